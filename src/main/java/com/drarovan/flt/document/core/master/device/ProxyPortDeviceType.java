@@ -1,0 +1,404 @@
+/*
+ * Singleton type descriptor for ProxyPortComponent that declares a port reference (id 301) and a
+ * name string (id 1179). Every generic accessor inherited from the parent type is overridden to
+ * cast its target to ProxyPortComponent and hand it to a typed method that switches on the
+ * property id. Ids a typed method does not handle are passed to the matching superclass method, so
+ * inherited properties keep working. Descriptors are built lazily into static fields on first
+ * request and shared by everything using the type.
+ */
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import java.util.List;
+
+import unnamed.AbstractFeature;
+import unnamed.ColorScope;
+import unnamed.ComponentValue;
+import unnamed.CoreEnumInitializer;
+import unnamed.ObjectProperty;
+import unnamed.PortReference;
+import unnamed.PortValue;
+import unnamed.PortValueType;
+import unnamed.StringParameter;
+import unnamed.Value;
+
+/**
+<h2>{@link #getPortDescriptor Port}</h2>
+<h2>{@link #getNameDescriptor Name}</h2> */
+public class ProxyPortDeviceType extends AbstractFeature {
+    /**
+     * The only instance this class builds; both descriptors pass it as their owner type.
+     */
+    public static final ProxyPortDeviceType INSTANCE;
+
+    static {
+        INSTANCE = new ProxyPortDeviceType();
+    }
+
+    private static ObjectProperty portDescriptor;
+
+    private ProxyPortDeviceType() {
+        // 124 is the id this type registers under; subclasses supply their own name and id through
+        // the protected constructor.
+        super("proxy_port_component", 124);
+    }
+
+    protected ProxyPortDeviceType(String name, int id) {
+        super(name, id);
+    }
+
+    @Override
+    public void initialize() {
+        setParentType(AbstractFeature.INSTANCE);
+    }
+
+    @Override
+    protected void collectDescriptors(List list) {
+        // Inherited descriptors go into the list first, then port, then name; because the getters
+        // build descriptors on demand, collecting also forces their creation.
+        super.collectDescriptors(list);
+        addDescriptor(getPortDescriptor(), list);
+        addDescriptor(getNameDescriptor(), list);
+    }
+
+    @Override
+    public void postInitialize() {
+        super.postInitialize();
+    }
+
+    @Override
+    public Class getInstanceClass() {
+        // Instances of this type are ProxyPortComponent objects, which is what every cast below
+        // assumes.
+        return ProxyPortComponent.class;
+    }
+
+    @Override
+    public String getPackageName() {
+        return "device";
+    }
+
+    /**
+     <h3>Port</h3> */
+    public ObjectProperty getPortDescriptor() {
+        // Built once on first call and cached in a static field; its id 301 is the one the
+        // reference switches below use for the port.
+        if (portDescriptor==null) {
+            portDescriptor =
+                    new ObjectProperty("port", 301, INSTANCE, PortValueType.INSTANCE,
+                        ColorScope.STRONG, "port", false, 394);
+        }
+        assert CoreEnumInitializer.checkCodeGen(portDescriptor!=null);
+        return portDescriptor;
+    }
+
+    private static StringParameter nameDescriptor;
+
+    /**
+     <h3>Name</h3> */
+    public StringParameter getNameDescriptor() {
+        if (nameDescriptor==null) {
+            nameDescriptor =
+                    new StringParameter("name", 1179, INSTANCE,
+                        null, null, 0, Integer.MAX_VALUE, 385);
+            // The attribute is set only when the descriptor is first built, so it is present on
+            // every later return of the cached object.
+            nameDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
+        }
+        assert CoreEnumInitializer.checkCodeGen(nameDescriptor!=null);
+        return nameDescriptor;
+    }
+
+    // Ids not handled by this type are passed on to the parent type.
+    protected void setStringProperty(ProxyPortComponent obj, int refId,
+                                     String value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        // Id 0 is rejected by assertion, when assertions are enabled, in every typed accessor.
+        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        switch (refId) {
+        case 1179:
+            // Writes the field directly, skipping setName, which setTextProperty uses for the same
+            // id.
+            obj.name=value;
+            return;
+        }
+        // The explicit super call reaches the parent's assignTextField; an unqualified call would
+        // hit this class's override and recurse back into setStringProperty.
+        super.assignTextField(obj, refId, value);
+    }
+
+    public String getStringProperty(ProxyPortComponent obj, int refId) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        switch (refId) {
+        case 1179:
+            return obj.getName();
+        }
+        return super.getText(obj, refId);
+    }
+
+    public void setTextProperty(ProxyPortComponent obj, int refId,
+                                String value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        switch (refId) {
+        case 1179:
+            obj.setName(value);
+            return;
+        }
+        super.setText(obj, refId, value);
+    }
+
+    public void setObjectProperty(ProxyPortComponent obj, int descriptorId,
+                                  Value value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(descriptorId!=0);
+        switch (descriptorId) {
+        case 1179:
+            // Reached from readAttributeValue, so name values are loaded with readName, while
+            // setObjectPropertyValue, reached from writeAttributeValue, uses writeName.
+            obj.readName(value);
+            return;
+        }
+        super.readAttributeValue(obj, descriptorId, value);
+    }
+
+    public void setObjectPropertyValue(ProxyPortComponent obj, int objectModifierId,
+                                       Value value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(objectModifierId!=0);
+        switch (objectModifierId) {
+        case 1179:
+            obj.writeName(value);
+            return;
+        }
+        super.writeAttributeValue(obj, objectModifierId, value);
+    }
+
+    protected void setReferenceValue(ProxyPortComponent obj,
+                                     int objectValueModifierId,
+                                     ObjectValue value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(objectValueModifierId!=0);
+        switch (objectValueModifierId) {
+        case 301:
+            // Direct field assignment with a cast to PortValue; a value of another type throws
+            // ClassCastException. Id 6194 has no case here and goes to the parent.
+            obj.port=(PortValue)value;
+            return;
+        }
+        super.assignComponentReferenceField(obj,
+            objectValueModifierId, value);
+    }
+
+    public ObjectValue getReferenceProperty(ProxyPortComponent obj,
+                                            int objectRefPropertyId) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(objectRefPropertyId!=0);
+        switch (objectRefPropertyId) {
+        case 301:
+            return obj.getPort();
+        // Id 6194 returns the settings object although this class declares no descriptor with that
+        // id.
+        case 6194:
+            return obj.getSettings();
+        }
+        return super.getComponentReference(obj,
+            objectRefPropertyId);
+    }
+
+    public void setReferencePropertyValue(ProxyPortComponent obj,
+                                          int objectValueModifierId,
+                                          ObjectValue value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(objectValueModifierId!=0);
+        switch (objectValueModifierId) {
+        case 301:
+            // The double cast means the value must be both a PortValue and a PortReference, or a
+            // ClassCastException is thrown.
+            obj.replacePort((PortReference)(PortValue)value);
+            return;
+        case 6194:
+            // Settings are replaced through replaceSettings, while setReferenceProperty below has
+            // no case for 6194 and defers that id to the parent.
+            obj.replaceSettings(
+                (ComponentSettings)value);
+            return;
+        }
+        super.replaceComponentReference(obj,
+            objectValueModifierId, value);
+    }
+
+    public void setReferenceProperty(ProxyPortComponent obj,
+                                     int objectRefPropertyId,
+                                     ObjectValue ref) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(objectRefPropertyId!=0);
+        switch (objectRefPropertyId) {
+        case 301:
+            // Unlike setReferenceValue, this goes through setPort instead of writing the field.
+            obj.setPort((PortValue)ref);
+            return;
+        }
+        super.setComponentReference(obj,
+            objectRefPropertyId, ref);
+    }
+
+    protected void setObjectValue(ProxyPortComponent obj, int descrptorId,
+                                  Value value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(descrptorId!=0);
+        switch (descrptorId) {
+        case 301:
+            // Port and settings values are written with writePort and writeSettings here, and read
+            // with readPort and readSettings in setObjectValueFrom.
+            obj.writePort(value);
+            return;
+        case 6194:
+            obj.writeSettings(value);
+            return;
+        }
+        super.writeComponentValue(obj, descrptorId,
+            value);
+    }
+
+    protected void setObjectValueFrom(ProxyPortComponent obj,
+                                      int descriptorId, Value value) {
+        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert CoreEnumInitializer.checkCodeGen(descriptorId!=0);
+        switch (descriptorId) {
+        case 301:
+            obj.readPort(value);
+            return;
+        case 6194:
+            obj.readSettings(value);
+            return;
+        }
+        super.readComponentValue(obj, descriptorId,
+            value);
+    }
+
+    @Override
+    protected void readComponentValue(ComponentValue owner, int slotId,
+                       Value value) {
+        // The generic hooks from here down only cast and forward, each pairing with a typed method
+        // above; readComponentValue and readReferenceValue, for example, both end in
+        // setObjectValueFrom. A target that is not a ProxyPortComponent fails the cast.
+        setObjectValueFrom((ProxyPortComponent)owner,
+            slotId, value);
+    }
+
+    @Override
+    protected void writeComponentValue(ComponentValue owner, int slotId,
+                       Value value) {
+        setObjectValue((ProxyPortComponent)owner, slotId,
+            value);
+    }
+
+    @Override
+    public void setComponentReference(ComponentValue owner, int slotId,
+                    ObjectValue slotValue) {
+        setReferenceProperty((ProxyPortComponent)owner,
+            slotId, slotValue);
+    }
+
+    @Override
+    public void replaceComponentReference(ComponentValue owner, int slotId,
+                    ObjectValue newOwner) {
+        setReferencePropertyValue((ProxyPortComponent)owner, slotId,
+            newOwner);
+    }
+
+    @Override
+    public ObjectValue getComponentReference(ComponentValue context, int typeOrdinal) {
+        // Reference reads from either entry point, getComponentReference or getReference, end in
+        // getReferenceProperty.
+        return getReferenceProperty((ProxyPortComponent)context, typeOrdinal);
+    }
+
+    @Override
+    protected void assignComponentReferenceField(ComponentValue owner, int slotId,
+                       ObjectValue slotValue) {
+        setReferenceValue((ProxyPortComponent)owner, slotId, slotValue);
+    }
+
+    @Override
+    protected void readReferenceValue(StyleTarget context, int typeOrdinal,
+                       Value value) {
+        // Same routing as readComponentValue, for targets passed as StyleTarget rather than
+        // ComponentValue.
+        setObjectValueFrom((ProxyPortComponent)context, typeOrdinal, value);
+    }
+
+    @Override
+    protected void writeReferenceValue(StyleTarget context, int typeOrdinal,
+                       Value value) {
+        setObjectValue((ProxyPortComponent)context, typeOrdinal, value);
+    }
+
+    @Override
+    public void setReference(StyleTarget context, int typeOrdinal,
+                    ObjectValue ownerValue) {
+        setReferenceProperty((ProxyPortComponent)context, typeOrdinal,
+            ownerValue);
+    }
+
+    @Override
+    public void replaceReference(StyleTarget context, int typeOrdinal,
+                    ObjectValue value) {
+        setReferencePropertyValue((ProxyPortComponent)context, typeOrdinal,
+            value);
+    }
+
+    @Override
+    protected void assignReferenceField(StyleTarget context, int typeOrdinal,
+                       ObjectValue owner) {
+        setReferenceValue((ProxyPortComponent)context, typeOrdinal,
+            owner);
+    }
+
+    @Override
+    public ObjectValue getReference(StyleTarget context,
+                           int typeOrdinal) {
+        return getReferenceProperty((ProxyPortComponent)context,
+            typeOrdinal);
+    }
+
+    @Override
+    public void writeAttributeValue(StyleTarget context, int typeOrdinal,
+                    Value value) {
+        // Attribute writes end in writeName for id 1179; attribute reads, below, end in readName.
+        setObjectPropertyValue((ProxyPortComponent)context, typeOrdinal,
+            value);
+    }
+
+    @Override
+    public void readAttributeValue(StyleTarget context, int typeOrdinal,
+                    Value value) {
+        setObjectProperty((ProxyPortComponent)context, typeOrdinal,
+            value);
+    }
+
+    @Override
+    public void setText(StyleTarget context, int typeOrdinal,
+                    String value) {
+        setTextProperty((ProxyPortComponent)context, typeOrdinal, value);
+    }
+
+    @Override
+    protected void assignTextField(StyleTarget context, int typeOrdinal,
+                       String value) {
+        // Pairs with setText: this one assigns the name field directly, while setText goes through
+        // setName.
+        setStringProperty((ProxyPortComponent)context, typeOrdinal, value);
+    }
+
+    @Override
+    public String getText(StyleTarget context,
+                      int typeOrdinal) {
+        // Id 1179 returns getName; other ids go to the parent's getText.
+        return getStringProperty((ProxyPortComponent)context, typeOrdinal);
+    }
+}

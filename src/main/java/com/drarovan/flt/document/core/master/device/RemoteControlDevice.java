@@ -1,0 +1,403 @@
+/*
+ * Describes the remote-control node type through one shared descriptor, INSTANCE. It declares
+ * three parameters: name (a string, id 6787), atom_reference (an object, id 6788) and slot_index
+ * (an int, id 6791). Every typed read, assign, set, update, bind and unbind request is routed by
+ * switching on the numeric parameter id to the matching field or method of a RemoteControl node.
+ * Any id this class does not own is handed to the superclass, so inherited parameters keep
+ * working. The generic overrides at the end take an ObjectValue or StyleTarget, cast it to
+ * RemoteControl and call the typed overloads.
+ */
+package com.drarovan.flt.document.core.master.device;
+
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import unnamed.AtomReference;
+import unnamed.ColorScope;
+import unnamed.CoreEnumInitializer;
+import unnamed.IntSetting;
+import unnamed.NodeView;
+import unnamed.ObjectProperty;
+import unnamed.ReferenceTypes;
+import unnamed.StringParameter;
+import unnamed.Value;
+
+public class RemoteControlDevice extends NodeView {
+    /**
+     * This is the only instance, built in the static block below; the private constructor stops
+     * other code from making more, and every parameter is created with INSTANCE as its owner.
+     */
+    public final static RemoteControlDevice INSTANCE;
+
+    static {
+        INSTANCE = new RemoteControlDevice();
+    }
+
+    private RemoteControlDevice() {
+        super("remote_control", 1920);
+    }
+
+    /**
+     * These explicit null initializers come after the static block in the text, so they run after
+     * INSTANCE is constructed; each parameter is built lazily by its accessor on first call.
+     */
+    private static StringParameter nameParameter = null;
+    private static ObjectProperty atomReferenceParameter = null;
+    private static IntSetting slotIndexParameter = null;
+
+    @Override
+    public void initParameters() {
+        // The registry schema's parameter list is passed to collectParameters, which appends this
+        // view's parameters to whatever list the schema returns.
+        collectParameters(getRegistry().getSchema().getParameterList());
+    }
+
+    @Override
+    public void completeInit() {
+        super.completeInit();
+    }
+
+    @Override
+    public String getCategory() {
+        return "device";
+    }
+
+
+    @Override
+    public boolean isEngineNode() {
+        return false;
+    }
+
+
+
+    @Override
+    protected void collectParameters(List parameterList) {
+        // Superclass parameters are added first, so name, atom_reference and slot_index follow
+        // them in the list, in that order.
+        super.collectParameters(parameterList);
+        addParameter(nameParameter(), parameterList);
+        addParameter(atomReferenceParameter(), parameterList);
+        addParameter(slotIndexParameter(), parameterList);
+        // The view itself is marked not_engine, consistent with isEngineNode returning false and
+        // with the same flag on the atom_reference property.
+        setAttribute("not_engine", Boolean.TRUE);
+    }
+
+    /**
+     * newInstance calls this, so every fresh node this view produces is a new RemoteControl.
+     */
+    protected RemoteControl createNode() {
+        return new RemoteControl();
+    }
+
+    @Override
+    public Class getNodeClass() {
+        return RemoteControl.class;
+    }
+
+    public StringParameter nameParameter() {
+        // The parameter is built on the first call and kept in the static field, so every later
+        // call returns the same object; 6787 is the id that the string accessors below switch on.
+        if (nameParameter == null) {
+            nameParameter = new StringParameter("name", 6787, INSTANCE, "", null, 0, Integer.MAX_VALUE, 410);
+        }
+        // The assert is only evaluated when assertions are enabled with -ea; otherwise the null
+        // check is skipped.
+        assert CoreEnumInitializer.checkCodeGen(nameParameter != null);
+        return nameParameter;
+    }
+
+    public ObjectProperty atomReferenceParameter() {
+        if (atomReferenceParameter == null) {
+            atomReferenceParameter = new ObjectProperty("atom_reference", 6788, INSTANCE, ReferenceTypes.ATOM, ColorScope.STRONG, "atom_reference", false, 264);
+            // The not_engine flag is set only when the property is first built, so it is carried
+            // by the single cached instance.
+            atomReferenceParameter.setFlag("not_engine", Boolean.TRUE);
+        }
+        assert CoreEnumInitializer.checkCodeGen(atomReferenceParameter != null);
+        return atomReferenceParameter;
+    }
+
+    public IntSetting slotIndexParameter() {
+        if (slotIndexParameter == null) {
+            // 6791 is the id the int accessors below match for slot_index.
+            slotIndexParameter = new IntSetting("slot_index", 6791, INSTANCE, null, 410, 0, 8);
+        }
+        assert CoreEnumInitializer.checkCodeGen(slotIndexParameter != null);
+        return slotIndexParameter;
+    }
+
+    /**
+     * The assign methods write straight into the node's field, while setInt and updateInt go
+     * through the node's setSlotIndex and updateSlotIndex. Every accessor here asserts a non-null
+     * node and a non-zero id.
+     */
+    protected void assignInt(RemoteControl slotBindings, int parameter, int value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6791:
+                // The cast keeps only the low 8 bits of the value, so 5 is stored as 5 while 300
+                // would be stored as 44.
+                slotBindings.slotIndex = (byte) value;
+                return;
+        }
+        // An id not handled in the switch, such as one declared by a superclass, is passed up
+        // unchanged.
+        super.assignInt(slotBindings, parameter, value);
+    }
+
+    public int readInt(RemoteControl slotBindings, int parameter) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+
+            // Id 14 is not declared in this class, but it is answered here from getBaseIntValue
+            // before the superclass is asked.
+            case 14:
+                return slotBindings.getBaseIntValue();
+            case 6791:
+                return slotBindings.getSlotIndex();
+        }
+        return super.readInt(slotBindings, parameter);
+    }
+
+    protected void assignString(RemoteControl slotBindings, int parameter, String value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                // The name field is written directly, without going through setName or updateName.
+                slotBindings.name = value;
+                return;
+        }
+        super.assignString(slotBindings, parameter, value);
+    }
+
+    public String readString(RemoteControl slotBindings, int parameter) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                return slotBindings.getName();
+        }
+        return super.readString(slotBindings, parameter);
+    }
+
+    /**
+     * updateInt and setInt differ only in which node method they reach: updateSlotIndex here,
+     * setSlotIndex below.
+     */
+    public void updateInt(RemoteControl slotBindings, int parameter, int value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6791:
+                slotBindings.updateSlotIndex(value);
+                return;
+        }
+        super.updateInt(slotBindings, parameter, value);
+    }
+
+    public void setInt(RemoteControl slotBindings, int parameter, int value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6791:
+                slotBindings.setSlotIndex(value);
+                return;
+        }
+        super.setInt(slotBindings, parameter, value);
+    }
+
+    public void unbindIntValue(RemoteControl slotBindings, int parameter, Value value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6791:
+                // The Value is passed to unbindSlotIndexValue; bindIntValue below attaches one
+                // through bindSlotIndexValue.
+                slotBindings.unbindSlotIndexValue(value);
+                return;
+        }
+        super.unbindIntValue(slotBindings, parameter, value);
+    }
+
+    public void bindIntValue(RemoteControl slotBindings, int parameter, Value value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6791:
+                slotBindings.bindSlotIndexValue(value);
+                return;
+        }
+        super.bindIntValue(slotBindings, parameter, value);
+    }
+
+    public void updateString(RemoteControl slotBindings, int parameter, String value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                slotBindings.updateName(value);
+                return;
+        }
+        super.updateString(slotBindings, parameter, value);
+    }
+
+    public void setString(RemoteControl slotBindings, int parameter, String value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                slotBindings.setName(value);
+                return;
+        }
+        super.setString(slotBindings, parameter, value);
+    }
+
+    public void unbindStringValue(RemoteControl slotBindings, int parameter, Value value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                // String binding mirrors int binding, but it reaches the node's name rather than
+                // its slot index.
+                slotBindings.unbindNameValue(value);
+                return;
+        }
+        super.unbindStringValue(slotBindings, parameter, value);
+    }
+
+    public void bindStringValue(RemoteControl slotBindings, int parameter, Value value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6787:
+                slotBindings.bindNameValue(value);
+                return;
+        }
+        super.bindStringValue(slotBindings, parameter, value);
+    }
+
+    protected void assignObject(RemoteControl slotBindings, int parameter, ObjectValue value) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6788:
+                // The cast requires the value to be an AtomReference; any other ObjectValue throws
+                // ClassCastException here.
+                slotBindings.atomReference = (AtomReference) value;
+                return;
+        }
+        super.assignObject(slotBindings, parameter, value);
+    }
+
+    public ObjectValue readObject(RemoteControl slotBindings, int parameter) {
+        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
+        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        switch (parameter) {
+            case 6788:
+                return slotBindings.getAtomReference();
+        }
+        return super.readObject(slotBindings, parameter);
+    }
+
+    /**
+     * These generic entry points each cast their argument to RemoteControl, so passing any other
+     * node type throws ClassCastException, and then dispatch to the typed overload with the same
+     * id and value.
+     */
+    @Override
+    protected void assignInt(ObjectValue n, int parameter, int value) {
+        assignInt((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public int readInt(ObjectValue n, int parameter) {
+        return readInt((RemoteControl) n, parameter);
+    }
+
+    @Override
+    protected void assignString(StyleTarget n, int parameter, String value) {
+        assignString((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public void setString(StyleTarget n, int parameter, String value) {
+        setString((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public void updateString(StyleTarget n, int parameter, String value) {
+        updateString((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public String readString(StyleTarget n, int parameter) {
+        return readString((RemoteControl) n, parameter);
+    }
+
+    @Override
+    public void setInt(StyleTarget n, int parameter, int value) {
+        setInt((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public void updateInt(StyleTarget n, int parameter, int value) {
+        updateInt((RemoteControl) n, parameter, value);
+    }
+
+    /**
+     * assignIntField and readIntField reuse assignInt and readInt, so field access and plain int
+     * access share one id switch, including the byte cast and the id 14 case.
+     */
+    @Override
+    protected void assignIntField(StyleTarget n, int parameter, int value) {
+        assignInt((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public int readIntField(StyleTarget n, int parameter) {
+        return readInt((RemoteControl) n, parameter);
+    }
+
+    @Override
+    public void unbindIntValue(StyleTarget n, int parameter, Value value) {
+        unbindIntValue((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public void bindIntValue(StyleTarget n, int parameter, Value value) {
+        bindIntValue((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    protected void assignObject(StyleTarget n, int parameter, ObjectValue value) {
+        assignObject((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public ObjectValue readObject(StyleTarget n, int parameter) {
+        return readObject((RemoteControl) n, parameter);
+    }
+
+    @Override
+    public void unbindStringValue(StyleTarget n, int parameter, Value value) {
+        unbindStringValue((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    public void bindStringValue(StyleTarget n, int parameter, Value value) {
+        bindStringValue((RemoteControl) n, parameter, value);
+    }
+
+    @Override
+    protected ObjectValue newInstance() {
+        // Delegates to createNode, so a subclass overriding createNode changes what newInstance
+        // returns.
+        return createNode();
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Registers a singleton node view for selected hardware device info that adds no settings of its
+ * own and reports SelectedHardwareDeviceInfoData as its node class.
+ */
+package com.drarovan.flt.prefs;
+
+import java.util.List;
+
+import unnamed.NodeView;
+
+public class SelectedHardwareDeviceInfo extends NodeView {
+    public static final SelectedHardwareDeviceInfo INSTANCE = new SelectedHardwareDeviceInfo();
+
+    private SelectedHardwareDeviceInfo() {
+        super("selected_hardware_device_info", 3362);
+    }
+
+    /**
+     * Protected so that subclasses can register under their own name and id; the private
+     * constructor is used only for INSTANCE.
+     */
+    protected SelectedHardwareDeviceInfo(String s, int i) {
+        super(s, i);
+    }
+
+    @Override
+    public void addSettings() {
+        collectSettings(getContext().getSettingsStore()
+                .getSettings());
+    }
+
+    @Override
+    protected void collectSettings(List list) {
+        super.collectSettings(list);
+    }
+
+    @Override
+    public void resetSettings() {
+        super.resetSettings();
+    }
+
+    @Override
+    public Class getNodeClass() {
+        return SelectedHardwareDeviceInfoData.class;
+    }
+}

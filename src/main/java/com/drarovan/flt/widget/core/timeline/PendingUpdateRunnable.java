@@ -1,0 +1,31 @@
+/*
+ * Applies any pending target and value to an automation lane widget, refreshes it, and always
+ * clears the lane's queued-update flag.
+ */
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.PendingState;
+
+class PendingUpdateRunnable
+  implements Runnable
+{
+  final AutomationLaneWidget owner;
+  
+  PendingUpdateRunnable(AutomationLaneWidget _owner)
+  {
+    owner = _owner;
+  }
+  
+  @Override
+  public void run()
+  {
+    PendingState v = owner.getPendingState();
+    if (v != null)
+    {
+      owner.setTarget(v.getTarget());
+      owner.setValue(v.getValue());
+      owner.refresh();
+    }
+    owner.updateQueued = false;
+  }
+}

@@ -1,0 +1,356 @@
+/*
+ * Describes a settings node whose state is a PortLocation holding x, y, width and height, exposed
+ * as four int properties registered under the schema root. Requests arrive through the overrides
+ * at the end of the class, which cast the target to PortLocation and forward to the typed
+ * *IntValue methods. Those methods switch on the property id, touch the matching PortLocation
+ * member, and pass any unmatched id to NodeView. Each property object is created on first request
+ * and cached in a static field that the single INSTANCE shares.
+ */
+package com.drarovan.transport.prefs;
+
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import unnamed.IntSetting;
+import unnamed.NodeView;
+import unnamed.Value;
+
+public class ConnectedMonitorInfoSettings extends NodeView
+{
+    /**
+     * The single instance of this class to be shared across all class usages.
+     */
+    public static final ConnectedMonitorInfoSettings INSTANCE = new ConnectedMonitorInfoSettings();
+
+    /**
+     * Filled on first use by the matching accessor, and then reused for every later call; the same
+     * holds for the three caches below.
+     */
+    private static IntSetting xCache = null;
+    private static IntSetting yCache = null;
+    private static IntSetting widthCache = null;
+    private static IntSetting heightCache = null;
+
+    /**
+     * Private constructor to enforce the singleton.
+     */
+    private ConnectedMonitorInfoSettings()
+    {
+        // Passes the node's schema name and a numeric id to NodeView.
+        super("connected_monitor_info", 1856);
+    }
+
+    @Override
+    public void register()
+    {
+        registerWith(getModel().getSchema().getRootNode());
+    }
+
+    @Override
+    protected void collectProperties(final List properties)
+    {
+        // Inherited properties come first; the four accessor calls create any property object not
+        // yet cached.
+        super.collectProperties(properties);
+
+        addProperty(xProperty(), properties);
+        addProperty(yProperty(), properties);
+        addProperty(widthProperty(), properties);
+        addProperty(heightProperty(), properties);
+
+        // After the properties are collected, the node is marked with the attribute not_engine set
+        // to true.
+        setAttribute("not_engine", Boolean.TRUE);
+    }
+
+    @Override
+    public void postRegister()
+    {
+        super.postRegister();
+    }
+
+    @Override
+    public Class getStateClass()
+    {
+        // Must match the type createState builds, since every cast below assumes PortLocation.
+        return PortLocation.class;
+    }
+
+    protected PortLocation createState()
+    {
+        return new PortLocation();
+    }
+
+    @Override
+    public boolean isAbstract()
+    {
+        return false;
+    }
+
+    public IntSetting xProperty()
+    {
+        if (xCache == null) {
+            // The bounds span the whole int range, so they exclude no int value. The id 6584 is
+            // the one setIntValue and the other switches test for x.
+            xCache = new IntSetting("x", 6584, INSTANCE, null,
+                    394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        assert Checks2.check(xCache != null);
+        return xCache;
+    }
+
+    public IntSetting yProperty()
+    {
+        if (yCache == null) {
+            yCache = new IntSetting("y", 6585, INSTANCE, null,
+                    394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        assert Checks2.check(yCache != null);
+        return yCache;
+    }
+
+    public IntSetting widthProperty()
+    {
+        if (widthCache == null) {
+            widthCache = new IntSetting("width", 6586, INSTANCE, null,
+                    394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        assert Checks2.check(widthCache != null);
+        return widthCache;
+    }
+
+    public IntSetting heightProperty()
+    {
+        if (heightCache == null) {
+            heightCache = new IntSetting("height", 6587, INSTANCE, null,
+                    394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        assert Checks2.check(heightCache != null);
+        return heightCache;
+    }
+
+    /**
+     * Assigns PortLocation's fields directly. The default branch calls NodeView.setObjectInt
+     * through super, which avoids the override that would route straight back here.
+     */
+    protected void setIntValue(final PortLocation by, final int property, final int value)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        case 6584 /* x */:
+            by.x = value;
+            break;
+        case 6585 /* y */:
+            by.y = value;
+            break;
+        case 6586 /* width */:
+            by.width = value;
+            break;
+        case 6587 /* height */:
+            by.height = value;
+            break;
+        default:
+            super.setObjectInt(by, property, value);
+            break;
+        }
+    }
+
+    /**
+     * For example, getInt(location, 6586) casts location, reaches the 6586 case and returns
+     * location.getWidth().
+     */
+    public int getIntValue(final PortLocation by, final int property)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        // Id 14 can be read here through getId, but no write path in this class handles it. A set,
+        // apply or update for 14 therefore reaches NodeView.
+        case 14 /* id */:
+            return by.getId();
+        case 6584 /* x */:
+            return by.getX();
+        case 6585 /* y */:
+            return by.getY();
+        case 6586 /* width */:
+            return by.getWidth();
+        case 6587 /* height */:
+            return by.getHeight();
+        default:
+            return super.getObjectInt(by, property);
+        }
+    }
+
+    /**
+     * Goes through PortLocation's set* methods, where setIntValue assigns the fields.
+     */
+    public void applyIntValue(final PortLocation by, final int property, final int value)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        case 6584 /* x */:
+            by.setX(value);
+            break;
+        case 6585 /* y */:
+            by.setY(value);
+            break;
+        case 6586 /* width */:
+            by.setWidth(value);
+            break;
+        case 6587 /* height */:
+            by.setHeight(value);
+            break;
+        default:
+            super.applyInt(by, property, value);
+            break;
+        }
+    }
+
+    /**
+     * Uses the same dispatch as applyIntValue but calls the update* methods instead.
+     */
+    public void updateIntValue(final PortLocation by, final int property, final int value)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        case 6584 /* x */:
+            by.updateX(value);
+            break;
+        case 6585 /* y */:
+            by.updateY(value);
+            break;
+        case 6586 /* width */:
+            by.updateWidth(value);
+            break;
+        case 6587 /* height */:
+            by.updateHeight(value);
+            break;
+        default:
+            super.updateInt(by, property, value);
+            break;
+        }
+    }
+
+    /**
+     * Passes input to the chosen coordinate's bind* method. unbindIntValue below hands it to the
+     * matching unbind* method.
+     */
+    public void bindIntValue(final PortLocation by, final int property, final Value input)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        case 6584 /* x */:
+            by.bindX(input);
+            break;
+        case 6585 /* y */:
+            by.bindY(input);
+            break;
+        case 6586 /* width */:
+            by.bindWidth(input);
+            break;
+        case 6587 /* height */:
+            by.bindHeight(input);
+            break;
+        default:
+            super.bindInt(by, property, input);
+            break;
+        }
+    }
+
+    public void unbindIntValue(final PortLocation by, final int property, final Value input)
+    {
+        assert Checks2.check(by != null);
+        assert Checks2.check(property != 0);
+
+        switch (property) {
+        case 6584 /* x */:
+            by.unbindX(input);
+            break;
+        case 6585 /* y */:
+            by.unbindY(input);
+            break;
+        case 6586 /* width */:
+            by.unbindWidth(input);
+            break;
+        case 6587 /* height */:
+            by.unbindHeight(input);
+            break;
+        default:
+            super.unbindInt(by, property, input);
+            break;
+        }
+    }
+
+    @Override
+    protected ObjectValue instantiate()
+    {
+        // Each call yields a new PortLocation through createState.
+        return createState();
+    }
+
+    @Override
+    protected void setObjectInt(final ObjectValue by, final int property, final int value)
+    {
+        // setObjectInt and setInt both end in setIntValue, so the ObjectValue and StyleTarget
+        // entry points write the same fields.
+        setIntValue((PortLocation) by, property, value);
+    }
+
+    @Override
+    public int getObjectInt(final ObjectValue by, final int property)
+    {
+        // getObjectInt and getInt below both read through getIntValue, so id 14 is answered by
+        // either.
+        return getIntValue((PortLocation) by, property);
+    }
+
+    @Override
+    public void unbindInt(final StyleTarget by, final int property, final Value input)
+    {
+        unbindIntValue((PortLocation) by, property, input);
+    }
+
+    @Override
+    public void bindInt(final StyleTarget by, final int property, final Value input)
+    {
+        bindIntValue((PortLocation) by, property, input);
+    }
+
+    @Override
+    public void updateInt(final StyleTarget by, final int property, final int value)
+    {
+        updateIntValue((PortLocation) by, property, value);
+    }
+
+    @Override
+    public void applyInt(final StyleTarget by, final int property, final int value)
+    {
+        applyIntValue((PortLocation) by, property, value);
+    }
+
+    /**
+     * The cast throws ClassCastException if the target is not a PortLocation.
+     */
+    @Override
+    protected void setInt(final StyleTarget by, final int property, final int value)
+    {
+        setIntValue((PortLocation) by, property, value);
+    }
+
+    @Override
+    public int getInt(final StyleTarget by, final int property)
+    {
+        return getIntValue((PortLocation) by, property);
+    }
+}

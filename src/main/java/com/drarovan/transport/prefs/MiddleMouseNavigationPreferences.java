@@ -1,0 +1,28 @@
+package com.drarovan.transport.prefs;
+
+import com.drarovan.ramona.core.EnumValue;
+
+import unnamed.EnumOwner;
+import unnamed.EnumTypeBase;
+
+public class MiddleMouseNavigationPreferences extends EnumTypeBase {
+    public static final MiddleMouseNavigationPreferences INSTANCE = new MiddleMouseNavigationPreferences();
+
+    private MiddleMouseNavigationPreferences() {
+        super("middle_mouse_navigation_mode", 3761);
+    }
+
+    public MiddleMouseNavigationMode[] getValues() {
+        return MiddleMouseNavigationMode.values();
+    }
+
+    @Override
+    protected void applyValue(EnumOwner enumOwner) {
+        ((MiddleMouseNavigationMode) enumOwner.getValue()).apply(enumOwner);
+    }
+
+    @Override
+    public EnumValue[] getEnumValues() {
+        return getValues();
+    }
+}

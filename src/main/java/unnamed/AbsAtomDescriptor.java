@@ -1,0 +1,19 @@
+/*
+ * Registers the abs atom under type id 319 and migrates old data by loading the abs script into
+ * the new writer.
+ */
+package unnamed;
+
+import com.drarovan.base.serial.TypeIdEntry;
+
+public class AbsAtomDescriptor extends DescriptorBase {
+    public AbsAtomDescriptor() {
+        super(1598352366000L, new TypeIdEntry[]{ new TypeIdEntry(319, "float_common_atoms.abs_atom")});
+    }
+
+    @Override
+    protected void migrate(PropertyWriter oldReader, PropertyWriter writer) {
+        // The old reader is never read; migration always rebuilds from the script.
+        loadScript(writer, "math/abs.nitro");
+    }
+}

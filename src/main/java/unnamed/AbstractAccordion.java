@@ -1,0 +1,35 @@
+/*
+ * Holds an accordion's fold-button content and ties it to AccordionStyle. Copy and clone both
+ * produce an Accordion by casting this, so they require the instance to be an Accordion.
+ */
+package unnamed;
+
+public abstract class AbstractAccordion extends AbstractNamedStyle implements AccordionContainer {
+    protected FoldButtonStyleValue content;
+
+    protected AbstractAccordion() {
+        super();
+    }
+
+    protected final void setContent(FoldButtonStyleValue value) {
+        assert Checks.verify(value != null);
+
+        content = value;
+    }
+
+    public Accordion copy() {
+        return (Accordion)new com.drarovan.ramona.core.EntityBase().copyOf((Accordion)this);
+    }
+
+    public AccordionStyle getStyle() {
+        return AccordionStyle.INSTANCE;
+    }
+
+    public FoldButtonStyleValue getContent() {
+        return content;
+    }
+
+    public Object clone() {
+        return copy();
+    }
+}

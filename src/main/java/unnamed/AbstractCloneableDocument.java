@@ -1,0 +1,125 @@
+/*
+ * An abstract document base that answers every inherited accessor from one of two sources. View,
+ * settings, node list type, marker, core, renderer and state all return the shared DefaultState
+ * singleton. Target, document base, node list, node set, location, descriptor, value and clone
+ * each return whatever cloneDocument produces, which is computed again on every call. Subclasses
+ * add nothing here, and onRelease is final and empty.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+public abstract class AbstractCloneableDocument
+    extends DocumentBase
+    implements DocumentContract
+{
+    protected AbstractCloneableDocument()
+    {}
+
+    protected final void onRelease()
+    {}
+
+    public Document cloneDocument()
+    {
+        // Casts this to Document before copying, so a subclass that is not a Document throws
+        // ClassCastException. A new EntityBase is constructed for each copy.
+        return (Document) new EntityBase().copyOf((Document) this);
+    }
+
+    public DefaultState getDefaultState()
+    {
+        return DefaultState.INSTANCE;
+    }
+
+    @Override
+    public NodeView getView()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public StyleTarget getTarget()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public Settings getSettings()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public DocumentBase getDocumentBase()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public SortedNodeListType getNodeListType()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public SortedNodeList getNodeList()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public Marker getMarker()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public SortedNode getNodeSet()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public Core getCore()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public Location getLocation()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public Renderer getRenderer()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public Descriptor getDescriptor()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public ObjectValue getValue()
+    {
+        return this.cloneDocument();
+    }
+
+    @Override
+    public NodeState getState()
+    {
+        return getDefaultState();
+    }
+
+    @Override
+    public Object clone()
+    {
+        return this.cloneDocument();
+    }
+}

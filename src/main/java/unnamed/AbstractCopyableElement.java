@@ -1,0 +1,89 @@
+/*
+ * Base for copyable elements. Every copy method returns a fresh copy made by ObjectCopier, and
+ * every type or spec getter returns CopyableElementSpec.INSTANCE. The many overrides let each
+ * inherited interface's copy or type method, whatever its declared return type, land on
+ * copyAsPrototype or getDefaultValue.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+public abstract class AbstractCopyableElement extends Element
+      implements CopyableElementType
+{
+   protected AbstractCopyableElement()
+   {
+   }
+
+   protected final void finishInit()
+   {
+   }
+
+   public CopyableElement copyAsPrototype()
+   {
+      // A new copier per call; the cast needs the concrete subclass to be a CopyableElement, or
+      // ClassCastException is thrown.
+      return (CopyableElement)new ObjectCopier().copy((CopyableElement)this);
+   }
+
+   public CopyableElementSpec getDefaultValue()
+   {
+      return CopyableElementSpec.INSTANCE;
+   }
+
+   @Override
+   public NodeView getTypeDescriptor()
+   {
+      return getDefaultValue();
+   }
+
+   @Override
+   public StyleTarget copyAsDeviceObject()
+   {
+      return copyAsPrototype();
+   }
+
+   @Override
+   public ElementSpec getDefaultType()
+   {
+      return getDefaultValue();
+   }
+
+   @Override
+   public Element copyAsElement()
+   {
+      return copyAsPrototype();
+   }
+
+   @Override
+   public PanelItemKind getNullValue()
+   {
+      return getDefaultValue();
+   }
+
+   @Override
+   public ItemReference copyAsRecord()
+   {
+      return copyAsPrototype();
+   }
+
+   @Override
+   public ObjectValue copyAsObject()
+   {
+      return copyAsPrototype();
+   }
+
+   @Override
+   public NodeState getDefaultSpec()
+   {
+      return getDefaultValue();
+   }
+
+   @Override
+   public Object clone()
+   {
+      return copyAsPrototype();
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no members of its own, so it offers exactly what ExtensionBase declares.
+ */
+package unnamed;
+
+public interface ArpeggiatorComponentExtension extends ExtensionBase {
+}

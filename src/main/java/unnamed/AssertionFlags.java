@@ -1,0 +1,8 @@
+/*
+ * Records, when the class loads, whether assertions are disabled for AssertionHost.
+ */
+package unnamed;
+
+class AssertionFlags {
+    static final boolean assertionsOff = !AssertionHost.class.desiredAssertionStatus();
+}

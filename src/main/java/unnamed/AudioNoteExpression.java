@@ -1,0 +1,30 @@
+/*
+ * Singleton enum type for audio note expressions whose values are the constants of
+ * AudioNoteExpressionKind. bindOwner casts the owner's current value to that kind and lets it bind
+ * itself to the owner.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.AtomValue;
+
+public class AudioNoteExpression extends EnumTypeBase {
+    public static final AudioNoteExpression INSTANCE = new AudioNoteExpression();
+
+    private AudioNoteExpression() {
+        super("audio_note_expression", 931);
+    }
+
+    public AudioNoteExpressionKind[] getExpressions() {
+        return AudioNoteExpressionKind.values();
+    }
+
+    @Override
+    protected void bindOwner(EnumOwner enumOwner) {
+        ((AudioNoteExpressionKind) enumOwner.getValue()).bind(enumOwner);
+    }
+
+    @Override
+    public AtomValue[] getValues() {
+        return getExpressions();
+    }
+}

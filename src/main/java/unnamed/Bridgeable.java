@@ -1,0 +1,9 @@
+/*
+ * Marker interface that adds no members to BridgeableBase.
+ */
+package unnamed;
+
+public interface Bridgeable extends BridgeableBase
+{
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds no members to NodeBase.
+ */
+package unnamed;
+
+public interface ChannelNode extends NodeBase
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty ChannelTrait subtype, shaped the same as ChannelInput.
+ */
+package unnamed;
+
+public interface ChannelOutput extends ChannelTrait {
+}

@@ -1,0 +1,824 @@
+/*
+ * Describes the chooser widget type to a property system. Five properties with ids 8297 to 8301
+ * are declared as lazily built static descriptors and appended to the type's parameter list during
+ * initialize. Generic property traffic arrives as a component plus a numeric id. One switch per
+ * value kind (boolean, string, object, atom) and per operation (assign, get, set, update, bind,
+ * link) routes the id to the matching ChooserWidgetComponent accessor, also covering ids 7600 to
+ * 7603 and 7607, and passes every other id to the superclass. Overloads typed on
+ * HeaderLabelComponent and StyleTarget cast down and forward into those switches.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import java.util.List;
+
+public class ChooserWidget extends DeviceType {
+
+    /**
+     * Single instance, passed as an argument to every descriptor below and registered by
+     * ChooserWidgetModule. Because it is declared before the static descriptor fields, it is
+     * constructed before their initializers run.
+     */
+    public static final ChooserWidget INSTANCE = new ChooserWidget();
+
+    // Properties
+
+    protected ChooserWidget(final String name,
+            final int nameId) {
+        // Lets a subtype register under its own name and id while inheriting this type's
+        // parameters and id dispatch. The descriptors are still built with INSTANCE as their
+        // argument, since they are static.
+        super(name, nameId);
+    }
+
+    private ChooserWidget() {
+        // INSTANCE is the only caller, so this type is known as "chooser_widget" with type id
+        // 2312.
+        super("chooser_widget", 2312);
+    }
+
+    /**
+     * Fills the inherited allParameters list. addParameters adds the superclass parameters first
+     * and then the five chooser ones, so the list ends in the order selected_choice, choices,
+     * icon_text_mode, allow_no_choice, no_choice_name.
+     */
+    @Override
+
+    public void initialize() {
+        addParameters(allParameters);
+    }
+
+    @Override
+    protected void addParameters(final List parameters) {
+        // Calling super first keeps inherited parameters ahead of this type's in the list. A
+        // subtype that overrides this method and calls super gets the chooser parameters placed
+        // before its own.
+        super.addParameters(parameters);
+        // Each getter builds its descriptor on first use, so this pass is normally where all five
+        // descriptors come into existence.
+        addParameter(getSelectedChoice(), parameters);
+        addParameter(getChoices(), parameters);
+        addParameter(getIconTextMode(), parameters);
+        addParameter(getAllowNoChoice(), parameters);
+        addParameter(getNoChoiceName(), parameters);
+    }
+
+    @Override
+    public void finishInitialization() {
+        // Adds nothing to the superclass step. ChooserWidgetModule calls it only after every type
+        // in the library has run initialize and postInitialize.
+        super.finishInitialization();
+    }
+
+    @Override
+    public Class getObjectClass() {
+        // Instances of this type are ChooserWidgetComponent objects. The downcasts in the
+        // forwarding overloads at the end of the class depend on that.
+        return ChooserWidgetComponent.class;
+    }
+
+    /**
+     * The explicit null initializers run after INSTANCE has been constructed, because they follow
+     * it in the class. A descriptor created from inside the constructor would therefore be reset
+     * to null, so creation has to stay in the getters.
+     */
+    private static AnalyzedImpulseParameter selectedChoiceProperty = null;
+
+    public AnalyzedImpulseParameter getSelectedChoice() {
+        // Null means not built yet. The first call creates the descriptor, and every later call,
+        // on any ChooserWidget including subtypes, returns the same static object.
+        if (selectedChoiceProperty == null) {
+            // The id 8297 must match the case labels in assignObject, getObject and the other
+            // object switches. Changing it here without changing them would send the property to
+            // the superclass.
+            selectedChoiceProperty = new AnalyzedImpulseParameter("selected_choice", 8297, INSTANCE,
+                    394);
+        }
+        // Runs only when Java assertions are enabled. The condition goes to
+        // ChooserWidgetModule.check, which hands it to the module's assertion reporter, and the
+        // assert fails if check returns false.
+        assert ChooserWidgetModule.check(selectedChoiceProperty != null);
+        return selectedChoiceProperty;
+    }
+
+    private static AnalyzedImpulseParameter choicesProperty = null;
+
+    public AnalyzedImpulseParameter getChoices() {
+        if (choicesProperty == null) {
+            // Like selected_choice, choices is an AnalyzedImpulseParameter, yet both are handled
+            // by the object switches under ids 8297 and 8298.
+            choicesProperty = new AnalyzedImpulseParameter("choices", 8298, INSTANCE,
+                    394);
+        }
+        assert ChooserWidgetModule.check(choicesProperty != null);
+        return choicesProperty;
+    }
+
+    private static EnumSetting iconTextModeProperty = null;
+
+    public EnumSetting getIconTextMode() {
+        if (iconTextModeProperty == null) {
+            // Uses the IconTextModeDefinition entry at index 2 as the default. Id 8299 is handled
+            // by the atom switches, which cast the value to IconTextMode.
+            iconTextModeProperty = new EnumSetting("icon_text_mode", 8299, INSTANCE,
+                    IconTextModeDefinition.INSTANCE, IconTextModeDefinition.INSTANCE.getValue(2), 394);
+        }
+        assert ChooserWidgetModule.check(iconTextModeProperty != null);
+        return iconTextModeProperty;
+    }
+
+    private static BooleanSetting allowNoChoiceProperty = null;
+
+    public BooleanSetting getAllowNoChoice() {
+        if (allowNoChoiceProperty == null) {
+            // Defaults to false. Its id 8300 is the only chooser-owned case in the boolean
+            // switches.
+            allowNoChoiceProperty = new BooleanSetting("allow_no_choice", 8300, INSTANCE, false,
+                    394);
+        }
+        assert ChooserWidgetModule.check(allowNoChoiceProperty != null);
+        return allowNoChoiceProperty;
+    }
+
+    private static StringParameter noChoiceNameProperty = null;
+
+    public StringParameter getNoChoiceName() {
+        if (noChoiceNameProperty == null) {
+            // Defaults to the empty string. The value is read and written through the string
+            // switches under id 8301, alongside the title under 7607.
+            noChoiceNameProperty = new StringParameter("no_choice_name", 8301, INSTANCE, "", null, 0, Integer.MAX_VALUE,
+                    394);
+        }
+        assert ChooserWidgetModule.check(noChoiceNameProperty != null);
+        return noChoiceNameProperty;
+    }
+
+
+    // Dispatch methods: each routes a property id to the matching accessor
+    // of the component and leaves unknown ids to the super class.
+
+    protected void assignBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
+        // Stores straight into the component field instead of calling setAllowNoChoice, which is
+        // what setBoolean uses. Keep the two paths apart when adding a case.
+        assert ChooserWidgetModule.check(aaValue != null);
+        // Zero is never accepted as an id; every switch method asserts this before dispatching.
+        assert ChooserWidgetModule.check(propertyId != 0);
+        // Only the chooser's own flag 8300 has a direct field assignment here. Every other id,
+        // including 7600 to 7602, is assigned by the superclass.
+        switch (propertyId) {
+            case 8300:
+                aaValue.allowNoChoice = value;
+                return;
+            default: {
+                super.assignBoolean(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public boolean getBoolean(final ChooserWidgetComponent aaValue, final int propertyId) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // Example: getBoolean(c, 8300) returns c.isAllowNoChoice() and getBoolean(c, 7601)
+            // returns c.isFixedWidth(). An id with no case here returns whatever the superclass
+            // reports.
+            case 7600: {
+                return aaValue.isExtended();
+            }
+            case 7601: {
+                return aaValue.isFixedWidth();
+            }
+            case 7602: {
+                return aaValue.isHeader();
+            }
+            case 8300: {
+                return aaValue.isAllowNoChoice();
+            }
+            default: {
+                return super.getBoolean(aaValue, propertyId);
+            }
+        }
+    }
+
+    public void setBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        // Covers 7600, 7602 and 8300. Id 7601 has get, bind and link cases but none here, so
+        // setting it is left to the superclass.
+        switch (propertyId) {
+            case 7600:
+                aaValue.setExtended(value);
+                return;
+            case 7602:
+                aaValue.setHeader(value);
+                return;
+            case 8300:
+                aaValue.setAllowNoChoice(value);
+                return;
+            default: {
+                super.setBoolean(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void updateBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        // Update is a separate path from set and reaches updateAllowNoChoice. Only 8300 is
+        // handled, so updates to 7600 to 7602 go to the superclass.
+        switch (propertyId) {
+            case 8300:
+                aaValue.updateAllowNoChoice(value);
+                return;
+            default: {
+                super.updateBoolean(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void bindBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        // Hands the Value to the component's bind method for all four boolean ids. linkBoolean
+        // below has the same case list but calls the link methods.
+        switch (propertyId) {
+            case 7600:
+                aaValue.bindExtended(value);
+                return;
+            case 7601:
+                aaValue.bindFixedWidth(value);
+                return;
+            case 7602:
+                aaValue.bindHeader(value);
+                return;
+            case 8300:
+                aaValue.bindAllowNoChoice(value);
+                return;
+            default: {
+                super.bindBoolean(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void linkBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 7600:
+                aaValue.linkExtended(value);
+                return;
+            case 7601:
+                aaValue.linkFixedWidth(value);
+                return;
+            case 7602:
+                aaValue.linkHeader(value);
+                return;
+            case 8300:
+                aaValue.linkAllowNoChoice(value);
+                return;
+            default: {
+                super.linkBoolean(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    protected void assignString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // Direct field write that bypasses setNoChoiceName. The title id 7607 has no direct
+            // assignment here and goes to the superclass.
+            case 8301:
+                aaValue.noChoiceName = value;
+                return;
+            default: {
+                super.assignString(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public String getString(final ChooserWidgetComponent aaValue, final int propertyId) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        // 7607 reads the title and 8301 the no-choice name, matching the cases in setString,
+        // bindString and linkString.
+        switch (propertyId) {
+            case 7607: {
+                return aaValue.getTitle();
+            }
+            case 8301: {
+                return aaValue.getNoChoiceName();
+            }
+            default: {
+                return super.getString(aaValue, propertyId);
+            }
+        }
+    }
+
+    public void setString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 7607:
+                aaValue.setTitle(value);
+                return;
+            case 8301:
+                aaValue.setNoChoiceName(value);
+                return;
+            default: {
+                super.setString(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void updateString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // Only the no-choice name has an update case; updating the title under 7607 is left to
+            // the superclass.
+            case 8301:
+                aaValue.updateNoChoiceName(value);
+                return;
+            default: {
+                super.updateString(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void bindString(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 7607:
+                aaValue.bindTitle(value);
+                return;
+            case 8301:
+                aaValue.bindNoChoiceName(value);
+                return;
+            default: {
+                super.bindString(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void linkString(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 7607:
+                aaValue.linkTitle(value);
+                return;
+            case 8301:
+                aaValue.linkNoChoiceName(value);
+                return;
+            default: {
+                super.linkString(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    protected void assignObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // Both values are stored as plain Object with no cast or check, so whatever the caller
+            // passes becomes the component's selected choice or choice list.
+            case 8297:
+                aaValue.selectedChoice = value;
+                return;
+            case 8298:
+                aaValue.choices = value;
+                return;
+            default: {
+                super.assignObject(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public Object getObject(final ChooserWidgetComponent aaValue, final int propertyId) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // Example: getObject(c, 8298) returns c.getChoices(). Any other id comes from the
+            // superclass, including ids this type does not declare.
+            case 8297: {
+                return aaValue.getSelectedChoice();
+            }
+            case 8298: {
+                return aaValue.getChoices();
+            }
+            default: {
+                return super.getObject(aaValue, propertyId);
+            }
+        }
+    }
+
+    public void setObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8297:
+                aaValue.setSelectedChoice(value);
+                return;
+            case 8298:
+                aaValue.setChoices(value);
+                return;
+            default: {
+                super.setObject(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void updateObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8297:
+                aaValue.updateSelectedChoice(value);
+                return;
+            case 8298:
+                aaValue.updateChoices(value);
+                return;
+            default: {
+                super.updateObject(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Bind and link take a Value and forward it to the bind or link method of the same property;
+     * both cover only 8297 and 8298.
+     */
+    public void bindObject(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8297:
+                aaValue.bindSelectedChoice(value);
+                return;
+            case 8298:
+                aaValue.bindChoices(value);
+                return;
+            default: {
+                super.bindObject(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void linkObject(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8297:
+                aaValue.linkSelectedChoice(value);
+                return;
+            case 8298:
+                aaValue.linkChoices(value);
+                return;
+            default: {
+                super.linkObject(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    protected void assignAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue atom) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8299: {
+                // The cast throws ClassCastException if an atom other than an IconTextMode arrives
+                // under 8299. setAtom and updateAtom cast the same way.
+                aaValue.iconTextMode = (IconTextMode) atom;
+                return;
+            }
+            default: {
+                super.assignAtom(aaValue, propertyId, atom);
+                return;
+            }
+        }
+    }
+
+    public AtomValue getAtom(final ChooserWidgetComponent aaValue, final int propertyId) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            // 7603 reads the icon reference. It has no set, update, bind or link case in this
+            // class, so those operations on it fall to the superclass.
+            case 7603: {
+                return aaValue.getIconRef();
+            }
+            case 8299: {
+                return aaValue.getIconTextMode();
+            }
+            default: {
+                return super.getAtom(aaValue, propertyId);
+            }
+        }
+    }
+
+    public void setAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8299:
+                aaValue.setIconTextMode((IconTextMode) value);
+                return;
+            default: {
+                // The cast selects the superclass setAtom that takes a StyleTarget. Because it is
+                // a super call, it runs the parent's method and not this class's StyleTarget
+                // override, so it cannot loop back here.
+                super.setAtom((StyleTarget) aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void updateAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8299:
+                aaValue.updateIconTextMode((IconTextMode) value);
+                return;
+            default: {
+                super.updateAtom(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void bindAtom(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8299:
+                aaValue.bindIconTextMode(value);
+                return;
+            default: {
+                super.bindAtom(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void linkAtom(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8299:
+                aaValue.linkIconTextMode(value);
+                return;
+            default: {
+                super.linkAtom(aaValue, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The HeaderLabelComponent overloads replace the parent's versions and cast down. The
+     * argument's static type then becomes ChooserWidgetComponent, so Java picks the more specific
+     * switch method above. A component of any other HeaderLabelComponent type throws
+     * ClassCastException.
+     */
+    @Override
+    public void linkAtom(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        linkAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindAtom(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        bindAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateAtom(final HeaderLabelComponent aaValue, final int propertyId, final AtomValue atom) {
+        updateAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    }
+
+    /**
+     * Example: getAtom(header, 8299), where header is really a ChooserWidgetComponent, returns its
+     * icon text mode through the switch above.
+     */
+    @Override
+    public AtomValue getAtom(final HeaderLabelComponent aaValue, final int propertyId) {
+        return getAtom((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    protected void assignAtom(final HeaderLabelComponent aaValue, final int propertyId, final AtomValue atom) {
+        assignAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    }
+
+    @Override
+    public void linkString(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        linkString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindString(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        bindString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
+        updateString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void setString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
+        setString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public String getString(final HeaderLabelComponent aaValue, final int propertyId) {
+        return getString((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    protected void assignString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
+        assignString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void linkBoolean(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        linkBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindBoolean(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
+        bindBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
+        updateBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void setBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
+        setBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public boolean getBoolean(final HeaderLabelComponent aaValue, final int propertyId) {
+        return getBoolean((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    protected void assignBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
+        assignBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    /**
+     * The StyleTarget overloads follow the same cast-and-forward pattern for the widest parameter
+     * type. Any call that reaches this type through StyleTarget therefore ends in the chooser
+     * switches.
+     */
+    @Override
+    public void linkObject(final StyleTarget aaValue, final int propertyId, final Value value) {
+        linkObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindObject(final StyleTarget aaValue, final int propertyId, final Value value) {
+        bindObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateObject(final StyleTarget aaValue, final int propertyId, final Object value) {
+        updateObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void setObject(final StyleTarget aaValue, final int propertyId, final Object value) {
+        setObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    protected void assignObject(final StyleTarget aaValue, final int propertyId, final Object value) {
+        assignObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public Object getObject(final StyleTarget aaValue, final int propertyId) {
+        return getObject((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    public void linkAtom(final StyleTarget aaValue, final int propertyId, final Value value) {
+        linkAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindAtom(final StyleTarget aaValue, final int propertyId, final Value value) {
+        bindAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
+        updateAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    }
+
+    /**
+     * setAtom is forwarded only from StyleTarget; this class has no HeaderLabelComponent override
+     * of it.
+     */
+    @Override
+    public void setAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
+        setAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    }
+
+    @Override
+    protected void assignAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
+        assignAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    }
+
+    @Override
+    public AtomValue getAtom(final StyleTarget aaValue, final int propertyId) {
+        return getAtom((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    public void linkString(final StyleTarget aaValue, final int propertyId, final Value value) {
+        linkString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindString(final StyleTarget aaValue, final int propertyId, final Value value) {
+        bindString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateString(final StyleTarget aaValue, final int propertyId, final String value) {
+        updateString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void setString(final StyleTarget aaValue, final int propertyId, final String value) {
+        setString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    protected void assignString(final StyleTarget aaValue, final int propertyId, final String value) {
+        assignString((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public String getString(final StyleTarget aaValue, final int propertyId) {
+        return getString((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+    @Override
+    public void linkBoolean(final StyleTarget aaValue, final int propertyId, final Value value) {
+        linkBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void bindBoolean(final StyleTarget aaValue, final int propertyId, final Value value) {
+        bindBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void updateBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
+        updateBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    public void setBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
+        setBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    @Override
+    protected void assignBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
+        assignBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    }
+
+    /**
+     * Like every forwarder here, this assumes the target is a ChooserWidgetComponent, as
+     * getObjectClass declares.
+     */
+    @Override
+    public boolean getBoolean(final StyleTarget aaValue, final int propertyId) {
+        return getBoolean((ChooserWidgetComponent) aaValue, propertyId);
+    }
+
+}

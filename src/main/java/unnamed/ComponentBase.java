@@ -1,0 +1,30 @@
+/*
+ * Builds a component through create(), which prepares it before attaching it and then asserts that
+ * its node is valid.
+ */
+package unnamed;
+
+public class ComponentBase extends ModelComponent implements ManagedComponent {
+
+  public static ComponentBase create() {
+    ComponentBase component = new ComponentBase();
+    component.initialize();
+    component.attach();
+
+    assert StateChecks.isValid(component.getNode());
+
+    return component;
+  }
+
+  protected ComponentBase() {
+  }
+
+  protected final void initialize() {
+    prepare();
+  }
+
+  @Override
+  protected ComponentKind getComponentKind() {
+    return ComponentKind.defaultKind();
+  }
+}

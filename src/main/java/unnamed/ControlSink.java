@@ -1,0 +1,8 @@
+/*
+ * Adds no members, so a ControlSink is exactly a ControlSinkBase.
+ */
+package unnamed;
+
+public interface ControlSink extends ControlSinkBase {
+
+}

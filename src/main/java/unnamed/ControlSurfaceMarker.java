@@ -1,0 +1,7 @@
+/*
+ * Declares nothing beyond SurfaceMarkerBase; implementing it adds only this type.
+ */
+package unnamed;
+
+public interface ControlSurfaceMarker extends SurfaceMarkerBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty subtype of DeviceMarker that declares no methods itself.
+ */
+package unnamed;
+
+public interface DeviceSlot extends DeviceMarker {
+}

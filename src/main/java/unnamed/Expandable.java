@@ -1,0 +1,8 @@
+/*
+ * Declares no members of its own and only extends NodeInterface.
+ */
+package unnamed;
+
+public interface Expandable extends NodeInterface
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds no members to Extensible.
+ */
+package unnamed;
+
+public interface ExtensionMarker extends Extensible {
+
+}

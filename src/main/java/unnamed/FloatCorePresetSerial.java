@@ -1,0 +1,28 @@
+/*
+ * File handler for plugin device presets that registers one serial class reference and writes a
+ * single persistent property entry.
+ */
+package unnamed;
+
+import com.drarovan.base.serial.SerialClassId;
+import com.drarovan.base.serial.SerialClassRef;
+import com.drarovan.base.serial.file.SerialFileHandler;
+
+public class FloatCorePresetSerial extends SerialFileHandler
+{
+
+	private final static SerialClassId presetDescriptor = new SerialClassId( 3046 );
+
+	@Override
+	protected void writeProperties( final PropertyWriter filtered, final PropertyWriter persistent )
+	{
+		// Only the descriptor entry with an empty string array is written; the filtered writer
+		// receives nothing.
+		persistent.add( new PropertyEntry( presetDescriptor, new String[0] ) );
+	}
+
+	public FloatCorePresetSerial()
+	{
+		super( 1346341466873L, new SerialClassRef[]{ new SerialClassRef( 421, "float_core.plugin_device_preset" ) } );
+	}
+}

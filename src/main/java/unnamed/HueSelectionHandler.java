@@ -1,0 +1,31 @@
+/*
+ * Forwards each drag move and the final release point to the picker's setColorFromPoint, so the
+ * hue follows the pointer and the release position is applied as well. isActive always reports
+ * true.
+ */
+package unnamed;
+
+class HueSelectionHandler extends DragHandler
+{
+    final HuePickerView huePicker;
+
+    HueSelectionHandler(HuePickerView hpicker)
+    {
+        huePicker = hpicker;
+    }
+
+    public void onDrag(DragMoveEvent dragmoveevent)
+    {
+        huePicker.setColorFromPoint(dragmoveevent.getPoint());
+    }
+
+    public boolean isActive()
+    {
+        return true;
+    }
+
+    public void onRelease(DragReleaseEvent dragreleaseevent)
+    {
+        huePicker.setColorFromPoint(dragreleaseevent.getPoint());
+    }
+}

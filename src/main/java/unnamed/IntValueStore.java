@@ -1,0 +1,10 @@
+/*
+ * A ValueStore that also accepts int values keyed by a String and has a commit step.
+ */
+package unnamed;
+
+public interface IntValueStore extends ValueStore {
+    void setIntValue(String p0, int p1);
+    
+    void commit();
+}

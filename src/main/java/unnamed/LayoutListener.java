@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all of them come from BaseListener.
+ */
+public interface LayoutListener extends BaseListener {
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Another LooperMarker subtype that declares no members.
+ */
+package unnamed;
+
+public interface LooperLayer extends LooperMarker {
+}

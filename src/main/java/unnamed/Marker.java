@@ -1,0 +1,7 @@
+/*
+ * Declares a type that adds no members to Base.
+ */
+package unnamed;
+
+public interface Marker extends Base {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no members of its own; it only extends Sized.
+ */
+package unnamed;
+
+public interface Measurable extends Sized {
+}

@@ -1,0 +1,47 @@
+/*
+ * Builds the object in three steps inside create: construct it, initialize it with the edit
+ * context and chain holder, then call completeCreation, which the assert checks. Channel settings
+ * come from SettingsRegistry, and that same object is returned as the edit action and the model
+ * handle.
+ */
+package unnamed;
+
+public class ModelFactory
+extends ModelBase
+implements ListenerContract
+{
+  public static ModelFactory create(EditContext paramEditContext, ChainHolder paramChainHolder)
+  {
+    ModelFactory localModelFactory = new ModelFactory();
+    localModelFactory.initialize(paramEditContext, paramChainHolder);
+    localModelFactory.completeCreation();
+
+    assert (AssertionUtil.check(localModelFactory.isCreationComplete()));
+    return localModelFactory;
+  }
+
+  protected ModelFactory() {
+  }
+
+  protected final void initialize(EditContext paramEditContext, ChainHolder paramChainHolder) {
+    super.setUp(paramEditContext, paramChainHolder);
+    onInitialized();
+  }
+
+  @Override
+  public ChannelSettings getChannelSettings() {
+    return SettingsRegistry.getChannelSettings();
+  }
+
+  @Override
+  public BaseEditAction getEditAction()
+  {
+    return getChannelSettings();
+  }
+
+  @Override
+  public ModelHandle getModelHandle()
+  {
+    return getChannelSettings();
+  }
+}

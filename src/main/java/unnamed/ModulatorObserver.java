@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds nothing to ModulatorListener.
+ */
+package unnamed;
+
+public interface ModulatorObserver extends ModulatorListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds nothing beyond ModulatorPropertyHolderBase.
+ */
+package unnamed;
+
+public interface ModulatorPropertyHolder extends ModulatorPropertyHolderBase {
+}

@@ -1,0 +1,21 @@
+/*
+ * A StyleTarget that also exposes a name, an id, a description, visibility and locked state.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface NamedItem extends StyleTarget {
+
+	String getName();
+
+	String getId();
+
+	String getDescription();
+
+	boolean isVisible();
+
+	boolean isLocked();
+
+	
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no members, so every method comes from BaseView.
+ */
+package unnamed;
+
+public interface NoteLatchView extends BaseView {
+}

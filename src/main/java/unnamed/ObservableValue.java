@@ -1,0 +1,170 @@
+/*
+ * Holds a string value for an attached object and notifies registered listeners when it changes.
+ * Writes flow from updateValue through applyValue to commitValue. commitValue skips equal values;
+ * otherwise it records the change against the context identifier, stores the value, calls
+ * onValueChanged and fires an event. Listener sets live in one static map shared by all instances
+ * and keyed by instance, so dispose must run to drop an entry. Subclasses must override
+ * getContext, because events and change records need its identifier.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.ValueEvent;
+
+public abstract class ObservableValue extends ObjectValue
+    implements ValueSource
+{
+
+  protected ObservableValue()
+  {}
+
+  /**
+   * Stores directly, with no equality check, change record or listener event; use updateValue when
+   * observers must see the change.
+   */
+  protected final void setValue(String currentValue)
+  {
+    this.currentValue = currentValue;
+  }
+
+  @Override
+  public void dispose()
+  {
+    assert CoreEnumInitializer.checkCodeGen(!isLocked());
+    // Removing the entry lets the shared static map release this instance and its listeners.
+    if (listeners != null)
+      listeners.remove(this);
+    super.dispose();
+  }
+
+  public abstract ParamState getDefinition();
+
+  /**
+   * Always throws here, so createValueEvent and commitValue fail unless a subclass overrides it.
+   */
+  public PresetBase getContext()
+  {
+    throw new IllegalStateException();
+  }
+
+  public ValueEvent createValueEvent()
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    return new ValueEvent(this, getContext().getIdentifier());
+  }
+
+  public String getValue()
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    return currentValue;
+  }
+
+  public final void updateValue(String value)
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    applyValue(value);
+  }
+
+  protected void applyValue(String value)
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    commitValue(value);
+  }
+
+  protected void commitValue(String value)
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert CoreEnumInitializer.checkCodeGen(value != null);
+    // Equal values end the call early with no record and no event: committing "b" over "b" does
+    // nothing, while "c" over "b" records, stores "c", calls onValueChanged("b") and fires with
+    // new "c" and previous "b".
+    if (value.equals(currentValue))
+    return;
+    recordChange(getContext().getIdentifier(),this,value);
+    String prevValue = currentValue;
+    currentValue = value;
+    onValueChanged(prevValue);
+    if (listeners != null)
+    {
+      ListenerSupport listeners = (ListenerSupport)this.listeners.get(this);
+      if (listeners != null)
+        listeners.fireValueChanged(createValueEvent(), value, prevValue);
+    }
+  }
+
+  protected void onValueChanged(String prevValue)
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+  }
+
+  public void addListener(Value listener)
+  {
+    assert CoreEnumInitializer.checkCodeGen(listener != null);
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert CoreEnumInitializer.checkCodeGen(!isLocked());
+    if (listeners == null)
+      listeners = new HashMap<>();
+    ListenerSupport listeners = (ListenerSupport)this.listeners.get(this);
+    if (listeners == null)
+    {
+      listeners = new ListenerSupport();
+      this.listeners.put(this, listeners);
+    }
+    listeners.addListener(listener);
+  }
+
+  public void removeListener(Value listener)
+  {
+    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert CoreEnumInitializer.checkCodeGen(listeners != null);
+    if (listeners == null)
+    return;
+    ListenerSupport listeners = (ListenerSupport)this.listeners.get(this);
+    if (listeners != null)
+    {
+      listeners.removeListener(listener);
+      // Dropping an empty set lets commitValue skip firing for this instance and frees the map
+      // entry.
+      if (listeners.getListenerCount() == 0)
+        this.listeners.remove(this);
+    }
+  }
+
+  @Override
+  public ObjectValue getDefinitionValue()
+  {
+    return getDefinition();
+  }
+
+  @Override
+  public NodeView getSettings()
+  {
+    return getContext();
+  }
+
+  @Override
+  public StyleTarget getStyleTarget()
+  {
+    return getDefinition();
+  }
+
+  @Override
+  public NodeState getNodeState()
+  {
+    return getContext();
+  }
+
+  @Override
+  public Object clone()
+  {
+    return getDefinition();
+  }
+
+  protected String currentValue = "";
+  // Listener sets per instance, created on first registration.
+  private static HashMap listeners;
+
+}

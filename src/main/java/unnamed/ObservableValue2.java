@@ -1,0 +1,7 @@
+/*
+ * Extends ObservableValue and declares no members of its own.
+ */
+package unnamed;
+
+public interface ObservableValue2 extends ObservableValue {
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class ObservableValueBase extends ModelProperty implements ReferenceHolder {
+    /**
+     * This map is static and shared by all instances, keyed by property. It is created lazily on
+     * the first addListener.
+     */
+    private static HashMap listeners;
+    protected ReferencedObject value;
+    protected PropertyOwner container;
+
+    protected ObservableValueBase() {
+    }
+
+    protected final void attach(PropertyOwner c) {
+        assert ModelAssert.check(c != null);
+        this.container = c;
+        // Registers under the owner key of the default type; c must be non-null.
+        this.container.registerProperty(this.getDefaultType().getOwnerKey(), this);
+    }
+
+    @Override
+    public void dispose() {
+        assert ModelAssert.check(!this.isDisposed());
+        if (listeners != null) {
+            // Dropping this property's entry keeps the shared static map from holding disposed
+            // properties.
+            listeners.remove(this);
+        }
+        super.dispose();
+    }
+
+    public ObjectReference copy() {
+        return (ObjectReference) new com.drarovan.ramona.core.ObjectCopier().copy((ObjectReference) this);
+    }
+
+    public ObjectReferenceType getDefaultType() {
+        return ObjectReferenceType.INSTANCE;
+    }
+
+    public ReferencedObject getValue() {
+        assert ModelAssert.check(this.isModifiable());
+        return this.value;
+    }
+
+    protected void assignValue(PropertyValue propertyValue) {
+        assert ModelAssert.check(this.isModifiable());
+        this.setValue(propertyValue);
+    }
+
+    protected void setValue(PropertyValue propertyValue) {
+        assert ModelAssert.check(this.isModifiable());
+        assert ModelAssert.check(propertyValue == null || propertyValue instanceof ReferencedObject);
+        assert ModelAssert.check(this.isModifiable());
+        this.changeValue((ReferencedObject) propertyValue);
+    }
+
+    protected void changeValue(ReferencedObject next) {
+        assert ModelAssert.check(next == null || next instanceof ReferencedObject);
+        assert ModelAssert.check(this.isModifiable());
+        // A change happens only from null to non-null, or when equals fails. Setting an equal
+        // value records nothing and notifies nobody.
+        if (this.value == null && next != null || this.value != null && !this.value.equals(next)) {
+
+            // The change is recorded before the field is updated. Then onValueReplaced runs, then
+            // listeners receive the new and previous values.
+            recordChange(this.getDefaultType().getValueKey(), this, next, false);
+            ReferencedObject prev = this.value;
+            this.value = next;
+            this.onValueReplaced(prev);
+            if (listeners != null) {
+                ValueListenerList info = (ValueListenerList) listeners.get(this);
+                if (info != null) {
+                    info.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, this.getDefaultType().getValueKey()), next, prev);
+                }
+
+            }
+        }
+    }
+
+    protected void onValueReplaced(ReferencedObject previous) {
+        assert ModelAssert.check(this.isModifiable());
+    }
+
+    public void addListener(ValueListener listener) {
+        assert ModelAssert.check(listener != null);
+        assert ModelAssert.check(this.isModifiable());
+        assert ModelAssert.check(!this.isDisposed());
+        if (listeners == null) {
+            listeners = new HashMap();
+        }
+
+        ValueListenerList info = (ValueListenerList) listeners.get(this);
+        if (info == null) {
+            info = new ValueListenerList();
+            listeners.put(this, info);
+        }
+
+        info.addListener(listener);
+    }
+
+    public void removeListener(ValueListener listener) {
+        assert ModelAssert.check(listener != null);
+        assert ModelAssert.check(this.isModifiable());
+        assert ModelAssert.check(listeners != null);
+        if (listeners != null) {
+            ValueListenerList info = (ValueListenerList) listeners.get(this);
+            if (info != null) {
+                info.removeListener(listener);
+                // The entry is removed with its last listener, so the map holds only properties
+                // that have listeners.
+                if (info.getListenerCount() == 0) {
+                    listeners.remove(this);
+                }
+
+            }
+        }
+    }
+
+    public PropertyOwner getContainer() {
+        return this.container;
+    }
+
+    @Override
+    public DataObjectType getDataObjectType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.DataObject copyDataObject() {
+        return this.copy();
+    }
+
+    @Override
+    public ModelPropertyType getModelPropertyType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public ModelProperty copyModelProperty() {
+        return this.copy();
+    }
+
+    @Override
+    public ValuePropertyType getValuePropertyType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public ValueProperty copyValueProperty() {
+        return this.copy();
+    }
+
+    @Override
+    public ObservablePropertyType getObservablePropertyType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public ObservableProperty copyObservableProperty() {
+        return this.copy();
+    }
+
+    @Override
+    public ReferencePropertyType getReferencePropertyType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public ReferenceProperty copyReferenceProperty() {
+        return this.copy();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ObjectValue copyObjectValue() {
+        return this.copy();
+    }
+
+    @Override
+    public ObjectValueType getObjectValueType() {
+        return this.getDefaultType();
+    }
+
+    @Override
+    public Object clone() {
+        return this.copy();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Lowers the panel's base note by one octave (12 semitones) and does not check any range itself.
+ */
+package unnamed;
+
+class OctaveDownAction implements Runnable {
+    final OctaveButtonsFactory factory;
+
+    OctaveDownAction(final OctaveButtonsFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public void run() {
+        factory.panel.setBaseNote(factory.panel.getBaseNote() - 12);
+    }
+}

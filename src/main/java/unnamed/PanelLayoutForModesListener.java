@@ -1,0 +1,7 @@
+/*
+ * Adds no methods to NodeListener; it only gives it a distinct type.
+ */
+package unnamed;
+
+public interface PanelLayoutForModesListener extends NodeListener {
+}

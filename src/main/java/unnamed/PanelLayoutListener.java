@@ -1,0 +1,10 @@
+/*
+ * Adds no members to LayoutListener; it only gives implementers a narrower type.
+ */
+package unnamed;
+
+public interface PanelLayoutListener
+    extends LayoutListener
+{
+
+}

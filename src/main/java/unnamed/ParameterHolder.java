@@ -1,0 +1,28 @@
+/*
+ * A getter-only view of a parameter's presentation data (range, color, style, alignment and
+ * bounds) and its state flags, extending ParameterBase without adding any setters.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.BoundsInfo;
+import com.drarovan.ramona.core.StyleSettings;
+
+public interface ParameterHolder
+    extends ParameterBase
+{
+    public abstract RangeInfo getRange();
+
+    public abstract boolean isVisible();
+
+    public abstract ParameterColorValue getColorValue();
+
+    public abstract StyleSettings getStyle();
+
+    public abstract AlignmentSetting getAlignment();
+
+    public abstract BoundsInfo getBounds();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isReadOnly();
+}

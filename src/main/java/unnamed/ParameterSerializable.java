@@ -1,0 +1,9 @@
+/*
+ * Marker interface extending Handle, declaring no methods.
+ */
+package unnamed;
+
+public interface ParameterSerializable extends Handle
+{
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds nothing to RoutingBase.
+ */
+package unnamed;
+
+public interface RoutingContract
+    extends RoutingBase
+{}

@@ -1,0 +1,8 @@
+/*
+ * A marker interface that adds no members to ServiceInterface.
+ */
+package unnamed;
+
+public interface ServiceMarker extends ServiceInterface {
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds nothing to Settings beyond its name.
+ */
+package unnamed;
+
+public interface SettingsGroup extends Settings {
+}

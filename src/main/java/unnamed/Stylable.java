@@ -1,0 +1,7 @@
+/*
+ * Declares no members of its own; it only extends LooperMarker.
+ */
+package unnamed;
+
+public interface Stylable extends LooperMarker {
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds no members to Extension.
+ */
+package unnamed;
+
+public interface SubscriptionMarker extends Extension {
+    
+}

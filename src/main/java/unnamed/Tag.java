@@ -1,0 +1,7 @@
+/*
+ * Marker interface that declares no members.
+ */
+package unnamed;
+
+public interface Tag {
+}

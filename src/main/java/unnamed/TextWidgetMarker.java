@@ -1,0 +1,8 @@
+/*
+ * Declares no members beyond those inherited from WidgetMarker.
+ */
+package unnamed;
+
+public interface TextWidgetMarker  extends  WidgetMarker
+{
+}

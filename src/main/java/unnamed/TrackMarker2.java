@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TrackMarker2 extends TrackMarker {
+}

@@ -1,0 +1,41 @@
+/*
+ * A control bound to the transport's record action and its arranger record-enabled state. create
+ * runs initControl, then connect, then completeInit, and finally checks invariants. The two
+ * overrides pick recordAction and isArrangerRecordEnabled as this control's transport action and
+ * value.
+ */
+package unnamed;
+
+import com.drarovan.extension.controller.api.BooleanValue;
+import com.drarovan.extension.controller.api.HardwareActionBindable;
+import com.drarovan.extension.controller.api.Transport;
+
+public class TransportRecordControl extends ControlBase implements ControlApi {
+
+    public static TransportRecordControl create() {
+        final TransportRecordControl r = new TransportRecordControl();
+        r.init();
+        r.completeInit();
+        assert ControlAssertions.check(r.checkInvariants());
+        return r;
+    }
+
+    protected TransportRecordControl() {
+    }
+
+    protected final void init() {
+        super.initControl();
+        // connect runs only after initControl has set up the base control.
+        connect();
+    }
+
+    @Override
+    protected HardwareActionBindable getRecordAction(final Transport t) {
+        return t.recordAction();
+    }
+
+    @Override
+    protected BooleanValue getRecordState(final Transport t) {
+        return t.isArrangerRecordEnabled();
+    }
+}

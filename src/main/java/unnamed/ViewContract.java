@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members to ViewBase.
+ */
+package unnamed;
+
+public interface ViewContract extends ViewBase {
+}

@@ -1,0 +1,686 @@
+/*
+ * Keeps sixteen show/hide column flags for a widget debugger view as lazily created BooleanSetting
+ * objects, and routes reads and writes of those flags to a WidgetState by numeric setting id. The
+ * single INSTANCE is the owner passed to every setting, and each setting pairs a key string with
+ * one id from 0x20EE to 0x20FD. Every switch below maps those same ids to the matching WidgetState
+ * member. Calls that arrive through the StyleTarget-typed overrides are cast to WidgetState and
+ * handed to the typed dispatchers, whose default branches pass any other id up to NodeView.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import java.util.List;
+
+public class WidgetDebuggerState extends NodeView {
+    /**
+     * Sole instance, since the constructor is private. Static initializers run in source order, so
+     * this object is built before the column fields below are set to null. Nothing reached from
+     * construction may create a column setting: INSTANCE is still null at that moment, and the
+     * explicit null initializers would then discard the setting.
+     */
+    public static final WidgetDebuggerState INSTANCE = new WidgetDebuggerState();
+
+    /**
+     * Each column setting is created by its getter on first use and held statically, so every
+     * caller shares one object per column. A null here means that column has not been requested
+     * yet.
+     */
+    private static BooleanSetting visibleColumn = null;
+    private static BooleanSetting enabledColumn = null;
+    private static BooleanSetting focusStateColumn = null;
+    private static BooleanSetting dataModelColumn = null;
+    private static BooleanSetting backgroundColorColumn = null;
+    private static BooleanSetting hashColumn = null;
+    private static BooleanSetting positionColumn = null;
+    private static BooleanSetting sizeColumn = null;
+    private static BooleanSetting minSizeColumn = null;
+    private static BooleanSetting maxSizeColumn = null;
+    private static BooleanSetting preferredSizeColumn = null;
+    private static BooleanSetting effectiveMinSizeColumn = null;
+    private static BooleanSetting effectiveMaxSizeColumn = null;
+    private static BooleanSetting effectivePreferredSizeColumn = null;
+    private static BooleanSetting widthResizePolicyColumn = null;
+    private static BooleanSetting heightResizePolicyColumn = null;
+
+    private WidgetDebuggerState() {
+        // Key and id go unchanged to NodeView. Neither value is reused by the column settings,
+        // whose ids run from 0x20EE to 0x20FD.
+        super("widget_debugger_state", 0x940);
+    }
+
+    @Override
+    public void initializeColumns() {
+        // Feeds the application's preference settings list to addColumns, so the column settings
+        // are added to that shared list, not to a list owned by this view.
+        addColumns(getApplication().getPreferences().getSettings());
+    }
+
+    @Override
+    protected void addColumns(final List list) {
+        // The base class handles the list first, so its entries come before the sixteen added
+        // here.
+        super.addColumns(list);
+
+        // Each getter builds its setting if needed, so this pass is also where any setting not
+        // already requested is first created. The call order fixes the sequence in which the
+        // columns are added.
+        addColumn(this.getVisibleColumn(), list);
+        addColumn(this.getEnabledColumn(), list);
+        addColumn(this.getFocusStateColumn(), list);
+        addColumn(this.getDataModelColumn(), list);
+        addColumn(this.getBackgroundColorColumn(), list);
+        addColumn(this.getHashColumn(), list);
+        addColumn(this.getPositionColumn(), list);
+        addColumn(this.getSizeColumn(), list);
+        addColumn(this.getMinSizeColumn(), list);
+        addColumn(this.getMaxSizeColumn(), list);
+        addColumn(this.getPreferredSizeColumn(), list);
+        addColumn(this.getEffectiveMinSizeColumn(), list);
+        addColumn(this.getEffectiveMaxSizeColumn(), list);
+        addColumn(this.getEffectivePreferredSizeColumn(), list);
+        addColumn(this.getWidthResizePolicyColumn(), list);
+        addColumn(this.getHeightResizePolicyColumn(), list);
+    }
+
+    @Override
+    public void resetState() {
+        // Adds nothing to the base reset. The column flags are not cleared here; they live in the
+        // shared settings and in WidgetState.
+        super.resetState();
+    }
+
+    @Override
+    public Class getStateClass() {
+        // Must name the same class that the StyleTarget overrides below cast to, or those casts
+        // fail at run time.
+        return WidgetState.class;
+    }
+
+    protected WidgetState createState() {
+        // Returns a new, unshared object on every call. The getState path never uses it.
+        return new WidgetState();
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return true;
+    }
+
+    public WidgetState getState() {
+        // Always hands back the object from WidgetState.getInstance, so every caller of getState
+        // sees the same state.
+        return WidgetState.getInstance();
+    }
+
+    @Override
+    public boolean isVisibleInBrowser() {
+        return false;
+    }
+
+    public BooleanSetting getVisibleColumn() {
+        // Lazy creation: the first call builds the setting, and every later call returns that same
+        // object. The check is not synchronized.
+        if (visibleColumn == null) {
+            // Arguments are the preference key, the id that case 0x20EE handles in every
+            // dispatcher below, the owning view, a boolean flag, and 0x18A. The last two values
+            // are identical for all sixteen columns.
+            visibleColumn = new BooleanSetting("show_is_visible_column", 0x20EE, INSTANCE, true, 0x18A);
+        }
+        // Runs only when assertions are enabled. After the branch above, the field can never be
+        // null at this point.
+        assert Preconditions3.check(visibleColumn != null);
+        return visibleColumn;
+
+    }
+
+    public BooleanSetting getEnabledColumn() {
+        if (enabledColumn == null) {
+            // Id 0x20EF is the one the dispatchers map to the enabled flag of WidgetState.
+            enabledColumn = new BooleanSetting("show_is_enabled_column", 0x20EF, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(enabledColumn != null);
+        return enabledColumn;
+    } public BooleanSetting getFocusStateColumn() {
+        if (focusStateColumn == null) {
+            focusStateColumn = new BooleanSetting("show_focus_state_column", 0x20F0, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(focusStateColumn != null);
+        return focusStateColumn;
+    }
+
+    public BooleanSetting getDataModelColumn() {
+        if (dataModelColumn == null) {
+            // Id 0x20F1 pairs with the data model flag in every switch below.
+            dataModelColumn = new BooleanSetting("show_data_model_column", 0x20F1, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(dataModelColumn != null);
+        return dataModelColumn;
+    }
+
+    public BooleanSetting getBackgroundColorColumn() {
+        if (backgroundColorColumn == null) {
+            // Id 0x20F2 pairs with the background color flag in every switch below.
+            backgroundColorColumn = new BooleanSetting("show_background_color_column", 0x20F2, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(backgroundColorColumn != null);
+        return backgroundColorColumn;
+    }
+
+    public BooleanSetting getHashColumn() {
+        if (hashColumn == null) {
+            // Id 0x20F3 pairs with the hash flag in every switch below.
+            hashColumn = new BooleanSetting("show_hash_column", 0x20F3, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(hashColumn != null);
+        return hashColumn;
+    }
+
+    public BooleanSetting getPositionColumn() {
+        if (positionColumn == null) {
+            // Ids continue one step at a time: 0x20F4 pairs with position, and the size entries
+            // follow from 0x20F5.
+            positionColumn = new BooleanSetting("show_position_column", 0x20F4, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(positionColumn != null);
+        return positionColumn;
+    }
+
+    public BooleanSetting getSizeColumn() {
+        if (sizeColumn == null) {
+            sizeColumn = new BooleanSetting("show_size_column", 0x20F5, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(sizeColumn != null);
+        return sizeColumn;
+    }
+
+    public BooleanSetting getMinSizeColumn() {
+        if (minSizeColumn == null) {
+            minSizeColumn = new BooleanSetting("show_min_size_column", 0x20F6, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(minSizeColumn != null);
+        return minSizeColumn;
+    }
+
+    public BooleanSetting getMaxSizeColumn() {
+        if (maxSizeColumn == null) {
+            maxSizeColumn = new BooleanSetting("show_max_size_column", 0x20F7, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(maxSizeColumn != null);
+        return maxSizeColumn;
+    }
+
+    public BooleanSetting getPreferredSizeColumn() {
+        if (preferredSizeColumn == null) {
+            preferredSizeColumn = new BooleanSetting("show_preferred_size_column", 0x20F8, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(preferredSizeColumn != null);
+        return preferredSizeColumn;
+    }
+
+    public BooleanSetting getEffectiveMinSizeColumn() {
+        if (effectiveMinSizeColumn == null) {
+            // Id 0x20F9 starts the effective-size group, which runs through 0x20FB.
+            effectiveMinSizeColumn = new BooleanSetting("show_effective_min_size_column", 0x20F9, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(effectiveMinSizeColumn != null);
+        return effectiveMinSizeColumn;
+    }
+
+    public BooleanSetting getEffectiveMaxSizeColumn() {
+        if (effectiveMaxSizeColumn == null) {
+            effectiveMaxSizeColumn = new BooleanSetting("show_effective_max_size_column", 0x20FA, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(effectiveMaxSizeColumn != null);
+        return effectiveMaxSizeColumn;
+    }
+
+    public BooleanSetting getEffectivePreferredSizeColumn() {
+        if (effectivePreferredSizeColumn == null) {
+            effectivePreferredSizeColumn = new BooleanSetting("show_effective_preferred_size_column", 0x20FB, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(effectivePreferredSizeColumn != null);
+        return effectivePreferredSizeColumn;
+    }
+
+    public BooleanSetting getWidthResizePolicyColumn() {
+        if (widthResizePolicyColumn == null) {
+            // Id 0x20FC pairs with width resize policy, and 0x20FD with height resize policy, the
+            // last id in the range.
+            widthResizePolicyColumn = new BooleanSetting("show_width_resize_policy_column", 0x20FC, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(widthResizePolicyColumn != null);
+        return widthResizePolicyColumn;
+
+    }
+
+    public BooleanSetting getHeightResizePolicyColumn() {
+        if (heightResizePolicyColumn == null) {
+            heightResizePolicyColumn = new BooleanSetting("show_height_resize_policy_column", 0x20FD, INSTANCE, true, 0x18A);
+        }
+        assert Preconditions3.check(heightResizePolicyColumn != null);
+        return heightResizePolicyColumn;
+    }
+
+    // Writes the flag straight into the state's field; ids of other settings go to the base class.
+    protected void storeBoolean(final WidgetState tImeline, final int id, final boolean value) {
+        // Requires a non-null state and a non-zero id. Both checks are asserts, so with assertions
+        // off a null state fails at the first field access, and id 0 simply reaches the default
+        // branch.
+        assert Preconditions3.check(tImeline != null);
+        assert Preconditions3.check(id != 0);
+        // Writes the public fields directly, with no setter call. For example, id 0x20F3 with
+        // false sets showHashColumn to false, and nothing else runs.
+        switch (id) {
+            case 0x20EE:
+                tImeline.showVisibleColumn = value;
+                break;
+            case 0x20EF:
+                tImeline.showEnabledColumn = value;
+                break;
+            case 0x20F0:
+                tImeline.showFocusStateColumn = value;
+                break;
+            case 0x20F1:
+                tImeline.showDataModelColumn = value;
+                break;
+            case 0x20F2:
+                tImeline.showBackgroundColorColumn = value;
+                break;
+            case 0x20F3:
+                tImeline.showHashColumn = value;
+                break;
+            case 0x20F4:
+                tImeline.showPositionColumn = value;
+                break;
+            case 0x20F5:
+                tImeline.showSizeColumn = value;
+                break;
+            case 0x20F6:
+                tImeline.showMinSizeColumn = value;
+                break;
+            case 0x20F7:
+                tImeline.showMaxSizeColumn = value;
+                break;
+            case 0x20F8:
+                tImeline.showPreferredSizeColumn = value;
+                break;
+            case 0x20F9:
+                tImeline.showEffectiveMinSizeColumn = value;
+                break;
+            case 0x20FA:
+                tImeline.showEffectiveMaxSizeColumn = value;
+                break;
+            case 0x20FB:
+                tImeline.showEffectivePreferredSizeColumn = value;
+                break;
+            case 0x20FC:
+                tImeline.showWidthResizePolicyColumn = value;
+                break;
+            case 0x20FD:
+                tImeline.showHeightResizePolicyColumn = value;
+                break;
+            default:
+                // Must call the base implementation through super. The override of
+                // storeTargetBoolean in this class routes straight back to storeBoolean, so
+                // calling it here would recurse without end for an unknown id.
+                super.storeTargetBoolean(tImeline, id, value);
+        }
+    }
+
+    public boolean readBoolean(final WidgetState tImeLine, final int id) {
+        // Same preconditions as the store path. Only the getters on WidgetState are used for
+        // reading, never the fields.
+        assert Preconditions3.check(tImeLine != null);
+        assert Preconditions3.check(id != 0);
+        // Each case returns at once, so no break is needed. The ids must match those used for
+        // writing, or a flag would read back from a different column.
+        switch (id) {
+            case 0x20EE:
+                return tImeLine.isShowVisibleColumn();
+            case 0x20EF:
+                return tImeLine.isShowEnabledColumn();
+            case 0x20F0:
+                return tImeLine.isShowFocusStateColumn();
+            case 0x20F1:
+                return tImeLine.isShowDataModelColumn();
+            case 0x20F2:
+                return tImeLine.isShowBackgroundColorColumn();
+            case 0x20F3:
+                return tImeLine.isShowHashColumn();
+            case 0x20F4:
+                return tImeLine.isShowPositionColumn();
+            case 0x20F5:
+                return tImeLine.isShowSizeColumn();
+            case 0x20F6:
+                return tImeLine.isShowMinSizeColumn();
+            case 0x20F7:
+                return tImeLine.isShowMaxSizeColumn();
+            case 0x20F8:
+                return tImeLine.isShowPreferredSizeColumn();
+            case 0x20F9:
+                return tImeLine.isShowEffectiveMinSizeColumn();
+            case 0x20FA:
+                return tImeLine.isShowEffectiveMaxSizeColumn();
+            case 0x20FB:
+                return tImeLine.isShowEffectivePreferredSizeColumn();
+            case 0x20FC:
+                return tImeLine.isShowWidthResizePolicyColumn();
+            case 0x20FD:
+                return tImeLine.isShowHeightResizePolicyColumn();
+            default:
+                // Ids outside 0x20EE to 0x20FD are answered by NodeView. As on the store path,
+                // super is required to avoid looping back into this method.
+                return super.readTargetBoolean(tImeLine, id);
+        }
+    }
+
+    /**
+     * Same id mapping as storeBoolean, but each flag goes through its set method on WidgetState
+     * instead of a direct field write.
+     */
+    public void applyBooleanSetter(final WidgetState tImeline, final int id, final boolean value) {
+        assert Preconditions3.check(tImeline != null);
+        assert Preconditions3.check(id != 0);
+        // For example, id 0x20F7 with true reaches setShowMaxSizeColumn(true). An id that is not
+        // listed falls through to the base setter handler.
+        switch (id) {
+            case 0x20EE:
+                tImeline.setShowVisibleColumn(value);
+                break;
+            case 0x20EF:
+                tImeline.setShowEnabledColumn(value);
+                break;
+            case 0x20F0:
+                tImeline.setShowFocusStateColumn(value);
+                break;
+            case 0x20F1:
+                tImeline.setShowDataModelColumn(value);
+                break;
+            case 0x20F2:
+                tImeline.setShowBackgroundColorColumn(value);
+                break;
+            case 0x20F3:
+                tImeline.setShowHashColumn(value);
+
+                break;
+
+            case 0x20F4:
+                tImeline.setShowPositionColumn(value);
+                break;
+            case 0x20F5:
+                tImeline.setShowSizeColumn(value);
+                break;
+            case 0x20F6:
+                tImeline.setShowMinSizeColumn(value);
+                break;
+            case 0x20F7:
+                tImeline.setShowMaxSizeColumn(value);
+                break;
+            case 0x20F8:
+                tImeline.setShowPreferredSizeColumn(value);
+                break;
+            case 0x20F9:
+                tImeline.setShowEffectiveMinSizeColumn(value);
+
+                break;
+            case 0x20FA:
+                tImeline.setShowEffectiveMaxSizeColumn(value);
+                break;
+            case 0x20FB:
+                tImeline.setShowEffectivePreferredSizeColumn(value);
+                break;
+            case 0x20FC:
+                tImeline.setShowWidthResizePolicyColumn(value);
+                break;
+            case 0x20FD:
+                tImeline.setShowHeightResizePolicyColumn(value);
+                break;
+            default:
+                super.applyTargetBooleanSetter(tImeline, id, value);
+        }
+    }
+
+    /**
+     * A third boolean write path. It calls the update methods of WidgetState, again keyed by the
+     * same sixteen ids.
+     */
+    public void applyBooleanFlag(final WidgetState tImeline, final int id, final boolean value) {
+        assert Preconditions3.check(tImeline != null);
+        assert Preconditions3.check(id != 0);
+        // The case list mirrors applyBooleanSetter exactly. Adding an id to one switch and not the
+        // other would make the two paths handle that column differently.
+        switch (id) {
+            case 0x20EE:
+                tImeline.updateShowVisibleColumn(value);
+                break;
+            case 0x20EF:
+                tImeline.updateShowEnabledColumn(value);
+                break;
+            case 0x20F0:
+                tImeline.updateShowFocusStateColumn(value);
+                break;
+            case 0x20F1:
+                tImeline.updateShowDataModelColumn(value);
+                break;
+            case 0x20F2:
+                tImeline.updateShowBackgroundColorColumn(value);
+                break;
+            case 0x20F3:
+                tImeline.updateShowHashColumn(value);
+                break;
+            case 0x20F4:
+                tImeline.updateShowPositionColumn(value);
+                break;
+            case 0x20F5:
+                tImeline.updateShowSizeColumn(value);
+                break;
+            case 0x20F6:
+                tImeline.updateShowMinSizeColumn(value);
+                break;
+            case 0x20F7:
+                tImeline.updateShowMaxSizeColumn(value);
+                break;
+            case 0x20F8:
+                tImeline.updateShowPreferredSizeColumn(value);
+                break;
+            case 0x20F9:
+                tImeline.updateShowEffectiveMinSizeColumn(value);
+                break;
+            case 0x20FA:
+                tImeline.updateShowEffectiveMaxSizeColumn(value);
+                break;
+            case 0x20FB:
+                tImeline.updateShowEffectivePreferredSizeColumn(value);
+                break;
+            case 0x20FC:
+                tImeline.updateShowWidthResizePolicyColumn(value);
+                break;
+            case 0x20FD:
+                tImeline.updateShowHeightResizePolicyColumn(value);
+                break;
+            default:
+                super.applyTargetBooleanFlag(tImeline, id, value);
+        }
+    }
+
+    /**
+     * Forwards a Value unchanged to the apply method for the matching column. Converting the Value
+     * to a boolean is left to WidgetState.
+     */
+    public void applyObjectValue(final WidgetState tImeline, final int id, final Value value) {
+        assert Preconditions3.check(tImeline != null);
+        assert Preconditions3.check(id != 0);
+        // Id 0x20FB, for example, reaches applyShowEffectivePreferredSizeColumn. Unknown ids go to
+        // NodeView's object-value handler.
+        switch (id) {
+            case 0x20EE:
+                tImeline.applyShowVisibleColumn(value);
+                break;
+            case 0x20EF:
+                tImeline.applyShowEnabledColumn(value);
+                break;
+            case 0x20F0:
+                tImeline.applyShowFocusStateColumn(value);
+                break;
+            case 0x20F1:
+                tImeline.applyShowDataModelColumn(value);
+                break;
+            case 0x20F2:
+                tImeline.applyShowBackgroundColorColumn(value);
+                break;
+            case 0x20F3:
+                tImeline.applyShowHashColumn(value);
+                break;
+            case 0x20F4:
+                tImeline.applyShowPositionColumn(value);
+                break;
+            case 0x20F5:
+                tImeline.applyShowSizeColumn(value);
+                break;
+            case 0x20F6:
+                tImeline.applyShowMinSizeColumn(value);
+                break;
+            case 0x20F7:
+                tImeline.applyShowMaxSizeColumn(value);
+                break;
+            case 0x20F8:
+                tImeline.applyShowPreferredSizeColumn(value);
+                break;
+            case 0x20F9:
+                tImeline.applyShowEffectiveMinSizeColumn(value);
+                break;
+            case 0x20FA:
+                tImeline.applyShowEffectiveMaxSizeColumn(value);
+                break;
+            case 0x20FB:
+                tImeline.applyShowEffectivePreferredSizeColumn(value);
+                break;
+            case 0x20FC:
+                tImeline.applyShowWidthResizePolicyColumn(value);
+                break;
+            case 0x20FD:
+                tImeline.applyShowHeightResizePolicyColumn(value);
+                break;
+            default:
+                super.applyTargetObjectValue(tImeline, id, value);
+        }
+    }
+
+    /**
+     * Object-valued counterpart of applyObjectValue. It calls the assign methods of WidgetState
+     * with the same id mapping.
+     */
+    public void applyObjectSetter(final WidgetState tImeline, final int id, final Value value) {
+        assert Preconditions3.check(tImeline != null);
+        assert Preconditions3.check(id != 0);
+        // As in every dispatcher, a missing break would also run the next column's method. Each
+        // case here ends in break.
+        switch (id) {
+            case 0x20EE:
+                tImeline.assignShowVisibleColumn(value);
+                break;
+            case 0x20EF:
+                tImeline.assignShowEnabledColumn(value);
+                break;
+            case 0x20F0:
+                tImeline.assignShowFocusStateColumn(value);
+                break;
+            case 0x20F1:
+                tImeline.assignShowDataModelColumn(value);
+                break;
+            case 0x20F2:
+                tImeline.assignShowBackgroundColorColumn(value);
+                break;
+            case 0x20F3:
+                tImeline.assignShowHashColumn(value);
+                break;
+            case 0x20F4:
+                tImeline.assignShowPositionColumn(value);
+                break;
+            case 0x20F5:
+                tImeline.assignShowSizeColumn(value);
+                break;
+            case 0x20F6:
+                tImeline.assignShowMinSizeColumn(value);
+                break;
+            case 0x20F7:
+                tImeline.assignShowMaxSizeColumn(value);
+                break;
+            case 0x20F8:
+                tImeline.assignShowPreferredSizeColumn(value);
+                break;
+            case 0x20F9:
+                tImeline.assignShowEffectiveMinSizeColumn(value);
+                break;
+            case 0x20FA:
+                tImeline.assignShowEffectiveMaxSizeColumn(value);
+                break;
+            case 0x20FB:
+                tImeline.assignShowEffectivePreferredSizeColumn(value);
+                break;
+            case 0x20FC:
+                tImeline.assignShowWidthResizePolicyColumn(value);
+                break;
+            case 0x20FD:
+                tImeline.assignShowHeightResizePolicyColumn(value);
+                break;
+            default:
+                super.applyTargetObjectSetter(tImeline, id, value);
+        }
+    }
+
+    @Override
+    public ObjectValue getTimelineItem() {
+        // Returns the shared state from getState, while createTimelineItem below always builds a
+        // new one. Callers get different objects depending on which one they use.
+        return this.getState();
+    }
+
+    @Override
+    public void applyTargetObjectSetter(final StyleTarget tImeLine, final int id, final Value value) {
+        // Narrows the target to WidgetState. Any other StyleTarget passed in makes the cast throw
+        // ClassCastException before any id is examined.
+        this.applyObjectSetter((WidgetState) tImeLine, id, value);
+    }
+
+    @Override
+    public void applyTargetObjectValue(final StyleTarget tImeLine, final int id, final Value value) {
+
+        // Same cast-then-dispatch pattern as the other overrides. This is the path by which
+        // NodeView reaches the typed switch above.
+        this.applyObjectValue((WidgetState) tImeLine, id, value);
+    }
+
+    @Override
+    public void applyTargetBooleanFlag(final StyleTarget StyleTarget, final int tT, final boolean value) {
+        // The parameter names shadow the StyleTarget type inside this method. The value is still
+        // just cast and passed on.
+        this.applyBooleanFlag((WidgetState) StyleTarget, tT, value);
+    }
+
+    @Override
+    public void applyTargetBooleanSetter(final StyleTarget StyleTarget, final int tT, final boolean value) {
+        this.applyBooleanSetter((WidgetState) StyleTarget, tT, value);
+    }
+
+    @Override
+    protected void storeTargetBoolean(final StyleTarget StyleTarget, final int tT, final boolean value) {
+        // Base-class calls land here and go on to storeBoolean. That is why the default branch of
+        // storeBoolean must go through super.
+        this.storeBoolean((WidgetState) StyleTarget, tT, value);
+    }
+
+    @Override
+    public boolean readTargetBoolean(final StyleTarget StyleTarget, final int id) {
+        // A target that is not a WidgetState throws here rather than returning false.
+        return this.readBoolean((WidgetState) StyleTarget, id);
+    }
+
+    @Override
+    protected ObjectValue createTimelineItem() {
+        // Gives NodeView a new WidgetState each time it asks for a new item.
+        return this.createState();
+    }
+}

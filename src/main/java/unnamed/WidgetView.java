@@ -1,0 +1,13 @@
+/*
+ * Style target that also exposes its view as a NodeView, plus a ViewContext.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface WidgetView extends StyleTarget {
+   @Override
+   NodeView getView();
+
+   ViewContext getContext();
+}

@@ -1,0 +1,10 @@
+/*
+ * Adds nothing to WidgetBase; its constructor only hands the WidgetHost to the base.
+ */
+package unnamed;
+
+class WrapperWidget extends WidgetBase {
+    WrapperWidget(final WidgetHost widgetHost) {
+        super(widgetHost);
+    }
+}
