@@ -149,7 +149,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
         // Runs only with assertions on. checkCodeGen receives the non-null condition, and an
         // AssertionError follows when it returns false.
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(quantumParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(quantumParam != null)) {
             throw new AssertionError();
         }
         return quantumParam;
@@ -163,7 +163,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         if (numPeersParam == null) {
             numPeersParam = new IntSetting("num_peers", 7280, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(numPeersParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(numPeersParam != null)) {
             throw new AssertionError();
         }
         return numPeersParam;
@@ -175,7 +175,7 @@ public class AbletonLinkComponent extends AbstractFeature {
             // dispatchers, which cast incoming objects to TempoValue.
             tempoParam = new ObjectProperty("tempo", 7488, INSTANCE, ValueKind.TEMPO, ColorScope.STRONG, "tempo", true, 387);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(tempoParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(tempoParam != null)) {
             throw new AssertionError();
         }
         return tempoParam;
@@ -188,7 +188,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         if (useStarStopSyncParam == null) {
             useStarStopSyncParam = new BooleanSetting("use_star_stop_sync", 10533, INSTANCE, false, 387);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(useStarStopSyncParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(useStarStopSyncParam != null)) {
             throw new AssertionError();
         }
         return useStarStopSyncParam;
@@ -200,7 +200,7 @@ public class AbletonLinkComponent extends AbstractFeature {
             // class.
             offsetMsParam = new DoubleParameter("offset_ms", 11529, INSTANCE, 0.0, 387, null, null);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(offsetMsParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(offsetMsParam != null)) {
             throw new AssertionError();
         }
         return offsetMsParam;
@@ -215,7 +215,7 @@ public class AbletonLinkComponent extends AbstractFeature {
             // return the same object with the attribute already present.
             setTempoMessage.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(setTempoMessage != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(setTempoMessage != null)) {
             throw new AssertionError();
         }
         return setTempoMessage;
@@ -228,7 +228,7 @@ public class AbletonLinkComponent extends AbstractFeature {
             // one on the device.
             requestSetTempoMessage = new EventParameter("request_set_tempo", 7137, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("tempo", ArgumentType.doubleType())}, false);
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(requestSetTempoMessage != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(requestSetTempoMessage != null)) {
             throw new AssertionError();
         }
         return requestSetTempoMessage;
@@ -240,10 +240,10 @@ public class AbletonLinkComponent extends AbstractFeature {
         // Both checks run only with assertions on. With them off, a null device throws
         // NullPointerException once a branch dereferences it, and id 0 falls through to the
         // default branch.
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Field variant: assigns the device field directly, without its setter. By contrast,
@@ -266,10 +266,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public int getIntProperty(final AbletonLinkDevice abletonLinkDevice, final int n) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -291,10 +291,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setIntProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final int n2) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Property variant: goes through the device's setter for each id instead of writing the
@@ -315,10 +315,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setIntPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final int n2) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Raw variant calls the device's Raw setters. Quantum and num_peers each have five write
@@ -340,10 +340,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setValueProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Takes a Value wrapper instead of an int and leaves any conversion to the device's
@@ -364,10 +364,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setObjectProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Same ids as setValueProperty, but routed to the device's Object setters.
@@ -387,10 +387,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setBoolField(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // The bool family mirrors the int family with the single id 10533. Every other id goes to
@@ -407,10 +407,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public boolean getBoolProperty(final AbletonLinkDevice abletonLinkDevice, final int n) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Reads through isUseStarStopSync, while setBoolField writes the useStarStopSync field
@@ -426,10 +426,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setBoolProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Setter path for 10533. setBoolPropertyRaw below uses the Raw setter, and the Value and
@@ -446,10 +446,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setBoolPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -464,10 +464,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setBoolValueProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -482,10 +482,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setBoolObjectProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -500,10 +500,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setDoubleField(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // The double family handles offset_ms only. The field variant assigns offsetMs directly
@@ -520,10 +520,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public double getDoubleProperty(final AbletonLinkDevice abletonLinkDevice, final int n) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Returns getOffsetMs for 11529; for any other id it returns the superclass answer.
@@ -538,10 +538,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setDoubleProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -556,10 +556,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setDoublePropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Raw write for offset_ms through setOffsetMsRaw; other ids go to the superclass Raw path.
@@ -575,10 +575,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setDoubleValueProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // The Value and Object double forms hand the wrapper to the device's offset_ms methods
@@ -595,10 +595,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setDoubleObjectProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -613,10 +613,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setRefField(final AbletonLinkDevice abletonLinkDevice, final int n, final ObjectValue objectValue) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // For tempo the incoming object is cast to TempoValue, so an object of another type throws
@@ -634,10 +634,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public ObjectValue getRefProperty(final AbletonLinkDevice abletonLinkDevice, final int n) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -656,10 +656,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setRefProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final ObjectValue objectValue) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -684,10 +684,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public void setRefPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final ObjectValue objectValue) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -702,10 +702,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setRefValueProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // The Value and Object ref forms handle both 6194 and 7488 without any cast and leave
@@ -726,10 +726,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setRefObjectProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final Value value) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -748,10 +748,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     public Object invokeMethod(final AbletonLinkDevice abletonLinkDevice, final int n, final List list) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Stays null for ids whose call returns nothing, such as 7140.
@@ -787,10 +787,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected Object createObject(final AbletonLinkDevice abletonLinkDevice, final int n, final Object[] array) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         Object o = null;
@@ -813,15 +813,15 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     protected void setObjectField(final AbletonLinkDevice abletonLinkDevice, final int n, final Object o) {
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(abletonLinkDevice != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(n != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Only this method also asserts a non-null value, so with assertions on a null object
         // fails before setRequest is reached.
-        if (!assertionsDisabled && !CodeGenChecks.checkCodeGen(o != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(o != null)) {
             throw new AssertionError();
         }
         switch (n) {

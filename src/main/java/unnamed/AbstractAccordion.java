@@ -12,13 +12,13 @@ public abstract class AbstractAccordion extends AbstractNamedStyle implements Ac
     }
 
     protected final void setContent(FoldButtonStyleValue value) {
-        assert Checks.verify(value != null);
+        assert Assertions.verify(value != null);
 
         content = value;
     }
 
     public Accordion copy() {
-        return (Accordion)new com.drarovan.ramona.core.EntityBase().copyOf((Accordion)this);
+        return (Accordion)new com.drarovan.ramona.core.ObjectCopier().copy((Accordion)this);
     }
 
     public AccordionStyle getStyle() {

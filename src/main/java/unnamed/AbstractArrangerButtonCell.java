@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -50,7 +50,7 @@ public abstract class AbstractArrangerButtonCell extends AbstractArrangerCell
    {
       // The cast requires this object to be an ArrangerButtonCell; any other subclass gets a
       // ClassCastException here and in every accessor that calls asCell.
-      return (ArrangerButtonCell) new EntityBase().copy((ArrangerButtonCell) this);
+      return (ArrangerButtonCell) new ObjectCopier().copy((ArrangerButtonCell) this);
    }
 
 

@@ -7,7 +7,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DocumentNode;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -16,11 +16,11 @@ public abstract class AbstractAtomNode extends ValueFieldWidget implements AtomN
     protected AbstractAtomNode() {
     }
     /**
-     * Copies through a fresh EntityBase. The cast to AtomFieldWidget means an object of a subclass
+     * Copies through a fresh ObjectCopier. The cast to AtomFieldWidget means an object of a subclass
      * that is not an AtomFieldWidget throws ClassCastException.
      */
     public AtomFieldWidget copyAsAtom() {
-        return (AtomFieldWidget)new EntityBase().copy((AtomFieldWidget)this);
+        return (AtomFieldWidget)new ObjectCopier().copy((AtomFieldWidget)this);
     }
     public IndexedValueAtomFieldWidget getAtomType() {
         return IndexedValueAtomFieldWidget.INSTANCE;

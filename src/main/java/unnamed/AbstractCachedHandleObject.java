@@ -7,7 +7,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -53,7 +53,7 @@ public abstract class AbstractCachedHandleObject extends ObjectBase implements P
    public CopyTarget copyObject() {
       // Each call builds a new copy, so `getTarget`, `getCopy`, `clone` and similar methods never
       // return the same object twice.
-      return (CopyTarget) new EntityBase().copy((CopyTarget) this);
+      return (CopyTarget) new ObjectCopier().copy((CopyTarget) this);
    }
 
    public ObjectContext getContext() {

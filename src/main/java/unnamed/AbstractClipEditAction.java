@@ -15,8 +15,8 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
     @Override
     public ActionResult applyToTarget(com.drarovan.ramona.core.ObjectValue obj, EditContext ctx, boolean b) {
-        assert AssertionUtil.check(obj != null);
-        assert AssertionUtil.check(ctx != null);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(ctx != null);
         // The context must be a RangeEditContext; any other EditContext fails this cast.
         RangeEditContext editContext = (RangeEditContext) ctx;
         return applyToTargetRange(obj, editContext.getStart(), editContext.getEnd(), b, editContext.getParamMapper());
@@ -39,7 +39,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
     protected final void applyWithUndo(List list, double p2, double p3, UndoLabel label) {
         ChainHolder chainHolder = getChainHolder(list);
-        assert AssertionUtil.check(chainHolder != null);
+        assert Assertions.check(chainHolder != null);
         // With assertions off, a list with no chain holder skips the edit without any change.
         if (chainHolder == null) {
             return;
@@ -50,7 +50,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     protected void applyToTrackClips(ChainHolder chainHolder, List list, double p3, double p4) {
-        assert AssertionUtil.check(chainHolder == getChainHolder(list));
+        assert Assertions.check(chainHolder == getChainHolder(list));
         Consolidation.consolidate(chainHolder, getSelectedItems(list), p3, p4);
     }
 
@@ -218,8 +218,8 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     public void applyStretch(Collection col, double p, double p1, double p2, double p3, StretchMode mode, ParamMapper param) {
-        assert AssertionUtil.verify(!col.isEmpty());
-        assert AssertionUtil.verify(canApplyToCollection(col, p, p1, param));
+        assert Assertions.verify(!col.isEmpty());
+        assert Assertions.verify(canApplyToCollection(col, p, p1, param));
         ChainHolder chainHolder = getChainHolder(col);
         chainHolder.prepare();
         if (chainHolder != null) {
@@ -283,7 +283,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     public DragOperation createCommand(Collection col, double p, double p1, DragSource source, DragTarget target) {
-        assert AssertionUtil.check(canStretch(col, p, p1));
+        assert Assertions.check(canStretch(col, p, p1));
         return null;
     }
 
@@ -542,7 +542,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
     public void unsupported(Collection p0, double p1, double p2) {
         // Always throws IllegalStateException.
-        assert AssertionUtil.check(this.canAutoFade(p0, p1, p2));
+        assert Assertions.check(this.canAutoFade(p0, p1, p2));
 
         throw new IllegalStateException();
     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -24,8 +24,8 @@ public abstract class AbstractCloneableDocument
     public Document cloneDocument()
     {
         // Casts this to Document before copying, so a subclass that is not a Document throws
-        // ClassCastException. A new EntityBase is constructed for each copy.
-        return (Document) new EntityBase().copyOf((Document) this);
+        // ClassCastException. A new ObjectCopier is constructed for each copy.
+        return (Document) new ObjectCopier().copy((Document) this);
     }
 
     public DefaultState getDefaultState()

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
@@ -49,7 +49,7 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 		// The registries are only created on the first listener registration, hence the null
 		// checks; removing this instance keeps the static maps from holding disposed values as
 		// keys.
-		assert(Checks2.check(!isFrozen()));
+		assert(Assertions.check(!isFrozen()));
 		if(firstListeners!=null) firstListeners.remove(this);
 		if(secondListeners!=null) secondListeners.remove(this);
 		if(thirdListeners!=null) thirdListeners.remove(this);
@@ -59,7 +59,7 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public ColorValue3 copy()
 	{
-		return (ColorValue3)new EntityBase().copyOf((ColorValue3)this);
+		return (ColorValue3)new ObjectCopier().copy((ColorValue3)this);
 	}
 
 	/**
@@ -78,13 +78,13 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	 */
 	public PropertyReference firstParameter()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return new PropertyReference(this, getType().getLeftMargin());
 	}
 
 	public int getFirst()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return firstValue;
 	}
 
@@ -96,9 +96,9 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	protected void applyFirst(int value)
 	{
-		assert(Checks2.check(value>=(-2147483647-1)));
-		assert(Checks2.check(value<=2147483647));
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(value>=(-2147483647-1)));
+		assert(Assertions.check(value<=2147483647));
+		assert(Assertions.check(isActive()));
 		// Equal values return here, so setting the same value twice calls no hook and notifies
 		// nobody.
 		if(value!=firstValue)
@@ -124,14 +124,14 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	 */
 	protected void onFirstChanged(int previous)
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 	}
 
 	public void addFirstListener(Value listener)
 	{
-		assert(Checks2.check(listener!=null));
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(!isFrozen()));
+		assert(Assertions.check(listener!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(!isFrozen()));
 		// The shared map is created on the first registration by any instance. Each instance then
 		// gets its own ListenerSupport when its first listener arrives.
 		if(firstListeners==null)
@@ -149,8 +149,8 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public void removeFirstListener(Value listener)
 	{
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(firstListeners!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(firstListeners!=null));
 		// If the map or this instance's entry is missing, the call does nothing.
 		if(firstListeners!=null)
 		{
@@ -170,13 +170,13 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public PropertyReference secondParameter()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return new PropertyReference(this, getType().getRightMargin());
 	}
 
 	public int getSecond()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return secondValue;
 	}
 
@@ -192,9 +192,9 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	 */
 	protected void applySecond(int value)
 	{
-		assert(Checks2.check(value>=(-2147483647-1)));
-		assert(Checks2.check(value<=2147483647));
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(value>=(-2147483647-1)));
+		assert(Assertions.check(value<=2147483647));
+		assert(Assertions.check(isActive()));
 		if(value!=secondValue)
 		{
 			fireChange(getType().getRightMargin(), this, value);
@@ -211,14 +211,14 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	protected void onSecondChanged(int previous)
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 	}
 
 	public void addSecondListener(Value listener)
 	{
-		assert(Checks2.check(listener!=null));
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(!isFrozen()));
+		assert(Assertions.check(listener!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(!isFrozen()));
 		if(secondListeners==null)
 		{
 			secondListeners = new HashMap();
@@ -235,8 +235,8 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public void removeSecondListener(Value listener)
 	{
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(secondListeners!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(secondListeners!=null));
 		if(secondListeners!=null)
 		{
 			ListenerSupport support = (ListenerSupport)secondListeners.get(this);
@@ -255,13 +255,13 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public PropertyReference thirdParameter()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return new PropertyReference(this, getType().getTopMargin());
 	}
 
 	public int getThird()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return thirdValue;
 	}
 
@@ -277,9 +277,9 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	 */
 	protected void applyThird(int value)
 	{
-		assert(Checks2.check(value>=(-2147483647-1)));
-		assert(Checks2.check(value<=2147483647));
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(value>=(-2147483647-1)));
+		assert(Assertions.check(value<=2147483647));
+		assert(Assertions.check(isActive()));
 		if(value!=thirdValue)
 		{
 			fireChange(getType().getTopMargin(), this, value);
@@ -296,14 +296,14 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	protected void onThirdChanged(int previous)
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 	}
 
 	public void addThirdListener(Value listener)
 	{
-		assert(Checks2.check(listener!=null));
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(!isFrozen()));
+		assert(Assertions.check(listener!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(!isFrozen()));
 		if(thirdListeners==null)
 		{
 			thirdListeners = new HashMap();
@@ -321,8 +321,8 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public void removeThirdListener(Value listener)
 	{
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(thirdListeners!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(thirdListeners!=null));
 		if(thirdListeners!=null)
 		{
 			ListenerSupport support = (ListenerSupport)thirdListeners.get(this);
@@ -339,13 +339,13 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public PropertyReference fourthParameter()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return new PropertyReference(this, getType().getBottomMargin());
 	}
 
 	public int getFourth()
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		return fourthValue;
 	}
 
@@ -361,9 +361,9 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	 */
 	protected void applyFourth(int value)
 	{
-		assert(Checks2.check(value>=(-2147483647-1)));
-		assert(Checks2.check(value<=2147483647));
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(value>=(-2147483647-1)));
+		assert(Assertions.check(value<=2147483647));
+		assert(Assertions.check(isActive()));
 		if(value!=fourthValue)
 		{
 			fireChange(getType().getBottomMargin(), this, value);
@@ -380,14 +380,14 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	protected void onFourthChanged(int previous)
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 	}
 
 	public void addFourthListener(Value listener)
 	{
-		assert(Checks2.check(listener!=null));
-		assert(Checks2.check(isActive()));
-		assert(Checks2.check(!isFrozen()));
+		assert(Assertions.check(listener!=null));
+		assert(Assertions.check(isActive()));
+		assert(Assertions.check(!isFrozen()));
 		if(fourthListeners==null)
 		{
 			fourthListeners = new HashMap();
@@ -403,9 +403,9 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public void removeFourthListener(Value listener)
 	{
-		assert(Checks2.check(isActive()));
+		assert(Assertions.check(isActive()));
 		// Like the other remove methods, this tolerates a missing map or entry by doing nothing.
-		assert(Checks2.check(fourthListeners!=null));
+		assert(Assertions.check(fourthListeners!=null));
 		if(fourthListeners!=null)
 		{
 			ListenerSupport support = (ListenerSupport)fourthListeners.get(this);

@@ -9,7 +9,7 @@ package unnamed;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceBase;
 import com.drarovan.ramona.core.DocumentNode;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
 
@@ -18,9 +18,9 @@ public abstract class AbstractContainerNode extends DeviceContainer implements D
     protected AbstractContainerNode() {
     }
     public DeviceTarget copyAsTarget() {
-        // Copies through a fresh EntityBase; an object that is not a DeviceTarget throws
+        // Copies through a fresh ObjectCopier; an object that is not a DeviceTarget throws
         // ClassCastException at the cast.
-        return (DeviceTarget)new EntityBase().copy((DeviceTarget)this);
+        return (DeviceTarget)new ObjectCopier().copy((DeviceTarget)this);
     }
     public DeviceTargetType getTargetType() {
         return DeviceTargetType.INSTANCE;

@@ -1,12 +1,12 @@
 /*
  * Base value node where every copy method, from copyValueNode through clone, returns copyAsSelf(),
  * and every type getter returns the single CopyableObjectType.INSTANCE. copyAsSelf hands this
- * object to the copy method of a new EntityBase and casts the result, so subclasses must also be
+ * object to the copy method of a new ObjectCopier and casts the result, so subclasses must also be
  * CopyableObject instances or the cast fails.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -22,7 +22,7 @@ public abstract class AbstractCopyable extends ValueNode implements CopyableSour
     public CopyableObject copyAsSelf() {
         // Both casts to CopyableObject must hold, on this as the argument and on the copy's
         // result, or ClassCastException is thrown.
-        return (CopyableObject)new EntityBase().copy((CopyableObject)this);
+        return (CopyableObject)new ObjectCopier().copy((CopyableObject)this);
     }
     
     public CopyableObjectType getEmptyValue() {
@@ -113,7 +113,7 @@ public abstract class AbstractCopyable extends ValueNode implements CopyableSour
     
     @Override
     public Object clone() {
-        // clone does not call super.clone; it returns the same EntityBase copy as every other copy
+        // clone does not call super.clone; it returns the same ObjectCopier copy as every other copy
         // method.
         return this.copyAsSelf();
     }

@@ -27,8 +27,8 @@ public abstract class AbstractCoreItem extends CoreItem implements ItemHandleSou
 	 * runtime object must be an ItemHandle or a ClassCastException is thrown.
 	 */
 	public ItemHandle toHandle() {
-		final com.drarovan.ramona.core.EntityBase base = new com.drarovan.ramona.core.EntityBase();
-		return (ItemHandle) base.create((ItemHandle) this);
+		final com.drarovan.ramona.core.ObjectCopier base = new com.drarovan.ramona.core.ObjectCopier();
+		return (ItemHandle) base.copy((ItemHandle) this);
 	}
 	
 	public TrackPostFaderAudioSource getKind() {

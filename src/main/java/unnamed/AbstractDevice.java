@@ -57,7 +57,7 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	 * initialize if the hook should see the core.
 	 */
 	protected final void setCore( final CoreObject coreObject ) {
-		if (!assertionsDisabled && !Assertions4.check(coreObject!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(coreObject!=null)) throw new AssertionError();
 		core = coreObject;
 	}
 	
@@ -73,7 +73,7 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	 * map entries keeps the static maps from holding it after disposal; super.dispose runs last.
 	 */
 	public void dispose() {
-		if (!assertionsDisabled && !Assertions4.check(!isDisposed())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(!isDisposed())) throw new AssertionError();
 		if (core!=null) {
 			onCoreDetached( core );
 			core = null;
@@ -114,17 +114,17 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 
 	public ObjectPropertyReference createContentsRef() {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		return new ObjectPropertyReference( this, getEditorWidget().getDeviceContents() );
 	}
 
 	public BooleanPropertyReference createEditingActiveRef() {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		return new BooleanPropertyReference( this, getEditorWidget().getEditingActive() );
 	}
 	
 	public boolean isEditingActive() {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		return this.editingActive;
 	}
 
@@ -156,16 +156,16 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 	
 	protected void onEditingActiveChanged( final boolean oldValue ) {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 	}
 	
 	/**
 	 * A set is created for this instance on its first listener and reused after that.
 	 */
 	public void addEditingListener( final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(listener!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(!isDisposed())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(listener!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(!isDisposed())) throw new AssertionError();
 		if (editingListeners==null) {
 			editingListeners = new HashMap();
 		}
@@ -177,9 +177,9 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 	
 	public void removeEditingListener( final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		// With assertions off and no map, the call does nothing.
-		if (!assertionsDisabled && !Assertions4.check(editingListeners!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(editingListeners!=null)) throw new AssertionError();
 		if (editingListeners!=null) {
 			final ListenerSupport listeners = (ListenerSupport)editingListeners.get( this );
 			if (listeners!=null) {
@@ -194,12 +194,12 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 
 	public BooleanPropertyReference createSelectionFocusedRef() {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		return new BooleanPropertyReference( this, getEditorWidget().getSelectionFocused() );
 	}
 	
 	public boolean isSelectionFocused() {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 		return this.selectionFocused;
 	}
 
@@ -228,13 +228,13 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 	
 	protected void onSelectionFocusedChanged( final boolean oldValue ) {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
 	}
 	
 	public void addSelectionListener( final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(listener!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(!isDisposed())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(listener!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(!isDisposed())) throw new AssertionError();
 		if (selectionListeners==null) {
 			selectionListeners = new HashMap();
 		}
@@ -246,8 +246,8 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	}
 	
 	public void removeSelectionListener( final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(isValid())) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(selectionListeners!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(selectionListeners!=null)) throw new AssertionError();
 		if (selectionListeners!=null) {
 			final ListenerSupport listeners = (ListenerSupport)selectionListeners.get( this );
 			if (listeners!=null) {
@@ -293,7 +293,7 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 	public void checkInvariants() throws InvariantFailedException {
 		super.checkInvariants();
 		// When flag 7601 is set, a core must be attached.
-		if (!assertionsDisabled && !Assertions4.check(isFlag7601() ? getCore()!=null : true)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(isFlag7601() ? getCore()!=null : true)) throw new AssertionError();
 	}	
 	
 	// ------------------------------------------------------------------------

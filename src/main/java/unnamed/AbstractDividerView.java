@@ -31,9 +31,9 @@ public abstract class AbstractDividerView extends ContainerView implements Layou
 
     @Override
     public boolean isRenderable(HeaderLabelComponent property) {
-        assert Assertions2.check(isInitialized());
-        assert Assertions2.check(property != null);
-        assert Assertions2.check(children.contains(property));
+        assert Assertions.check(isInitialized());
+        assert Assertions.check(property != null);
+        assert Assertions.check(children.contains(property));
 
         // Separators depend only on their own visibility, not on their size.
         if (property instanceof SeparatorComponent) {

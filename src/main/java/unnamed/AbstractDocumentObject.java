@@ -1,11 +1,11 @@
 /*
  * Base for document objects whose clone() delegates to copyDocumentObject, which copies the object
- * through a new EntityBase.
+ * through a new ObjectCopier.
  */
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentInterface;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 
 public abstract class AbstractDocumentObject extends DocumentBase implements DocumentInterface {
     protected AbstractDocumentObject() {
@@ -19,7 +19,7 @@ public abstract class AbstractDocumentObject extends DocumentBase implements Doc
     public CopyableDocumentObject copyDocumentObject() {
         // The runtime object must be a CopyableDocumentObject, otherwise this cast throws
         // ClassCastException.
-        return (CopyableDocumentObject)new EntityBase().copy((CopyableDocumentObject)this);
+        return (CopyableDocumentObject)new ObjectCopier().copy((CopyableDocumentObject)this);
     }
 
     public DocumentType getDocumentType() {

@@ -20,7 +20,7 @@ public abstract class AbstractHorizFilterColumnResultWidget extends WidgetBase
     {
         // Copies through a new EntityBase's copy method and casts both this and the result to
         // HorizFilterColumnResultWidget, so it throws ClassCastException on any other subclass.
-        return (HorizFilterColumnResultWidget)(new com.drarovan.ramona.core.EntityBase()).copy((HorizFilterColumnResultWidget)this);
+        return (HorizFilterColumnResultWidget)(new com.drarovan.ramona.core.ObjectCopier()).copy((HorizFilterColumnResultWidget)this);
     }
 
     public HorizFilterColumnResultWidgetLibrary getLibrary()

@@ -1,12 +1,12 @@
 /*
  * Base class that ties IconNumberField to its descriptor and answers a long list of interface
  * getters. Descriptor-style getters return IconNumberFieldWidget.INSTANCE. Model-style getters
- * return a new copy of this field made through EntityBase.copyOf. setupDefaults and validate add
+ * return a new copy of this field made through ObjectCopier.copyOf. setupDefaults and validate add
  * nothing beyond the base behavior.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -22,11 +22,11 @@ protected final void setupDefaults ( )
 }
 public IconNumberField copy ( )
 {
-    // Makes the copy with a new EntityBase each time; casting this to IconNumberField throws
+    // Makes the copy with a new ObjectCopier each time; casting this to IconNumberField throws
     // ClassCastException for any other subclass, and every copy-returning getter below depends on
     // that cast.
     return (IconNumberField) new
-    EntityBase(). copyOf((IconNumberField) this );
+    ObjectCopier(). copy((IconNumberField) this );
 }
 public IconNumberFieldWidget getDescriptor ( )
 {

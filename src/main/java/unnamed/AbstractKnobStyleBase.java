@@ -1,11 +1,11 @@
 /*
  * Base for knob style data objects. Every copying method and clone go through copy, which
- * duplicates this object through EntityBase, and every descriptor, view, timeline and state getter
+ * duplicates this object through ObjectCopier, and every descriptor, view, timeline and state getter
  * returns the shared KnobStyleBaseType.INSTANCE.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -22,7 +22,7 @@ public abstract class AbstractKnobStyleBase extends DataObject
     public KnobStyleBase copy() {
         // Both casts require this object to be a KnobStyleBase; a subclass that is not one throws
         // ClassCastException here.
-        return (KnobStyleBase)new EntityBase().copy((KnobStyleBase)this);
+        return (KnobStyleBase)new ObjectCopier().copy((KnobStyleBase)this);
     }
 
     public KnobStyleBaseType styleFactory() {

@@ -23,7 +23,7 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
   }
   @Override
   public void dispose() {
-    assert Assertions4.check(!isDisposed());
+    assert Assertions.check(!isDisposed());
     if (valueListeners != null) {
       valueListeners.remove(this);
     }
@@ -32,7 +32,7 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
   public MixerMatrixSceneHeader copy() {
     // The cast works only when this object is a MixerMatrixSceneHeader; any other subclass throws
     // ClassCastException here.
-    return (MixerMatrixSceneHeader)new com.drarovan.ramona.core.EntityBase().copy((MixerMatrixSceneHeader)this);
+    return (MixerMatrixSceneHeader)new com.drarovan.ramona.core.ObjectCopier().copy((MixerMatrixSceneHeader)this);
   }
   public MixerMatrixSceneHeaderWidget getWidget() {
     return MixerMatrixSceneHeaderWidget.INSTANCE;
@@ -42,12 +42,12 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
    * property that changed.
    */
   public com.drarovan.ramona.core.PropertyReference createChangeEvent() {
-    assert Assertions4.check(isAccessible());
+    assert Assertions.check(isAccessible());
     return new com.drarovan.ramona.core.PropertyReference(this, getWidget().getClipLauncherBigHeight());
   }
 
   public boolean isValue() {
-    assert Assertions4.check(isAccessible());
+    assert Assertions.check(isAccessible());
     return value;
   }
   public void setValue(boolean v) {
@@ -74,12 +74,12 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
     }
   }
   protected void onValueChanged(boolean oldValue) {
-    assert Assertions4.check(isAccessible());
+    assert Assertions.check(isAccessible());
   }
   public void addListener(Value l) {
-    assert Assertions4.check((l != null));
-    assert Assertions4.check(isAccessible());
-    assert Assertions4.check(!isDisposed());
+    assert Assertions.check((l != null));
+    assert Assertions.check(isAccessible());
+    assert Assertions.check(!isDisposed());
     if (valueListeners == null) {
       valueListeners = new HashMap();
     }
@@ -91,8 +91,8 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
     listenerSupport.addListener(l);
   }
   public void removeListener(Value l) {
-    assert Assertions4.check(isAccessible());
-    assert Assertions4.check((valueListeners != null));
+    assert Assertions.check(isAccessible());
+    assert Assertions.check((valueListeners != null));
     if (valueListeners != null) {
       ListenerSupport listenerSupport = (ListenerSupport)valueListeners.get(this);
       if (listenerSupport != null) {

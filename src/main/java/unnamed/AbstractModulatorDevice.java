@@ -8,7 +8,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModulatorRef;
 import com.drarovan.ramona.core.ReferenceBase;
 import com.drarovan.ramona.core.StyleTarget;
@@ -27,7 +27,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
    protected final void setModulator(ModulatorInfo ep)
    {
       // When assertions are enabled, null is rejected here.
-      assert Assertions4.check(ep != null);
+      assert Assertions.check(ep != null);
       this.modulator = ep;
    }
 
@@ -47,7 +47,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
    {
       // The device must be detached before it is destroyed. The detach hook runs before the field
       // is cleared, so subclasses still receive the modulator.
-      assert Assertions4.check(!isAttached());
+      assert Assertions.check(!isAttached());
 
       if (modulator != null)
       {
@@ -62,7 +62,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
    {
       // The cast requires this object to be a ModulatorPanel. Any other subclass throws
       // ClassCastException, both here and in every accessor that calls copyDevice.
-      return (ModulatorPanel) new EntityBase().copy((ModulatorPanel) this);
+      return (ModulatorPanel) new ObjectCopier().copy((ModulatorPanel) this);
    }
 
    public ModulatorHelpDialogWidget getDeviceType()
@@ -93,7 +93,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
 
    public ModulatorRef getDeviceRef()
    {
-      assert Assertions4.check(isBound());
+      assert Assertions.check(isBound());
       // Requires a bound device; the reference pairs this device with the modulator parameter of
       // the shared dialog type.
       return new ModulatorRef(this, getDeviceType().getModulatorParam());
@@ -145,7 +145,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
    {
       super.validate();
       // A modulated device must have a modulator; an unmodulated one may have none.
-      assert Assertions4.check(isModulated() ? getModulator() != null : true);
+      assert Assertions.check(isModulated() ? getModulator() != null : true);
    }
 
    @Override

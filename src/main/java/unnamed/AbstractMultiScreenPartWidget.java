@@ -10,7 +10,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ChangeEvent;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -41,13 +41,13 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
      * assertion when assertions are enabled.
      */
     protected final void setValue(PartHandle obj) {
-        assert Assertions4.check(obj != null);
+        assert Assertions.check(obj != null);
         this.value = obj;
     }
 
     @Override
     public void dispose() {
-        assert Assertions4.check(!this.isDisposed());
+        assert Assertions.check(!this.isDisposed());
         // Removing this widget's entries keeps the shared static maps from holding on to a
         // disposed widget and its listeners; either map may still be null if no listener was ever
         // added.
@@ -63,11 +63,11 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
     }
 
     /**
-     * Builds a new EntityBase on each call and returns what its copy method yields for this
+     * Builds a new ObjectCopier on each call and returns what its copy method yields for this
      * widget, cast back to the widget type.
      */
     public MultiScreenPartWidget wrapAsProxy() {
-        return (MultiScreenPartWidget)(new EntityBase()).copy((MultiScreenPartWidget)this);
+        return (MultiScreenPartWidget)(new ObjectCopier()).copy((MultiScreenPartWidget)this);
     }
 
     public MultiScreenPartWidgetType getDescriptor() {
@@ -75,7 +75,7 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
     }
 
     public PartHandle getValue() {
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
         return (PartHandle)this.value;
     }
 
@@ -84,9 +84,9 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
      * change detection and notification.
      */
     public void assignValue(PartHandle value) {
-        assert Assertions4.check(this.isOwnerThread());
-        assert Assertions4.check(value instanceof PartHandle);
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
+        assert Assertions.check(value instanceof PartHandle);
+        assert Assertions.check(this.isOwnerThread());
         this.applyValue((PartHandle)value);
     }
 
@@ -134,13 +134,13 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
      * argument.
      */
     protected void onValueChanged(PartHandle oldValue) {
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
     }
 
     public void addObjectListener(Value listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(this.isOwnerThread());
-        assert Assertions4.check(!this.isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(this.isOwnerThread());
+        assert Assertions.check(!this.isDisposed());
         // The map and the per-widget ListenerSupport are both created on first add;
         // removeObjectListener drops the entry once its count falls to zero, so the map only holds
         // widgets that still have listeners.
@@ -158,9 +158,9 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
     }
 
     public void removeObjectListener(Value listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(this.isOwnerThread());
-        assert Assertions4.check(objectListeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(this.isOwnerThread());
+        assert Assertions.check(objectListeners != null);
         // Removing a listener from a widget that has no entry does nothing when assertions are
         // off.
         if(objectListeners != null) {
@@ -180,12 +180,12 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
      * to the active flag.
      */
     public ChangeEvent createChangeEvent() {
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
         return new ChangeEvent(this, this.getDescriptor().getSelectedSetting());
     }
 
     public boolean isActive() {
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
         return this.active;
     }
 
@@ -215,13 +215,13 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
     }
 
     protected void onActiveChanged(boolean oldValue) {
-        assert Assertions4.check(this.isOwnerThread());
+        assert Assertions.check(this.isOwnerThread());
     }
 
     public void addBooleanListener(Value listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(this.isOwnerThread());
-        assert Assertions4.check(!this.isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(this.isOwnerThread());
+        assert Assertions.check(!this.isDisposed());
         // Same lazy creation as addObjectListener, but in the separate booleanListeners map.
         if(booleanListeners == null) {
             booleanListeners = new HashMap();
@@ -237,8 +237,8 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
     }
 
     public void removeBooleanListener(Value listener) {
-        assert Assertions4.check(this.isOwnerThread());
-        assert Assertions4.check(booleanListeners != null);
+        assert Assertions.check(this.isOwnerThread());
+        assert Assertions.check(booleanListeners != null);
         if(booleanListeners != null) {
             ListenerSupport ls = (ListenerSupport)booleanListeners.get(this);
             if(ls != null) {

@@ -1,11 +1,11 @@
 /*
  * Base for named records whose conversion methods fall into two groups. One group returns a new
- * DeepCopier copy of this record, and the other returns the shared NamedItemNode singleton.
+ * ObjectCopier copy of this record, and the other returns the shared NamedItemNode singleton.
  * Subclasses alone can set the name, through the final setName.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ModelRecord;
 
@@ -25,9 +25,9 @@ public abstract class AbstractNamedItem2 extends BaseRecord implements NamedEntr
     }
 
     public NamedItem copy() {
-        // Each call runs a new DeepCopier over this record; asRecord, asCopy, asSnapshot, asView,
+        // Each call runs a new ObjectCopier over this record; asRecord, asCopy, asSnapshot, asView,
         // asItem and clone all go through here.
-        return (NamedItem) (new DeepCopier()).copy((NamedItem) this);
+        return (NamedItem) (new ObjectCopier()).copy((NamedItem) this);
     }
 
     public NamedItemNode getEmptyValue() {

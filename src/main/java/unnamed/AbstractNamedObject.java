@@ -6,7 +6,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectInstance;
 
 public abstract class AbstractNamedObject extends BaseObject implements
@@ -27,9 +27,9 @@ public abstract class AbstractNamedObject extends BaseObject implements
 	}
 
 	public ObjectCopy createCopy() {
-		// A fresh EntityBase makes each copy. This requires the object to be an ObjectCopy;
+		// A fresh ObjectCopier makes each copy. This requires the object to be an ObjectCopy;
 		// otherwise the cast throws ClassCastException.
-		final EntityBase entitybase = new EntityBase();
+		final ObjectCopier entitybase = new ObjectCopier();
 		return (ObjectCopy) entitybase.copy((ObjectCopy) this);
 	}
 

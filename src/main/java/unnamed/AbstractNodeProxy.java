@@ -1,12 +1,12 @@
 /*
  * An edit listener that answers every NodeSource query from one of three places: a fresh clone of
- * itself made by ObjectCloner, the node context cast to NodeHost, or the shared
+ * itself made by ObjectCopier, the node context cast to NodeHost, or the shared
  * DefaultOptions.DEFAULT. Each getter that returns a clone builds a new copy on every call, so
  * repeated calls give distinct objects and each costs a full clone.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectCloner;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -20,7 +20,7 @@ public abstract class AbstractNodeProxy extends EditListener implements NodeSour
 
     public NodeCopy copyAsNode() {
         // The runtime object must be a NodeCopy, or the cast throws ClassCastException.
-        return (NodeCopy) new ObjectCloner().cloneObject((NodeCopy) this);
+        return (NodeCopy) new ObjectCopier().copy((NodeCopy) this);
     }
 
     public DefaultOptions getDefaultOptions() {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 public abstract class AbstractNotificationsListWidget extends SettingsModel implements NotificationsListView {
@@ -13,9 +13,9 @@ public abstract class AbstractNotificationsListWidget extends SettingsModel impl
    protected final void markInitialized() {}
 
    public NotificationsListWidget clone() {
-      // The casts mean this works only when the object is a NotificationsListWidget; EntityBase
+      // The casts mean this works only when the object is a NotificationsListWidget; ObjectCopier
       // does the copying.
-      return (NotificationsListWidget)(new EntityBase()).copy((NotificationsListWidget)this);
+      return (NotificationsListWidget)(new ObjectCopier()).copy((NotificationsListWidget)this);
    }
 
    public NotificationsListWidgetType getType() {

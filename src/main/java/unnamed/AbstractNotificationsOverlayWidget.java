@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
@@ -13,9 +13,9 @@ public abstract class AbstractNotificationsOverlayWidget extends SettingsModel i
    protected final void markInitialized() {}
 
    public NotificationsOverlayWidget clone() {
-      // Both casts require this object to be a NotificationsOverlayWidget; EntityBase does the
+      // Both casts require this object to be a NotificationsOverlayWidget; ObjectCopier does the
       // copy.
-      return (NotificationsOverlayWidget)(new EntityBase()).copy((NotificationsOverlayWidget)this);
+      return (NotificationsOverlayWidget)(new ObjectCopier()).copy((NotificationsOverlayWidget)this);
    }
 
    public NotificationsOverlayWidgetType getType() {

@@ -41,7 +41,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public void dispose() {
-      assert AssertionSupport.check(!this.isDisposed());
+      assert Assertions.check(!this.isDisposed());
 
       // Drops this instance's entries from the shared static maps; otherwise they would keep the
       // disposed instance and its listeners reachable.
@@ -66,7 +66,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public BooleanValueRef createSnapshot() {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       // A new snapshot is built on each call, pairing this instance with the context's active
       // property.
@@ -75,13 +75,13 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public boolean isActive() {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       return this.active;
    }
 
    protected void onActiveChangedRequest(boolean active) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       // Request path for flag changes; a subclass can override it to intercept a request before it
       // reaches setActive.
@@ -89,7 +89,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    protected void setActive(boolean active) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       // Does nothing when the flag already has this value, so listeners fire only on a real
       // change. The field is updated before the hook and before the listeners, so both see the new
@@ -112,16 +112,16 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
     * Hook called after the field changes and before listeners fire; it does nothing by default.
     */
    protected void onActiveChanged(boolean oldActive) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
    }
 
    public void addActiveListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
-      assert AssertionSupport.check(!this.isDisposed());
+      assert Assertions.check(!this.isDisposed());
 
       if(listenersByOwner == null) {
          listenersByOwner = new HashMap();
@@ -138,9 +138,9 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    public void removeActiveListener(Value listener) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
-      assert AssertionSupport.check(listenersByOwner != null);
+      assert Assertions.check(listenersByOwner != null);
 
       if(listenersByOwner != null) {
          ListenerSupport support = (ListenerSupport)listenersByOwner.get(this);
@@ -158,27 +158,27 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public StringValueRef createStringSnapshot() {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       return new StringValueRef(this, this.getContext().getStringProperty());
    }
 
    public String getStringValue() {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       return this.stringValue;
    }
 
    protected void setStringValueRequest(String value) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
       this.setStringValue(value);
    }
 
    protected void setStringValue(String value) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
-      assert AssertionSupport.check(value != null);
+      assert Assertions.check(value != null);
 
       // Compares with equals, so assigning an equal string fires nothing. The previous string goes
       // to both the hook and the listeners.
@@ -197,16 +197,16 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    protected void onStringValueChanged(String oldValue) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
    }
 
    public void addStringListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
-      assert AssertionSupport.check(!this.isDisposed());
+      assert Assertions.check(!this.isDisposed());
 
       if(valueListenersByOwner == null) {
          valueListenersByOwner = new HashMap();
@@ -222,9 +222,9 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    public void removeStringListener(Value listener) {
-      assert AssertionSupport.check(this.isAccessAllowed());
+      assert Assertions.check(this.isAccessAllowed());
 
-      assert AssertionSupport.check(valueListenersByOwner != null);
+      assert Assertions.check(valueListenersByOwner != null);
 
       if(valueListenersByOwner != null) {
          ListenerSupport support = (ListenerSupport)valueListenersByOwner.get(this);
@@ -254,7 +254,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public void addChangeListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
       // The list is created on first registration, so an instance with no change listeners carries
       // none.
@@ -267,7 +267,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public void removeChangeListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
       this.changeListeners.removeListener(listener);
    }
@@ -288,7 +288,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public void addEventListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
       if(this.eventListeners == null) {
          this.eventListeners = new ListenerList();
@@ -299,7 +299,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 
    @Override
    public void removeEventListener(Value listener) {
-      assert AssertionSupport.check(listener != null);
+      assert Assertions.check(listener != null);
 
       this.eventListeners.removeListener(listener);
    }

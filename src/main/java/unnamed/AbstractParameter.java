@@ -30,7 +30,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	@Override
 	public void dispose()
 	{
-		assert MainThread.checkVersion(!
+		assert Assertions.checkVersion(!
 		isDisposed());
 
 		if (sourceListeners != null)
@@ -66,7 +66,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
      */
     public com.drarovan.ramona.core.ObjectProperty getSourceProperty()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
         return new com.drarovan.ramona.core.ObjectProperty(this, getDescriptor().getSourceField());
 	}
 
@@ -76,7 +76,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
     @Override
 	public SourceType getSource()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		return source;
 	}
@@ -86,14 +86,14 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	public final void setSource(SourceType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		applySource(value);
  	}
 
 	protected void applySource(SourceType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		updateSource(value);
 
@@ -107,8 +107,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void updateSource(SourceType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(value != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(value != null);
 
 		if (!value.equals(source))
 		{
@@ -135,7 +135,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void onSourceChanged(SourceType oldValue)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 	}
 
 	// listener lists are kept in static maps keyed by the parameter instance
@@ -146,9 +146,9 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	public void addSourceListener(Value listener)
 	{
-		assert MainThread.checkVersion(listener != null);
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(!isDisposed());
+		assert Assertions.checkVersion(listener != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(!isDisposed());
 
 		if (sourceListeners == null)
 			sourceListeners = new HashMap();
@@ -169,8 +169,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	public void removeSourceListener(Value listener)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(sourceListeners != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(sourceListeners != null);
 
 		if (sourceListeners != null)
 		{
@@ -192,7 +192,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public com.drarovan.ramona.core.IntProperty getIndexProperty()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
         return new com.drarovan.ramona.core.IntProperty(this, getDescriptor().getIndexField());
 	}
 
@@ -201,7 +201,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public int getIndex()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		return index;
 	}
@@ -212,7 +212,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void applyIndex(int value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		clampAndSetIndex(value);
  	}
@@ -224,8 +224,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void clampAndSetIndex(int value)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		updateIndex(Math.min(Math.max(value, -1),25));
 	}
@@ -236,9 +236,9 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void updateIndex(int value)
 	{
-		assert MainThread.checkVersion(value >= -1);
-		assert MainThread.checkVersion(value <= 25);
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(value >= -1);
+		assert Assertions.checkVersion(value <= 25);
+		assert Assertions.checkVersion(isAccessible());
 
 		if (value != index)
 		{
@@ -259,15 +259,15 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	protected void onIndexChanged(int oldValue)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 	}
 
 	private static HashMap indexListeners;
 	public void addIndexListener(Value listener)
 	{
-		assert MainThread.checkVersion(listener != null);
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(!isDisposed());
+		assert Assertions.checkVersion(listener != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(!isDisposed());
 
 		if (indexListeners == null)
 			indexListeners = new HashMap();
@@ -283,8 +283,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	public void removeIndexListener(Value listener)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(indexListeners != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(indexListeners != null);
 
 		if (indexListeners != null)
 		{
@@ -306,7 +306,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public com.drarovan.ramona.core.ObjectProperty getShapeProperty()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
         return new com.drarovan.ramona.core.ObjectProperty(this, getDescriptor().getShapeField());
 	}
 
@@ -315,7 +315,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public ShapeType getShape()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		return shape;
 	}
@@ -325,14 +325,14 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	public final void setShape(ShapeType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		applyShape(value);
  	}
 
 	protected void applyShape(ShapeType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		updateShape(value);
 
@@ -344,8 +344,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void updateShape(ShapeType value)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(value != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(value != null);
 
 		if (!value.equals(shape))
 		{
@@ -366,15 +366,15 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	protected void onShapeChanged(ShapeType oldValue)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 	}
 
 	private static HashMap shapeListeners;
 	public void addShapeListener(Value listener)
 	{
-		assert MainThread.checkVersion(listener != null);
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(!isDisposed());
+		assert Assertions.checkVersion(listener != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(!isDisposed());
 
 		if (shapeListeners == null)
 			shapeListeners = new HashMap();
@@ -390,8 +390,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	public void removeShapeListener(Value listener)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(shapeListeners != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(shapeListeners != null);
 
 		if (shapeListeners != null)
 		{
@@ -413,7 +413,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public com.drarovan.ramona.core.BooleanProperty getEnabledProperty()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
         return new com.drarovan.ramona.core.BooleanProperty(this, getDescriptor().getEnabledField());
 	}
 
@@ -422,21 +422,21 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
     public boolean isEnabled()
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		return enabled;
 	}
 
 	public final void setEnabled(boolean value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		applyEnabled(value);
  	}
 
 	protected void applyEnabled(boolean value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		updateEnabled(value);
 
@@ -447,7 +447,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 	 */
 	protected void updateEnabled(boolean value)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 
 		if (value != enabled)
 		{
@@ -468,15 +468,15 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	protected void onEnabledChanged(boolean oldValue)
 	{
-		assert MainThread.checkVersion(isAccessible());
+		assert Assertions.checkVersion(isAccessible());
 	}
 
 	private static HashMap enabledListeners;
 	public void addEnabledListener(Value listener)
 	{
-		assert MainThread.checkVersion(listener != null);
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(!isDisposed());
+		assert Assertions.checkVersion(listener != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(!isDisposed());
 
 		if (enabledListeners == null)
 			enabledListeners = new HashMap();
@@ -492,8 +492,8 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 	public void removeEnabledListener(Value listener)
 	{
-		assert MainThread.checkVersion(isAccessible());
-		assert MainThread.checkVersion(enabledListeners != null);
+		assert Assertions.checkVersion(isAccessible());
+		assert Assertions.checkVersion(enabledListeners != null);
 
 		if (enabledListeners != null)
 		{

@@ -11,7 +11,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ComparisonEvent;
 import com.drarovan.ramona.core.DoublePropertyEvent;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -63,7 +63,7 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
   public ParameterCopy copy() {
     // The cast of this to ParameterCopy throws ClassCastException unless the runtime class is a
     // ParameterCopy.
-    return (ParameterCopy)(new EntityBase()).copyOf((ParameterCopy)this);
+    return (ParameterCopy)(new ObjectCopier()).copy((ParameterCopy)this);
   }
 
   public TimeBase getTimeBase() {

@@ -24,7 +24,7 @@ public abstract class AbstractParameterValueHolder extends ParameterBase impleme
 
     @Override
     public void dispose() {
-        assert CodeGenAssertions.checkCodeGen(!isDisposed());
+        assert Assertions.checkCodeGen(!isDisposed());
         if (listenerMap != null) {
             listenerMap.remove(this);
         }
@@ -43,15 +43,15 @@ public abstract class AbstractParameterValueHolder extends ParameterBase impleme
 
     @Override
     public ParameterRef getValue() {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
         return value;
     }
 
     protected void setValue(ParameterRef value) {
         // Null is allowed; for any non-null argument the instanceof test always holds, given the
         // parameter's declared type.
-        assert CodeGenAssertions.checkCodeGen(value == null || (value instanceof ParameterRef));
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(value == null || (value instanceof ParameterRef));
+        assert Assertions.checkCodeGen(isOwnerThread());
         // Going from null to a ref counts as a change, and so does going from a ref to a different
         // ref. Going from a ref to null also counts, since equals(null) returns false under the
         // equals contract. Null to null and two refs that are equals do nothing.
@@ -76,14 +76,14 @@ public abstract class AbstractParameterValueHolder extends ParameterBase impleme
     }
 
     protected void onValueChanged(ParameterRef oldValue) {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
     }
 
 
     public void addListener(Value h) {
-        assert CodeGenAssertions.checkCodeGen(h != null);
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
-        assert CodeGenAssertions.checkCodeGen(!isDisposed());
+        assert Assertions.checkCodeGen(h != null);
+        assert Assertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(!isDisposed());
         // The map is shared by every holder and created by the first subscription on any of them.
         if (listenerMap == null) {
             listenerMap = new HashMap();
@@ -98,11 +98,11 @@ public abstract class AbstractParameterValueHolder extends ParameterBase impleme
 
 
     public void removeListener(Value h) {
-        assert CodeGenAssertions.checkCodeGen(h != null);
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(h != null);
+        assert Assertions.checkCodeGen(isOwnerThread());
         // This is only an assertion; with assertions off, a removal before any add hits the null
         // check and returns.
-        assert CodeGenAssertions.checkCodeGen(listenerMap != null);
+        assert Assertions.checkCodeGen(listenerMap != null);
         if (listenerMap != null) {
             ListenerSupport listeners = (ListenerSupport) listenerMap.get(this);
             if (listeners != null) {

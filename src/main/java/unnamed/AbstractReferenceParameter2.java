@@ -69,7 +69,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
     {
         // Each call builds a new EntityBase and returns its copy of this object, so callers get a
         // different object than this instance.
-        return (CopyableValue)new com.drarovan.ramona.core.EntityBase().copy((CopyableValue)this);
+        return (CopyableValue)new com.drarovan.ramona.core.ObjectCopier().copy((CopyableValue)this);
     }
 
 

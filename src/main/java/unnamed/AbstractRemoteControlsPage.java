@@ -44,7 +44,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     protected final void setPage(RemoteControlsPageData page)
     {
-        assert Assertions4.check(page != null);
+        assert Assertions.check(page != null);
         // Only assigns the field; onPageSet is not called here but on the next activate.
         this.page = page;
     }
@@ -64,7 +64,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
     @Override
     public void dispose()
     {
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
         if (page != null)
         {
             // The hook runs before the field is nulled so an override still sees the outgoing
@@ -88,7 +88,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
     {
         // The cast means the runtime object must be a RemoteControlsPage, or a ClassCastException
         // is thrown.
-        return (RemoteControlsPage)new com.drarovan.ramona.core.EntityBase()
+        return (RemoteControlsPage)new com.drarovan.ramona.core.ObjectCopier()
                 .copy((RemoteControlsPage)this);
     }
 
@@ -119,7 +119,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     public com.drarovan.ramona.core.ObjectPropertyBinding createPageDescriptor()
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         // Each call builds a new binding that pairs this page with the widget's shared page
         // property.
         return new com.drarovan.ramona.core.ObjectPropertyBinding(this, getEditorWidget().getPageProperty());
@@ -127,13 +127,13 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     public com.drarovan.ramona.core.BooleanPropertyBinding createSelectedBinding()
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         return new com.drarovan.ramona.core.BooleanPropertyBinding(this, getEditorWidget().getIsSelectedProperty());
     }
 
     public boolean isSelected()
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         return selected;
     }
 
@@ -165,14 +165,14 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     protected void onSelectedChanged(boolean oldValue)
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
     }
 
     public void addSelectedListener(Value listener)
     {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isInitialized());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isInitialized());
+        assert Assertions.check(!isDisposed());
 
         // Lazy creation, so pages that never get a listener cost no map.
         if (valueListeners == null)
@@ -188,10 +188,10 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     public void removeSelectedListener(Value listener)
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         // Removing with no listeners ever added fails this check when assertions are on. With
         // assertions off, the null check below makes the call a no-op.
-        assert Assertions4.check(valueListeners != null);
+        assert Assertions.check(valueListeners != null);
         if (valueListeners != null)
         {
             ListenerSupport listeners = (ListenerSupport)valueListeners.get(this);
@@ -208,13 +208,13 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     public com.drarovan.ramona.core.BooleanPropertyBinding createNinthSlotBinding()
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         return new com.drarovan.ramona.core.BooleanPropertyBinding(this, getEditorWidget().getShouldShowNinthSlotProperty());
     }
 
     public boolean isShouldShowNinthSlot()
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
         return shouldShowNinthSlot;
     }
 
@@ -245,14 +245,14 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     protected void onNinthSlotChanged(boolean oldValue)
     {
-        assert Assertions4.check(isInitialized());
+        assert Assertions.check(isInitialized());
     }
 
     public void addNinthSlotListener(Value listener)
     {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isInitialized());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isInitialized());
+        assert Assertions.check(!isDisposed());
 
         if (shouldShowNinthSlotListeners == null)
             shouldShowNinthSlotListeners = new HashMap();
@@ -267,8 +267,8 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
 
     public void removeNinthSlotListener(Value listener)
     {
-        assert Assertions4.check(isInitialized());
-        assert Assertions4.check(shouldShowNinthSlotListeners != null);
+        assert Assertions.check(isInitialized());
+        assert Assertions.check(shouldShowNinthSlotListeners != null);
         if (shouldShowNinthSlotListeners != null)
         {
             ListenerSupport listeners = (ListenerSupport)shouldShowNinthSlotListeners.get(this);
@@ -322,7 +322,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
     {
         super.validate();
         // Enforces the rule that an active page must have page data.
-        assert Assertions4.check(isActive() ? getPage() != null : true);
+        assert Assertions.check(isActive() ? getPage() != null : true);
     }
 
     @Override

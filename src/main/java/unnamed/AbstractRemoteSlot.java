@@ -26,7 +26,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
      */
     protected final void setDevice(Device device)
     {
-        if(!assertionsDisabled && !Assertions4.check(device != null))
+        if(!assertionsDisabled && !Assertions.check(device != null))
         {
 			throw new AssertionError();
         } else
@@ -50,7 +50,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
     public void onDeactivate()
     {
         // Deactivation expects the slot to be detached already.
-        if(!assertionsDisabled && !Assertions4.check(!isAttached()))
+        if(!assertionsDisabled && !Assertions.check(!isAttached()))
         {
 			throw new AssertionError();
         }
@@ -123,7 +123,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
      */
     public com.drarovan.ramona.core.ParameterAccess getRemoteControlAccess()
     {
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
@@ -134,7 +134,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 
     public NodeRequest getValue()
     {
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
@@ -145,7 +145,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 
     public com.drarovan.ramona.core.ParameterAccess getEditModeAccess()
     {
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
@@ -160,15 +160,15 @@ public abstract class AbstractRemoteSlot extends SettingsModel
      */
     public void setValue(NodeRequest node)
     {
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(node == null ? true : node instanceof NodeRequest))
+        if(!assertionsDisabled && !Assertions.check(node == null ? true : node instanceof NodeRequest))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
@@ -222,7 +222,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 
     protected void onValueChanged(NodeRequest node)
     {
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
@@ -233,16 +233,16 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 
     public void addListener(Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(listener != null))
+        if(!assertionsDisabled && !Assertions.check(listener != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         }
         // Listeners may only be added while the slot is not attached.
-        if(!assertionsDisabled && !Assertions4.check(!isAttached()))
+        if(!assertionsDisabled && !Assertions.check(!isAttached()))
         {
 			throw new AssertionError();
         }
@@ -262,15 +262,15 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 
     public void removeListener(Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(listener != null))
+        if(!assertionsDisabled && !Assertions.check(listener != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(isBoundToOwner()))
+        if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(valueListeners != null))
+        if(!assertionsDisabled && !Assertions.check(valueListeners != null))
         {
 			throw new AssertionError();
         }
@@ -344,7 +344,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
     {
         super.validate();
         // When assertions are on, a bound slot must have a device.
-        if(!assertionsDisabled && !Assertions4.check(!isBound() ? true : getDevice() != null))
+        if(!assertionsDisabled && !Assertions.check(!isBound() ? true : getDevice() != null))
         {
 			throw new AssertionError();
         } else

@@ -17,7 +17,7 @@ public abstract class AbstractScrollbarWidget extends ScrollContainer implements
 {
 
   protected final void setState(final ScrollPaneState scrollbarState) {
-    assert Assertions2.check(scrollbarState != null);
+    assert Assertions.check(scrollbarState != null);
     this.scrollbarState = scrollbarState;
     this.invalidate();
     // Every new state resets both axes to WHEN_NEEDED, discarding any modes chosen before.

@@ -21,7 +21,7 @@ public abstract class AbstractSplitPanelState extends TimelineItem implements Pa
     }
     
     protected final void setPanel(final PanelContent panelContent, final int panelIndex) {
-        assert AssertionUtil.check(panelContent != null);
+        assert Assertions.check(panelContent != null);
         this.panelContent = panelContent;
         this.panelIndex = panelIndex;
     }

@@ -2,11 +2,11 @@
  * Base skin that holds a selected and an unselected ComponentStyle, each attached to its matching
  * property of the shared SkinDefinition.INSTANCE. Every definition-returning override gives back
  * that same singleton. Every copy-style override, clone included, goes through copySkin, which
- * deep-copies through EntityBase.
+ * deep-copies through ObjectCopier.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -22,10 +22,10 @@ public abstract class AbstractStatefulSkin extends DocumentStyle
      */
     protected final void setStyles(ComponentStyle unselectedStyle, ComponentStyle selectedStyle)
     {
-        assert Checks.check(unselectedStyle != null);
+        assert Assertions.check(unselectedStyle != null);
         this.unselectedStyle = unselectedStyle;
         this.unselectedStyle.attach(getDefinition().getUnselectedStyleProperty(), this);
-        assert Checks.check(selectedStyle != null);
+        assert Assertions.check(selectedStyle != null);
         this.selectedStyle = selectedStyle;
         this.selectedStyle.attach(getDefinition().getSelectedStyleProperty(), this);
     }
@@ -33,7 +33,7 @@ public abstract class AbstractStatefulSkin extends DocumentStyle
     {
         // Casts this to TabSelectorSkin before copying, so a subclass of another type throws
         // ClassCastException from here and from every copy method that routes to it.
-        return (TabSelectorSkin)(new EntityBase()).deepCopy((TabSelectorSkin)this);
+        return (TabSelectorSkin)(new ObjectCopier()).copy((TabSelectorSkin)this);
     }
     public SkinDefinition getDefinition()
     {

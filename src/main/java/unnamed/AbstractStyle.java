@@ -1,11 +1,11 @@
 /*
  * Base for style trees whose children are ProgressBarValue nodes. Every copy entry point
- * (copyTarget, copyNode, copyItem, clone) uses copy, which duplicates the tree with StyleCopier.
+ * (copyTarget, copyNode, copyItem, clone) uses copy, which duplicates the tree with ObjectCopier.
  * Every view and state accessor returns the same StyleDefault.INSTANCE.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.StyleCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class AbstractStyle extends SettingsNode implements StyleProvide
      * ClassCastException.
      */
     public DefaultStyle copy() {
-        return (DefaultStyle)new StyleCopier().copy((DefaultStyle)this);
+        return (DefaultStyle)new ObjectCopier().copy((DefaultStyle)this);
     }
 
     /**

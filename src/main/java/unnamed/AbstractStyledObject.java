@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -51,20 +51,20 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * enabled. This must run before the getters are used, or they return null.
      */
     protected final void initStyles(final FontValue fontStyle, final ColorValue2 textColor, final ColorValue2 backgroundColor, final ProgressBarValue progressBarStyle) {
-        assert Checks2.check(fontStyle != null);
+        assert Assertions.check(fontStyle != null);
         this.fontStyle = fontStyle;
-        assert Checks2.check(textColor != null);
+        assert Assertions.check(textColor != null);
         this.textColor = textColor;
-        assert Checks2.check(backgroundColor != null);
+        assert Assertions.check(backgroundColor != null);
         this.backgroundColor = backgroundColor;
-        assert Checks2.check(progressBarStyle != null);
+        assert Assertions.check(progressBarStyle != null);
         this.progressBarStyle = progressBarStyle;
     }
 
     @Override
     public void dispose() {
         // Disposing an already destroyed panel trips this check when assertions are on.
-        assert Checks2.check(!isDestroyed());
+        assert Assertions.check(!isDestroyed());
         // Static maps hold strong references to their keys, so each map must drop this panel's
         // entry here; otherwise the disposed panel and its listeners would stay reachable. A null
         // map just means no listener was ever added for that property by any panel.
@@ -85,11 +85,11 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
     }
 
     /**
-     * Copies through a new EntityBase; both casts throw ClassCastException if this object is not a
+     * Copies through a new ObjectCopier; both casts throw ClassCastException if this object is not a
      * StatusBarPanel.
      */
     public StatusBarPanel copy() {
-        return (StatusBarPanel)new EntityBase().copy((StatusBarPanel)this);
+        return (StatusBarPanel)new ObjectCopier().copy((StatusBarPanel)this);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
     }
 
     public FontValue getFontStyle() {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
         return this.fontStyle;
     }
 
@@ -110,9 +110,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * fails at the cast instead of at the check.
      */
     public void setFontStyle(final FontSetting source) {
-        assert Checks2.check(isAttached());
-        assert Checks2.check(source instanceof FontValue);
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
+        assert Assertions.check(source instanceof FontValue);
+        assert Assertions.check(isAttached());
         this.setFontStyleInternal((FontValue)source);
     }
 
@@ -162,7 +162,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * only checks that the panel is attached.
      */
     protected void onFontStyleChanged(final FontValue oldValue) {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
     }
 
     /**
@@ -171,9 +171,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * is handled by ListenerSupport.
      */
     public void addFontStyleListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(!isDestroyed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(!isDestroyed());
         if (AbstractStyledObject.fontStyleListeners == null) {
             AbstractStyledObject.fontStyleListeners = new HashMap();
         }
@@ -191,9 +191,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * assertions are off.
      */
     public void removeFontStyleListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(AbstractStyledObject.fontStyleListeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(AbstractStyledObject.fontStyleListeners != null);
         if (AbstractStyledObject.fontStyleListeners != null) {
             final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.fontStyleListeners.get(this);
             if (ls != null) {
@@ -206,7 +206,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
     }
 
     public ColorValue2 getTextColor() {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
         return this.textColor;
     }
 
@@ -214,9 +214,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * Same type contract as setFontStyle: the source must be a ColorValue2.
      */
     public void setTextColor(final ColorPropertyValue source) {
-        assert Checks2.check(isAttached());
-        assert Checks2.check(source instanceof ColorValue2);
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
+        assert Assertions.check(source instanceof ColorValue2);
+        assert Assertions.check(isAttached());
         this.setTextColorInternal((ColorValue2)source);
     }
 
@@ -257,16 +257,16 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * attachment.
      */
     protected void onTextColorChanged(final ColorValue2 oldValue) {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
     }
 
     /**
      * Mirrors addFontStyleListener, storing into textColorListeners.
      */
     public void addTextColorListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(!isDestroyed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(!isDestroyed());
         if (AbstractStyledObject.textColorListeners == null) {
             AbstractStyledObject.textColorListeners = new HashMap();
         }
@@ -283,9 +283,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * empties.
      */
     public void removeTextColorListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(AbstractStyledObject.textColorListeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(AbstractStyledObject.textColorListeners != null);
         if (AbstractStyledObject.textColorListeners != null) {
             final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.textColorListeners.get(this);
             if (ls != null) {
@@ -298,7 +298,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
     }
 
     public ColorValue2 getBackgroundColor() {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
         return this.backgroundColor;
     }
 
@@ -307,9 +307,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * and listener map.
      */
     public void setBackgroundColor(final ColorPropertyValue source) {
-        assert Checks2.check(isAttached());
-        assert Checks2.check(source instanceof ColorValue2);
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
+        assert Assertions.check(source instanceof ColorValue2);
+        assert Assertions.check(isAttached());
         this.setBackgroundColorInternal((ColorValue2)source);
     }
 
@@ -347,16 +347,16 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * Hook for subclasses after each actual background color change.
      */
     protected void onBackgroundColorChanged(final ColorValue2 oldValue) {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
     }
 
     /**
      * Lazily creates backgroundColorListeners and this panel's entry, then adds the listener.
      */
     public void addBackgroundColorListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(!isDestroyed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(!isDestroyed());
         if (AbstractStyledObject.backgroundColorListeners == null) {
             AbstractStyledObject.backgroundColorListeners = new HashMap();
         }
@@ -372,9 +372,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * Removes the listener and drops this panel's entry once its count reaches zero.
      */
     public void removeBackgroundColorListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(AbstractStyledObject.backgroundColorListeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(AbstractStyledObject.backgroundColorListeners != null);
         if (AbstractStyledObject.backgroundColorListeners != null) {
             final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.backgroundColorListeners.get(this);
             if (ls != null) {
@@ -387,7 +387,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
     }
 
     public ProgressBarValue getProgressBarStyle() {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
         return this.progressBarStyle;
     }
 
@@ -395,9 +395,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * The source must be a ProgressBarValue; otherwise the cast throws when assertions are off.
      */
     public void setProgressBarStyle(final ProgressBarSource source) {
-        assert Checks2.check(isAttached());
-        assert Checks2.check(source instanceof ProgressBarValue);
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
+        assert Assertions.check(source instanceof ProgressBarValue);
+        assert Assertions.check(isAttached());
         this.setProgressBarStyleInternal((ProgressBarValue)source);
     }
 
@@ -435,16 +435,16 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * Hook for subclasses after each actual progress bar style change.
      */
     protected void onProgressBarStyleChanged(final ProgressBarValue oldValue) {
-        assert Checks2.check(isAttached());
+        assert Assertions.check(isAttached());
     }
 
     /**
      * Lazily creates progressBarStyleListeners and this panel's entry, then adds the listener.
      */
     public void addProgressBarStyleListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(!isDestroyed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(!isDestroyed());
         if (AbstractStyledObject.progressBarStyleListeners == null) {
             AbstractStyledObject.progressBarStyleListeners = new HashMap();
         }
@@ -460,9 +460,9 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * Removes the listener and drops this panel's entry once its count reaches zero.
      */
     public void removeProgressBarStyleListener(final Value listener) {
-        assert Checks2.check(listener != null);
-        assert Checks2.check(isAttached());
-        assert Checks2.check(AbstractStyledObject.progressBarStyleListeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAttached());
+        assert Assertions.check(AbstractStyledObject.progressBarStyleListeners != null);
         if (AbstractStyledObject.progressBarStyleListeners != null) {
             final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.progressBarStyleListeners.get(this);
             if (ls != null) {

@@ -35,7 +35,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     public void dispose() {
         // Each static map is created only when its first listener is added, so any of them may
         // still be null here if no listener of that kind was ever registered.
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
 
         if (widthListeners != null)
             widthListeners.remove(this);
@@ -73,7 +73,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * updateWidth passes it to listeners as the source of the change.
      */
     public ParameterRef getWidthRef() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new ParameterRef(
                 this, getType().getWidthParameter()
         );
@@ -83,7 +83,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Width of the widget on the surface, in millimeters.
      */
     public double getWidth() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return width;
     }
 
@@ -99,7 +99,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void updateWidth(double width) {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
 
         // Uses an exact double comparison. With width at 0.0, setting 25.0 stores 25.0, calls
         // onWidthChanged(0.0) and fires (ref, 25.0, 0.0); setting 25.0 again returns at once. A
@@ -125,16 +125,16 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * the new one.
      */
     protected void onWidthChanged(double oldWidth) {
-        assert (Assertions4.check(isAccessible()));
+        assert (Assertions.check(isAccessible()));
     }
 
     /**
      * Property value listener.  Adds a listener to the property (width), notified whenever a new value is set.
      */
     public void addWidthListener(ParameterListener listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
 
         // The shared map is created on the first width listener of any widget, and nothing here
         // sets it back to null.
@@ -151,10 +151,10 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     public void removeWidthListener(ParameterListener listener) {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         // With assertions enabled, removing before any listener was ever added fails. With them
         // off, the method does nothing, just as it does for a widget that has no entry.
-        assert Assertions4.check(widthListeners != null);
+        assert Assertions.check(widthListeners != null);
 
         if (widthListeners != null) {
             ListenerSupport listenSup = (ListenerSupport)widthListeners.get(this);
@@ -172,7 +172,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Same pattern as getWidthRef, using the type's height parameter.
      */
     public ParameterRef getHeightRef() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new ParameterRef(
                 this, getType().getHeightParameter()
         );
@@ -182,7 +182,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Height of the widget on the surface, in millimeters.
      */
     public double getHeight() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return height;
     }
 
@@ -196,7 +196,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void updateHeight(double height) {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
 
         // Same change test and order as updateWidth: the field is written first, then
         // onHeightChanged(oldHeight) runs, then the widget's height listeners are fired if any
@@ -214,16 +214,16 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void onHeightChanged(double oldHeight) {
-        assert (Assertions4.check(isAccessible()));
+        assert (Assertions.check(isAccessible()));
     }
 
     /**
      * Property value listener.  Adds a listener to the property (height), notified whenever a new value is set.
      */
     public void addHeightListener(ParameterListener listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
 
         // Same lazy creation as for width, but in the separate heightListeners map.
         if (heightListeners == null)
@@ -238,8 +238,8 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     public void removeHeightListener(ParameterListener listener) {
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(heightListeners != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(heightListeners != null);
 
         if (heightListeners != null) {
             ListenerSupport listenSup = (ListenerSupport)heightListeners.get(this);
@@ -256,7 +256,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Builds a new ref to the type's mm-per-pixel parameter on each call.
      */
     public ParameterRef getMmPerPixelRef() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new ParameterRef(
                 this,
                 getType().getMmPerPixelParameter()
@@ -267,7 +267,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * How many millimeters on the surface one pixel of the widget corresponds to.
      */
     public double getMmPerPixel() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return mmPerPixel;
     }
 
@@ -281,7 +281,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void updateMmPerPixel(double mmPerPixel) {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
 
         // The scale starts at 1.0, so setting 0.5 calls onMmPerPixelChanged(1.0) and fires (ref,
         // 0.5, 1.0).
@@ -300,16 +300,16 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void onMmPerPixelChanged(double oldMmPerPixel) {
-        assert (Assertions4.check(isAccessible()));
+        assert (Assertions.check(isAccessible()));
     }
 
     /**
      * Property value listener.  Adds a listener to the property (mmPerPixel), notified whenever a new value is set.
      */
     public void addMmPerPixelListener(ParameterListener listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
 
         // Same lazy, per-widget creation as the other listener maps.
         if (pixelSizeListeners == null)
@@ -324,8 +324,8 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     public void removeMmPerPixelListener(ParameterListener listener) {
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(pixelSizeListeners != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(pixelSizeListeners != null);
 
         if (pixelSizeListeners != null) {
             ListenerSupport listenSup = (ListenerSupport)pixelSizeListeners.get(this);
@@ -343,7 +343,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * registered as ParameterListener.
      */
     public BooleanRef getEditingLayoutRef() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new BooleanRef(
                 this,
                 getType().getEditingLayoutParameter()
@@ -354,7 +354,7 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Identifies whether the layout is currently being edited.
      */
     public boolean isEditingLayout() {
-        assert Assertions4.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return editingLayout;
     }
 
@@ -385,16 +385,16 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     protected void onEditingLayoutChanged(boolean oldEditingLayout) {
-        assert (Assertions4.check(isAccessible()));
+        assert (Assertions.check(isAccessible()));
     }
 
     /**
      * Property value listener.  Adds a listener to the property (editingLayout), notified whenever a new value is set.
      */
     public void addEditingLayoutListener(ParameterListener listener) {
-        assert Assertions4.check(listener != null);
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
 
         // Same lazy, per-widget creation as the listener maps for the numeric properties.
         if (editingListeners == null)
@@ -409,8 +409,8 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     }
 
     public void removeEditingLayoutListener(ParameterListener listener) {
-        assert Assertions4.check(isAccessible());
-        assert Assertions4.check(editingListeners != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(editingListeners != null);
 
         if (editingListeners != null) {
             ListenerSupport listenSup = (ListenerSupport)editingListeners.get(this);

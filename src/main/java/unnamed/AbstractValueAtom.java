@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.ValueLocation;
@@ -30,7 +30,7 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
 
     @Override
     public void dispose() {
-        assert CodeGenAssertions.checkCodeGen(!isDisposed());
+        assert Assertions.checkCodeGen(!isDisposed());
         // Removes this atom's entry so the shared static map does not keep holding the disposed
         // atom as a key.
         if (listenerMap != null) {
@@ -42,7 +42,7 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
     public CoreAtom toCore() {
         // The cast needs the concrete subclass to also be a CoreAtom; otherwise it throws
         // ClassCastException.
-        return (CoreAtom) new EntityBase().wrap((CoreAtom) this);
+        return (CoreAtom) new ObjectCopier().copy((CoreAtom) this);
     }
 
 
@@ -57,7 +57,7 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
 
 
     public ValueLocation getLocation() {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
         // Pairs this atom with its kind's parameter; applyValue uses this location when it fires
         // listeners.
         return new ValueLocation(this, getKind().getParameter());
@@ -65,27 +65,27 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
 
 
     public int getValue() {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
         return value;
     }
 
     protected void setValue(int value) {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
         setClampedValue(value);
     }
 
     protected void setClampedValue(int value) {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
 
         value = (int) Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         applyValue(value);
     }
 
     protected void applyValue(int value) {
-        assert CodeGenAssertions.checkCodeGen(value >= Integer.MIN_VALUE);
-        assert CodeGenAssertions.checkCodeGen(value <= Integer.MAX_VALUE);
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(value >= Integer.MIN_VALUE);
+        assert Assertions.checkCodeGen(value <= Integer.MAX_VALUE);
+        assert Assertions.checkCodeGen(isOwnerThread());
         // Writing the value the atom already holds does nothing: setting 5 when value is 5 sends
         // no notification and fires no listener.
         if (value != this.value) {
@@ -110,14 +110,14 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
     }
 
     protected void onValueChanged(int oldValue) {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
     }
 
 
     public void addListener(Value h) {
-        assert CodeGenAssertions.checkCodeGen(h != null);
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
-        assert CodeGenAssertions.checkCodeGen(!isDisposed());
+        assert Assertions.checkCodeGen(h != null);
+        assert Assertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(!isDisposed());
         // The map is created by the first addListener call on any atom, so it stays null while
         // nothing has ever subscribed.
         if (listenerMap == null) {
@@ -134,10 +134,10 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
 
 
     public void removeListener(Value h) {
-        assert CodeGenAssertions.checkCodeGen(isOwnerThread());
+        assert Assertions.checkCodeGen(isOwnerThread());
         // This is only an assertion; with assertions off, a removal before any add reaches the
         // null check below and simply returns.
-        assert CodeGenAssertions.checkCodeGen(listenerMap != null);
+        assert Assertions.checkCodeGen(listenerMap != null);
         if (listenerMap != null) {
             ListenerSupport listeners = (ListenerSupport) listenerMap.get(this);
             if (listeners != null) {

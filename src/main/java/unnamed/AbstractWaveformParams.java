@@ -43,7 +43,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
     }
 
     public PropertyReference getSecondsPerDipParameter() {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         // A new PropertyReference is built on every call, pairing this object with the shared
         // seconds_per_dip descriptor, so two calls never return the same object.
@@ -52,7 +52,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     public double getSecondsPerDip()
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         return this.secondsPerDip;
     }
@@ -86,7 +86,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
      */
     protected void updateSecondsPerDip(double secondspertick)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         if (secondspertick != this.secondsPerDip) {
             double oldvalue = this.secondsPerDip;
@@ -113,7 +113,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
      */
     protected void onSecondsPerDipChanged(double oldvalue)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
         /*
          * no-op
          */
@@ -121,11 +121,11 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     public void addSecondsPerDipListener(Value l)
     {
-        assert Assertions4.check(l != null);
+        assert Assertions.check(l != null);
 
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
 
         // The shared map is allocated lazily, on the first add by any instance.
         if (dipListeners == null) {
@@ -145,9 +145,9 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     public void removeSecondsPerDipListener(Value l)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
-        assert Assertions4.check(dipListeners != null);
+        assert Assertions.check(dipListeners != null);
 
         // Guarded again because the assertion above is skipped when assertions are disabled.
         if (dipListeners != null) {
@@ -170,13 +170,13 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
      * and its own listener map.
      */
     public PropertyReference getSecondsPerPixelParameter() {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         return new PropertyReference(this, getWidget().secondsPerPixelDescriptor());
     }
 
     public double getSecondsPerPixel() {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         return this.secondsPerPixel;
     }
@@ -200,7 +200,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     protected void updateSecondsPerPixel(double secondsperpixel)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         // Same rule as the dip value: an equal value is ignored, and the hook sees the new field
         // value before listeners get (reference, new, old).
@@ -221,7 +221,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     protected void onSecondsPerPixelChanged(double oldvalue)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
         /*
          * no-op
@@ -230,11 +230,11 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     public void addSecondsPerPixelListener(Value l)
     {
-        assert Assertions4.check(l != null);
+        assert Assertions.check(l != null);
 
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
 
         if (pixelListeners == null) {
             pixelListeners = new HashMap();
@@ -252,9 +252,9 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
     public void removeSecondsPerPixelListener(Value l)
     {
-        assert Assertions4.check(isAlive());
+        assert Assertions.check(isAlive());
 
-        assert Assertions4.check(pixelListeners != null);
+        assert Assertions.check(pixelListeners != null);
 
         if (pixelListeners != null) {
             ValueListenerSupport listeners = (ValueListenerSupport) pixelListeners.get(this);
@@ -280,7 +280,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
     @Override
     public void dispose()
     {
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
 
         // The static maps hold strong references to their keys. This instance's entries are
         // removed before superclass disposal so that the maps do not keep it reachable.

@@ -1,12 +1,12 @@
 /*
  * Supplies default answers for the Wrapper interface. Every accessor yielding a target or value
- * returns asTarget, which wraps this object in a newly created EntityBase on each call. Every
+ * returns asTarget, which wraps this object in a newly created ObjectCopier on each call. Every
  * kind-related accessor returns getDefaultKind, which is NodeKind.STRONG. A subclass overriding
  * either of these two methods changes every accessor that delegates to it.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -20,7 +20,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
   public TargetType asTarget() {
     // Casting this to TargetType requires the concrete subclass to implement TargetType, otherwise
     // ClassCastException is thrown.
-    return (TargetType)(new EntityBase()).wrap((TargetType)this);
+    return (TargetType)(new ObjectCopier()).copy((TargetType)this);
   }
 
   public NodeKind getDefaultKind() {

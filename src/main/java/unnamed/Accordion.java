@@ -11,7 +11,7 @@ public class Accordion extends AbstractAccordion implements AccordionLike {
         accordion.init(title, context);
         accordion.complete();
 
-        assert Assertions2.verify(accordion.isValid());
+        assert Assertions.verify(accordion.isValid());
 
         return accordion;
     }

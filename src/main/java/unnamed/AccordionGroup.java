@@ -12,7 +12,7 @@ public class AccordionGroup extends AbstractAccordionGroup implements AccordionG
         accordionGroup.init(context);
         accordionGroup.complete();
 
-        assert Assertions2.verify(accordionGroup.isValid());
+        assert Assertions.verify(accordionGroup.isValid());
 
         return accordionGroup;
     }

@@ -52,7 +52,7 @@ public class AccordionStyle extends SettingsBase {
             AccordionStyle.titleStyle = new ObjectProperty("title_style", 7856, AccordionStyle.INSTANCE, FoldButtonStyles.DEFAULT, ColorScope.SHARED, "title_style", false, 264);
         }
 
-        assert Checks.verify(AccordionStyle.titleStyle != null);
+        assert Assertions.verify(AccordionStyle.titleStyle != null);
 
         return AccordionStyle.titleStyle;
     }
@@ -62,9 +62,9 @@ public class AccordionStyle extends SettingsBase {
      * AbstractAccordion.setContent is not applied on this path.
      */
     protected void setComponentProperty(Accordion accordion, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert Checks.verify(accordion != null);
+        assert Assertions.verify(accordion != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7856:
@@ -80,9 +80,9 @@ public class AccordionStyle extends SettingsBase {
      * Reads back through getContent, which returns the object setComponentProperty stored.
      */
     public com.drarovan.ramona.core.ObjectValue getComponentProperty(Accordion accordion, int id) {
-        assert Checks.verify(accordion != null);
+        assert Assertions.verify(accordion != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7856:

@@ -30,7 +30,7 @@ implements Activatable {
     protected void onActivate() {
         // The assertion catches a double activation when assertions are enabled; with them off,
         // the guard ignores the repeated call, so super.onActivate never runs twice in a row.
-        assert Checks.isTrue(!active);
+        assert Assertions.isTrue(!active);
         if (active) {
             return;
         }
@@ -40,7 +40,7 @@ implements Activatable {
 
     @Override
     protected void onDeactivate() {
-        assert Checks.isTrue(active);
+        assert Assertions.isTrue(active);
         if (!active) {
             return;
         }

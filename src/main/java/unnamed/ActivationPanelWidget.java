@@ -121,7 +121,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         }
         // Active only when assertions are enabled; it checks that the lazy build left the field
         // set.
-        assert DebugAssert.check(ActivationPanelWidget.welcomeSection != null);
+        assert Assertions.check(ActivationPanelWidget.welcomeSection != null);
         return ActivationPanelWidget.welcomeSection;
     }
 
@@ -132,7 +132,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.trialSection == null) {
             ActivationPanelWidget.trialSection = new BooleanSetting("should_show_trial_section", 13362, ActivationPanelWidget.INSTANCE, true, 394);
         }
-        assert DebugAssert.check(ActivationPanelWidget.trialSection != null);
+        assert Assertions.check(ActivationPanelWidget.trialSection != null);
         return ActivationPanelWidget.trialSection;
     }
 
@@ -143,7 +143,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.backButton == null) {
             ActivationPanelWidget.backButton = new BooleanSetting("should_show_back_button", 13363, ActivationPanelWidget.INSTANCE, false, 394);
         }
-        assert DebugAssert.check(ActivationPanelWidget.backButton != null);
+        assert Assertions.check(ActivationPanelWidget.backButton != null);
         return ActivationPanelWidget.backButton;
     }
 
@@ -156,7 +156,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.statusMessage == null) {
             ActivationPanelWidget.statusMessage = new StringParameter("status_message", 10091, ActivationPanelWidget.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert DebugAssert.check(ActivationPanelWidget.statusMessage != null);
+        assert Assertions.check(ActivationPanelWidget.statusMessage != null);
         return ActivationPanelWidget.statusMessage;
     }
 
@@ -171,7 +171,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.activationCanceled == null) {
             (ActivationPanelWidget.activationCanceled = new EventParameter("activation_canceled", 9786, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.activationCanceled != null);
+        assert Assertions.check(ActivationPanelWidget.activationCanceled != null);
         return ActivationPanelWidget.activationCanceled;
     }
 
@@ -183,7 +183,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.activationSucceed == null) {
             (ActivationPanelWidget.activationSucceed = new EventParameter("activation_succeed", 9787, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.activationSucceed != null);
+        assert Assertions.check(ActivationPanelWidget.activationSucceed != null);
         return ActivationPanelWidget.activationSucceed;
     }
 
@@ -194,7 +194,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.runDemo == null) {
             (ActivationPanelWidget.runDemo = new EventParameter("run_demo", 10042, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.runDemo != null);
+        assert Assertions.check(ActivationPanelWidget.runDemo != null);
         return ActivationPanelWidget.runDemo;
     }
 
@@ -205,7 +205,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.launchApp == null) {
             (ActivationPanelWidget.launchApp = new EventParameter("launch_app", 13299, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.launchApp != null);
+        assert Assertions.check(ActivationPanelWidget.launchApp != null);
         return ActivationPanelWidget.launchApp;
     }
 
@@ -216,7 +216,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.renewPlan == null) {
             (ActivationPanelWidget.renewPlan = new EventParameter("renew_plan", 10043, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.renewPlan != null);
+        assert Assertions.check(ActivationPanelWidget.renewPlan != null);
         return ActivationPanelWidget.renewPlan;
     }
 
@@ -227,7 +227,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.refresh == null) {
             (ActivationPanelWidget.refresh = new EventParameter("refresh", 12374, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.refresh != null);
+        assert Assertions.check(ActivationPanelWidget.refresh != null);
         return ActivationPanelWidget.refresh;
     }
 
@@ -239,7 +239,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.activateOffline == null) {
             (ActivationPanelWidget.activateOffline = new EventParameter("activate_offline", 13364, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.activateOffline != null);
+        assert Assertions.check(ActivationPanelWidget.activateOffline != null);
         return ActivationPanelWidget.activateOffline;
     }
 
@@ -250,7 +250,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         if (ActivationPanelWidget.showActivity == null) {
             (ActivationPanelWidget.showActivity = new EventParameter("show_activity", 13561, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(ActivationPanelWidget.showActivity != null);
+        assert Assertions.check(ActivationPanelWidget.showActivity != null);
         return ActivationPanelWidget.showActivity;
     }
 
@@ -261,10 +261,10 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * nothing else.
      */
     protected void applyBooleanProperty(final ActivationPanelState state, final int ordinal, final boolean newValue) {
-        assert DebugAssert.check(state != null);
+        assert Assertions.check(state != null);
         // Zero is never a valid ordinal; every dispatcher in this class asserts this, but only
         // while assertions are enabled.
-        assert DebugAssert.check(ordinal != 0);
+        assert Assertions.check(ordinal != 0);
         switch (ordinal) {
             case 13361: {
                 state.shouldShowWelcomeSection = newValue;
@@ -291,8 +291,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * superclass.
      */
     public boolean readBooleanProperty(final ActivationPanelState state, final int n) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 return state.isFlag7600();
@@ -333,8 +333,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * answered by readBooleanProperty above.
      */
     public void writeBooleanProperty(final ActivationPanelState state, final int n, final boolean b) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 state.setFlag7600(b);
@@ -381,8 +381,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * panel booleans.
      */
     public void writeBooleanPropertyValue(final ActivationPanelState state, final int n, final boolean b) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 13361: {
                 state.storeShouldShowWelcomeSection(b);
@@ -408,8 +408,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * booleans; how the Value is read is left to the state.
      */
     public void applyObjectProperty(final ActivationPanelState state, final int ordinal, final Value v) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(ordinal != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ordinal != 0);
         switch (ordinal) {
             case 7600: {
                 state.applyFlag7600(v);
@@ -459,8 +459,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * instead of its apply methods.
      */
     public void writeObjectProperty(final ActivationPanelState state, final int n, final Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 state.writeFlag7600(value);
@@ -511,8 +511,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * its accessor is declared earlier.
      */
     protected void applyPanelObjectProperty(final ActivationPanelState state, final int n, final Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 9786: {
                 state.applyActivationCanceled(value);
@@ -558,8 +558,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * methods.
      */
     protected void applyPanelObjectSetting(final ActivationPanelState state, final int n, final Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 9786: {
                 state.writeActivationCanceled(value);
@@ -605,8 +605,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * The parameter is named statusMessage but carries the value for either ordinal.
      */
     protected void applyStringProperty(final ActivationPanelState state, final int ordinal, final String statusMessage) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(ordinal != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ordinal != 0);
         switch (ordinal) {
             case 10091: {
                 state.statusMessage = statusMessage;
@@ -628,8 +628,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * message and 11506 the subtitle.
      */
     public String readStringProperty(final ActivationPanelState state, final int n) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 return state.getLabel();
@@ -651,8 +651,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * subtitle write goes to the superclass, although applyStringProperty assigns it directly.
      */
     public void writeStringProperty(final ActivationPanelState state, final int n, final String label) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 state.setLabel(label);
@@ -673,8 +673,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * Only the status message is stored here; every other ordinal goes to the superclass.
      */
     public void writeStringPropertyValue(final ActivationPanelState state, final int n, final String statusMessage) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 10091: {
                 state.storeStatusMessage(statusMessage);
@@ -693,8 +693,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * Stores a Value, rather than a String, as the label (7607) or the status message (10091).
      */
     public void writeObjectPropertyValue(final ActivationPanelState state, final int n, final Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 state.storeLabel(value);
@@ -715,8 +715,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * Passes the Value to the state's handle setters for the label and the status message.
      */
     public void writeObjectPropertyHandle(final ActivationPanelState state, final int n, final Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 state.setLabelHandle(value);
@@ -739,8 +739,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * array argument is not read.
      */
     protected Object createPanelObject(final ActivationPanelState state, final int n, final Object[] array) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 9786: {
                 return new ActivationCanceledHandle(state);
@@ -778,11 +778,11 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * Example: ordinal 10042 expects a RunDemoHandle and passes it to setRunDemo.
      */
     protected void applyPanelObject(final ActivationPanelState state, final int n, final Object o) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(n != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(n != 0);
         // Null is ruled out only by this assertion; with assertions off, a null passes through the
         // cast to the setter.
-        assert DebugAssert.check(o != null);
+        assert Assertions.check(o != null);
         switch (n) {
             case 9786: {
                 state.setActivationCanceled((ActivationCanceledHandle) o);

@@ -12,7 +12,7 @@ public class AllModulatorLocations extends ModulatorLocationList implements Icon
         AllModulatorLocations allModulatorLocations = new AllModulatorLocations();
         allModulatorLocations.initialize();
         allModulatorLocations.attach();
-        if ($assertionsDisabled || Assertions5.check(allModulatorLocations.isAttached())) {
+        if ($assertionsDisabled || Assertions.check(allModulatorLocations.isAttached())) {
             return allModulatorLocations;
         }
         throw new AssertionError();

@@ -9,7 +9,7 @@ public class AllMultisampleLocations extends BrowserItemBase implements BrowserL
         AllMultisampleLocations sampleLocations = new AllMultisampleLocations();
         sampleLocations.init();
         sampleLocations.finishCreate();
-        assert AssertionChecks.check(sampleLocations.getState());
+        assert Assertions.check(sampleLocations.getState());
         return sampleLocations;
     }
 

@@ -18,7 +18,7 @@ public class AllTemplateLocations
 			new AllTemplateLocations();
 		location.init();
 		location.finishCreation();
-		assert NodeAssert.verify(location.checkInvariants());
+		assert Assertions.verify(location.checkInvariants());
 
 		return location;
 	}

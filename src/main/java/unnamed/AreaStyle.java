@@ -44,7 +44,7 @@ extends SettingsBase
     {
         if (backgroundColorParam == null)
             backgroundColorParam = new ObjectProperty("background_color", 8064, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", true, 0x18a);
-        assert Checks2.check(backgroundColorParam != null);
+        assert Assertions.check(backgroundColorParam != null);
         return backgroundColorParam;
     }
 
@@ -53,7 +53,7 @@ extends SettingsBase
     {
         if (textColorParam == null)
             textColorParam = new ObjectProperty("text_color", 8065, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", true, 0x18a);
-        assert Checks2.check(textColorParam != null);
+        assert Assertions.check(textColorParam != null);
         return textColorParam;
     }
 
@@ -62,7 +62,7 @@ extends SettingsBase
     {
         if (borderParam == null)
             borderParam = new ObjectProperty("border", 8066, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "border", true, 0x18a);
-        assert Checks2.check(borderParam != null);
+        assert Assertions.check(borderParam != null);
         return borderParam;
     }
 
@@ -73,7 +73,7 @@ extends SettingsBase
         // SHARED, and it has a different last argument.
         if (marginsParam == null)
             marginsParam = new ObjectProperty("margins", 8067, INSTANCE, Margins.INSTANCE, ColorScope.STRONG, "margins", true, 0x108);
-        assert Checks2.check(marginsParam != null);
+        assert Assertions.check(marginsParam != null);
         return marginsParam;
     }
 
@@ -142,8 +142,8 @@ extends SettingsBase
         // Assigns the fields directly instead of going through the setters that assignParamValue
         // uses. A value of the wrong type for its index fails the cast with ClassCastException,
         // for example a BorderStyleState passed with index 8064.
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 
@@ -174,8 +174,8 @@ extends SettingsBase
      */
     public ObjectValue getParamValue(AreaStyleData base, int declIndex)
     {
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 
@@ -200,8 +200,8 @@ extends SettingsBase
     @SuppressWarnings("fallthrough")
     public void assignParamValue(AreaStyleData base, int declIndex, ObjectValue value)
     {
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 
@@ -229,8 +229,8 @@ extends SettingsBase
     @SuppressWarnings("fallthrough")
     public void bindParamValue(AreaStyleData base, int declIndex, ObjectValue value)
     {
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 
@@ -254,8 +254,8 @@ extends SettingsBase
     @SuppressWarnings("fallthrough")
     protected void addParamListener(AreaStyleData base, int declIndex, Value listener)
     {
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 
@@ -279,8 +279,8 @@ extends SettingsBase
     @SuppressWarnings("fallthrough")
     protected void removeParamListener(AreaStyleData base, int declIndex, Value listener)
     {
-        assert Checks2.check(base != null);
-        assert Checks2.check(declIndex != 0);
+        assert Assertions.check(base != null);
+        assert Assertions.check(declIndex != 0);
         switch (declIndex)
         {
         case 8064: 

@@ -88,7 +88,7 @@ public class ArrangerOrMixerPanelWidget
       trackGroup = new ItemDescriptorImpl("track_group", 14006, INSTANCE, "float_core.track_group", "track_group", false, 394);
     }
     // Guards the postcondition that callers never receive null from this getter.
-    assert Assertions4.check(trackGroup != null);
+    assert Assertions.check(trackGroup != null);
     return trackGroup;
   }
   
@@ -98,8 +98,8 @@ public class ArrangerOrMixerPanelWidget
    */
   protected void setTrackGroupValue(TrackBankPanel context, int id, ObjectValue value)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 14006: 
@@ -119,8 +119,8 @@ public class ArrangerOrMixerPanelWidget
    */
   public ObjectValue getArrangerValue(TrackBankPanel context, int id)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 7605: 
@@ -154,8 +154,8 @@ public class ArrangerOrMixerPanelWidget
    */
   public void setArrangerValue(TrackBankPanel context, int id, ObjectValue value)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 7605: 
@@ -180,8 +180,8 @@ public class ArrangerOrMixerPanelWidget
    */
   public void setArrangerDefault(TrackBankPanel context, int id, ObjectValue value)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 14006: 
@@ -196,8 +196,8 @@ public class ArrangerOrMixerPanelWidget
    */
   protected void applyArrangerEvent(TrackBankPanel context, int id, PropertyObserver arg)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 7605: 
@@ -228,8 +228,8 @@ public class ArrangerOrMixerPanelWidget
    */
   protected void applyArrangerListener(TrackBankPanel context, int id, PropertyObserver listener)
   {
-    assert Assertions4.check(context != null);
-    assert Assertions4.check(id != 0);
+    assert Assertions.check(context != null);
+    assert Assertions.check(id != 0);
     switch (id)
     {
     case 7605: 

@@ -92,7 +92,7 @@ public class ArrangerPanelContents extends BaseWidget {
       }
 
       // Wrapped in a Java assert, so this check runs only when assertions are enabled.
-      assert Assertions4.isTrue(trackGroup != null);
+      assert Assertions.isTrue(trackGroup != null);
 
       return trackGroup;
    }
@@ -105,7 +105,7 @@ public class ArrangerPanelContents extends BaseWidget {
                INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Assertions4.isTrue(trackScrollPosition != null);
+      assert Assertions.isTrue(trackScrollPosition != null);
 
       return trackScrollPosition;
    }
@@ -117,7 +117,7 @@ public class ArrangerPanelContents extends BaseWidget {
                8802, INSTANCE, null, 394);
       }
 
-      assert Assertions4.isTrue(showOnlyCursorTrack != null);
+      assert Assertions.isTrue(showOnlyCursorTrack != null);
 
       return showOnlyCursorTrack;
    }
@@ -126,8 +126,8 @@ public class ArrangerPanelContents extends BaseWidget {
    // 8802 show only cursor track.
    protected void setIntProperty(final TrackItem item, final int id,
          final int value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Id 8801 assigns the item's scrollPosition field directly without calling
       // setScrollPosition; every other id, including 8802, goes to the superclass.
@@ -142,8 +142,8 @@ public class ArrangerPanelContents extends BaseWidget {
    }
 
    public int getIntProperty(final TrackItem item, final int id) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Also answers id 14 with the item's index, which has no descriptor in this class; for
       // example id 8801 returns getScrollPosition(), while id 5 falls through to the superclass.
@@ -159,8 +159,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setScrollPosition(final TrackItem item, final int id,
          final int value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Unlike setIntProperty, id 8801 here goes through the item's setScrollPosition method
       // rather than writing the field.
@@ -176,8 +176,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setTrackScrollPosition(final TrackItem item, final int id,
          final int value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Id 8801 routes to applyScrollPosition, a third path distinct from both the field write and
       // setScrollPosition.
@@ -193,8 +193,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setListenerProperty(final TrackItem item, final int id,
          final Value listener) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Registers a scroll-position listener on the item; the matching removal for id 8801 is
       // setListenerPropertyAlt below.
@@ -210,8 +210,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setListenerPropertyAlt(final TrackItem item, final int id,
          final Value listener) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 8801:
@@ -225,8 +225,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    protected void setBooleanProperty(final TrackItem item, final int id,
          final boolean value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Id 8802 writes the showOnlyCursorTrack field directly, while setBooleanPropertyAlt and
       // setCursorTrackFlag reach the same flag through item methods.
@@ -241,8 +241,8 @@ public class ArrangerPanelContents extends BaseWidget {
    }
 
    public boolean getBooleanProperty(final TrackItem item, final int id) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Ids 7600 to 7602 read item flags that this class has no descriptors for; for example
       // getBooleanProperty(item, 7601) returns isFlagTwo().
@@ -262,8 +262,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setBooleanPropertyAlt(final TrackItem item, final int id,
          final boolean value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // There is no case for 7601, so setting that flag by id goes to the superclass even though
       // it is read and listened to here.
@@ -285,8 +285,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setCursorTrackFlag(final TrackItem item, final int id,
          final boolean value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Id 8802 goes to applyShowOnlyCursorTrack, separate from the setter used in
       // setBooleanPropertyAlt.
@@ -302,8 +302,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void setListenerTarget(final TrackItem item, final int id,
          final Value listener) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Adds one listener per flag id; clearListenerTarget removes them with the same id mapping,
       // so the two switches must change together.
@@ -328,8 +328,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    public void clearListenerTarget(final TrackItem item, final int id,
          final Value listener) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7600:
@@ -352,8 +352,8 @@ public class ArrangerPanelContents extends BaseWidget {
 
    protected void setObjectProperty(final TrackItem item, final int id,
          final ObjectValue value) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Id 8800 casts the value to TrackGroupInterface: a null value passes the cast and clears
       // the field, and a value of another type throws ClassCastException. Other ids go to the
@@ -369,8 +369,8 @@ public class ArrangerPanelContents extends BaseWidget {
    }
 
    public ObjectValue getObjectProperty(final TrackItem item, final int id) {
-      assert Assertions4.isTrue(item != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(item != null);
+      assert Assertions.isTrue(id != 0);
 
       // Ids 7598, 7605 and 7661 return getTargetA, getTargetB and getTargetC from the item, and
       // 8800 returns the track group viewed as an ObjectValue.

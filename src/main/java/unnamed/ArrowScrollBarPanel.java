@@ -33,7 +33,7 @@ public class ArrowScrollBarPanel extends ScrollPanel implements ScrollContainer 
         tp.createContent();
         tp.setContent(ch);
         // The consistency check runs only when assertions are enabled.
-        assert Checks.check(tp.isConsistent());
+        assert Assertions.check(tp.isConsistent());
         return tp;
     }
 

@@ -111,7 +111,7 @@ public class ArrowWidgetType extends DeviceType {
                                                  394);
         // This check runs only when Java assertions are enabled. The branch above already
         // guarantees a non-null result, so the check only states that postcondition.
-        assert Preconditions2.check(!(horizontalParam==null));
+        assert Assertions.check(!(horizontalParam==null));
         return horizontalParam;
     }
 
@@ -127,7 +127,7 @@ public class ArrowWidgetType extends DeviceType {
                                             394,
                                             Integer.MIN_VALUE,
                                             Integer.MAX_VALUE);
-        assert Preconditions2.check(!(arrowSizeParam==null));
+        assert Assertions.check(!(arrowSizeParam==null));
         return arrowSizeParam;
     }
 
@@ -140,7 +140,7 @@ public class ArrowWidgetType extends DeviceType {
                                                  INSTANCE,
                                                  false,
                                                  394);
-        assert Preconditions2.check(!(startArrowParam==null));
+        assert Assertions.check(!(startArrowParam==null));
         return startArrowParam;
     }
 
@@ -151,7 +151,7 @@ public class ArrowWidgetType extends DeviceType {
                                                INSTANCE,
                                                true,
                                                394);
-        assert Preconditions2.check(!(endArrowParam==null));
+        assert Assertions.check(!(endArrowParam==null));
         return endArrowParam;
     }
 
@@ -168,7 +168,7 @@ public class ArrowWidgetType extends DeviceType {
                                                  "arrow_color",
                                                  true,
                                                  394);
-        assert Preconditions2.check(!(arrowColorParam==null));
+        assert Assertions.check(!(arrowColorParam==null));
         return arrowColorParam;
     }
 
@@ -181,10 +181,10 @@ public class ArrowWidgetType extends DeviceType {
     protected void setIntProperty(final ArrowWidget widget,
                                   final int propertyId,
                                   final int value) {
-        assert Preconditions2.check(!(widget==null));
+        assert Assertions.check(!(widget==null));
         // Id 0 is never a valid id. Like the null check, this is enforced only with assertions
         // enabled; without them, an id of 0 simply reaches the default branch.
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(propertyId==0));
         // Example: setIntProperty(w, 10425, 24) sets w.arrowSize to 24 and returns.
         // setIntProperty(w, 7600, 1) matches no case here and is handed to the superclass.
         switch (propertyId) {
@@ -199,8 +199,8 @@ public class ArrowWidgetType extends DeviceType {
 
     public int getIntProperty(final ArrowWidget widget,
                               final int propertyId) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             // Id 14 is answered here, from the widget's getBaseIntValue, instead of being passed
             // to DeviceType.
@@ -224,8 +224,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setIntValue(final ArrowWidget widget,
                             final int propertyId,
                             final int amount) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10425:
                 widget.setArrowSize(amount);
@@ -247,8 +247,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setIntValueRaw(final ArrowWidget widget,
                                final int propertyId,
                                final int value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10425:
                 widget.setArrowSizeRaw(value);
@@ -268,8 +268,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setValueProperty(final ArrowWidget widget,
                                  final int propertyId,
                                  final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10425:
                 widget.setArrowSizeFromValue(value);
@@ -289,8 +289,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setValueObject(final ArrowWidget widget,
                                final int propertyId,
                                final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10425:
                 widget.applyArrowSizeValue(value);
@@ -311,8 +311,8 @@ public class ArrowWidgetType extends DeviceType {
     protected void setBooleanProperty(final ArrowWidget widget,
                                       final int propertyId,
                                       final boolean value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 widget.startArrowAtStart = value;
@@ -346,8 +346,8 @@ public class ArrowWidgetType extends DeviceType {
      */
     public boolean getBooleanProperty(final ArrowWidget widget,
                                       final int propertyId) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 return widget.hasArrowAtStart();
@@ -374,8 +374,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setBooleanValue(final ArrowWidget widget,
                                 final int propertyId,
                                 final boolean value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 widget.setArrowAtStart(value);
@@ -406,8 +406,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setBooleanValueRaw(final ArrowWidget widget,
                                    final int propertyId,
                                    final boolean value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 widget.setArrowAtStartRaw(value);
@@ -442,8 +442,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setValueObjectRaw(final ArrowWidget widget,
                                   final int propertyId,
                                   final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 widget.setArrowAtStartFromValue(value);
@@ -477,8 +477,8 @@ public class ArrowWidgetType extends DeviceType {
     public void applyValueObject(final ArrowWidget widget,
                                  final int propertyId,
                                  final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10426:
                 widget.applyArrowAtStartValue(value);
@@ -514,8 +514,8 @@ public class ArrowWidgetType extends DeviceType {
     protected void setRefProperty(final ArrowWidget widget,
                                   final int propertyId,
                                   final ObjectValue value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 widget.arrowColor = (ColorValue2)value;
@@ -539,8 +539,8 @@ public class ArrowWidgetType extends DeviceType {
      */
     public ObjectValue getRefProperty(final ArrowWidget widget,
                                       final int propertyId) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 return widget.getArrowColor();
@@ -557,8 +557,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setRefValue(final ArrowWidget widget,
                             final int propertyId,
                             final ObjectValue amount) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 // The two casts require the value to be both a ColorValue2 and a
@@ -587,8 +587,8 @@ public class ArrowWidgetType extends DeviceType {
     public void setRefValueRaw(final ArrowWidget widget,
                                final int propertyId,
                                final ObjectValue value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 widget.setArrowColorRaw((ColorValue2)value);
@@ -613,8 +613,8 @@ public class ArrowWidgetType extends DeviceType {
     protected void setObjectProperty(final ArrowWidget widget,
                                      final int propertyId,
                                      final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 widget.setArrowColorFromValue(value);
@@ -640,8 +640,8 @@ public class ArrowWidgetType extends DeviceType {
     protected void setObjectPropertyChecked(final ArrowWidget widget,
                                             final int propertyId,
                                             final Value value) {
-        assert Preconditions2.check(!(widget==null));
-        assert Preconditions2.check(!(propertyId==0));
+        assert Assertions.check(!(widget==null));
+        assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
             case 10428:
                 widget.applyArrowColorValue(value);

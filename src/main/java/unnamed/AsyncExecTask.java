@@ -13,7 +13,7 @@ class AsyncExecTask extends TimerTask {
 		this.outer = eventThread;
 
 		// Follows the assertion status of EventThread.
-		if (!$assertionsOff && !Preconditions4.check(runnable != null)) {
+		if (!$assertionsOff && !Assertions.check(runnable != null)) {
 			// A null runnable is rejected only while assertions are enabled; otherwise it is
 			// stored as given.
 			throw new AssertionError();

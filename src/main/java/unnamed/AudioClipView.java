@@ -11,9 +11,9 @@ public class AudioClipView extends ClipViewBase {
 	public AudioClipView(double start, double end, int channel, int length, double scale, AudioSource source) {
 		super(start, end, channel, length, scale, source.getOwner());
 
-		assert AssertionUtil.checkArgument(source != null);
-		assert AssertionUtil.check(Constants.isValid(start));
-		assert AssertionUtil.check(Constants.isValid(end));
+		assert Assertions.checkArgument(source != null);
+		assert Assertions.check(Constants.isValid(start));
+		assert Assertions.check(Constants.isValid(end));
 
 		this.source = source;
 		this.handle = this.source.openHandle(channel, length, true);

@@ -98,7 +98,7 @@ extends PresetBase
     }
     // The assert runs only when assertions are enabled, and the lazy build just above always makes
     // it hold.
-    assert (CodeGenChecks.checkCodeGen(destinationParam != null));
+    assert (Assertions.checkCodeGen(destinationParam != null));
     return destinationParam;
   }
 
@@ -113,7 +113,7 @@ extends PresetBase
       // Of the three properties, only send amount gets its own not_engine attribute.
       sendAmountParam.setAttribute("not_engine", Boolean.valueOf(true));
     }
-    assert (CodeGenChecks.checkCodeGen(sendAmountParam != null));
+    assert (Assertions.checkCodeGen(sendAmountParam != null));
     return sendAmountParam;
   }
 
@@ -125,7 +125,7 @@ extends PresetBase
       // Code 1748 is the code that every boolean and bipolar accessor below switches on.
       isBipolarParam = new BooleanSetting("is_bipolar", 1748, INSTANCE, false, 394);
     }
-    assert (CodeGenChecks.checkCodeGen(isBipolarParam != null));
+    assert (Assertions.checkCodeGen(isBipolarParam != null));
     return isBipolarParam;
   }
 
@@ -138,8 +138,8 @@ extends PresetBase
   {
     // Every typed accessor here repeats these two asserts, so each requires a non-null state and a
     // nonzero property code.
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(code != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(code != 0));
 
     switch (code)
     {
@@ -155,8 +155,8 @@ extends PresetBase
    * returns state.getDestination(), and any other code is resolved by PresetBase.
    */
   public String getStringValue(AudioSendPresetState param, int paramInt) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -170,8 +170,8 @@ extends PresetBase
   }
 
   public void setStringField(AudioSendPresetState param, int paramInt, String paramString) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -186,8 +186,8 @@ extends PresetBase
   }
 
   public void applyString(AudioSendPresetState param, int paramInt, String paramString) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -203,8 +203,8 @@ extends PresetBase
    * setValueField below takes the same codes but calls the state's ...ValueField methods instead.
    */
   public void setValue(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -219,8 +219,8 @@ extends PresetBase
   }
 
   public void setValueField(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -239,8 +239,8 @@ extends PresetBase
    * which setBooleanField uses.
    */
   protected void setBooleanValue(AudioSendPresetState param, int paramInt, boolean paramBoolean) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -252,8 +252,8 @@ extends PresetBase
   }
 
   public boolean getBooleanValue(AudioSendPresetState param, int paramInt) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -269,8 +269,8 @@ extends PresetBase
    * with code 697 is not handled here and goes to PresetBase.
    */
   public void setBooleanField(AudioSendPresetState param, int paramInt, boolean paramBoolean) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -282,8 +282,8 @@ extends PresetBase
   }
 
   public void applyBoolean(AudioSendPresetState param, int paramInt, boolean paramBoolean) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -299,8 +299,8 @@ extends PresetBase
    * setBipolarValueField below forwards to the state's setBipolarValueField.
    */
   public void applyBipolarValue(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -312,8 +312,8 @@ extends PresetBase
   }
 
   public void setBipolarValueField(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -329,8 +329,8 @@ extends PresetBase
    * object of another class makes the cast throw ClassCastException.
    */
   protected void assignSendAmountSource(AudioSendPresetState param, int paramInt, ObjectValue paramObjectValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -345,8 +345,8 @@ extends PresetBase
    * For code 1381, returns whatever object the state currently holds as its send amount.
    */
   public ObjectValue getSendAmountSource(AudioSendPresetState param, int paramInt) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -358,8 +358,8 @@ extends PresetBase
   }
 
   public void setSendAmountTarget(AudioSendPresetState param, int paramInt, ObjectValue paramObjectValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -375,8 +375,8 @@ extends PresetBase
    * field directly.
    */
   public void setSendAmountSource(AudioSendPresetState param, int paramInt, ObjectValue paramObjectValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -392,8 +392,8 @@ extends PresetBase
    * setSendAmountValue.
    */
   protected void setSendAmountValue(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {
@@ -409,8 +409,8 @@ extends PresetBase
    * applySendAmountValue.
    */
   protected void applySendAmountValue(AudioSendPresetState param, int paramInt, Value paramValue) {
-    assert (CodeGenChecks.checkCodeGen(param != null));
-    assert (CodeGenChecks.checkCodeGen(paramInt != 0));
+    assert (Assertions.checkCodeGen(param != null));
+    assert (Assertions.checkCodeGen(paramInt != 0));
 
     switch (paramInt)
     {

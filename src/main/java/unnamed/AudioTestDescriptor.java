@@ -80,7 +80,7 @@ public class AudioTestDescriptor extends NodeView
                 8530, INSTANCE, null, 266,
                 Integer.MIN_VALUE, Integer.MAX_VALUE) ;
         // Checked only when assertions are enabled, and only guards the lazy creation above.
-        assert DebugAssert.check(audioPortIndexParam != null) ;
+        assert Assertions.check(audioPortIndexParam != null) ;
         return audioPortIndexParam;
     }
 
@@ -91,7 +91,7 @@ public class AudioTestDescriptor extends NodeView
         if (blockParam == null)
             blockParam = new IntSetting("block", 8531,
                 INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE) ;
-        assert DebugAssert.check(blockParam != null) ;
+        assert Assertions.check(blockParam != null) ;
         return blockParam;
     }
 
@@ -102,7 +102,7 @@ public class AudioTestDescriptor extends NodeView
         if (isCompressedParam == null)
             isCompressedParam = new BooleanSetting("is_compressed",
                 8532, INSTANCE, null, 266) ;
-        assert DebugAssert.check(isCompressedParam != null) ;
+        assert Assertions.check(isCompressedParam != null) ;
         return isCompressedParam;
     }
 
@@ -111,7 +111,7 @@ public class AudioTestDescriptor extends NodeView
             channelCountParam = new IntSetting("channel_count",
                 8533, INSTANCE, null, 266,
                 Integer.MIN_VALUE, Integer.MAX_VALUE) ;
-        assert DebugAssert.check(channelCountParam != null) ;
+        assert Assertions.check(channelCountParam != null) ;
         return channelCountParam;
     }
 
@@ -122,7 +122,7 @@ public class AudioTestDescriptor extends NodeView
         if (dataParam == null)
             dataParam = new DoubleArraySetting("data",
                 8534, INSTANCE, 266) ;
-        assert DebugAssert.check(dataParam != null) ;
+        assert Assertions.check(dataParam != null) ;
         return dataParam;
     }
 
@@ -134,8 +134,8 @@ public class AudioTestDescriptor extends NodeView
     protected void setIntProperty(AudioTestValue target, int designId,
             int value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8530:
@@ -156,8 +156,8 @@ public class AudioTestDescriptor extends NodeView
 
     public int getIntProperty(AudioTestValue source, int designId)
     {
-        assert DebugAssert.check(source != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(source != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8530:
@@ -180,8 +180,8 @@ public class AudioTestDescriptor extends NodeView
      */
     public void setIntValue(AudioTestValue target, int designId, int value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8530:
@@ -203,8 +203,8 @@ public class AudioTestDescriptor extends NodeView
      */
     public void setIntFieldValue(AudioTestValue target, int designId, int value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8530:
@@ -226,8 +226,8 @@ public class AudioTestDescriptor extends NodeView
     protected void setBoolProperty(AudioTestValue target, int designId,
             boolean value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8532:
@@ -242,8 +242,8 @@ public class AudioTestDescriptor extends NodeView
 
     public boolean getBoolProperty(AudioTestValue source, int designId)
     {
-        assert DebugAssert.check(source != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(source != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8532:
@@ -255,8 +255,8 @@ public class AudioTestDescriptor extends NodeView
 
     public void setBoolValue(AudioTestValue target, int designId, boolean value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8532:
@@ -271,8 +271,8 @@ public class AudioTestDescriptor extends NodeView
 
     public void setBoolFieldValue(AudioTestValue target, int designId, boolean value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8532:
@@ -288,8 +288,8 @@ public class AudioTestDescriptor extends NodeView
     protected void setDoubleArrayProperty(AudioTestValue target,
             int designId, double[] value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8534:
@@ -305,8 +305,8 @@ public class AudioTestDescriptor extends NodeView
     public double[] getDoubleArrayProperty(AudioTestValue source,
             int designId)
     {
-        assert DebugAssert.check(source != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(source != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8534:
@@ -318,8 +318,8 @@ public class AudioTestDescriptor extends NodeView
 
     public void setDoubleArrayValue(AudioTestValue target, int designId, double[] value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8534:
@@ -332,8 +332,8 @@ public class AudioTestDescriptor extends NodeView
 
     public void setDoubleArrayFieldValue(AudioTestValue target, int designId, double[] value)
     {
-        assert DebugAssert.check(target != null) ;
-        assert DebugAssert.check(designId != 0) ;
+        assert Assertions.check(target != null) ;
+        assert Assertions.check(designId != 0) ;
         switch (designId)
         {
         case 8534:

@@ -12,7 +12,7 @@ public class AudioTestNode extends BaseNode
         AudioTestNode node = new AudioTestNode();
         node.initialize();
         node.completeSetup();
-        assert DebugAssert.check(node.isSetupComplete());
+        assert Assertions.check(node.isSetupComplete());
         return node;
     }
 

@@ -13,7 +13,7 @@ implements Copyable
 		BackgroundTaskListState ret = new BackgroundTaskListState();
 		ret.initialize(context);
 		ret.finishInitialization();
-		assert Assertions2.isValid(ret.getState());
+		assert Assertions.isValid(ret.getState());
 		return ret;
 	}
 	

@@ -91,7 +91,7 @@ public class BackgroundTaskStyle extends NodeView
 			// false.
 			nameStyle = new ObjectProperty("name_style", 8046, INSTANCE, FontStyle.INSTANCE, ColorScope.SHARED, "name_style", true, 394);
 		}
-		assert Checks2.check(nameStyle != null);
+		assert Assertions.check(nameStyle != null);
 		return nameStyle;
 	}
 
@@ -103,7 +103,7 @@ public class BackgroundTaskStyle extends NodeView
 		{
 			statusMessageStyle = new ObjectProperty("status_message_style", 8047, INSTANCE, FontStyle.INSTANCE, ColorScope.SHARED, "status_message_style", true, 394);
 		}
-		assert Checks2.check(statusMessageStyle != null);
+		assert Assertions.check(statusMessageStyle != null);
 		return statusMessageStyle;
 	}
 
@@ -117,7 +117,7 @@ public class BackgroundTaskStyle extends NodeView
 			// arguments span the whole int range.
 			cancelButtonGap = new IntSetting("cancel_button_gap", 8048, INSTANCE, 10, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert Checks2.check(cancelButtonGap != null);
+		assert Assertions.check(cancelButtonGap != null);
 		return cancelButtonGap;
 	}
 
@@ -130,7 +130,7 @@ public class BackgroundTaskStyle extends NodeView
 			// Same shape as cancel_button_gap, with id 8049 and 20 where that one has 10.
 			statusMessageIndent = new IntSetting("status_message_indent", 8049, INSTANCE, 20, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert Checks2.check(statusMessageIndent != null);
+		assert Assertions.check(statusMessageIndent != null);
 		return statusMessageIndent;
 	}
 
@@ -144,7 +144,7 @@ public class BackgroundTaskStyle extends NodeView
 			// PushButtonStyleKind.DEFAULT_STYLE rather than a style INSTANCE.
 			cancelButtonStyle = new ObjectProperty("cancel_button_style", 8050, INSTANCE, PushButtonStyleKind.DEFAULT_STYLE, ColorScope.SHARED, "cancel_button_style", false, 394);
 		}
-		assert Checks2.check(cancelButtonStyle != null);
+		assert Assertions.check(cancelButtonStyle != null);
 		return cancelButtonStyle;
 	}
 
@@ -158,7 +158,7 @@ public class BackgroundTaskStyle extends NodeView
 			// and id, 8051 versus 8052.
 			backgroundColor = new ObjectProperty("background_color", 8051, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394);
 		}
-		assert Checks2.check(backgroundColor != null);
+		assert Assertions.check(backgroundColor != null);
 		return backgroundColor;
 	}
 
@@ -170,7 +170,7 @@ public class BackgroundTaskStyle extends NodeView
 		{
 			textColor = new ObjectProperty("text_color", 8052, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
 		}
-		assert Checks2.check(textColor != null);
+		assert Assertions.check(textColor != null);
 		return textColor;
 	}
 
@@ -183,8 +183,8 @@ public class BackgroundTaskStyle extends NodeView
 	{
 		// Like every Checks2 assertion here, these run only when assertions are enabled, so a null
 		// style or zero id is not caught in a normal run.
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -208,8 +208,8 @@ public class BackgroundTaskStyle extends NodeView
 
 	public int getIntPropertyValue(TaskListPanelStyle style, int property)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -242,8 +242,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setIntPropertyValueFlagged(TaskListPanelStyle style, int property, int flags)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -270,8 +270,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setIntPropertyRaw(TaskListPanelStyle style, int property, int value)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -299,8 +299,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setListenerProperty(TaskListPanelStyle style, int property, Value listener)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -327,8 +327,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setListenerPropertyRaw(TaskListPanelStyle style, int property, Value listener)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8048: // cancel_button_gap
@@ -356,8 +356,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	protected void setObjectPropertyValue(TaskListPanelStyle style, int property, TimelineItem value)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style
@@ -402,8 +402,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public TimelineItem getObjectPropertyValue(TaskListPanelStyle style, int property)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style
@@ -444,8 +444,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setObjectPropertyRef(TaskListPanelStyle style, int property, TimelineItem value)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style
@@ -490,8 +490,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	public void setObjectPropertyLink(TaskListPanelStyle style, int property, TimelineItem value)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style
@@ -537,8 +537,8 @@ public class BackgroundTaskStyle extends NodeView
 	 */
 	protected void setListenerPropertyLinked(TaskListPanelStyle style, int property, Value listener)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style
@@ -580,8 +580,8 @@ public class BackgroundTaskStyle extends NodeView
 
 	protected void clearListenerProperty(TaskListPanelStyle style, int property, Value listener)
 	{
-		assert Checks2.check(style != null);
-		assert Checks2.check(property != 0);
+		assert Assertions.check(style != null);
+		assert Assertions.check(property != 0);
 		switch (property)
 		{
 			case 8050: // cancel_button_style

@@ -16,7 +16,7 @@ public class BackgroundTasksView extends BaseView implements ModelBound {
         // enabled.
         instance.initialize();
         instance.postInitialize();
-        assert Assertions2.check(instance.isValid());
+        assert Assertions.check(instance.isValid());
         return instance;
     }
 

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.IntPropertyRef;
 import com.drarovan.ramona.core.ObjectPropertyRef;
 import com.drarovan.ramona.core.ObjectValue;
@@ -40,7 +40,7 @@ implements Releasable
 	 */
 	protected final void storeValue(ColorValue2 newValue)
 	{
-		assert Checks2.check(newValue != null);
+		assert Assertions.check(newValue != null);
 		value = newValue;
 	}
 
@@ -49,7 +49,7 @@ implements Releasable
 	{
 		// Drops this instance's listener entries before the superclass disposal, so the static
 		// maps do not keep a disposed object reachable.
-		assert Checks2.check(!isDisposed());
+		assert Assertions.check(!isDisposed());
 		if (valueListeners != null)
 			valueListeners.remove(this);
 		if (intListeners != null)
@@ -59,7 +59,7 @@ implements Releasable
 
 	public BackgroundTaskListState copy()
 	{
-		return (BackgroundTaskListState)new EntityBase().duplicate((BackgroundTaskListState)this);
+		return (BackgroundTaskListState)new ObjectCopier().copy((BackgroundTaskListState)this);
 	}
 
 	public BackgroundTaskListStyle getDescriptor()
@@ -69,15 +69,15 @@ implements Releasable
 
 	public ColorValue2 getValue()
 	{
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
 		return value;
 	}
 
 	public void setValue(ColorPropertyValue newValue)
 	{
-		assert Checks2.check(isAccessible());
-		assert Checks2.check(newValue instanceof ColorValue2);
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
+		assert Assertions.check(newValue instanceof ColorValue2);
+		assert Assertions.check(isAccessible());
 		applyValue((ColorValue2)newValue);
 	}
 
@@ -117,14 +117,14 @@ implements Releasable
 
 	protected void afterValueChange(ColorValue2 colorvalue2)
 	{
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
 	}
 
 	public void addValueListener(Value l)
 	{
-		assert Checks2.check(l != null);
-		assert Checks2.check(isAccessible());
-		assert Checks2.check(!isDisposed());
+		assert Assertions.check(l != null);
+		assert Assertions.check(isAccessible());
+		assert Assertions.check(!isDisposed());
 		if (valueListeners == null)
 			valueListeners = new HashMap();
 		ListenerSupport listeners = (ListenerSupport)valueListeners.get(this);
@@ -138,9 +138,9 @@ implements Releasable
 
 	public void removeValueListener(Value l)
 	{
-		assert Checks2.check(l != null);
-		assert Checks2.check(isAccessible());
-		assert Checks2.check(valueListeners != null);
+		assert Assertions.check(l != null);
+		assert Assertions.check(isAccessible());
+		assert Assertions.check(valueListeners != null);
 		if (valueListeners != null)
 		{
 			ListenerSupport listeners = (ListenerSupport)valueListeners.get(this);
@@ -157,13 +157,13 @@ implements Releasable
 
 	public IntPropertyRef createChangeEvent()
 	{
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
 		return new IntPropertyRef(this, getDescriptor().getIntProperty());
 	}
 
 	public int getIntValue()
 	{
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
 		return intValue;
 	}
 
@@ -178,9 +178,9 @@ implements Releasable
 
 	protected void applyIntValue(int v)
 	{
-		assert Checks2.check(v >= -2147483648);
-		assert Checks2.check(v <= 0x7fffffff);
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(v >= -2147483648);
+		assert Assertions.check(v <= 0x7fffffff);
+		assert Assertions.check(isAccessible());
 		// Follows the same sequence as applyValue but without the ownership step; listeners
 		// receive a fresh IntPropertyRef from createChangeEvent.
 		if (v != intValue)
@@ -200,14 +200,14 @@ implements Releasable
 
 	protected void afterIntChange(int i)
 	{
-		assert Checks2.check(isAccessible());
+		assert Assertions.check(isAccessible());
 	}
 
 	public void addIntListener(Value l)
 	{
-		assert Checks2.check(l != null);
-		assert Checks2.check(isAccessible());
-		assert Checks2.check(!isDisposed());
+		assert Assertions.check(l != null);
+		assert Assertions.check(isAccessible());
+		assert Assertions.check(!isDisposed());
 		if (intListeners == null)
 			intListeners = new HashMap();
 		ListenerSupport listeners = (ListenerSupport)intListeners.get(this);
@@ -221,8 +221,8 @@ implements Releasable
 
 	public void removeIntListener(Value l)
 	{
-		assert Checks2.check(isAccessible());
-		assert Checks2.check(intListeners != null);
+		assert Assertions.check(isAccessible());
+		assert Assertions.check(intListeners != null);
 		if (intListeners != null)
 		{
 			ListenerSupport listeners = (ListenerSupport)intListeners.get(this);

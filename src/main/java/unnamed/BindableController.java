@@ -29,20 +29,20 @@ public abstract class BindableController {
     protected BindableController(BindingContext context) {
         // A context holds at most one controller, so constructing a second controller on the same
         // context trips this assertion.
-        assert AssertSupport.check(context.getController() == null);
+        assert Assertions.check(context.getController() == null);
         this.context = context;
         this.service = context.getService();
         // Registration happens here, which the dispose assertions and the guard in attach later
         // compare against.
         this.context.setController(this);
-        assert AssertSupport.check(isReady());
-        assert AssertSupport.check(service != null);
+        assert Assertions.check(isReady());
+        assert Assertions.check(service != null);
     }
 
     public final void dispose() {
-        assert AssertSupport.check(context.getController() == this);
-        assert AssertSupport.check(!this.disposed);
-        assert AssertSupport.check(this.isReady());
+        assert Assertions.check(context.getController() == this);
+        assert Assertions.check(!this.disposed);
+        assert Assertions.check(this.isReady());
         // The flag is set before any callback, and the assertion above makes a second dispose fail
         // when assertions are enabled.
         this.disposed = true;
@@ -50,7 +50,7 @@ public abstract class BindableController {
             this.onDetach();
         }
 
-        assert AssertSupport.check(this.context.getController() == this);
+        assert Assertions.check(this.context.getController() == this);
         // The context is cleared before onDispose, so during onDispose getController() is already
         // null and any later attach returns at its guard.
         this.context.setController((BindableController)null);
@@ -60,14 +60,14 @@ public abstract class BindableController {
     protected abstract void onDispose();
 
     protected void attach(ControlTarget target) {
-        assert AssertSupport.check(this.isReady());
-        assert AssertSupport.check(this.listener == null);
+        assert Assertions.check(this.isReady());
+        assert Assertions.check(this.listener == null);
         // Ignore targets for a controller that is no longer bound to its context
         if (this.context.getController() != this) {
             return;
         }
 
-        assert AssertSupport.check(this.context.getController() == this);
+        assert Assertions.check(this.context.getController() == this);
         this.listener = target;
         // onAttach runs before the queued tasks so that subclass setup is in place when they
         // execute.
@@ -114,8 +114,8 @@ public abstract class BindableController {
      * attach then runs a and then b, and a call made after attach runs at once.
      */
     public final void runWhenAttached(Runnable runnable) {
-        assert AssertSupport.check(this.isReady());
-        assert AssertSupport.check(runnable != null);
+        assert Assertions.check(this.isReady());
+        assert Assertions.check(runnable != null);
         if (this.listener == null) {
             if (this.pendingTasks == null) {
                 this.pendingTasks = new ArrayList();
@@ -135,14 +135,14 @@ public abstract class BindableController {
      * for which the listener returns no button is ignored.
      */
     public void refreshAt(int idx) {
-        assert AssertSupport.check(this.isReady());
+        assert Assertions.check(this.isReady());
         this.runWhenAttached(() -> {
             this.refreshItem(idx);
         });
     }
 
     private void refreshItem(int idx) {
-        assert AssertSupport.check(this.isActive());
+        assert Assertions.check(this.isActive());
 
         ButtonSurface button = this.listener.getButton(idx);
         if (button != null) {
@@ -155,14 +155,14 @@ public abstract class BindableController {
      * Posts the work to the service instead of running it on the caller's thread.
      */
     public void transform(ValueTransform transform) {
-        assert AssertSupport.check(this.isActive());
+        assert Assertions.check(this.isActive());
         this.runAsync(() -> {
             this.transformAll(transform);
         });
     }
 
     private void transformAll(ValueTransform transform) {
-        assert AssertSupport.check(this.isReady());
+        assert Assertions.check(this.isReady());
         SlotTree tree = this.context.getTree();
         Iterator groupIterator = tree.getGroups().iterator();
 

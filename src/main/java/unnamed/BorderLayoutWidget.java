@@ -89,7 +89,7 @@ public class BorderLayoutWidget extends Device2 {
 
       // Evaluated only when assertions are enabled; in that case a false result from
       // Assertions8.check throws AssertionError instead of returning.
-      if(!$assertionsDisabled && !Assertions8.check(verticalGap != null)) {
+      if(!$assertionsDisabled && !Assertions.check(verticalGap != null)) {
          throw new AssertionError();
       } else {
          return verticalGap;
@@ -103,7 +103,7 @@ public class BorderLayoutWidget extends Device2 {
          horizontalGap = new IntSetting("horizontal_gap", 7808, INSTANCE, 2, 394, -32768, 32767);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(horizontalGap != null)) {
+      if(!$assertionsDisabled && !Assertions.check(horizontalGap != null)) {
          throw new AssertionError();
       } else {
          return horizontalGap;
@@ -117,7 +117,7 @@ public class BorderLayoutWidget extends Device2 {
          topWidget = new ObjectProperty("top_widget", 7809, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "top_widget", true, 394);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(topWidget != null)) {
+      if(!$assertionsDisabled && !Assertions.check(topWidget != null)) {
          throw new AssertionError();
       } else {
          return topWidget;
@@ -130,7 +130,7 @@ public class BorderLayoutWidget extends Device2 {
          bottomWidget = new ObjectProperty("bottom_widget", 7810, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "bottom_widget", true, 394);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(bottomWidget != null)) {
+      if(!$assertionsDisabled && !Assertions.check(bottomWidget != null)) {
          throw new AssertionError();
       } else {
          return bottomWidget;
@@ -143,7 +143,7 @@ public class BorderLayoutWidget extends Device2 {
          leftWidget = new ObjectProperty("left_widget", 7811, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "left_widget", true, 394);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(leftWidget != null)) {
+      if(!$assertionsDisabled && !Assertions.check(leftWidget != null)) {
          throw new AssertionError();
       } else {
          return leftWidget;
@@ -156,7 +156,7 @@ public class BorderLayoutWidget extends Device2 {
          rightWidget = new ObjectProperty("right_widget", 7812, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "right_widget", true, 394);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(rightWidget != null)) {
+      if(!$assertionsDisabled && !Assertions.check(rightWidget != null)) {
          throw new AssertionError();
       } else {
          return rightWidget;
@@ -169,7 +169,7 @@ public class BorderLayoutWidget extends Device2 {
          centerWidget = new ObjectProperty("center_widget", 7813, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "center_widget", true, 394);
       }
 
-      if(!$assertionsDisabled && !Assertions8.check(centerWidget != null)) {
+      if(!$assertionsDisabled && !Assertions.check(centerWidget != null)) {
          throw new AssertionError();
       } else {
          return centerWidget;
@@ -180,9 +180,9 @@ public class BorderLayoutWidget extends Device2 {
    protected void setIntProperty(BorderLayoutElement element, int id, int value) {
       // Preconditions shared by all dispatchers, checked only when assertions are on: element must
       // be non-null and id non-zero.
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // The gap ids write the fields directly, so no element setter or listener runs;
@@ -211,9 +211,9 @@ public class BorderLayoutWidget extends Device2 {
     * readIntField.
     */
    public int getIntProperty(BorderLayoutElement element, int id) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -234,9 +234,9 @@ public class BorderLayoutWidget extends Device2 {
     * backs setIntField, and other ids go to the superclass setIntField.
     */
    public void setShortProperty(BorderLayoutElement element, int id, int value) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -258,9 +258,9 @@ public class BorderLayoutWidget extends Device2 {
     * the superclass changeIntField.
     */
    public void setNumericProperty(BorderLayoutElement element, int id, int value) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -282,9 +282,9 @@ public class BorderLayoutWidget extends Device2 {
     * reach the superclass addIntFieldListener.
     */
    public void setObjectProperty(BorderLayoutElement element, int id, Value listener) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -306,9 +306,9 @@ public class BorderLayoutWidget extends Device2 {
     * removeIntFieldListener.
     */
    public void setValueProperty(BorderLayoutElement element, int id, Value listener) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -327,9 +327,9 @@ public class BorderLayoutWidget extends Device2 {
 
    // Stores the raw field value without going through the element's setters.
    protected void setWidgetProperty(BorderLayoutElement element, int id, com.drarovan.ramona.core.ObjectValue value) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Ids 7809 to 7813 store the value straight into a slot field, with no setter, change
@@ -365,9 +365,9 @@ public class BorderLayoutWidget extends Device2 {
     * getColor instead of by the superclass. Backs both readObjectValue and readObjectField.
     */
    public com.drarovan.ramona.core.ObjectValue getWidgetProperty(BorderLayoutElement element, int id) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -400,9 +400,9 @@ public class BorderLayoutWidget extends Device2 {
     * every cast.
     */
    public void setElementProperty(BorderLayoutElement element, int id, com.drarovan.ramona.core.ObjectValue value) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -440,9 +440,9 @@ public class BorderLayoutWidget extends Device2 {
     * changeObjectValue.
     */
    public void setWidgetValue(BorderLayoutElement element, int id, com.drarovan.ramona.core.ObjectValue value) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -473,9 +473,9 @@ public class BorderLayoutWidget extends Device2 {
     * and addObjectFieldListener.
     */
    protected void setLayoutValue(BorderLayoutElement element, int id, Value listener) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -512,9 +512,9 @@ public class BorderLayoutWidget extends Device2 {
     * for object values and fields.
     */
    protected void setAuxProperty(BorderLayoutElement element, int id, Value listener) {
-      if(!$assertionsDisabled && !Assertions8.check(element != null)) {
+      if(!$assertionsDisabled && !Assertions.check(element != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Assertions8.check(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {

@@ -123,7 +123,7 @@ public class BorderStyleDefinition
 		}
 		// Checks2.check runs only when Java assertions are enabled, so in normal runs this line
 		// costs nothing and never fails.
-		assert(Checks2.check( nameSetting != null ));
+		assert(Assertions.check( nameSetting != null ));
 		return nameSetting;
 	}
 
@@ -140,7 +140,7 @@ public class BorderStyleDefinition
 				null,
 				0x18a );
 		}
-		assert(Checks2.check( borderTypeSetting != null ));
+		assert(Assertions.check( borderTypeSetting != null ));
 		return borderTypeSetting;
 	}
 
@@ -152,7 +152,7 @@ public class BorderStyleDefinition
 			// object dispatch methods.
 			shapeSetting= new EnumSetting( "shape", 7950, INSTANCE, BorderShapeChoices.INSTANCE, null, 0x18a );
 		}
-		assert(Checks2.check( shapeSetting != null ));
+		assert(Assertions.check( shapeSetting != null ));
 		return shapeSetting;
 	}
 
@@ -165,7 +165,7 @@ public class BorderStyleDefinition
 			// these ids.
 			outlineColorSetting= new ObjectProperty( "outline_color", 7951, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "outline_color", false, 0x18a );
 		}
-		assert(Checks2.check( outlineColorSetting != null ));
+		assert(Assertions.check( outlineColorSetting != null ));
 		return outlineColorSetting;
 	}
 	
@@ -175,7 +175,7 @@ public class BorderStyleDefinition
 		{
 			highlightColorSetting= new ObjectProperty( "highlight_color", 7952, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "highlight_color", false, 0x18a );
 		}
-		assert(Checks2.check( highlightColorSetting != null ));
+		assert(Assertions.check( highlightColorSetting != null ));
 		return highlightColorSetting;
 	}
 	
@@ -185,7 +185,7 @@ public class BorderStyleDefinition
 		{
 			shadowColorSetting= new ObjectProperty( "shadow_color", 7953, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "shadow_color", false, 0x18a );
 		}
-		assert(Checks2.check( shadowColorSetting != null ));
+		assert(Assertions.check( shadowColorSetting != null ));
 		return shadowColorSetting;
 	}
 	
@@ -197,7 +197,7 @@ public class BorderStyleDefinition
 			// apart from name and id; the boolean dispatch methods route them.
 			roundTopLeftSetting= new BooleanSetting( "round_top_left_corner", 7954, INSTANCE, true, 0x18a );
 		}
-		assert(Checks2.check( roundTopLeftSetting != null ));
+		assert(Assertions.check( roundTopLeftSetting != null ));
 		return roundTopLeftSetting;
 	}
 	
@@ -207,7 +207,7 @@ public class BorderStyleDefinition
 		{
 			roundTopRightSetting= new BooleanSetting( "round_top_right_corner", 7955, INSTANCE, true, 0x18a );
 		}
-		assert(Checks2.check( roundTopRightSetting != null ));
+		assert(Assertions.check( roundTopRightSetting != null ));
 		return roundTopRightSetting;
 	}
 	
@@ -217,7 +217,7 @@ public class BorderStyleDefinition
 		{
 			roundBottomLeftSetting= new BooleanSetting( "round_bottom_left_corner", 7956, INSTANCE, true, 0x18a );
 		}
-		assert(Checks2.check( roundBottomLeftSetting != null ));
+		assert(Assertions.check( roundBottomLeftSetting != null ));
 		return roundBottomLeftSetting;
 	}
 	
@@ -227,7 +227,7 @@ public class BorderStyleDefinition
 		{
 			roundBottomRightSetting= new BooleanSetting( "round_bottom_right_corner", 7957, INSTANCE, true, 0x18a );
 		}
-		assert(Checks2.check( roundBottomRightSetting != null ));
+		assert(Assertions.check( roundBottomRightSetting != null ));
 		return roundBottomRightSetting;
 	}
 	
@@ -239,7 +239,7 @@ public class BorderStyleDefinition
 			// 99.0, and are routed by the double dispatch methods under ids 7958 and 7959.
 			cornerRadiusSetting= new DoubleParameter( "rounded_corner_radius", 7958, INSTANCE, null, 0x18a, 0.0, 99.0 );
 		}
-		assert(Checks2.check( cornerRadiusSetting != null ));
+		assert(Assertions.check( cornerRadiusSetting != null ));
 		return cornerRadiusSetting;
 	}
 	
@@ -249,7 +249,7 @@ public class BorderStyleDefinition
 		{
 			outlineWidthSetting= new DoubleParameter( "outline_width", 7959, INSTANCE, null, 0x18a, 0.0, 99.0 );
 		}
-		assert(Checks2.check( outlineWidthSetting != null ));
+		assert(Assertions.check( outlineWidthSetting != null ));
 		return outlineWidthSetting;
 	}
 	
@@ -258,10 +258,10 @@ public class BorderStyleDefinition
 		int id,
 		String value)
 	{
-		assert(Checks2.check( state != null ));
+		assert(Assertions.check( state != null ));
 		// Id 0 is rejected as a precondition in every dispatch method, but only when assertions
 		// are enabled.
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -279,8 +279,8 @@ public class BorderStyleDefinition
 	public String getStringValue(BorderStyleState state,
 		int id)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -297,8 +297,8 @@ public class BorderStyleDefinition
 		int id,
 		String value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -315,8 +315,8 @@ public class BorderStyleDefinition
 		int id,
 		String value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -335,8 +335,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -356,8 +356,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7948:
@@ -374,8 +374,8 @@ public class BorderStyleDefinition
 		int id,
 		boolean value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -402,8 +402,8 @@ public class BorderStyleDefinition
 	public boolean getBooleanValue(BorderStyleState state,
 		int id)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -426,8 +426,8 @@ public class BorderStyleDefinition
 		int id,
 		boolean value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -453,8 +453,8 @@ public class BorderStyleDefinition
 		int id,
 		boolean value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -480,8 +480,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -509,8 +509,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7954:
@@ -536,8 +536,8 @@ public class BorderStyleDefinition
 		int id,
 		double value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -558,8 +558,8 @@ public class BorderStyleDefinition
 	public double getDoubleValue(BorderStyleState state,
 		int id)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -576,8 +576,8 @@ public class BorderStyleDefinition
 		int id,
 		double value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -599,8 +599,8 @@ public class BorderStyleDefinition
 		int id,
 		double value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -620,8 +620,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -641,8 +641,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7958:
@@ -662,8 +662,8 @@ public class BorderStyleDefinition
 		int id,
 		SettingValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -685,8 +685,8 @@ public class BorderStyleDefinition
 	public SettingValue getObjectValue(BorderStyleState state,
 		int id)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -705,8 +705,8 @@ public class BorderStyleDefinition
 		int id,
 		SettingValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -728,8 +728,8 @@ public class BorderStyleDefinition
 		int id,
 		SettingValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -749,8 +749,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -770,8 +770,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7949:
@@ -791,8 +791,8 @@ public class BorderStyleDefinition
 		int id,
 		ObjectValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:
@@ -816,8 +816,8 @@ public class BorderStyleDefinition
 	public ObjectValue getColorValue(BorderStyleState state,
 		int id)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:
@@ -838,8 +838,8 @@ public class BorderStyleDefinition
 		int id,
 		ObjectValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:
@@ -864,8 +864,8 @@ public class BorderStyleDefinition
 		int id,
 		ObjectValue value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:
@@ -890,8 +890,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:
@@ -916,8 +916,8 @@ public class BorderStyleDefinition
 		int id,
 		Value value)
 	{
-		assert(Checks2.check( state != null ));
-		assert(Checks2.check( id != 0 ));
+		assert(Assertions.check( state != null ));
+		assert(Assertions.check( id != 0 ));
 		switch( id )
 		{
 			case 7951:

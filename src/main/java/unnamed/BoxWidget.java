@@ -111,7 +111,7 @@ public class BoxWidget extends Device2 {
 
       // These checks run only when Java assertions are enabled. With assertions off, the accessor
       // just returns the field.
-      assert AssertionSupport.check(isHorizontalProperty != null);
+      assert Assertions.check(isHorizontalProperty != null);
 
       return isHorizontalProperty;
    }
@@ -123,7 +123,7 @@ public class BoxWidget extends Device2 {
          gapProperty = new IntSetting("gap", 7821, INSTANCE, 2, 394, -32768, 32767);
       }
 
-      assert AssertionSupport.check(gapProperty != null);
+      assert Assertions.check(gapProperty != null);
 
       return gapProperty;
    }
@@ -135,7 +135,7 @@ public class BoxWidget extends Device2 {
          defaultWeightProperty = new FloatColumnSpec("default_weight", 7822, INSTANCE, 1.0F, 394, 0.0F, null);
       }
 
-      assert AssertionSupport.check(defaultWeightProperty != null);
+      assert Assertions.check(defaultWeightProperty != null);
 
       return defaultWeightProperty;
    }
@@ -147,7 +147,7 @@ public class BoxWidget extends Device2 {
          defaultSecondaryAxisAlignmentProperty = new FloatColumnSpec("default_secondary_axis_alignment", 7823, INSTANCE, 0.0F, 394, 0.0F, 1.0F);
       }
 
-      assert AssertionSupport.check(defaultSecondaryAxisAlignmentProperty != null);
+      assert Assertions.check(defaultSecondaryAxisAlignmentProperty != null);
 
       return defaultSecondaryAxisAlignmentProperty;
    }
@@ -158,7 +158,7 @@ public class BoxWidget extends Device2 {
          secondaryAxisExpandsToMaximumProperty = new BooleanSetting("secondary_axis_expands_to_maximum", 7824, INSTANCE, true, 394);
       }
 
-      assert AssertionSupport.check(secondaryAxisExpandsToMaximumProperty != null);
+      assert Assertions.check(secondaryAxisExpandsToMaximumProperty != null);
 
       return secondaryAxisExpandsToMaximumProperty;
    }
@@ -169,7 +169,7 @@ public class BoxWidget extends Device2 {
          shouldKeepSameLengthProperty = new BooleanSetting("should_keep_same_length", 7825, INSTANCE, false, 394);
       }
 
-      assert AssertionSupport.check(shouldKeepSameLengthProperty != null);
+      assert Assertions.check(shouldKeepSameLengthProperty != null);
 
       return shouldKeepSameLengthProperty;
    }
@@ -180,7 +180,7 @@ public class BoxWidget extends Device2 {
          innerChildrenHaveHardCornersProperty = new BooleanSetting("inner_children_have_hard_corners", 7826, INSTANCE, false, 394);
       }
 
-      assert AssertionSupport.check(innerChildrenHaveHardCornersProperty != null);
+      assert Assertions.check(innerChildrenHaveHardCornersProperty != null);
 
       return innerChildrenHaveHardCornersProperty;
    }
@@ -193,7 +193,7 @@ public class BoxWidget extends Device2 {
          gapColorProperty = new ObjectProperty("gap_color", 7827, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "gap_color", true, 394);
       }
 
-      assert AssertionSupport.check(gapColorProperty != null);
+      assert Assertions.check(gapColorProperty != null);
 
       return gapColorProperty;
    }
@@ -204,9 +204,9 @@ public class BoxWidget extends Device2 {
     * -25536.
     */
    protected void setIntProperty(BoxWidgetNode target, int id, int value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Every switch follows this pattern. Ids this class owns are handled in place, and any other
       // id, including inherited ones, goes to the superclass method for the same role.
@@ -225,9 +225,9 @@ public class BoxWidget extends Device2 {
     * through its int setters.
     */
    public int getIntProperty(BoxWidgetNode source, int id) {
-      assert AssertionSupport.check(source != null);
+      assert Assertions.check(source != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 14:
@@ -245,9 +245,9 @@ public class BoxWidget extends Device2 {
     * updateGap.
     */
    public void setIntProperty3(BoxWidgetNode target, int id, int value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7821:
@@ -264,9 +264,9 @@ public class BoxWidget extends Device2 {
     * that forwards here.
     */
    public void setIntProperty2(BoxWidgetNode target, int id, int value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7821:
@@ -283,9 +283,9 @@ public class BoxWidget extends Device2 {
     * here; unknown ids continue to the superclass setObjectProperty7.
     */
    public void setObjectProperty2(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7821:
@@ -302,9 +302,9 @@ public class BoxWidget extends Device2 {
     * other ids go on to the superclass setObjectProperty4.
     */
    public void setObjectProperty8(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7821:
@@ -321,9 +321,9 @@ public class BoxWidget extends Device2 {
     * to the superclass even though the getter below answers them.
     */
    protected void setBooleanProperty(BoxWidgetNode target, int id, boolean value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7806:
@@ -352,9 +352,9 @@ public class BoxWidget extends Device2 {
     * only some of the write paths handle them.
     */
    public boolean getBooleanProperty(BoxWidgetNode source, int id) {
-      assert AssertionSupport.check(source != null);
+      assert Assertions.check(source != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -383,9 +383,9 @@ public class BoxWidget extends Device2 {
     * superclass.
     */
    public void setBooleanProperty3(BoxWidgetNode target, int id, boolean value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -420,9 +420,9 @@ public class BoxWidget extends Device2 {
     * HeaderLabelComponent and StyleTarget overloads of setBooleanProperty all forward here.
     */
    public void setBooleanProperty2(BoxWidgetNode target, int id, boolean value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7806:
@@ -451,9 +451,9 @@ public class BoxWidget extends Device2 {
     * for other ids go to the superclass.
     */
    public void setObjectProperty4(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -491,9 +491,9 @@ public class BoxWidget extends Device2 {
     * lists in step so every observer that can be added can also be removed.
     */
    public void setObjectProperty(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -532,9 +532,9 @@ public class BoxWidget extends Device2 {
     * on this path.
     */
    protected void setFloatProperty(BoxWidgetNode target, int id, float value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -554,9 +554,9 @@ public class BoxWidget extends Device2 {
     * overload forwards here.
     */
    public float getFloatProperty(BoxWidgetNode source, int id) {
-      assert AssertionSupport.check(source != null);
+      assert Assertions.check(source != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -572,9 +572,9 @@ public class BoxWidget extends Device2 {
     * Setter path for the floats, reached through the StyleTarget overload setFloatProperty3.
     */
    public void setFloatProperty3(BoxWidgetNode target, int id, float value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -594,9 +594,9 @@ public class BoxWidget extends Device2 {
     * unknown ids continue to the superclass setFloatProperty.
     */
    public void setFloatProperty2(BoxWidgetNode target, int id, float value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -616,9 +616,9 @@ public class BoxWidget extends Device2 {
     * unknown ids go to the superclass setObjectProperty3.
     */
    public void setObjectProperty5(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -637,9 +637,9 @@ public class BoxWidget extends Device2 {
     * Removes float observers, reached from the StyleTarget overload setObjectProperty6.
     */
    public void setObjectProperty6(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7822:
@@ -659,9 +659,9 @@ public class BoxWidget extends Device2 {
     * ColorValue2.
     */
    protected void setColorProperty(BoxWidgetNode target, int id, ObjectValue value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7827:
@@ -678,9 +678,9 @@ public class BoxWidget extends Device2 {
     * color. Unknown ids are passed to the superclass through its HeaderLabelComponent overload.
     */
    public ObjectValue getColorProperty(BoxWidgetNode source, int id) {
-      assert AssertionSupport.check(source != null);
+      assert Assertions.check(source != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7598:
@@ -699,9 +699,9 @@ public class BoxWidget extends Device2 {
     * before reaching the node. For 7598 the value must be a HeaderLabelComponent.
     */
    public void setColorProperty3(BoxWidgetNode target, int id, ObjectValue value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7598:
@@ -723,9 +723,9 @@ public class BoxWidget extends Device2 {
     * Update path, handling only the gap color. Ids 7598 and 7605 fall through to the superclass.
     */
    public void setColorProperty2(BoxWidgetNode target, int id, ObjectValue value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7827:
@@ -743,9 +743,9 @@ public class BoxWidget extends Device2 {
     * setObjectProperty5.
     */
    protected void setObjectProperty7(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7598:
@@ -769,9 +769,9 @@ public class BoxWidget extends Device2 {
     * setObjectProperty.
     */
    protected void setObjectProperty3(BoxWidgetNode target, int id, PropertyObserver value) {
-      assert AssertionSupport.check(target != null);
+      assert Assertions.check(target != null);
 
-      assert AssertionSupport.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7598:

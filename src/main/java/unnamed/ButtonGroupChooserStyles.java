@@ -28,7 +28,7 @@ public class ButtonGroupChooserStyles extends AbstractButtonGroupChooserStyles
         // only when assertions are enabled.
         myNamedStyles.initStyles(context);
         myNamedStyles.finishSetup();
-        assert Assertions2.isValid(myNamedStyles.checkConsistency());
+        assert Assertions.isValid(myNamedStyles.checkConsistency());
         return myNamedStyles;
     }
 

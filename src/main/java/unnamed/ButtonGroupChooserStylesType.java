@@ -67,7 +67,7 @@ public class ButtonGroupChooserStylesType extends StyleCatalog
         // each entry in the list is a chooser style.
         if (styles == null)
             styles = new ListParameter("styles", 7943, INSTANCE, FilterChooserType.INSTANCE, ColorScope.STRONG, "style", 0, null, 392);
-        assert Checks2.check(styles != null);
+        assert Assertions.check(styles != null);
         return styles;
     }
 

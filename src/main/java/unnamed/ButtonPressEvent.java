@@ -75,7 +75,7 @@ public class ButtonPressEvent {
   }
 
   public void raiseMinCount(int value) {
-    assert AssertUtil2.check(value > 1);
+    assert Assertions.check(value > 1);
 
     // Unlike the value raises, this does not mark the record dirty.
     this.minCount = Math.max(this.minCount, value);
@@ -91,7 +91,7 @@ public class ButtonPressEvent {
 
   public void raiseMaxCount(int value) {
     // A maximum count may only be raised once a minimum count exists.
-    assert AssertUtil2.check(this.hasMinCount());
+    assert Assertions.check(this.hasMinCount());
 
     this.maxCount = Math.max(value, this.maxCount);
   }
@@ -99,7 +99,7 @@ public class ButtonPressEvent {
   public void raiseMinOrder(int order) {
     // Requires a minimum count just as raiseMaxCount does, whereas raiseMaxOrder has no such check
     // and locks the record instead.
-    assert AssertUtil2.check(this.hasMinCount());
+    assert Assertions.check(this.hasMinCount());
 
     this.minOrder = Math.max(order, this.minOrder);
   }

@@ -111,7 +111,7 @@ public class ButtonStyle
             // ColorScope.STRONG and true.
             textStyle = new ObjectProperty("text_style", 8034, INSTANCE, FontStyle.INSTANCE, ColorScope.SHARED, "text_style", false, 394);
         }
-        assert Checks2.check(textStyle != null);
+        assert Assertions.check(textStyle != null);
         return textStyle;
     }   
         
@@ -123,7 +123,7 @@ public class ButtonStyle
             // normalState, so changing it in one place requires changing it in all of them.
             normalState = new ObjectProperty("normal_state", 8035, INSTANCE, MenuItemStyle.INSTANCE, ColorScope.STRONG, "normal_state", true, 394);
         }
-        assert Checks2.check(normalState != null);
+        assert Assertions.check(normalState != null);
         return normalState;
     }   
         
@@ -134,7 +134,7 @@ public class ButtonStyle
             // Id 8036 ties this property to the mouseoverState cases of the reference dispatchers.
             mouseoverState = new ObjectProperty("mouseover_state", 8036, INSTANCE, MenuItemStyle.INSTANCE, ColorScope.STRONG, "mouseover_state", true, 394);
         }
-        assert Checks2.check(mouseoverState != null);
+        assert Assertions.check(mouseoverState != null);
         return mouseoverState;
     }   
         
@@ -145,7 +145,7 @@ public class ButtonStyle
             // Id 8037 ties this property to the pressedState cases of the reference dispatchers.
             pressedState = new ObjectProperty("pressed_state", 8037, INSTANCE, MenuItemStyle.INSTANCE, ColorScope.STRONG, "pressed_state", true, 394);
         }
-        assert Checks2.check(pressedState != null);
+        assert Assertions.check(pressedState != null);
         return pressedState;
     }   
         
@@ -158,7 +158,7 @@ public class ButtonStyle
             // included.
             minimumHeight = new IntSetting("minimum_height", 10518, INSTANCE, 17, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(minimumHeight != null);
+        assert Assertions.check(minimumHeight != null);
         return minimumHeight;
     }   
         
@@ -170,7 +170,7 @@ public class ButtonStyle
             // dispatchers, with the same unrestricted int bounds.
             preferredHeight = new IntSetting("preferred_height", 8038, INSTANCE, 21, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(preferredHeight != null);
+        assert Assertions.check(preferredHeight != null);
         return preferredHeight;
     }   
         
@@ -182,7 +182,7 @@ public class ButtonStyle
             // are null.
             iconScale = new DoubleParameter("icon_scale", 13341, INSTANCE, 1.0, 394, null, null);
         }
-        assert Checks2.check(iconScale != null);
+        assert Assertions.check(iconScale != null);
         return iconScale;
     }   
         
@@ -195,10 +195,10 @@ public class ButtonStyle
      */
     protected void setIntProperty(final ButtonStyleValue node, final int valueId, final int value)
     {
-        assert Checks2.check(node != null);
+        assert Assertions.check(node != null);
         // These asserts run only when Java assertions are enabled; with them off, an id of zero is
         // not rejected and falls through to the default branch like any unknown id.
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 10518:
@@ -217,8 +217,8 @@ public class ButtonStyle
         
     public int getIntProperty(final ButtonStyleValue node, final int valueId)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             // Id 14 is answered from the node's base int value, although none of the int setters
@@ -244,8 +244,8 @@ public class ButtonStyle
      */
     public void setIntOnNode(final ButtonStyleValue node, final int valueId, final int value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 10518:
@@ -268,8 +268,8 @@ public class ButtonStyle
      */
     public void setIntOnNodeBound(final ButtonStyleValue node, final int valueId, final int objectId)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 10518:
@@ -292,8 +292,8 @@ public class ButtonStyle
      */
     public void setObjectProperty(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 10518:
@@ -312,8 +312,8 @@ public class ButtonStyle
         
     public void setObjectOnNode(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 10518:
@@ -336,8 +336,8 @@ public class ButtonStyle
      */
     protected void setDoubleProperty(final ButtonStyleValue node, final int valueId, final double value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -356,8 +356,8 @@ public class ButtonStyle
      */
     public double getDoubleProperty(final ButtonStyleValue node, final int valueId)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -371,8 +371,8 @@ public class ButtonStyle
         
     public void setDoubleOnNode(final ButtonStyleValue node, final int valueId, final double value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -390,8 +390,8 @@ public class ButtonStyle
      */
     public void setDoubleOnNodeBound(final ButtonStyleValue node, final int valueId, final double objectId)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -410,8 +410,8 @@ public class ButtonStyle
      */
     public void setBoundObject(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -426,8 +426,8 @@ public class ButtonStyle
         
     public void setAliasObject(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 13341:
@@ -447,8 +447,8 @@ public class ButtonStyle
      */
     protected void setReferenceProperty(final ButtonStyleValue node, final int valueId, final ObjectValue value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:
@@ -478,8 +478,8 @@ public class ButtonStyle
      */
     public ObjectValue getReferenceProperty(final ButtonStyleValue node, final int valueId)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:
@@ -506,8 +506,8 @@ public class ButtonStyle
      */
     public void setReferenceOnNode(final ButtonStyleValue node, final int valueId, final ObjectValue reference)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:
@@ -538,8 +538,8 @@ public class ButtonStyle
      */
     public void setReferenceOnNodeBound(final ButtonStyleValue node, final int valueId, final ObjectValue reference)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:
@@ -570,8 +570,8 @@ public class ButtonStyle
      */
     protected void setNodeObject(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:
@@ -602,8 +602,8 @@ public class ButtonStyle
      */
     protected void setPressedObject(final ButtonStyleValue node, final int valueId, final Value value)
     {
-        assert Checks2.check(node != null);
-        assert Checks2.check(valueId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(valueId != 0);
             
         switch (valueId) {
             case 8034:

@@ -14,7 +14,7 @@ public class ButtonStyleBinding
         pBind.initialize(name, context, sourceColor);
         pBind.applyDefaults();
         // validate runs only when Java assertions are enabled.
-        assert Assertions2.check(pBind.validate());
+        assert Assertions.check(pBind.validate());
         return pBind;        
     }
     

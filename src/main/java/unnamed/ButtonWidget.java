@@ -143,7 +143,7 @@ public class ButtonWidget extends DeviceType
       // With assertions on, the freshly set field is passed to Checks3.check before being
       // returned, and AssertionError is thrown if that fails. The same guard follows every lazy
       // creation below.
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.text != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.text != null))
          throw new AssertionError ();
       return ButtonWidget.text;
    }
@@ -156,7 +156,7 @@ public class ButtonWidget extends DeviceType
    {
       if (iconName == null)
          ButtonWidget.iconName = new StringParameter ("icon_name", 8210, ButtonWidget.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.iconName != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.iconName != null))
          throw new AssertionError ();
       return ButtonWidget.iconName;
    }
@@ -170,7 +170,7 @@ public class ButtonWidget extends DeviceType
    {
       if (iconColorStyle == null)
          ButtonWidget.iconColorStyle = new ObjectProperty ("icon_color_style", 8211, ButtonWidget.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "icon_color_style", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.iconColorStyle != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.iconColorStyle != null))
          throw new AssertionError ();
       return ButtonWidget.iconColorStyle;
    }
@@ -182,7 +182,7 @@ public class ButtonWidget extends DeviceType
    {
       if (iconFrameColorStyle == null)
          ButtonWidget.iconFrameColorStyle = new ObjectProperty ("icon_frame_color_style", 8212, ButtonWidget.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "icon_frame_color_style", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.iconFrameColorStyle != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.iconFrameColorStyle != null))
          throw new AssertionError ();
       return ButtonWidget.iconFrameColorStyle;
    }
@@ -194,7 +194,7 @@ public class ButtonWidget extends DeviceType
    {
       if (textColorStyle == null)
          ButtonWidget.textColorStyle = new ObjectProperty ("text_color_style", 8213, ButtonWidget.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color_style", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.textColorStyle != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.textColorStyle != null))
          throw new AssertionError ();
       return ButtonWidget.textColorStyle;
    }
@@ -207,7 +207,7 @@ public class ButtonWidget extends DeviceType
    {
       if (fontStyle == null)
          ButtonWidget.fontStyle = new ObjectProperty ("font_style", 8214, ButtonWidget.INSTANCE, FontStyle.INSTANCE, ColorScope.SHARED, "font_style", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.fontStyle != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.fontStyle != null))
          throw new AssertionError ();
       return ButtonWidget.fontStyle;
    }
@@ -221,7 +221,7 @@ public class ButtonWidget extends DeviceType
    {
       if (buttonState == null)
          ButtonWidget.buttonState = new EnumSetting ("button_state", 8215, ButtonWidget.INSTANCE, ButtonStateHolder.INSTANCE, ButtonStateHolder.INSTANCE.getState (0), 385);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.buttonState != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.buttonState != null))
          throw new AssertionError ();
       return ButtonWidget.buttonState;
    }
@@ -234,7 +234,7 @@ public class ButtonWidget extends DeviceType
    {
       if (action == null)
          ButtonWidget.action = new ObjectProperty ("action", 8216, ButtonWidget.INSTANCE, ActionKind.INSTANCE, ColorScope.SHARED, "action", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.action != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.action != null))
          throw new AssertionError ();
       return ButtonWidget.action;
    }
@@ -248,7 +248,7 @@ public class ButtonWidget extends DeviceType
    {
       if (clickAction == null)
          ButtonWidget.clickAction = new ObjectProperty ("click_action", 8217, ButtonWidget.INSTANCE, ActionKind.INSTANCE, ColorScope.STRONG, "click_action", true, 257);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.clickAction != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.clickAction != null))
          throw new AssertionError ();
       return ButtonWidget.clickAction;
    }
@@ -261,7 +261,7 @@ public class ButtonWidget extends DeviceType
    {
       if (canBeClickedWhenDisabled == null)
          ButtonWidget.canBeClickedWhenDisabled = new BooleanSetting ("can_be_clicked_when_disabled", 8218, ButtonWidget.INSTANCE, false, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.canBeClickedWhenDisabled != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.canBeClickedWhenDisabled != null))
          throw new AssertionError ();
       return ButtonWidget.canBeClickedWhenDisabled;
    }
@@ -274,7 +274,7 @@ public class ButtonWidget extends DeviceType
    {
       if (shouldPerformClickOnDragAndHover == null)
          ButtonWidget.shouldPerformClickOnDragAndHover = new BooleanSetting ("should_perform_click_on_drag_and_hover", 8219, ButtonWidget.INSTANCE, false, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.shouldPerformClickOnDragAndHover != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.shouldPerformClickOnDragAndHover != null))
          throw new AssertionError ();
       return ButtonWidget.shouldPerformClickOnDragAndHover;
    }
@@ -288,7 +288,7 @@ public class ButtonWidget extends DeviceType
    {
       if (clickDescription == null)
          ButtonWidget.clickDescription = new StringParameter ("click_description", 10038, ButtonWidget.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.clickDescription != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.clickDescription != null))
          throw new AssertionError ();
       return ButtonWidget.clickDescription;
    }
@@ -301,7 +301,7 @@ public class ButtonWidget extends DeviceType
    {
       if (overriddenOnColor == null)
          ButtonWidget.overriddenOnColor = new ObjectProperty ("overridden_on_color", 10407, ButtonWidget.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "overridden_on_color", true, 394);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.overriddenOnColor != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.overriddenOnColor != null))
          throw new AssertionError ();
       return ButtonWidget.overriddenOnColor;
    }
@@ -314,7 +314,7 @@ public class ButtonWidget extends DeviceType
    {
       if (click == null)
          ButtonWidget.click = new ActionDefinition ("click", 8220, ButtonWidget.INSTANCE, ActionSignatures.none (), new ActionArgument [] { }, false);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.click != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.click != null))
          throw new AssertionError ();
       return ButtonWidget.click;
    }
@@ -327,7 +327,7 @@ public class ButtonWidget extends DeviceType
    {
       if (clicked == null)
          ButtonWidget.clicked = new EventParameter ("clicked", 8221, ButtonWidget.INSTANCE, ActionSignatures.none (), new ActionArgument [] { }, false);
-      if (!assertionsDisabled && !Checks3.check (ButtonWidget.clicked != null))
+      if (!assertionsDisabled && !Assertions.check (ButtonWidget.clicked != null))
          throw new AssertionError ();
       return ButtonWidget.clicked;
    }
@@ -337,9 +337,9 @@ public class ButtonWidget extends DeviceType
    {
       // Both guards run only with assertions on. The node must be non-null and the id non-zero, so
       // 0 is never accepted as a property id by these handlers.
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       // Assigns node fields directly instead of calling setters as writeBoolean does. For example,
       // id 8218 with true sets canBeClickedWhenDisabled to true, while id 7600 has no case here
@@ -365,9 +365,9 @@ public class ButtonWidget extends DeviceType
     */
    public boolean readBoolean (final ButtonWidgetNode buttonWidgetNode, final int propertyId)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -392,9 +392,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeBoolean (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final boolean value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -422,9 +422,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeBooleanSetting (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final boolean value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -446,9 +446,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindValue (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -479,9 +479,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindValueSource (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -513,9 +513,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void applyString (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final String text)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -540,9 +540,9 @@ public class ButtonWidget extends DeviceType
     */
    public String readString (final ButtonWidgetNode buttonWidgetNode, final int n)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -565,9 +565,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeString (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final String contentDescription)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -594,9 +594,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeStringSetting (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final String text)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -620,9 +620,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindStringValue (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -649,9 +649,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindStringSource (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -679,9 +679,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void applyAtom (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final AtomValue atomValue)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -700,9 +700,9 @@ public class ButtonWidget extends DeviceType
     */
    public AtomValue readAtom (final ButtonWidgetNode buttonWidgetNode, final int n)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -721,9 +721,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeAtom (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final AtomValue atomValue)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -742,9 +742,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindAtomValue (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -762,9 +762,9 @@ public class ButtonWidget extends DeviceType
     */
    public void bindAtomSource (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -784,9 +784,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void applyObject (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final ObjectValue objectValue)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -823,9 +823,9 @@ public class ButtonWidget extends DeviceType
     */
    public ObjectValue readObject (final ButtonWidgetNode buttonWidgetNode, final int n)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -859,9 +859,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeObject (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final ObjectValue objectValue)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -901,9 +901,9 @@ public class ButtonWidget extends DeviceType
     */
    public void writeObjectSetting (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final ObjectValue objectValue)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -937,9 +937,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void bindObjectValue (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -978,9 +978,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void bindObjectSource (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -1020,9 +1020,9 @@ public class ButtonWidget extends DeviceType
     */
    public Object invokeAction (final ButtonWidgetNode buttonWidgetNode, final int n, final List list)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -1040,9 +1040,9 @@ public class ButtonWidget extends DeviceType
     */
    protected Object invokeSignal (final ButtonWidgetNode buttonWidgetNode, final int n, final Object[] array)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -1059,11 +1059,11 @@ public class ButtonWidget extends DeviceType
     */
    protected void applySignal (final ButtonWidgetNode buttonWidgetNode, final int propertyId, final Object value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (propertyId != 0))
+      if (!assertionsDisabled && !Assertions.check (propertyId != 0))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (value != null))
+      if (!assertionsDisabled && !Assertions.check (value != null))
          throw new AssertionError ();
       switch (propertyId)
       {
@@ -1081,9 +1081,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void bindSignalValue (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {
@@ -1101,9 +1101,9 @@ public class ButtonWidget extends DeviceType
     */
    protected void bindSignalSource (final ButtonWidgetNode buttonWidgetNode, final int n, final Value value)
    {
-      if (!assertionsDisabled && !Checks3.check (buttonWidgetNode != null))
+      if (!assertionsDisabled && !Assertions.check (buttonWidgetNode != null))
          throw new AssertionError ();
-      if (!assertionsDisabled && !Checks3.check (n != 0))
+      if (!assertionsDisabled && !Assertions.check (n != 0))
          throw new AssertionError ();
       switch (n)
       {

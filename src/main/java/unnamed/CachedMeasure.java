@@ -23,14 +23,14 @@ public abstract class CachedMeasure {
 
 	MeasureResult getCachedResult() {
 		// Valid only after resolve has run on this instance.
-		assert AssertionUtil.check(this.cachedResult != null);
+		assert Assertions.check(this.cachedResult != null);
 		return this.cachedResult;
 	}
 
 	public final MeasureResult resolve() {
 		// resolve may run only once per instance; a second call fails this assertion instead of
 		// recomputing.
-		assert AssertionUtil.check(this.cachedResult == null);
+		assert Assertions.check(this.cachedResult == null);
 		this.cachedResult = this.computeResult();
 		return this.cachedResult;
 	}

@@ -97,7 +97,7 @@ public class CardLayoutWidget extends Device2 {
       }
 
       // With assertions off, the field is returned without this check.
-      if(!assertionsDisabled && !Assertions8.check(activeChildIndexProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(activeChildIndexProperty != null)) {
          throw new AssertionError();
       } else {
          return activeChildIndexProperty;
@@ -113,7 +113,7 @@ public class CardLayoutWidget extends Device2 {
          activeChildProperty = new ObjectProperty("active_child", 7747, INSTANCE, DeviceType.COMPONENT, ColorScope.SHARED, "active_child", true, 394);
       }
 
-      if(!assertionsDisabled && !Assertions8.check(activeChildProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(activeChildProperty != null)) {
          throw new AssertionError();
       } else {
          return activeChildProperty;
@@ -129,7 +129,7 @@ public class CardLayoutWidget extends Device2 {
          showNextCardAction = new ActionDefinition("show_next_card", 7748, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
       }
 
-      if(!assertionsDisabled && !Assertions8.check(showNextCardAction != null)) {
+      if(!assertionsDisabled && !Assertions.check(showNextCardAction != null)) {
          throw new AssertionError();
       } else {
          return showNextCardAction;
@@ -144,7 +144,7 @@ public class CardLayoutWidget extends Device2 {
          showPreviousCardAction = new ActionDefinition("show_previous_card", 7749, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
       }
 
-      if(!assertionsDisabled && !Assertions8.check(showPreviousCardAction != null)) {
+      if(!assertionsDisabled && !Assertions.check(showPreviousCardAction != null)) {
          throw new AssertionError();
       } else {
          return showPreviousCardAction;
@@ -159,7 +159,7 @@ public class CardLayoutWidget extends Device2 {
          showFirstCardAction = new ActionDefinition("show_first_card", 7750, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
       }
 
-      if(!assertionsDisabled && !Assertions8.check(showFirstCardAction != null)) {
+      if(!assertionsDisabled && !Assertions.check(showFirstCardAction != null)) {
          throw new AssertionError();
       } else {
          return showFirstCardAction;
@@ -174,7 +174,7 @@ public class CardLayoutWidget extends Device2 {
          showLastCardAction = new ActionDefinition("show_last_card", 7751, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
       }
 
-      if(!assertionsDisabled && !Assertions8.check(showLastCardAction != null)) {
+      if(!assertionsDisabled && !Assertions.check(showLastCardAction != null)) {
          throw new AssertionError();
       } else {
          return showLastCardAction;
@@ -185,9 +185,9 @@ public class CardLayoutWidget extends Device2 {
    protected void setIntField(CardLayoutDevice device, int propertyId, int value) {
       // When assertions are enabled, a null device or a zero id fails with AssertionError before
       // any field is touched.
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -210,9 +210,9 @@ public class CardLayoutWidget extends Device2 {
     * device.getActiveChildIndex() rather than reading the field directly.
     */
    public int getIntField(CardLayoutDevice device, int propertyId) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          int result;
@@ -238,9 +238,9 @@ public class CardLayoutWidget extends Device2 {
     * go to Device2's storeNodeInt.
     */
    public void applyIntValue(CardLayoutDevice device, int propertyId, int value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -259,9 +259,9 @@ public class CardLayoutWidget extends Device2 {
     * go to Device2's applyNodeInt.
     */
    public void storeIntValue(CardLayoutDevice device, int propertyId, int value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -280,9 +280,9 @@ public class CardLayoutWidget extends Device2 {
     * setNodeIntValue.
     */
    public void setValueField(CardLayoutDevice device, int propertyId, Value value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -301,9 +301,9 @@ public class CardLayoutWidget extends Device2 {
     * applyNodeIntValue.
     */
    public void applyValue(CardLayoutDevice device, int propertyId, Value value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -322,9 +322,9 @@ public class CardLayoutWidget extends Device2 {
     * a null value passes the cast and is stored as null.
     */
    protected void setObjectField(CardLayoutDevice device, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -344,9 +344,9 @@ public class CardLayoutWidget extends Device2 {
     * without reaching Device2.
     */
    public ObjectValue getObjectField(CardLayoutDevice device, int propertyId) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          ObjectValue result;
@@ -373,9 +373,9 @@ public class CardLayoutWidget extends Device2 {
     * with ClassCastException before applyColor runs.
     */
    public void applyObjectValue(CardLayoutDevice device, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -400,9 +400,9 @@ public class CardLayoutWidget extends Device2 {
     * handle, go to Device2's setNodeObject on this path.
     */
    public void storeObjectValue(CardLayoutDevice device, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -421,9 +421,9 @@ public class CardLayoutWidget extends Device2 {
     * since the device methods take the Value as it is.
     */
    protected void applyObjectPropertyValue(CardLayoutDevice device, int propertyId, Value value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -448,9 +448,9 @@ public class CardLayoutWidget extends Device2 {
     * setNodeValueAt end here.
     */
    protected void storeValueField(CardLayoutDevice device, int propertyId, Value value) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -475,9 +475,9 @@ public class CardLayoutWidget extends Device2 {
     * invokeNodeAction with the arguments list unchanged.
     */
    public Object invokeAction(CardLayoutDevice device, int actionId, List arguments) {
-      if(!assertionsDisabled && !Assertions8.check(device != null)) {
+      if(!assertionsDisabled && !Assertions.check(device != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions8.check(actionId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(actionId != 0)) {
          throw new AssertionError();
       } else {
          Object result;

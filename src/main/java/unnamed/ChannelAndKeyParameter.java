@@ -95,7 +95,7 @@ public class ChannelAndKeyParameter
 			// hold. The remaining constructor arguments are passed as given.
 			channelParam = new IntAttribute("channel", 13436, INSTANCE, null, 392, -128, 127);
 		}
-		assert(CodeGenAssert.checkCodeGen((channelParam !=  null)));
+		assert(Assertions.checkCodeGen((channelParam !=  null)));
 		return channelParam;
 	}
 
@@ -106,14 +106,14 @@ public class ChannelAndKeyParameter
 			// Same form as the channel descriptor, but with id 13437.
 			keyParam = new IntAttribute("key", 13437, INSTANCE, null, 392, -128, 127);
 		}
-		assert(CodeGenAssert.checkCodeGen((keyParam !=  null)));
+		assert(Assertions.checkCodeGen((keyParam !=  null)));
 		return keyParam;
 	}
 
 	protected void setRawByte(ChannelAndKeyEvent Photo, int id, int value)
 	{
-		assert(CodeGenAssert.checkCodeGen((Photo !=  null)));
-		assert(CodeGenAssert.checkCodeGen((id !=  0)));
+		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((id !=  0)));
 		// Values are narrowed by a byte cast, so 200 is stored as -56. Ids other than 13436 and
 		// 13437 go to the superclass.
 		switch (id)
@@ -131,8 +131,8 @@ public class ChannelAndKeyParameter
 
 	public int getRawValue(ChannelAndKeyEvent Photo, int id)
 	{
-		assert(CodeGenAssert.checkCodeGen((Photo !=  null)));
-		assert(CodeGenAssert.checkCodeGen((id !=  0)));
+		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((id !=  0)));
 		// Id 14 reads the event's base attribute, and 13436 and 13437 read the channel and key.
 		// Any other id falls through to super.getAttributeInt.
 		switch (id)
@@ -150,8 +150,8 @@ public class ChannelAndKeyParameter
 
 	public void setValue(ChannelAndKeyEvent Photo, int id, int value)
 	{
-		assert(CodeGenAssert.checkCodeGen((Photo !=  null)));
-		assert(CodeGenAssert.checkCodeGen((id !=  0)));
+		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((id !=  0)));
 		// Unlike setRawByte, this method goes through the event's setters instead of writing the
 		// fields directly.
 		switch (id)
@@ -169,8 +169,8 @@ public class ChannelAndKeyParameter
 
 	public void setSource(ChannelAndKeyEvent Photo, int id, Value value)
 	{
-		assert(CodeGenAssert.checkCodeGen((Photo !=  null)));
-		assert(CodeGenAssert.checkCodeGen((id !=  0)));
+		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((id !=  0)));
 		// The source and target setters use the same id dispatch and call the matching
 		// per-attribute setter on the event.
 		switch (id)
@@ -188,8 +188,8 @@ public class ChannelAndKeyParameter
 
 	public void setTarget(ChannelAndKeyEvent Photo, int id, Value value)
 	{
-		assert(CodeGenAssert.checkCodeGen((Photo !=  null)));
-		assert(CodeGenAssert.checkCodeGen((id !=  0)));
+		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((id !=  0)));
 		switch (id)
 		{
 		case 13436 :

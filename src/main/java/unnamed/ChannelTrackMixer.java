@@ -74,7 +74,7 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
         }
 
         // Checked only when assertions are enabled.
-        assert AssertUtil.checkCodeGen(ChannelTrackMixer.crossfadeProperty != null);
+        assert Assertions.checkCodeGen(ChannelTrackMixer.crossfadeProperty != null);
 
         return ChannelTrackMixer.crossfadeProperty;
     }
@@ -85,9 +85,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * TrackModuleBase.
      */
     protected void setObjectField(final CrossfadeModeSetting node, final int id, final ObjectValue value) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 420:
                 node.gainSettings = (GainSettings)value;
@@ -117,9 +117,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * including 6194.
      */
     public ObjectValue getObjectField(final CrossfadeModeSetting node, final int id) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 420:
                 return node.getGainSettings();
@@ -145,9 +145,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * ClassCastException is thrown before the node is touched.
      */
     public void updateObjectField(final CrossfadeModeSetting node, final int id, final ObjectValue value) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 507:
                 node.updateCrossfade((ValueControlModel)((ValueControlData)value));
@@ -168,9 +168,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * the superclass.
      */
     public void assignObjectField(final CrossfadeModeSetting node, final int id, final ObjectValue value) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 507:
                 node.assignCrossfade((ValueControlData)value);
@@ -188,9 +188,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * cast is applied.
      */
     protected void setObjectValueField(final CrossfadeModeSetting node, final int id, final Value value) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 507:
                 node.setCrossfadeValue(value);
@@ -211,9 +211,9 @@ public class ChannelTrackMixer extends TrackModuleBase<CrossfadeModeSetting> {
      * methods.
      */
     protected void updateObjectValueField(final CrossfadeModeSetting node, final int id, final Value value) {
-        assert AssertUtil.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(node != null);
 
-        assert AssertUtil.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id) {
             case 507:
                 node.updateCrossfadeValue(value);

@@ -94,7 +94,7 @@ public class CheckboxStyle extends BaseStyle {
 
         // Checks.verify is evaluated only when assertions are enabled (-ea); with them off, this
         // null check is skipped entirely.
-        assert Checks.verify(CheckboxStyle.buttonSize != null);
+        assert Assertions.verify(CheckboxStyle.buttonSize != null);
 
         return CheckboxStyle.buttonSize;
     }
@@ -106,7 +106,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.height = new IntSetting("height", 7864, CheckboxStyle.INSTANCE, 21, 394, -2147483648, 2147483647);
         }
 
-        assert Checks.verify(CheckboxStyle.height != null);
+        assert Assertions.verify(CheckboxStyle.height != null);
 
         return CheckboxStyle.height;
     }
@@ -117,7 +117,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.gap = new IntSetting("gap", 7865, CheckboxStyle.INSTANCE, 6, 394, -2147483648, 2147483647);
         }
 
-        assert Checks.verify(CheckboxStyle.gap != null);
+        assert Assertions.verify(CheckboxStyle.gap != null);
 
         return CheckboxStyle.gap;
     }
@@ -129,7 +129,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.onIconName = new StringParameter("on_icon_name", 7866, CheckboxStyle.INSTANCE, "checkbox_on.svg", null, 0, 2147483647, 394);
         }
 
-        assert Checks.verify(CheckboxStyle.onIconName != null);
+        assert Assertions.verify(CheckboxStyle.onIconName != null);
 
         return CheckboxStyle.onIconName;
     }
@@ -141,7 +141,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.offIconName = new StringParameter("off_icon_name", 7867, CheckboxStyle.INSTANCE, "checkbox_off.svg", null, 0, 2147483647, 394);
         }
 
-        assert Checks.verify(CheckboxStyle.offIconName != null);
+        assert Assertions.verify(CheckboxStyle.offIconName != null);
 
         return CheckboxStyle.offIconName;
     }
@@ -153,7 +153,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.mixedIconName = new StringParameter("mixed_icon_name", 10539, CheckboxStyle.INSTANCE, "checkbox_mixed.svg", null, 0, 2147483647, 394);
         }
 
-        assert Checks.verify(CheckboxStyle.mixedIconName != null);
+        assert Assertions.verify(CheckboxStyle.mixedIconName != null);
 
         return CheckboxStyle.mixedIconName;
     }
@@ -166,7 +166,7 @@ public class CheckboxStyle extends BaseStyle {
             CheckboxStyle.textColor = new ObjectProperty("text_color", 7868, CheckboxStyle.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
         }
 
-        assert Checks.verify(CheckboxStyle.textColor != null);
+        assert Assertions.verify(CheckboxStyle.textColor != null);
 
         return CheckboxStyle.textColor;
     }
@@ -177,11 +177,11 @@ public class CheckboxStyle extends BaseStyle {
      * 7863–7865 go to the superclass.
      */
     protected void setIntProperty(ButtonStyleBinding binding, int id, int value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
         // Id 0 is rejected in every router only when assertions are on; otherwise 0 falls to the
         // default branch and reaches the superclass.
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7863:
@@ -204,9 +204,9 @@ public class CheckboxStyle extends BaseStyle {
      * binding.getInheritedIntValue().
      */
     public int getIntProperty(ButtonStyleBinding binding, int id) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 14:
@@ -227,9 +227,9 @@ public class CheckboxStyle extends BaseStyle {
      * binding.setButtonSize(20).
      */
     public void applyIntProperty(ButtonStyleBinding binding, int id, int value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7863:
@@ -251,9 +251,9 @@ public class CheckboxStyle extends BaseStyle {
      * Routes the same three ids to the binding's store methods instead of its setters.
      */
     public void storeIntProperty(ButtonStyleBinding binding, int id, int value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7863:
@@ -276,9 +276,9 @@ public class CheckboxStyle extends BaseStyle {
      * overloads that take a Value.
      */
     public void setValueProperty(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7863:
@@ -301,9 +301,9 @@ public class CheckboxStyle extends BaseStyle {
      * setters.
      */
     public void applyValueProperty(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7863:
@@ -326,9 +326,9 @@ public class CheckboxStyle extends BaseStyle {
      * 7863 therefore goes to the superclass here.
      */
     public void storeValueProperty(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -354,9 +354,9 @@ public class CheckboxStyle extends BaseStyle {
      * through to each clear call.
      */
     public void clearValueProperty(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -381,9 +381,9 @@ public class CheckboxStyle extends BaseStyle {
      * Direct field writes for the four string ids; 7944 targets binding.text.
      */
     protected void setStringProperty(ButtonStyleBinding binding, int id, String value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -405,9 +405,9 @@ public class CheckboxStyle extends BaseStyle {
     }
 
     public String getStringProperty(ButtonStyleBinding binding, int id) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -424,9 +424,9 @@ public class CheckboxStyle extends BaseStyle {
     }
 
     public void applyStringProperty(ButtonStyleBinding binding, int id, String value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -448,9 +448,9 @@ public class CheckboxStyle extends BaseStyle {
     }
 
     public void storeStringProperty(ButtonStyleBinding binding, int id, String value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7866:
@@ -476,9 +476,9 @@ public class CheckboxStyle extends BaseStyle {
      * ClassCastException: 7868 expects ColorValue2, and 8021 and 8022 expect ButtonStyleValue.
      */
     protected void setComponentProperty(ButtonStyleBinding binding, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:
@@ -497,9 +497,9 @@ public class CheckboxStyle extends BaseStyle {
     }
 
     public com.drarovan.ramona.core.ObjectValue getComponentProperty(ButtonStyleBinding binding, int id) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:
@@ -519,9 +519,9 @@ public class CheckboxStyle extends BaseStyle {
      * ClassCastException before the setter runs.
      */
     public void applyComponentProperty(ButtonStyleBinding binding, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:
@@ -544,9 +544,9 @@ public class CheckboxStyle extends BaseStyle {
      * before the binding is touched.
      */
     public void storeComponentProperty(ButtonStyleBinding binding, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:
@@ -569,9 +569,9 @@ public class CheckboxStyle extends BaseStyle {
      * Value to the binding's apply methods.
      */
     protected void applyBaseValue(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:
@@ -593,9 +593,9 @@ public class CheckboxStyle extends BaseStyle {
      * Same ids as applyBaseValue, sent to the binding's store methods instead.
      */
     protected void storeBaseValue(ButtonStyleBinding binding, int id, Value value) {
-        assert Checks.verify(binding != null);
+        assert Assertions.verify(binding != null);
 
-        assert Checks.verify(id != 0);
+        assert Assertions.verify(id != 0);
 
         switch(id) {
             case 7868:

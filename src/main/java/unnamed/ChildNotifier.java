@@ -14,7 +14,7 @@ public class ChildNotifier {
 	public void add(ValueNode item) {
 	      // The flattened list is built once and never rebuilt, so an item added after it exists
 	      // would be left out; the assertion forbids that.
-	      assert Assertions5.check(this.flattened == null);
+	      assert Assertions.check(this.flattened == null);
 	      this.items.add(item);
 	}
 
@@ -47,7 +47,7 @@ public class ChildNotifier {
 
 	// Collects every item and its chain of parents, each only once.
 	private void flatten() {
-	      assert Assertions5.check(this.flattened == null);
+	      assert Assertions.check(this.flattened == null);
 
 	      this.flattened = new ArrayList(this.items.size() + 3);
 	      Iterator iterator = this.items.iterator();

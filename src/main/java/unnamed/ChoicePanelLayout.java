@@ -81,7 +81,7 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
 
         // Always true after the branch above; like every check in this class, it runs only when
         // assertions are enabled.
-        assert Asserts.check(choicesSetting != null);
+        assert Assertions.check(choicesSetting != null);
         return choicesSetting;
     }
 
@@ -95,7 +95,7 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
                 Integer.MAX_VALUE);
         }
 
-        assert Asserts.check(defaultChoiceIndexSetting != null);
+        assert Assertions.check(defaultChoiceIndexSetting != null);
         return defaultChoiceIndexSetting;
     }
 
@@ -108,7 +108,7 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
                 394);
         }
 
-        assert Asserts.check(rememberPerModeSetting != null);
+        assert Assertions.check(rememberPerModeSetting != null);
         return rememberPerModeSetting;
     }
 
@@ -119,10 +119,10 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setIntField(BrowserInspectorTabs model, int key, int value)
     {
-        assert Asserts.check(model != null);
+        assert Assertions.check(model != null);
         // Key 0 is rejected in every accessor here. With assertions off, it simply falls to the
         // default branch like any other unowned key.
-        assert Asserts.check(key != 0);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -137,8 +137,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
 
     public int getIntField(BrowserInspectorTabs model, int key)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         // Besides 8645, key 14 is read from the model here. For example, getInt(model, 14) returns
         // model.getKey14Value(), while a key such as 7 goes to super.getInt.
         switch (key)
@@ -160,8 +160,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setIntValueOrDefault(BrowserInspectorTabs model, int key, int defaultValue)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -180,8 +180,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setIntValueAlt(BrowserInspectorTabs model, int key, int value)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -200,8 +200,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setObjectField(BrowserInspectorTabs model, int key, Value val)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -220,8 +220,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setObjectFieldAlt(BrowserInspectorTabs model, int key, Value val)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -241,8 +241,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setBoolField(BrowserInspectorTabs model, int key, boolean value)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -281,8 +281,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public boolean getBoolField(BrowserInspectorTabs model, int key)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -314,8 +314,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setBoolFieldAlt(BrowserInspectorTabs model, int key, boolean value)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -354,8 +354,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setBoolFieldBroadcast(BrowserInspectorTabs model, int key, boolean value)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -394,8 +394,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setObjectFieldBroadcast(BrowserInspectorTabs model, int key, Value val)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -434,8 +434,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public void setObjectFieldSecondary(BrowserInspectorTabs model, int key, Value val)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(key != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(key != 0);
         switch (key)
         {
             default:
@@ -474,8 +474,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setChoicesField(BrowserInspectorTabs model, int choicesKey, List choices)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
         switch (choicesKey)
         {
             default:
@@ -493,8 +493,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public List getChoicesField(BrowserInspectorTabs model, int choicesKey)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
         switch (choicesKey)
         {
             default:
@@ -510,8 +510,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public int getChoiceIndexField(BrowserInspectorTabs model, int choicesKey)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
         switch (choicesKey)
         {
             default:
@@ -528,9 +528,9 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public ObjectValue getChoiceAt(BrowserInspectorTabs model, int choicesKey, int index)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
-        assert Asserts.check(index >= 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
+        assert Assertions.check(index >= 0);
         switch (choicesKey)
         {
             default:
@@ -547,9 +547,9 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     public int indexOfChoice(BrowserInspectorTabs model, int choicesKey, ObjectValue choice)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
-        assert Asserts.check(choice != null);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
+        assert Assertions.check(choice != null);
         switch (choicesKey)
         {
             default:
@@ -566,10 +566,10 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setChoiceAt(BrowserInspectorTabs model, int choicesKey, ObjectValue choice, int index)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
-        assert Asserts.check(choice != null);
-        assert Asserts.check(index >= 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
+        assert Assertions.check(choice != null);
+        assert Assertions.check(index >= 0);
         switch (choicesKey)
         {
             default:
@@ -587,10 +587,10 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setChoiceAtWithFlag(BrowserInspectorTabs model, int choicesKey, ObjectValue choice, int index, boolean flag)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
-        assert Asserts.check(choice != null);
-        assert Asserts.check(index >= 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
+        assert Assertions.check(choice != null);
+        assert Assertions.check(index >= 0);
         switch (choicesKey)
         {
             default:
@@ -608,8 +608,8 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void clearChoices(BrowserInspectorTabs model, int choicesKey)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(choicesKey != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(choicesKey != 0);
         switch (choicesKey)
         {
             default:
@@ -628,9 +628,9 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
      */
     protected void setTypedField(BrowserInspectorTabs model, int fieldKey, ListUpdate data)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(fieldKey != 0);
-        assert Asserts.check(data != null);
+        assert Assertions.check(model != null);
+        assert Assertions.check(fieldKey != 0);
+        assert Assertions.check(data != null);
         switch (fieldKey)
         {
             default:
@@ -645,9 +645,9 @@ public class ChoicePanelLayout extends PanelLayoutDefinition
 
     protected void setTypedFieldAlt(BrowserInspectorTabs model, int fieldKey, ListUpdate data)
     {
-        assert Asserts.check(model != null);
-        assert Asserts.check(fieldKey != 0);
-        assert Asserts.check(data != null);
+        assert Assertions.check(model != null);
+        assert Assertions.check(fieldKey != 0);
+        assert Assertions.check(data != null);
         switch (fieldKey)
         {
             default:

@@ -12,7 +12,7 @@ public class ClampedIntParameter extends IntParameterBase implements RangeAware 
         ClampedIntParameter result = new ClampedIntParameter();
         result.initialize();
         result.finish();
-        assert AssertionUtil.verify(result.isValid());
+        assert Assertions.verify(result.isValid());
         return result;
     }
     

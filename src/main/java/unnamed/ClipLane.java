@@ -95,7 +95,7 @@ class ClipLane extends Bound
 
     void addEvent(PanelContent event)
     {
-        assert AssertionUtil.isTrue(event != null);
+        assert Assertions.isTrue(event != null);
         events.add(event);
     }
 

@@ -41,7 +41,7 @@ public class ClipModel
                 channelKeySwitches
         );
         clip.finishCreation();
-        assert CodeGenAssert.checkCodeGen (clip.checkInvariants());
+        assert Assertions.checkCodeGen (clip.checkInvariants());
 		return clip;
 	}
 	

@@ -100,7 +100,7 @@ public class ClipSeedWidget extends DeviceType
             seedParameter = new IntSetting("seed", 12034, INSTANCE, 0, 394, 0x80000000, 0x7fffffff);
         // Runs only when assertions are enabled for this class: it checks that the cached
         // parameter is non-null and throws AssertionError if Assertions4.check reports false.
-        if(!assertionsDisabled && !Assertions4.check(seedParameter != null))
+        if(!assertionsDisabled && !Assertions.check(seedParameter != null))
             throw new AssertionError();
         else
             return seedParameter;
@@ -112,7 +112,7 @@ public class ClipSeedWidget extends DeviceType
         // id, the arguments are the same as for the off colour below.
         if(onColorParameter == null)
             onColorParameter = new ObjectProperty("on_color", 12035, INSTANCE, unnamed.ColorStyle.INSTANCE, unnamed.ColorScope.SHARED, "on_color", true, 394);
-        if(!assertionsDisabled && !Assertions4.check(onColorParameter != null))
+        if(!assertionsDisabled && !Assertions.check(onColorParameter != null))
             throw new AssertionError();
         else
             return onColorParameter;
@@ -123,7 +123,7 @@ public class ClipSeedWidget extends DeviceType
         // Id 12036 is the off-colour id matched in the object dispatch methods.
         if(offColorParameter == null)
             offColorParameter = new ObjectProperty("off_color", 12036, INSTANCE, unnamed.ColorStyle.INSTANCE, unnamed.ColorScope.SHARED, "off_color", true, 394);
-        if(!assertionsDisabled && !Assertions4.check(offColorParameter != null))
+        if(!assertionsDisabled && !Assertions.check(offColorParameter != null))
             throw new AssertionError();
         else
             return offColorParameter;
@@ -135,7 +135,7 @@ public class ClipSeedWidget extends DeviceType
         // passed here is false.
         if(isMixedParameter == null)
             isMixedParameter = new BooleanSetting("is_mixed", 12037, INSTANCE, false, 394);
-        if(!assertionsDisabled && !Assertions4.check(isMixedParameter != null))
+        if(!assertionsDisabled && !Assertions.check(isMixedParameter != null))
             throw new AssertionError();
         else
             return isMixedParameter;
@@ -150,9 +150,9 @@ public class ClipSeedWidget extends DeviceType
         // With assertions enabled, a null state or an id of 0 is rejected before dispatch; with
         // them disabled, neither is checked here. Every typed method below opens with the same two
         // checks.
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         // Java matches cases by value, so listing default first does not change which branch runs.
         switch(i)
@@ -169,9 +169,9 @@ public class ClipSeedWidget extends DeviceType
 
     public int getStateInt(unnamed.ClipSeedEditorState state, int i)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -193,9 +193,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void setStateInt(unnamed.ClipSeedEditorState state, int i, int j)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -214,9 +214,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void updateStateInt(unnamed.ClipSeedEditorState state, int i, int j)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -236,9 +236,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void addStateIntListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -254,9 +254,9 @@ public class ClipSeedWidget extends DeviceType
 
     public void removeStateIntListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -275,9 +275,9 @@ public class ClipSeedWidget extends DeviceType
      */
     protected void setStateBooleanField(unnamed.ClipSeedEditorState state, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -296,9 +296,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public boolean getStateBoolean(unnamed.ClipSeedEditorState state, int i)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -325,9 +325,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void setStateBoolean(unnamed.ClipSeedEditorState state, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -354,9 +354,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void updateStateBoolean(unnamed.ClipSeedEditorState state, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -377,9 +377,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void addStateBooleanListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -407,9 +407,9 @@ public class ClipSeedWidget extends DeviceType
 
     public void removeStateBooleanListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -441,9 +441,9 @@ public class ClipSeedWidget extends DeviceType
      */
     protected void setStateObjectField(unnamed.ClipSeedEditorState state, int i, ObjectValue value)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -463,9 +463,9 @@ public class ClipSeedWidget extends DeviceType
 
     public ObjectValue getStateObject(unnamed.ClipSeedEditorState state, int i)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -489,9 +489,9 @@ public class ClipSeedWidget extends DeviceType
 
     public void setStateObject(unnamed.ClipSeedEditorState state, int i, ObjectValue value)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -526,9 +526,9 @@ public class ClipSeedWidget extends DeviceType
      */
     public void updateStateObject(unnamed.ClipSeedEditorState state, int i, ObjectValue value)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -548,9 +548,9 @@ public class ClipSeedWidget extends DeviceType
 
     protected void addStateObjectListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {
@@ -582,9 +582,9 @@ public class ClipSeedWidget extends DeviceType
      */
     protected void removeStateObjectListener(unnamed.ClipSeedEditorState state, int i, unnamed.PropertyListener listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(state != null))
+        if(!assertionsDisabled && !Assertions.check(state != null))
             throw new AssertionError();
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
             throw new AssertionError();
         switch(i)
         {

@@ -43,7 +43,7 @@ public class ClipSlotLightController extends LightControllerBase implements Ligh
 
    @Override
    public void handlePress(ButtonPressEvent event, ButtonContext context) {
-      assert Checks.check(isValid(context));
+      assert Assertions.check(isValid(context));
 
       final int trackCount = context.getTrackCount();
       final int slotCount = context.getSlotCount();

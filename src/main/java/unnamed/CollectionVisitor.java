@@ -22,14 +22,14 @@ class CollectionVisitor extends EditSession
    }
 
    @Override
-   protected void visit(StepSink sink) {
+   protected void apply(StepSink sink) {
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
          // Every element must be a TimelineEvent or the cast throws ClassCastException. An empty
          // collection includes nothing, and events sharing a container include it once per event.
          TimelineEvent event = (TimelineEvent)iterator.next();
-         sink.include(event.getEventModel().getContainer());
+         sink.add(event.getEventModel().getContainer());
       }
 
    }

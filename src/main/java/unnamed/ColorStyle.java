@@ -80,7 +80,7 @@ public class ColorStyle extends SettingsBase
 
         // Checks2.check is only evaluated when assertions are enabled, so with them off the getter
         // does no null check at all.
-        assert Checks2.check(modeSetting != null);
+        assert Assertions.check(modeSetting != null);
         return modeSetting;
     }
 
@@ -92,7 +92,7 @@ public class ColorStyle extends SettingsBase
                     394);
         }
 
-        assert Checks2.check(absoluteColorSetting != null);
+        assert Assertions.check(absoluteColorSetting != null);
         return absoluteColorSetting;
     }
 
@@ -103,7 +103,7 @@ public class ColorStyle extends SettingsBase
             referenceColorSetting = new ObjectProperty("reference_color", 7900, INSTANCE, INSTANCE, ColorScope.SHARED, "reference_color", true, 394);
         }
 
-        assert Checks2.check(referenceColorSetting != null);
+        assert Assertions.check(referenceColorSetting != null);
         return referenceColorSetting;
     }
 
@@ -116,7 +116,7 @@ public class ColorStyle extends SettingsBase
                     394, null, null);
         }
 
-        assert Checks2.check(relativeHueSetting != null);
+        assert Assertions.check(relativeHueSetting != null);
         return relativeHueSetting;
     }
 
@@ -126,7 +126,7 @@ public class ColorStyle extends SettingsBase
                     394, null, null);
         }
 
-        assert Checks2.check(relativeSaturationSetting != null);
+        assert Assertions.check(relativeSaturationSetting != null);
         return relativeSaturationSetting;
     }
 
@@ -136,7 +136,7 @@ public class ColorStyle extends SettingsBase
                     394, null, null);
         }
 
-        assert Checks2.check(relativeLightnessSetting != null);
+        assert Assertions.check(relativeLightnessSetting != null);
         return relativeLightnessSetting;
     }
 
@@ -146,11 +146,11 @@ public class ColorStyle extends SettingsBase
      * assignColorProperty forwards back here, so calling this.assignColorProperty would recurse
      * until the stack overflows.
      */
-    protected void setColorField(ColorValue2 target, int key, Color value) {
-        assert Checks2.check(target != null);
+    protected void setColorField(ColorValue2 target, int key, ColorValue value) {
+        assert Assertions.check(target != null);
         // Key 0 is rejected whenever assertions are on, and every typed accessor in this class
         // keeps the same rule.
-        assert Checks2.check(key != 0);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 target.absoluteColor = value;
@@ -167,9 +167,9 @@ public class ColorStyle extends SettingsBase
      * Reads through the ColorValue2 getter for key 7899. For example, getColorField(v, 7901) is
      * not a color key here, so the base class answers it.
      */
-    public Color getColorField(ColorValue2 target, int key) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+    public ColorValue getColorField(ColorValue2 target, int key) {
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 return target.getAbsoluteColor();
@@ -185,9 +185,9 @@ public class ColorStyle extends SettingsBase
      * value: setAbsoluteColor here, writeAbsoluteColor in writeColorValue, and the raw field in
      * setColorField.
      */
-    public void setColorValue(ColorValue2 target, int key, Color value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+    public void setColorValue(ColorValue2 target, int key, ColorValue value) {
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 target.setAbsoluteColor(value);
@@ -200,9 +200,9 @@ public class ColorStyle extends SettingsBase
 
     }
 
-    public void writeColorValue(ColorValue2 target, int key, Color value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+    public void writeColorValue(ColorValue2 target, int key, ColorValue value) {
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 target.writeAbsoluteColor(value);
@@ -221,8 +221,8 @@ public class ColorStyle extends SettingsBase
      * setAbsoluteColorByValue.
      */
     public void setAbsoluteColorValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 target.setAbsoluteColorValue(value);
@@ -236,8 +236,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void setAbsoluteColorByValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7899: {
                 target.setAbsoluteColorByValue(value);
@@ -256,8 +256,8 @@ public class ColorStyle extends SettingsBase
      * assignFloatProperty.
      */
     protected void setRelativeFloatField(ColorValue2 target, int key, float value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 target.relativeHue = value;
@@ -283,8 +283,8 @@ public class ColorStyle extends SettingsBase
      * base class getFloatProperty.
      */
     public float getRelativeFloat(ColorValue2 target, int key) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 return target.getRelativeHue();
@@ -306,8 +306,8 @@ public class ColorStyle extends SettingsBase
      * lightness cases and set them to the same value.
      */
     public void setRelativeFloat(ColorValue2 target, int key, float value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 target.setRelativeHue(value);
@@ -329,8 +329,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void writeRelativeFloat(ColorValue2 target, int key, float value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 target.writeRelativeHue(value);
@@ -356,8 +356,8 @@ public class ColorStyle extends SettingsBase
      * ColorValue2 and leaves the Value uncast.
      */
     public void writeRelativeValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 target.writeRelativeHueValue(value);
@@ -382,8 +382,8 @@ public class ColorStyle extends SettingsBase
      * Value-typed counterpart of setRelativeFloat, using the set...Value members of ColorValue2.
      */
     public void setRelativeValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7901: {
                 target.setRelativeHueValue(value);
@@ -405,8 +405,8 @@ public class ColorStyle extends SettingsBase
     }
 
     protected void setModeField(ColorValue2 target, int key, EnumValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 // The cast throws ClassCastException if an EnumValue from another enum is passed
@@ -426,8 +426,8 @@ public class ColorStyle extends SettingsBase
      * value for any other key.
      */
     public EnumValue getModeField(ColorValue2 target, int key) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 return target.getMode();
@@ -439,8 +439,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void setMode(ColorValue2 target, int key, EnumValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 target.setMode((ColorStyleMode) value);
@@ -458,8 +458,8 @@ public class ColorStyle extends SettingsBase
      * ColorValue2 members.
      */
     public void writeMode(ColorValue2 target, int key, EnumValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 target.writeMode((ColorStyleMode) value);
@@ -477,8 +477,8 @@ public class ColorStyle extends SettingsBase
      * apply.
      */
     public void setModeValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 target.setModeValue(value);
@@ -492,8 +492,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void writeModeValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7898: {
                 target.writeModeValue(value);
@@ -511,8 +511,8 @@ public class ColorStyle extends SettingsBase
      * type fails the cast for key 7900.
      */
     protected void setReferenceField(ColorValue2 target, int key, ObjectValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 target.referenceColor = (ColorValue2) value;
@@ -526,8 +526,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public ObjectValue getReferenceField(ColorValue2 target, int key) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 return target.getReferenceColor();
@@ -539,8 +539,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void setReference(ColorValue2 target, int key, ObjectValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 // The value is cast to ColorValue2 and then to ColorPropertyValue before it goes
@@ -556,8 +556,8 @@ public class ColorStyle extends SettingsBase
     }
 
     public void writeReference(ColorValue2 target, int key, ObjectValue value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 // Unlike setReference, only the ColorValue2 cast is applied before
@@ -577,8 +577,8 @@ public class ColorStyle extends SettingsBase
      * setObjectPropertyValue override below.
      */
     protected void setReferenceValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 target.setReferenceColorValue(value);
@@ -592,8 +592,8 @@ public class ColorStyle extends SettingsBase
     }
 
     protected void writeReferenceValue(ColorValue2 target, int key, Value value) {
-        assert Checks2.check(target != null);
-        assert Checks2.check(key != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(key != 0);
         switch(key) {
             case 7900: {
                 target.writeReferenceColorValue(value);
@@ -657,24 +657,24 @@ public class ColorStyle extends SettingsBase
     }
 
     @Override
-    public void writeColorProperty(StyleTarget target, int key, Color value) {
+    public void writeColorProperty(StyleTarget target, int key, ColorValue value) {
         this.writeColorValue((ColorValue2) target, key, value);
     }
 
     @Override
-    public void setColorProperty(StyleTarget target, int key, Color value) {
+    public void setColorProperty(StyleTarget target, int key, ColorValue value) {
         this.setColorValue((ColorValue2) target, key, value);
     }
 
     @Override
-    protected void assignColorProperty(StyleTarget target, int key, Color value) {
+    protected void assignColorProperty(StyleTarget target, int key, ColorValue value) {
         // The assign entry point goes to the field variant, so assigning a color for key 7899
         // never calls setAbsoluteColor.
         this.setColorField((ColorValue2) target, key, value);
     }
 
     @Override
-    public Color getColorProperty(StyleTarget target, int key) {
+    public ColorValue getColorProperty(StyleTarget target, int key) {
         return this.getColorField((ColorValue2) target, key);
     }
 

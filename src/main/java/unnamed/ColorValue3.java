@@ -13,7 +13,7 @@ public class ColorValue3 extends AbstractColorValue implements ColorValueSettabl
 		ColorValue3 value = new ColorValue3();
 		value.initDefaults();
 		value.initialize();
-		assert(Assertions2.check(value.isValid()));
+		assert(Assertions.check(value.isValid()));
 		return value;
 	}
 

@@ -22,7 +22,7 @@ public class CombinedNode extends CompositeTerm {
 	public static Term combine(final Collection toCombine) {
 		// Precondition: the collection must not be empty. With assertions off, an empty collection
 		// falls through to NeutralTerm.
-		assert(AssertionHelper.check(!toCombine.isEmpty()));
+		assert(Assertions.check(!toCombine.isEmpty()));
 		
 		// A single element comes back unchanged, even when it is the neutral or absorbing term.
 		if (toCombine.size() == 1) {

@@ -16,7 +16,7 @@ public class CompositeAtom extends CompositeBase
         CompositeAtom atom = new CompositeAtom();
         atom.initialize(shape);
         atom.configure();
-        assert Assertions4.check(atom.isValid());
+        assert Assertions.check(atom.isValid());
         return atom;
     }
 

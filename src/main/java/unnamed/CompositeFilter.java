@@ -22,8 +22,8 @@ public class CompositeFilter implements Filter {
 	}
 
 	private CompositeFilter( Filter[] parts ) {
-		assert Asserts.check( parts != null );
-		assert Asserts.check( parts.length > 1 );
+		assert Assertions.check( parts != null );
+		assert Assertions.check( parts.length > 1 );
 		filters = parts;
 	}
 	@Override

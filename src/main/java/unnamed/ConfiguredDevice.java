@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.AssertSupport;
 
 public class ConfiguredDevice extends DeviceBase3 implements DeviceInterface {
   public static ConfiguredDevice create(ModelInit init, int deviceId, ModelKey key, int modelId) {
@@ -14,7 +13,7 @@ public class ConfiguredDevice extends DeviceBase3 implements DeviceInterface {
     // sees.
     device.initialize(init, deviceId, key, modelId);
     device.validate();
-    assert AssertSupport.check(device.getSettings());
+    assert Assertions.check(device.getSettings());
 
     return device;
   }

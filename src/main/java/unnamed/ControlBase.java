@@ -2,11 +2,11 @@
  * Abstract control whose views follow one split: metadata, defaults, action defaults and widget
  * defaults come from the shared ControlDefaults instance. Document, owner, widget, widget node and
  * binding views each return copy(), which rebuilds this object as a TransportRecordControl through
- * EntityBase. clone does the same, so none of these views return this.
+ * ObjectCopier. clone does the same, so none of these views return this.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -19,7 +19,7 @@ public abstract class ControlBase extends TransportBindingAction implements Trac
 
   public TransportRecordControl copy() {
     // The cast throws ClassCastException unless the runtime class is a TransportRecordControl.
-    return (TransportRecordControl)(new EntityBase()).copyOf((TransportRecordControl)this);
+    return (TransportRecordControl)(new ObjectCopier()).copy((TransportRecordControl)this);
   }
 
   public ControlDefaults getDefaults() {

@@ -110,7 +110,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
       // The check runs only with assertions enabled and cannot fail after the branch above. Every
       // getter below repeats this build-once-then-assert pattern.
-      assert AssertionHelper.check(documentParam != null);
+      assert Assertions.check(documentParam != null);
 
       return documentParam;
    }
@@ -125,7 +125,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          widthParam = new DoubleParameter("width_in_mm", 11857, INSTANCE, 0.0D, 394, null, null);
       }
 
-      assert AssertionHelper.check(widthParam != null);
+      assert Assertions.check(widthParam != null);
 
       return widthParam;
    }
@@ -139,7 +139,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          heightParam = new DoubleParameter("height_in_mm", 11858, INSTANCE, 0.0D, 394, null, null);
       }
 
-      assert AssertionHelper.check(heightParam != null);
+      assert Assertions.check(heightParam != null);
 
       return heightParam;
    }
@@ -153,7 +153,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          mmPerPixelParam = new DoubleParameter("mm_per_pixel", 11859, INSTANCE, 1.0D, 394, null, null);
       }
 
-      assert AssertionHelper.check(mmPerPixelParam != null);
+      assert Assertions.check(mmPerPixelParam != null);
 
       return mmPerPixelParam;
    }
@@ -167,7 +167,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          currentModeParam = new ItemDescriptorImpl("current_mode", 11880, INSTANCE, "control_surface_editor.mode", "current_mode", true, 394);
       }
 
-      assert AssertionHelper.check(currentModeParam != null);
+      assert Assertions.check(currentModeParam != null);
 
       return currentModeParam;
    }
@@ -181,7 +181,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          isEditingWorkflowParam = new BooleanSetting("is_editing_workflow", 11881, INSTANCE, false, 394);
       }
 
-      assert AssertionHelper.check(isEditingWorkflowParam != null);
+      assert Assertions.check(isEditingWorkflowParam != null);
 
       return isEditingWorkflowParam;
    }
@@ -194,7 +194,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
          isLearningMidiParam = new BooleanSetting("is_learning_midi", 11899, INSTANCE, false, 394);
       }
 
-      assert AssertionHelper.check(isLearningMidiParam != null);
+      assert Assertions.check(isLearningMidiParam != null);
 
       return isLearningMidiParam;
    }
@@ -204,9 +204,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
       // Asserts run only with assertions enabled. Without them a null state is not stopped here,
       // and a zero id simply falls to the default branch. Every dispatcher below opens with the
       // same two checks.
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Assigns the public fields directly instead of calling the state setters that
       // setBooleanProperty uses. For example, id 11899 with true sets state.learningMidi, while
@@ -227,9 +227,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public boolean getBooleanProperty(DocumentWidgetState state, int paramId)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Reads through the state's accessors. Besides this type's two flags it answers 7600, 7601
       // and 7602 from the flag getters; any other id, such as 11857, is answered by the
@@ -253,9 +253,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setBooleanProperty(DocumentWidgetState state, int paramId, boolean value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Setter side of getBooleanProperty. For example, id 7602 with false calls
       // state.setFlagC(false), and ids without a case here are forwarded to
@@ -282,9 +282,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setBooleanViaState(DocumentWidgetState state, int paramId, boolean value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Only this type's two flags have ViaState setters on the state; ids 7600 to 7602 and all
       // others are forwarded.
@@ -304,9 +304,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setEnumProperty(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Hands a Value, rather than a boolean, to the state's Value setters for the same five ids
       // that getBooleanProperty reads.
@@ -335,9 +335,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void bindEnumProperty(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Covers the same five ids as setEnumProperty but binds the Value through the state's bind
       // methods. Its default branch forwards to super.bindEnumProperty.
@@ -365,9 +365,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setEnumSecondary(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Value setters for the double-valued ids: width, height, mm per pixel and 7604, which the
       // state exposes as amount.
@@ -392,9 +392,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setEnumTertiary(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Bind counterpart of setEnumSecondary over the same four ids.
       switch (paramId) {
@@ -418,9 +418,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    protected void setEnumQuaternary(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Value setters for the object-valued ids: current mode, 7598 (header) and 7605 (color). The
       // document id 11068 has no case here and goes to the superclass.
@@ -442,9 +442,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    protected void setEnumQuinary(DocumentWidgetState state, int paramId, Value value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Bind counterpart of setEnumQuaternary over the same three ids.
       switch (paramId) {
@@ -465,9 +465,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    protected void setDoubleField(DocumentWidgetState state, int paramId, double value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Assigns the public fields directly, bypassing setWidth and the other setters. For example,
       // id 11859 with 0.5 stores 0.5 in state.mmPerPixel; 7604 has no field case here, so it is
@@ -490,9 +490,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public double getDoubleProperty(DocumentWidgetState state, int paramId)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Reads via the state's getters, including amount for 7604. For example, id 11857 returns
       // state.getWidth(), and any unlisted id is answered by the superclass.
@@ -513,9 +513,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setDoubleProperty(DocumentWidgetState state, int paramId, double value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Calls the state's setters, so any work those setters do beyond storing happens here but
       // not in setDoubleField. For example, id 11858 with 120.0 calls state.setHeight(120.0), with
@@ -541,9 +541,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setDoubleViaState(DocumentWidgetState state, int paramId, double value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Only width, height and mm per pixel have ViaState setters; 7604 and every other id are
       // forwarded.
@@ -565,9 +565,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    protected void setObjectField(DocumentWidgetState state, int paramId, ObjectValue value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Casts before assigning, so a value of the wrong class throws ClassCastException and leaves
       // the field unchanged. Null passes the cast and is stored as is.
@@ -586,9 +586,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public ObjectValue getObjectProperty(DocumentWidgetState state, int paramId)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Four ids are readable here; on the write side setObjectProperty handles only mode, header
       // and color, and leaves 11068 to the superclass.
@@ -609,9 +609,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setObjectProperty(DocumentWidgetState state, int paramId, ObjectValue value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Each case casts to its setter's parameter type, so a value of another class throws
       // ClassCastException before the setter runs.
@@ -635,9 +635,9 @@ public class ControlSurfaceDocumentWidget extends DeviceType
 
    public void setObjectViaState(DocumentWidgetState state, int paramId, ObjectValue value)
    {
-      assert AssertionHelper.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert AssertionHelper.check(paramId != 0);
+      assert Assertions.check(paramId != 0);
 
       // Only the current mode has a ViaState setter on the state; the cast to ModeValue throws for
       // any other value class.

@@ -117,7 +117,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * addBinding keeps existing bindings.
      */
     public HardwareActionBinding replaceBinding(HardwareBindable target) {
-        assert SurfaceChecks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         this.clearBindings();
         return this.bindTo(target);
     }
@@ -153,8 +153,8 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * programmatic-modification check and dispatches directly.
      */
     public void setValue(double value) {
-        assert SurfaceChecks.check(isDocumentThread());
-        assert SurfaceChecks.check(value == -1.0 || value >= 0.0 && value <= 1.0);
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(value == -1.0 || value >= 0.0 && value <= 1.0);
         this.dispatchValue(value);
     }
 
@@ -164,8 +164,8 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * bindings.
      */
     public boolean applyValue(double value) {
-        assert SurfaceChecks.check(isDocumentThread());
-        assert SurfaceChecks.check(!this.getControlSurface().isClosed());
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(!this.getControlSurface().isClosed());
         if (this.sendMidiValue(value)) {
             return true;
         } else if (this.getHost().checkForProgrammaticModification()) {
@@ -260,14 +260,14 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
 
     @Override
     public void clearBindings() {
-        assert SurfaceChecks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         // releaseBindings asserts the document thread, so the release is passed to exec rather
         // than run inline on this thread.
         this.exec(this::releaseBindings);
     }
 
     private void releaseBindings() {
-        assert SurfaceChecks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         if (this.bindings != null) {
             // Iterates over a copy because each unbind is expected to remove its binding from this
             // list through removeListener; the assertion checks that, and clear() empties it
@@ -277,7 +277,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
                 actionParameterBinding.unbind();
             }
 
-            assert SurfaceChecks.check(this.bindings.isEmpty());
+            assert Assertions.check(this.bindings.isEmpty());
             this.bindings.clear();
         }
 
@@ -285,7 +285,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
 
     @Override
     public void addListener(BindingListener listener) {
-        assert SurfaceChecks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         if (this.bindings == null) {
             this.bindings = new ArrayList(1);
         }
@@ -298,10 +298,10 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
 
     @Override
     public void removeListener(BindingListener listener) {
-        assert SurfaceChecks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         // With assertions disabled, removing before any listener was added falls through to the
         // null guard and does nothing.
-        assert SurfaceChecks.check(this.bindings != null);
+        assert Assertions.check(this.bindings != null);
         if (this.bindings == null) {
             return;
         }
@@ -310,7 +310,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
     }
 
     private void dispatchValue(double value) {
-        assert SurfaceChecks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         if (this.activeTargets != null && !this.activeTargets.isEmpty()) {
             // With active targets the numeric value is dropped: owner.isPrimary() chooses onAdded
             // or onRemoved, and only listeners that exist and have no item yet are notified with
@@ -358,7 +358,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * and null when neither handles the event; isMidiHandled relies on null meaning unhandled.
      */
     public Double processMidi(MidiInPort port, MidiInputEvent channel) {
-        assert SurfaceChecks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         ActionMatcher matcher = (ActionMatcher) this.owner.getActionMatcher();
         if (matcher != null && matcher.matches(port, channel)) {
             return 1.0d;
@@ -378,12 +378,12 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * the move from zero to one target disables bindings; later additions leave them alone.
      */
     protected void addActiveTarget(ActiveTarget target) {
-        assert SurfaceChecks.check(isDocumentThread());
-        assert SurfaceChecks.check(target != null);
-        assert SurfaceChecks.check(target.getOwnerId().equals(this.getHost().getId()));
-        assert SurfaceChecks.check(target.getBinding() == null);
-        assert SurfaceChecks.check(this.getTarget() != null);
-        assert SurfaceChecks.check(this.activeTargets == null || !this.activeTargets.contains(target));
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(target != null);
+        assert Assertions.check(target.getOwnerId().equals(this.getHost().getId()));
+        assert Assertions.check(target.getBinding() == null);
+        assert Assertions.check(this.getTarget() != null);
+        assert Assertions.check(this.activeTargets == null || !this.activeTargets.contains(target));
         if (this.activeTargets == null) {
             this.activeTargets = new ArrayList(1);
         }
@@ -399,11 +399,11 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
     }
 
     protected void removeActiveTarget(ActiveTarget target) {
-        assert SurfaceChecks.check(isDocumentThread());
-        assert SurfaceChecks.check(target != null);
-        assert SurfaceChecks.check(target.getOwnerId().equals(this.getHost().getId()));
-        assert SurfaceChecks.check(this.activeTargets != null && this.activeTargets.contains(target));
-        assert SurfaceChecks.check(this.getTarget() != null);
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(target != null);
+        assert Assertions.check(target.getOwnerId().equals(this.getHost().getId()));
+        assert Assertions.check(this.activeTargets != null && this.activeTargets.contains(target));
+        assert Assertions.check(this.getTarget() != null);
         // Guarded as well as asserted so that, with assertions off, a call with no list is a
         // no-op; emptying the list resets it to null and re-enables every binding.
         if (this.activeTargets != null) {
@@ -425,13 +425,13 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * Must not overwrite an existing source; clearOverrideSource has to run between two calls.
      */
     public void setOverrideSource(OverrideSource overrideSource) {
-        assert SurfaceChecks.check(overrideSource != null);
-        assert SurfaceChecks.check(this.overrideSource == null);
+        assert Assertions.check(overrideSource != null);
+        assert Assertions.check(this.overrideSource == null);
         this.overrideSource = overrideSource;
     }
 
     public void clearOverrideSource() {
-        assert SurfaceChecks.check(this.overrideSource != null);
+        assert Assertions.check(this.overrideSource != null);
         this.overrideSource = null;
     }
 

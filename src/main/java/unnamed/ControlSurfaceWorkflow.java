@@ -99,7 +99,7 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (mPopupBrowserLayer == null) {
             mPopupBrowserLayer = new ObjectProperty("popup_browser_layer", 12137, INSTANCE, PopupBrowserLayer.INSTANCE, ColorScope.STRONG, "popup_browser_layer", true, 264);
         }
-        if ($assertionsDisabled || ControllerAssert.check(mPopupBrowserLayer != null)) {
+        if ($assertionsDisabled || Assertions.check(mPopupBrowserLayer != null)) {
             return mPopupBrowserLayer;
         }
         throw new AssertionError();
@@ -113,7 +113,7 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (mUserDefinedLayers == null) {
             mUserDefinedLayers = new ListParameter("user_defined_layers", 11024, INSTANCE, UserDefinedLayer.INSTANCE, ColorScope.STRONG, "user_defined_layer", 1, null, 408);
         }
-        if ($assertionsDisabled || ControllerAssert.check(mUserDefinedLayers != null)) {
+        if ($assertionsDisabled || Assertions.check(mUserDefinedLayers != null)) {
             return mUserDefinedLayers;
         }
         throw new AssertionError();
@@ -127,7 +127,7 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (baseLayer == null) {
             baseLayer = new ObjectProperty("base_layer", 12138, INSTANCE, BaseLayer.INSTANCE, ColorScope.STRONG, "base_layer", true, 264);
         }
-        if ($assertionsDisabled || ControllerAssert.check(baseLayer != null)) {
+        if ($assertionsDisabled || Assertions.check(baseLayer != null)) {
             return baseLayer;
         }
         throw new AssertionError();
@@ -141,7 +141,7 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (layers == null) {
             layers = new ListParameter("layers", 12139, INSTANCE, LayerClasses.LAYER, ColorScope.SHARED, "layer", 0, null, 385);
         }
-        if ($assertionsDisabled || ControllerAssert.check(layers != null)) {
+        if ($assertionsDisabled || Assertions.check(layers != null)) {
             return layers;
         }
         throw new AssertionError();
@@ -155,7 +155,7 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (mAddNewLayer == null) {
             mAddNewLayer = new ActionDefinition("add_new_layer", 11884, INSTANCE, VoidType.getInstance(), new ActionArgument[0], false);
         }
-        if ($assertionsDisabled || ControllerAssert.check(mAddNewLayer != null)) {
+        if ($assertionsDisabled || Assertions.check(mAddNewLayer != null)) {
             return mAddNewLayer;
         }
         throw new AssertionError();
@@ -168,10 +168,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * non-zero; the other typed methods begin with the same checks.
      */
     protected void setModelProperty(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -192,10 +192,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * ids.
      */
     public ObjectValue getModelProperty(ControlSurfaceWorkflowObject workflow, int i) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -213,10 +213,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * is copied here, so the object keeps the caller's list instance.
      */
     protected void setListProperty(ControlSurfaceWorkflowObject workflow, int i, List list) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -237,10 +237,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * superclass.
      */
     public List getListProperty(ControlSurfaceWorkflowObject workflow, int i) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -258,10 +258,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * getLayerCount(), so a list and its count share one id.
      */
     public int getIntProperty(ControlSurfaceWorkflowObject workflow, int i) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -279,13 +279,13 @@ public class ControlSurfaceWorkflow extends NodeView {
      * compared with the count here.
      */
     public ObjectValue getModelItem(ControlSurfaceWorkflowObject workflow, int i, int i2) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -305,13 +305,13 @@ public class ControlSurfaceWorkflow extends NodeView {
      * throws. The second cast passes it as the Ref type that the lookup takes.
      */
     public int indexOfModelItem(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(objectValue != null)) {
+        if (!$assertionsDisabled && !Assertions.check(objectValue != null)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -329,16 +329,16 @@ public class ControlSurfaceWorkflow extends NodeView {
      * apply.
      */
     protected void insertModelItem(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int i2) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(objectValue != null)) {
+        if (!$assertionsDisabled && !Assertions.check(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -359,16 +359,16 @@ public class ControlSurfaceWorkflow extends NodeView {
      * 12139 calls addLayer with the index alone.
      */
     protected void insertModelItemWithFlag(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int i2, boolean z) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(objectValue != null)) {
+        if (!$assertionsDisabled && !Assertions.check(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -389,10 +389,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * superclass.
      */
     protected void clearProperty(ControlSurfaceWorkflowObject workflow, int i) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -413,13 +413,13 @@ public class ControlSurfaceWorkflow extends NodeView {
      * is its counterpart.
      */
     protected void addChildEntry(ControlSurfaceWorkflowObject workflow, int i, ChildEntry childEntry) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(childEntry != null)) {
+        if (!$assertionsDisabled && !Assertions.check(childEntry != null)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -436,13 +436,13 @@ public class ControlSurfaceWorkflow extends NodeView {
     }
 
     protected void removeChildEntry(ControlSurfaceWorkflowObject workflow, int i, ChildEntry childEntry) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(childEntry != null)) {
+        if (!$assertionsDisabled && !Assertions.check(childEntry != null)) {
             throw new AssertionError();
         }
         switch (i) {
@@ -464,10 +464,10 @@ public class ControlSurfaceWorkflow extends NodeView {
      * this class lands here, so a new action needs a case in this switch.
      */
     public Object invokeAddNewLayer(ControlSurfaceWorkflowObject workflow, int i, List list) {
-        if (!$assertionsDisabled && !ControllerAssert.check(workflow != null)) {
+        if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !ControllerAssert.check(i != 0)) {
+        if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
         switch (i) {

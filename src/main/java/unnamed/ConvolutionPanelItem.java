@@ -78,7 +78,7 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
 
       // With assertions enabled, a failed check throws AssertionError; otherwise the cached
       // descriptor is returned, and right after the lazy assignment above the check holds.
-      if (!assertionsDisabled && !Assertions4.check(componentParameter != null)) {
+      if (!assertionsDisabled && !Assertions.check(componentParameter != null)) {
          throw new AssertionError();
       } else {
          return componentParameter;
@@ -92,7 +92,7 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
          colorParameter = new ObjectProperty("color", 12268, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "color", true, 394);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(colorParameter != null)) {
+      if (!assertionsDisabled && !Assertions.check(colorParameter != null)) {
          throw new AssertionError();
       } else {
          return colorParameter;
@@ -106,7 +106,7 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
          showFullRangeParameter = new BooleanSetting("show_full_range", 13592, INSTANCE, false, 394);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(showFullRangeParameter != null)) {
+      if (!assertionsDisabled && !Assertions.check(showFullRangeParameter != null)) {
          throw new AssertionError();
       } else {
          return showFullRangeParameter;
@@ -117,9 +117,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    protected void storeBooleanValue(ConvolutionPanelItemWidget widget, int id, boolean value) {
       // Same two preconditions as every per-id method below: widget non-null and id non-zero,
       // checked only with assertions enabled.
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Only show-full-range is stored here; every other id, active and highlighted included,
@@ -133,9 +133,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public boolean getBooleanValue(ConvolutionPanelItemWidget widget, int id) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          boolean result;
@@ -154,9 +154,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void setBooleanValue(ConvolutionPanelItemWidget widget, int id, boolean value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Id 7601 (available) has no case, so a write for it falls through to the superclass even
@@ -172,9 +172,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void updateBooleanValue(ConvolutionPanelItemWidget widget, int id, boolean value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Only show-full-range has its own update path; any other id goes to the superclass's
@@ -188,9 +188,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void addBooleanListener(ConvolutionPanelItemWidget widget, int id, Value listener) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Covers the same four ids as getBooleanValue, so every boolean readable here can be
@@ -208,9 +208,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void removeBooleanListener(ConvolutionPanelItemWidget widget, int id, Value listener) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -226,9 +226,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
 
    // Assigns the widget's backing field directly instead of going through its setter.
    protected void storeObjectValue(ConvolutionPanelItemWidget widget, int id, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -242,9 +242,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public ObjectValue getObjectValue(ConvolutionPanelItemWidget widget, int id) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          ObjectValue result;
@@ -265,9 +265,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void setObjectValue(ConvolutionPanelItemWidget widget, int id, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -288,9 +288,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    public void updateObjectValue(ConvolutionPanelItemWidget widget, int id, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -304,9 +304,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    protected void addObjectListener(ConvolutionPanelItemWidget widget, int id, Value listener) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          // Same five ids as getObjectValue and setObjectValue; removeObjectListener mirrors this
@@ -324,9 +324,9 @@ public class ConvolutionPanelItem extends ModuleWidgetBase {
    }
 
    protected void removeObjectListener(ConvolutionPanelItemWidget widget, int id, Value listener) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {

@@ -17,7 +17,7 @@ public class CrossfadeModeSetting
 			new CrossfadeModeSetting();
 		preference.init();
 		preference.finishCreation();
-		assert (CoreAssert.verify(preference.checkInvariants()));
+		assert (Assertions.verify(preference.checkInvariants()));
 
 		return preference;
 	}

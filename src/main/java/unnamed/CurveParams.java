@@ -12,7 +12,7 @@ public class CurveParams extends CurveBase implements CurveSource
         CurveParams result = new CurveParams();
         result.initialize();
         result.finishInit();
-        assert DebugChecks.checkCodeGen(result.isValid());
+        assert Assertions.checkCodeGen(result.isValid());
         return result;
     }
 

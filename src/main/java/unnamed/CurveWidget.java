@@ -20,7 +20,7 @@ public class CurveWidget extends CurveBase implements Drawable2 {
         CurveWidget curveWidget = new CurveWidget();
         curveWidget.init();
         curveWidget.postInit();
-        assert Assertions2.check(curveWidget.invariant());
+        assert Assertions.check(curveWidget.invariant());
         return curveWidget;
     }
 

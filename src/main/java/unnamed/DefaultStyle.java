@@ -17,7 +17,7 @@ public class DefaultStyle extends AbstractStyle implements StyleRecord {
         final DefaultStyle style = new DefaultStyle();
         style.initialize(context);
         style.finishInitialization();
-        assert Assertions2.isValid(style.getState());
+        assert Assertions.isValid(style.getState());
         return style;
     }
 

@@ -98,7 +98,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 										 257);
 		}
 		// Runs only when assertions are enabled; otherwise DebugAssert.check is never called.
-		assert DebugAssert.check(documentWrapper != null);
+		assert Assertions.check(documentWrapper != null);
 		return documentWrapper;
 	}
 
@@ -111,7 +111,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 			beatGrid = new AnalyzedImpulseParameter("beat_grid", 8900, INSTANCE,
 													394);
 		}
-		assert DebugAssert.check(beatGrid != null);
+		assert Assertions.check(beatGrid != null);
 		return beatGrid;
 	}
 
@@ -125,7 +125,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 			topLevelSequence = new AnalyzedImpulseParameter("top_level_sequence", 8901, INSTANCE,
 															264);
 		}
-		assert DebugAssert.check(topLevelSequence != null);
+		assert Assertions.check(topLevelSequence != null);
 		return topLevelSequence;
 	}
 
@@ -137,7 +137,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 			noteSequence = new AnalyzedImpulseParameter("note_sequence", 8902, INSTANCE,
 														264);
 		}
-		assert DebugAssert.check(noteSequence != null);
+		assert Assertions.check(noteSequence != null);
 		return noteSequence;
 	}
 
@@ -150,7 +150,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 			timePerDip = new DoubleParameter("time_per_DIP", 8903, INSTANCE, 0.01,
 											 394, null, null);
 		}
-		assert DebugAssert.check(timePerDip != null);
+		assert Assertions.check(timePerDip != null);
 		return timePerDip;
 	}
 
@@ -163,7 +163,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 											   394, null,
 											   null);
 		}
-		assert DebugAssert.check(timePerPixel != null);
+		assert Assertions.check(timePerPixel != null);
 		return timePerPixel;
 	}
 
@@ -179,7 +179,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 													   394,
 													   Long.MIN_VALUE, Long.MAX_VALUE);
 		}
-		assert DebugAssert.check(timelineScrollPosition != null);
+		assert Assertions.check(timelineScrollPosition != null);
 		return timelineScrollPosition;
 	}
 
@@ -192,7 +192,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 			playheadPosition = new DoubleParameter("playhead_position", 8906, INSTANCE, 0.0,
 												   394, null, null);
 		}
-		assert DebugAssert.check(playheadPosition != null);
+		assert Assertions.check(playheadPosition != null);
 		return playheadPosition;
 	}
 
@@ -204,10 +204,10 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 		// Writes the context's fields directly, bypassing the setters that setDoubleProperty uses.
 		// For example, prop 8904 stores value straight into obj.timePerPixel, and an unknown id
 		// goes to the superclass.
-		assert DebugAssert.check(obj != null);
+		assert Assertions.check(obj != null);
 		// Id zero is rejected, but only when assertions are enabled; without them, zero falls
 		// through to the superclass like any unknown id.
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8903:
 			obj.timePerDip = value;
@@ -228,8 +228,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * here, such as 8905 for the long scroll position, goes to the superclass.
 	 */
 	public double getDoubleProperty(WidgetContext obj, int prop) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 7604:
 			return obj.getValue();
@@ -248,8 +248,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * Matches getDoubleProperty id for id, including 7604, which is sent to obj.setValue.
 	 */
 	public void setDoubleProperty(WidgetContext obj, int prop, double value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 7604:
 			obj.setValue(value);
@@ -274,8 +274,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * reaches the superclass.
 	 */
 	public void applyDoubleProperty(WidgetContext obj, int prop, double value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8903:
 			obj.applyTimePerDip(value);
@@ -297,8 +297,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * take a Value.
 	 */
 	public void applyValueProperty(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 7604:
 			obj.applyValue(value);
@@ -319,8 +319,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void setValueProperty(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 7604:
 			obj.setValue(value);
@@ -345,8 +345,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * another type throws ClassCastException, while 8900 is stored uncast.
 	 */
 	protected void setObjectField(WidgetContext obj, int prop, Object value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			obj.beatGrid = value;
@@ -367,8 +367,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * included, goes to the superclass.
 	 */
 	public Object getObjectProperty(WidgetContext obj, int prop) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			return obj.getBeatGrid();
@@ -385,8 +385,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * Only the beat grid is set here; 8901 and 8902 go to the superclass.
 	 */
 	public void setObjectProperty(WidgetContext obj, int prop, Object value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			obj.setBeatGrid(value);
@@ -401,8 +401,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * As with setObjectProperty, only id 8900 is handled locally.
 	 */
 	public void applyObjectProperty(WidgetContext obj, int prop, Object value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			obj.applyBeatGrid(value);
@@ -417,8 +417,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * Beat grid counterpart that takes a Value instead of an Object.
 	 */
 	public void applyBeatGridValue(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			obj.applyBeatGrid(value);
@@ -430,8 +430,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void setBeatGridValue(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8900:
 			obj.setBeatGrid(value);
@@ -447,8 +447,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * that type in the fallback.
 	 */
 	protected void setLongField(WidgetContext obj, int prop, long value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			obj.timelineScrollPosition = value;
@@ -462,8 +462,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * Reads through the context's getter, so 8905 never reaches the superclass.
 	 */
 	public long getLongProperty(WidgetContext obj, int prop) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			return obj.getTimelineScrollPosition();
@@ -473,8 +473,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void setLongProperty(WidgetContext obj, int prop, long value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			obj.applyTimelineScrollPosition(value);
@@ -486,8 +486,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void applyLongProperty(WidgetContext obj, int prop, long value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			obj.setTimelineScrollPosition(value);
@@ -502,8 +502,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * Takes a Value for the scroll position; any other id goes to the superclass.
 	 */
 	public void setLongValue(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			obj.setTimelineScrollPosition(value);
@@ -515,8 +515,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void applyLongValue(WidgetContext obj, int prop, Value value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
 			obj.applyTimelineScrollPosition(value);
@@ -532,8 +532,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * ClassCastException.
 	 */
 	protected void setDocumentWrapperField(WidgetContext obj, int prop, ObjectValue value) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8899:
 			obj.documentWrapper = (PitchGridModel) value;
@@ -549,8 +549,8 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 	 * overload for the fallback.
 	 */
 	public ObjectValue getItemProperty(WidgetContext obj, int prop) {
-		assert DebugAssert.check(obj != null);
-		assert DebugAssert.check(prop != 0);
+		assert Assertions.check(obj != null);
+		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 7598:
 			return obj.getFirstItem();

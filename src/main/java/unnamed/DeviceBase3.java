@@ -2,11 +2,11 @@
  * Abstract device element whose views follow one split: metadata, MIDI mapping, type info,
  * settings and defaults views all return the DirectMidiSignedBitAdjustmentMapping singleton.
  * Document, element, copyable, device copy and binding views each return copy(), which rebuilds
- * this object as a ConfiguredDevice through EntityBase. clone does the same.
+ * this object as a ConfiguredDevice through ObjectCopier. clone does the same.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -19,7 +19,7 @@ public abstract class DeviceBase3 extends Element implements Device3 {
 
   public ConfiguredDevice copy() {
     // The cast throws ClassCastException unless the runtime class is a ConfiguredDevice.
-    return (ConfiguredDevice)(new EntityBase()).copyOf((ConfiguredDevice)this);
+    return (ConfiguredDevice)(new ObjectCopier()).copy((ConfiguredDevice)this);
   }
 
   public DirectMidiSignedBitAdjustmentMapping getDefaults() {

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.Preconditions;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -107,7 +106,7 @@ public class DeviceBrowserPreferences extends NodeView {
 					.getValueAt(1), 394);
 			sortModeSetting.setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!assertionsDisabled && !Preconditions.check(sortModeSetting != null)) {
+		if (!assertionsDisabled && !Assertions.check(sortModeSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return sortModeSetting;
@@ -123,7 +122,7 @@ public class DeviceBrowserPreferences extends NodeView {
 		if (hideRedundantPluginsSetting == null) {
 			hideRedundantPluginsSetting = new BooleanSetting("should_hide_redundant_plugins", 10120, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Preconditions.check(hideRedundantPluginsSetting != null)) {
+		if (!assertionsDisabled && !Assertions.check(hideRedundantPluginsSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return hideRedundantPluginsSetting;
@@ -134,7 +133,7 @@ public class DeviceBrowserPreferences extends NodeView {
 		if (prefersVst3Setting == null) {
 			prefersVst3Setting = new BooleanSetting("prefers_VST3_over_VST2", 10188, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Preconditions.check(prefersVst3Setting != null)) {
+		if (!assertionsDisabled && !Assertions.check(prefersVst3Setting != null)) {
 			throw new AssertionError();
 		} else {
 			return prefersVst3Setting;
@@ -145,7 +144,7 @@ public class DeviceBrowserPreferences extends NodeView {
 		if (prefersNativeSetting == null) {
 			prefersNativeSetting = new BooleanSetting("prefers_native_over_nonnative", 10189, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Preconditions.check(prefersNativeSetting != null)) {
+		if (!assertionsDisabled && !Assertions.check(prefersNativeSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return prefersNativeSetting;
@@ -156,7 +155,7 @@ public class DeviceBrowserPreferences extends NodeView {
 		if (showRedundantCountSetting == null) {
 			showRedundantCountSetting = new BooleanSetting("should_show_redundant_plugin_count_in_browser", 10190, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Preconditions.check(showRedundantCountSetting != null)) {
+		if (!assertionsDisabled && !Assertions.check(showRedundantCountSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return showRedundantCountSetting;
@@ -169,10 +168,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * setBoolean.
 	 */
 	protected void writeBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -200,10 +199,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * inherited readBoolean.
 	 */
 	public boolean readBoolean(DeviceBrowserState param, int preference) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		boolean result;
@@ -228,10 +227,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	}
 
 	public void applyBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -259,10 +258,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * writeBoolean above.
 	 */
 	public void setBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -289,11 +288,11 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * sort-mode id 5168 falls through to the inherited writeValue.
 	 */
 	public void writeValue(DeviceBrowserState param, int preference, Value v) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
 
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -315,10 +314,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	}
 
 	public void applyValue(DeviceBrowserState param0, int preference, Value value) {
-		if (!assertionsDisabled && !Preconditions.check(param0 != null)) {
+		if (!assertionsDisabled && !Assertions.check(param0 != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -345,10 +344,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * the AtomValue must be a DeviceSortMode or the cast throws ClassCastException.
 	 */
 	protected void writeEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -362,10 +361,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	}
 
 	public AtomValue readEnum(DeviceBrowserState param, int preference) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 
@@ -378,10 +377,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	}
 
 	public void applyEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -399,10 +398,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * ids go to the inherited writeEnum.
 	 */
 	public void setEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -420,10 +419,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * through to the inherited setValue; setValueOn below dispatches the same way.
 	 */
 	public void setValue(DeviceBrowserState param, int preference, Value value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -436,10 +435,10 @@ public class DeviceBrowserPreferences extends NodeView {
 	}
 
 	public void setValueOn(DeviceBrowserState param, int preference, Value value) {
-		if (!assertionsDisabled && !Preconditions.check(param != null)) {
+		if (!assertionsDisabled && !Assertions.check(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Preconditions.check(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
 			throw new AssertionError();
 		}
 

@@ -33,9 +33,9 @@ class DeviceChainClipboardHandler extends ClipboardContent implements ChainClipb
   final List chain;
 
   public DeviceChainClipboardHandler(List chain) {
-    assert AssertionUtil.check(chain != null);
+    assert Assertions.check(chain != null);
 
-    assert AssertionUtil.check(!chain.isEmpty());
+    assert Assertions.check(!chain.isEmpty());
 
     // The list is copied, so later changes to the caller's list do not change what this content
     // holds.

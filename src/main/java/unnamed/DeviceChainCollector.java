@@ -58,9 +58,9 @@ public class DeviceChainCollector {
     * root entries.
     */
    private void addInternal(final ChainItem device, final boolean addRoot, final Filter filter) {
-      assert AssertionUtil.check(device != null);
-      assert AssertionUtil.check(context == null || device.getOwner() == context);
-      assert AssertionUtil.check(!sealed);
+      assert Assertions.check(device != null);
+      assert Assertions.check(context == null || device.getOwner() == context);
+      assert Assertions.check(!sealed);
       // The first item added fixes context, and the assertion above requires every later item to
       // have the same owner.
       if (context == null) {
@@ -95,7 +95,7 @@ public class DeviceChainCollector {
             // sets it to null.
             if (commonParent == null) {
                commonParent = parentGroup;
-               assert AssertionUtil.check(commonParent != null);
+               assert Assertions.check(commonParent != null);
             } else if (parentGroup != commonParent) {
                commonParent = null;
             }
@@ -139,7 +139,7 @@ public class DeviceChainCollector {
             addInternal(g.getParent(), false, null);
          }
 
-         assert AssertionUtil.check(parentGroup != null);
+         assert Assertions.check(parentGroup != null);
          // lastParent moves down only to a descendant. For example, from group A, a leaf in a
          // subgroup of A moves it to that subgroup, while a leaf in an unrelated group leaves it
          // at A.
@@ -159,50 +159,50 @@ public class DeviceChainCollector {
    }
 
    public List getDevices() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       return Collections.unmodifiableList(devices);
    }
 
    public boolean containsChild(final ChainLeaf child) {
-      assert AssertionUtil.check(child != null);
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(child != null);
+      assert Assertions.check(sealed);
       return devices.contains(child);
    }
 
    public List getRootDevices() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       return Collections.unmodifiableList(rootDevices);
    }
 
    public int getInnerCount() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       // Counts root entries only, not every collected device.
       return rootDevices.size();
    }
 
    public boolean containsDevice(final ChainItem item) {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       // Checks root entries only, whereas containsChild checks the full devices list.
       return rootDevices.contains(item);
    }
 
    public List getContainers() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       return Collections.unmodifiableList(containers);
    }
 
    public List getChildren() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       return Collections.unmodifiableList(children);
    }
 
    public List getChainedDevices() {
-      assert AssertionUtil.check(sealed);
+      assert Assertions.check(sealed);
       return Collections.unmodifiableList(chainedDevices);
    }
 
    public final void seal() {
-      assert AssertionUtil.check(!sealed);
+      assert Assertions.check(!sealed);
       // When nothing was added, context is null and the empty lists are left unsorted.
       if (context != null) {
          final List entries = context.getDeviceChain().getEntries();
@@ -216,8 +216,8 @@ public class DeviceChainCollector {
          Collections.sort(chainedDevices, order);
       }
       sealed = true;
-      assert AssertionUtil.check(sealed);
-      assert AssertionUtil.check(verifySorted());
+      assert Assertions.check(sealed);
+      assert Assertions.check(verifySorted());
    }
 
    private boolean verifySorted() {
@@ -225,7 +225,7 @@ public class DeviceChainCollector {
       // returns true, so the real ordering check is the inner assertion on devices.
       final List entries = context.getDeviceChain().getEntries();
       final OrderCheck check = new OrderCheck(this, entries);
-      assert AssertionUtil.check(ListChecks.check(devices, check));
+      assert Assertions.check(ListChecks.check(devices, check));
       return true;
    }
 

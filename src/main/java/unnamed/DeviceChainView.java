@@ -72,12 +72,12 @@ public class DeviceChainView
     {
         // Devices get key 69, and both chains and container nodes get 85. With assertions off, any
         // other item also falls through to 85.
-        assert Invariants.check(item != null);
+        assert Assertions.check(item != null);
         if (item instanceof DeviceNode)
             return 69L;
         if (item instanceof DeviceChain)
             return 85L;
-        assert Invariants.check(item instanceof ContainerNode);
+        assert Assertions.check(item instanceof ContainerNode);
         return 85L;
     }
 
@@ -90,7 +90,7 @@ public class DeviceChainView
         DeviceChainView deviceChainView = new DeviceChainView();
         deviceChainView.initialize(chain, trackView, viewViewModel);
         deviceChainView.completeInit();
-        assert Invariants.check(deviceChainView.isValid());
+        assert Assertions.check(deviceChainView.isValid());
         return deviceChainView;
     }
 
@@ -129,7 +129,7 @@ public class DeviceChainView
 
     protected final void initialize(DeviceChain chain, TrackViewConfig trackView, ViewHost viewViewModel)
     {
-        assert Invariants.check(chain != null);
+        assert Assertions.check(chain != null);
         // Detailed mode is read once here, so later mode changes do not rebuild the view.
         boolean detailed = trackView.getMode().isDetailed();
         super.init(chain, false, detailed);
@@ -253,7 +253,7 @@ public class DeviceChainView
     {
         // This is called only when there is a launcher. The bar's visibility follows
         // launcherButton.
-        assert Invariants.check(hasLauncher);
+        assert Assertions.check(hasLauncher);
         ScrollBar scrollBar = ScrollBars.create(Orientation.VERTICAL);
         scrollBar.setOpacity(1.0F);
         scrollBar.setAutoHide(false);
@@ -433,7 +433,7 @@ public class DeviceChainView
     {
         // Callers must check canShowInsertion first. A target of any other type throws
         // IllegalStateException.
-        assert Invariants.check(canShowInsertion(itemspec));
+        assert Assertions.check(canShowInsertion(itemspec));
         if (itemspec instanceof TrackInsertionPoint)
             return getTrackInsertionBounds((TrackInsertionPoint)itemspec);
         if (itemspec instanceof ChainListInsertionPoint)
@@ -464,7 +464,7 @@ public class DeviceChainView
         DeviceView view = deviceChain.getDeviceList().findView(item);
         // When assertions are off, a missing view yields null, so callers of these bounds helpers
         // can get null.
-        assert Invariants.check(view != null);
+        assert Assertions.check(view != null);
         if (view == null)
         {
             return null;
@@ -481,7 +481,7 @@ public class DeviceChainView
     private Rect getInsertionBefore(ChainItem item)
     {
         DeviceView view = deviceChain.getDeviceList().findView(item);
-        assert Invariants.check(view != null);
+        assert Assertions.check(view != null);
         if (view == null)
         {
             return null;
@@ -498,7 +498,7 @@ public class DeviceChainView
     private Rect getInsertionAfter(ChainItem item)
     {
         DeviceView view = deviceChain.getDeviceList().findView(item);
-        assert Invariants.check(view != null);
+        assert Assertions.check(view != null);
         if (view == null)
         {
             return null;
@@ -514,7 +514,7 @@ public class DeviceChainView
     private Rect getTrackInsertionBounds(TrackInsertionPoint insertionpoint)
     {
         ChainView chainView = findChainView(insertionpoint.getChain());
-        assert Invariants.check(chainView != null);
+        assert Assertions.check(chainView != null);
         if (chainView == null)
             return null;
         long limit = getStartX();
@@ -529,8 +529,8 @@ public class DeviceChainView
         {
             // No preceding slot is expected only for an empty main-track chain. The marker is then
             // drawn at the chain view's origin.
-            assert Invariants.check(insertionpoint.getKind() == InsertionTrackKind.MAIN_TRACK);
-            assert Invariants.check(insertionpoint.getChain().getItemCount() == 0);
+            assert Assertions.check(insertionpoint.getKind() == InsertionTrackKind.MAIN_TRACK);
+            assert Assertions.check(insertionpoint.getChain().getItemCount() == 0);
             Point origin = ComponentGeometry.toLocal(chainView, new Point(0L, 0L), this);
             return new Rect(origin.getX(), origin.getY() - 1L, 2L, limit - origin.getY());
         } else

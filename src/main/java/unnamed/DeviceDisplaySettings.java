@@ -142,7 +142,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
         }
         // The assert only runs with assertions enabled; after the null check it cannot fail unless
         // the constructor returned null.
-        assert DebugAssert.check(isExpanded != null);
+        assert Assertions.check(isExpanded != null);
         return isExpanded;
     }
 
@@ -154,7 +154,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // dispatchers route this id to remoteControlsVisible.
             remoteControlsVisible = new BooleanSetting("are_remote_controls_visible", 0xe22, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(remoteControlsVisible != null);
+        assert Assertions.check(remoteControlsVisible != null);
         return remoteControlsVisible;
     }
 
@@ -165,7 +165,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Id 0x1aab with default true, so modulators start visible, unlike remote controls.
             modulatorsVisible = new BooleanSetting("are_modulators_visible", 0x1aab, DeviceDisplaySettings, true, 0x18a);
         }
-        assert DebugAssert.check(modulatorsVisible != null);
+        assert Assertions.check(modulatorsVisible != null);
         return modulatorsVisible;
     }
 
@@ -178,7 +178,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // selectedChildChain.
             selectedChildChain = new ObjectProperty("selected_child_chain", 0x32e, DeviceDisplaySettings, ChildChainKind.DEFAULT, ReferenceStrength.WEAK, "selected_child_chain", true, 0x183);
         }
-        assert DebugAssert.check(selectedChildChain != null);
+        assert Assertions.check(selectedChildChain != null);
         return selectedChildChain;
     }
 
@@ -190,7 +190,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // selectedChildChainIndex through id 0x3a4.
             selectedChildChainIndex = new IntSetting("selected_child_chain_index", 0x3a4, DeviceDisplaySettings, -1, 0x108, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(selectedChildChainIndex != null);
+        assert Assertions.check(selectedChildChainIndex != null);
         return selectedChildChainIndex;
     }
 
@@ -204,7 +204,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             parameterSearchString = new StringParameter("parameter_search_string", 0xba9, DeviceDisplaySettings,
                     "", null, 0, Integer.MAX_VALUE, 0x18a);
         }
-        assert DebugAssert.check(parameterSearchString != null);
+        assert Assertions.check(parameterSearchString != null);
         return parameterSearchString;
     }
 
@@ -216,7 +216,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // on.
             showOnlyAutomatedParameters = new BooleanSetting("show_only_automated_parameters", 0xbaa, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(showOnlyAutomatedParameters != null);
+        assert Assertions.check(showOnlyAutomatedParameters != null);
         return showOnlyAutomatedParameters;
     }
 
@@ -228,7 +228,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // holds every number in that range unchanged.
             parameterListColumnCount = new IntSetting("parameter_list_column_count", 0xbab, DeviceDisplaySettings, 1, 0x18a, 1, 8);
         }
-        assert DebugAssert.check(parameterListColumnCount != null);
+        assert Assertions.check(parameterListColumnCount != null);
         return parameterListColumnCount;
     }
 
@@ -243,7 +243,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // created, and not on later calls.
             pluginDeviceViewMode.setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(pluginDeviceViewMode != null);
+        assert Assertions.check(pluginDeviceViewMode != null);
         return pluginDeviceViewMode;
     }
 
@@ -255,7 +255,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // this level.
             selectedModulationTab = new IntSetting("selected_modulation_tab", 0x1722, DeviceDisplaySettings, 0, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(selectedModulationTab != null);
+        assert Assertions.check(selectedModulationTab != null);
         return selectedModulationTab;
     }
 
@@ -270,7 +270,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // selectors below.
             remoteControlsEditorSelection.setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(remoteControlsEditorSelection != null);
+        assert Assertions.check(remoteControlsEditorSelection != null);
         return remoteControlsEditorSelection;
     }
 
@@ -283,7 +283,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             remoteControlsPageSelector = new ObjectProperty("remote_controls_page_selector", 0x1b77, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ReferenceStrength.STRONG, "remote_controls_page_selector", true, 0x109);
             remoteControlsPageSelector.setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(remoteControlsPageSelector != null);
+        assert Assertions.check(remoteControlsPageSelector != null);
         return remoteControlsPageSelector;
     }
 
@@ -297,7 +297,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             additionalRemoteControlsPageSelectors = new ListParameter("additional_remote_controls_page_selectors", 0x1b7d, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ReferenceStrength.STRONG, "additional_remote_controls_page_selector", 0, null, 0x189);
             additionalRemoteControlsPageSelectors.setAttribute("not_engine", true);
         }
-        assert DebugAssert.check(additionalRemoteControlsPageSelectors != null);
+        assert Assertions.check(additionalRemoteControlsPageSelectors != null);
         return additionalRemoteControlsPageSelectors;
     }
 
@@ -308,7 +308,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Id 0x25ce with default false, so the device window starts unpinned.
             isDeviceWindowPinned = new BooleanSetting("is_device_window_pinned", 0x25ce, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(isDeviceWindowPinned != null);
+        assert Assertions.check(isDeviceWindowPinned != null);
         return isDeviceWindowPinned;
     }
 
@@ -320,7 +320,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // to 0 whether or not the position is known.
             isDeviceWindowPositionKnown = new BooleanSetting("is_device_window_position_known", 0x1cf4, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(isDeviceWindowPositionKnown != null);
+        assert Assertions.check(isDeviceWindowPositionKnown != null);
         return isDeviceWindowPositionKnown;
     }
 
@@ -332,7 +332,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // every int dispatcher.
             deviceWindowX = new IntSetting("device_window_x", 0x1cf5, DeviceDisplaySettings, 0, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(deviceWindowX != null);
+        assert Assertions.check(deviceWindowX != null);
         return deviceWindowX;
     }
 
@@ -343,7 +343,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Same shape as deviceWindowX, with id 0x1cf6.
             deviceWindowY = new IntSetting("device_window_y", 0x1cf6, DeviceDisplaySettings, 0, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(deviceWindowY != null);
+        assert Assertions.check(deviceWindowY != null);
         return deviceWindowY;
     }
 
@@ -354,7 +354,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Id 0x25c2, default false; pairs with the width and height settings below.
             isDeviceWindowSizeKnown = new BooleanSetting("is_device_window_size_known", 0x25c2, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(isDeviceWindowSizeKnown != null);
+        assert Assertions.check(isDeviceWindowSizeKnown != null);
         return isDeviceWindowSizeKnown;
     }
 
@@ -366,7 +366,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // negative width.
             deviceWindowWidth = new IntSetting("device_window_width", 0x1cf7, DeviceDisplaySettings, 0, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(deviceWindowWidth != null);
+        assert Assertions.check(deviceWindowWidth != null);
         return deviceWindowWidth;
     }
 
@@ -377,7 +377,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Same shape as deviceWindowWidth, with id 0x1cf8.
             deviceWindowHeight = new IntSetting("device_window_height", 0x1cf8, DeviceDisplaySettings, 0, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(deviceWindowHeight != null);
+        assert Assertions.check(deviceWindowHeight != null);
         return deviceWindowHeight;
     }
 
@@ -389,7 +389,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // the accessor hasDeviceWindowBeenUndocked.
             hasDeviceWindowBeenUndocked = new BooleanSetting("has_device_window_been_undocked", 0x25d2, DeviceDisplaySettings, false, 0x18a);
         }
-        assert DebugAssert.check(hasDeviceWindowBeenUndocked != null);
+        assert Assertions.check(hasDeviceWindowBeenUndocked != null);
         return hasDeviceWindowBeenUndocked;
     }
 
@@ -400,7 +400,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Default -1, like selectedChildChainIndex, with the full int range; id 0x25d7.
             deviceWindowScreenIndex = new IntSetting("device_window_screen_index", 0x25d7, DeviceDisplaySettings, -1, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert DebugAssert.check(deviceWindowScreenIndex != null);
+        assert Assertions.check(deviceWindowScreenIndex != null);
         return deviceWindowScreenIndex;
     }
 
@@ -409,10 +409,10 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * its setter, and passes any other id to the superclass.
      */
     protected void writeInt(DisplaySettings bind, int id, int value) {
-        assert DebugAssert.check(bind != null);
+        assert Assertions.check(bind != null);
         // Id 0 is excluded only under enabled assertions; without them a zero id simply falls
         // through to the superclass.
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x3a4:
                 bind.selectedChildChainIndex = value;
@@ -452,8 +452,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * maps to this method.
      */
     public int readInt(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 14:
                 return bind.getBaseIntValue();
@@ -484,8 +484,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * switch are resolved by DeviceSettingsBase.setInt.
      */
     public void setInt(DisplaySettings bind, int id, int value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf5: // int deviceWindowX
                 bind.setDeviceWindowX(value);
@@ -518,8 +518,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * separates update from set is decided inside DisplaySettings.
      */
     public void updateInt(DisplaySettings bind, int id, int value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf5: // int deviceWindowX
                 bind.updateDeviceWindowX(value);
@@ -552,8 +552,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * later be passed to removeIntListener with the same id.
      */
     public void addIntListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf5: // int deviceWindowX
                 bind.addDeviceWindowXListener(value);
@@ -586,8 +586,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * removed through that id.
      */
     public void removeIntListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf5: // int deviceWindowX
                 bind.removeDeviceWindowXListener(value);
@@ -620,8 +620,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * names, for example 0x32d writes expanded and 0x25d2 writes deviceWindowUndocked.
      */
     protected void storeBoolean(DisplaySettings bind, int id, boolean value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32d:
                 bind.expanded = value;
@@ -657,8 +657,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * case by value, so the order has no effect.
      */
     public boolean getBoolean(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf4:
                 return bind.isDeviceWindowPositionKnown();
@@ -685,8 +685,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Calls the setters matching each boolean id; unknown ids go to the superclass.
      */
     public void setBoolean(DisplaySettings bind, int id, boolean value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf4:
                 bind.setDeviceWindowPositionKnown(value);
@@ -721,8 +721,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Calls the update variants for the same eight boolean ids as setBoolean.
      */
     public void updateBoolean(DisplaySettings bind, int id, boolean value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf4:
                 bind.updateDeviceWindowPositionKnown(value);
@@ -758,8 +758,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * boolean dispatchers.
      */
     public void addBooleanListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf4:
                 bind.addDeviceWindowPositionKnownListener(value);
@@ -794,8 +794,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Mirror of addBooleanListener; the id must match the one the listener was added with.
      */
     public void removeBooleanListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1cf4:
                 bind.removeDeviceWindowPositionKnownListener(value);
@@ -831,8 +831,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * parameterSearchString.
      */
     protected void storeString(DisplaySettings bind, int id, String value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 bind.parameterSearchString = value;
@@ -847,8 +847,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * returns.
      */
     public String getString(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 return bind.getParameterSearchString();
@@ -861,8 +861,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Routes 0xba9 to setParameterSearchString; all other ids to the superclass.
      */
     public void setString(DisplaySettings bind, int id, String value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 bind.setParameterSearchString(value);
@@ -876,8 +876,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Routes 0xba9 to updateParameterSearchString; all other ids to the superclass.
      */
     public void updateString(DisplaySettings bind, int id, String value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 bind.updateParameterSearchString(value);
@@ -891,8 +891,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener registration for the single string setting.
      */
     public void addStringListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 bind.addParameterSearchStringListener(value);
@@ -906,8 +906,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener removal for the single string setting.
      */
     public void removeStringListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0xba9:
                 bind.removeParameterSearchStringListener(value);
@@ -922,8 +922,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * the field is written.
      */
     protected void storeAtom(DisplaySettings bind, int id, AtomValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 bind.pluginDeviceViewMode = (PluginViewMode) value;
@@ -937,8 +937,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Returns the stored view mode for 0x138e as an AtomValue; other ids go to the superclass.
      */
     public AtomValue getAtom(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 return bind.getPluginDeviceViewMode();
@@ -951,8 +951,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Same cast as storeAtom, but goes through the setter instead of the field.
      */
     public void setAtom(DisplaySettings bind, int id, AtomValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 bind.setPluginDeviceViewMode((PluginViewMode) value);
@@ -966,8 +966,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Same cast, calling the update variant.
      */
     public void updateAtom(DisplaySettings bind, int id, AtomValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 bind.updatePluginDeviceViewMode((PluginViewMode) value);
@@ -981,8 +981,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener registration for the plugin view mode setting.
      */
     public void addAtomListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 bind.addPluginDeviceViewModeListener(value);
@@ -996,8 +996,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener removal for the plugin view mode setting.
      */
     public void removeAtomListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x138e:
                 bind.removePluginDeviceViewModeListener(value);
@@ -1012,8 +1012,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * value of the wrong class throws ClassCastException.
      */
     protected void storeObject(DisplaySettings bind, int id, ObjectValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 bind.selectedChildChain = (ChildChain) value;
@@ -1033,8 +1033,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Returns the stored object for each of the three object ids through its getter.
      */
     public ObjectValue getObject(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 return bind.getSelectedChildChain();
@@ -1052,8 +1052,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * DeviceSettingsBase.setObject.
      */
     public void setObject(DisplaySettings bind, int id, ObjectValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 bind.setSelectedChildChain((DeviceSource) (ChildChain) value);
@@ -1067,8 +1067,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Like setObject, only the selected child chain id is routed to DisplaySettings here.
      */
     public void updateObject(DisplaySettings bind, int id, ObjectValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 bind.updateSelectedChildChain((ChildChain) value);
@@ -1082,8 +1082,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener registration for the selected child chain; other ids go to the superclass.
      */
     protected void addObjectListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 bind.addSelectedChildChainListener(value);
@@ -1097,8 +1097,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Listener removal for the selected child chain; other ids go to the superclass.
      */
     protected void removeObjectListener(DisplaySettings bind, int id, PropertyListener value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x32e: // ChildChain
                 bind.removeSelectedChildChainListener(value);
@@ -1113,8 +1113,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * are seen through the settings object.
      */
     protected void storeList(DisplaySettings bind, int id, List value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1b7d:
                 bind.additionalRemoteControlsPageSelectors = value;
@@ -1128,8 +1128,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Returns the list from the accessor for 0x1b7d; other ids go to the superclass.
      */
     public List getList(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1b7d:
                 return bind.getAdditionalRemoteControlsPageSelectors();
@@ -1142,8 +1142,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Returns the count from its own accessor rather than taking the size of the returned list.
      */
     public int getListSize(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1b7d:
                 return bind.getAdditionalRemoteControlsPageSelectorCount();
@@ -1157,9 +1157,9 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * left to the DisplaySettings accessor.
      */
     public ObjectValue getListItem(DisplaySettings bind, int id, int index) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(index >= 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(index >= 0);
         switch (id) {
             case 0x1b7d:
                 return bind.getAdditionalRemoteControlsPageSelector(index);
@@ -1173,9 +1173,9 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * caught only under assertions.
      */
     public int indexOfListItem(DisplaySettings bind, int id, ObjectValue value) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(value != null);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(value != null);
         switch (id) {
             case 0x1b7d:
                 return bind.indexOfAdditionalRemoteControlsPageSelector((PageSelectorId) (PageSelector) value);
@@ -1189,10 +1189,10 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * insertAdditionalRemoteControlsPageSelector.
      */
     protected void insertListItem(DisplaySettings bind, int id, ObjectValue value, int pos) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(value != null);
-        assert DebugAssert.check(pos >= 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(pos >= 0);
         switch (id) {
             case 0x1b7d:
                 bind.insertAdditionalRemoteControlsPageSelector((PageSelector) value, pos);
@@ -1207,10 +1207,10 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * class forwards unchanged.
      */
     protected void removeListItem(DisplaySettings bind, int id, ObjectValue value, int pos, boolean isDecrease) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(value != null);
-        assert DebugAssert.check(pos >= 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(pos >= 0);
         switch (id) {
             case 0x1b7d:
                 bind.removeAdditionalRemoteControlsPageSelector((PageSelector) value, pos, isDecrease);
@@ -1225,8 +1225,8 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * directly.
      */
     protected void clearList(DisplaySettings bind, int id) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 0x1b7d:
                 bind.clearAdditionalRemoteControlsPageSelectors();
@@ -1240,9 +1240,9 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Adds a ChildEntry to the page selector list; the entry must be non-null.
      */
     protected void addEntry(DisplaySettings bind, int id, ChildEntry entry) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(entry != null);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(entry != null);
         switch (id) {
             case 0x1b7d:
                 bind.addAdditionalRemoteControlsPageSelectorsEntry(entry);
@@ -1256,9 +1256,9 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
      * Removes a ChildEntry from the page selector list; the entry must be non-null.
      */
     protected void removeEntry(DisplaySettings bind, int id, ChildEntry entry) {
-        assert DebugAssert.check(bind != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(entry != null);
+        assert Assertions.check(bind != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(entry != null);
         switch (id) {
             case 0x1b7d:
                 bind.removeAdditionalRemoteControlsPageSelectorsEntry(entry);

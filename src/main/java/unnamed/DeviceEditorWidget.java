@@ -67,7 +67,7 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 		if (deviceContents==null) {
 			deviceContents = new ItemDescriptorImpl( "device_contents", 9216, INSTANCE, "float_core.generic_module", "device_contents", false, 257 );
 		}
-		if (!assertionsDisabled && !Assertions4.check(deviceContents!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(deviceContents!=null)) throw new AssertionError();
 		return deviceContents;
 	}
 
@@ -84,7 +84,7 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 			// The default true agrees with the initial value of AbstractDevice.editingActive.
 			editingActive = new BooleanSetting( "is_editing_active", 9217, INSTANCE, true, 394 );
 		}
-		if (!assertionsDisabled && !Assertions4.check(editingActive!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(editingActive!=null)) throw new AssertionError();
 		return editingActive;
 	}
 
@@ -94,7 +94,7 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 			// The default false agrees with the initial value of AbstractDevice.selectionFocused.
 			selectionFocused = new BooleanSetting( "is_selection_focused", 9218, INSTANCE, false, 394 );
 		}
-		if (!assertionsDisabled && !Assertions4.check(selectionFocused!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(selectionFocused!=null)) throw new AssertionError();
 		return selectionFocused;
 	}
 
@@ -109,8 +109,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	// The methods below dispatch on the property code; unknown codes go to the super class.
 	
 	protected void setRawBoolean( final DeviceState target, final int keepCode, final boolean newValue ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		// Only the two flags owned here are handled; the write skips the change hook and the
 		// listeners.
 		switch( keepCode ) {
@@ -131,8 +131,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	public boolean getBoolean( final DeviceState target, final int keepCode ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		// Besides the two owned flags, reads of the listed flag codes go through DeviceState's own
 		// accessors.
 		switch( keepCode ) {
@@ -165,8 +165,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 
 	public void setBoolean( final DeviceState target, final int keepCode, final boolean newValue ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		// Code 7601 has no case here, so a write to it goes to super.setDeviceBoolean, while reads
 		// and listener calls for 7601 are handled in this class.
 		switch( keepCode ) {
@@ -206,8 +206,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	public void applyBoolean( final DeviceState target, final int keepCode, final boolean newValue ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		// Example: applyBoolean(target, 9218, true) while selectionFocused is false sets the
 		// field, runs onSelectionFocusedChanged(false) and notifies with (ref, true, false).
 		switch( keepCode ) {
@@ -226,8 +226,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	public void addListener( final DeviceState target, final int keepCode, final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		// Each known code adds the listener to that property's own listener set on the target,
 		// such as the editing map for 9217.
 		switch( keepCode ) {
@@ -271,8 +271,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	public void removeListener( final DeviceState target, final int keepCode, final Value listener ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		switch( keepCode ) {
 			
 			case 7600:
@@ -312,8 +312,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	protected void setRawObject( final DeviceState target, final int keepCode, final ObjectValue newValue ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		switch( keepCode ) {
 			case 9216:
 				// A value that is not a CoreObject throws ClassCastException; this direct write
@@ -325,8 +325,8 @@ public class DeviceEditorWidget extends DeviceWidgetBase {
 	}
 	
 	public ObjectValue getObject( final DeviceState target, final int keepCode ) {
-		if (!assertionsDisabled && !Assertions4.check(target!=null)) throw new AssertionError();
-		if (!assertionsDisabled && !Assertions4.check(keepCode!=0)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(target!=null)) throw new AssertionError();
+		if (!assertionsDisabled && !Assertions.check(keepCode!=0)) throw new AssertionError();
 		switch( keepCode ) {
 			case 7598:
 				return target.getObject7598();

@@ -71,7 +71,7 @@ public class DeviceMapping
             // the id 2828 given here is the one the int switches below match.
             this.indexParam = new IntSetting("index", 2828, DeviceMapping.INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Preconditions.check(this.indexParam != null);
+        assert Assertions.check(this.indexParam != null);
         return this.indexParam;
     }
     
@@ -81,7 +81,7 @@ public class DeviceMapping
             // and writes for these properties would fall through to the superclass.
             this.pathParam = new StringParameter("path_to_atom", 2841, DeviceMapping.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Preconditions.check(this.pathParam != null);
+        assert Assertions.check(this.pathParam != null);
         return this.pathParam;
     }
     
@@ -89,7 +89,7 @@ public class DeviceMapping
         if (this.nameParam == null) {
             this.nameParam = new StringParameter("name", 5493, DeviceMapping.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Preconditions.check(this.nameParam != null);
+        assert Assertions.check(this.nameParam != null);
         return this.nameParam;
     }
     
@@ -98,8 +98,8 @@ public class DeviceMapping
      * unlike setIndex below; both writeInt and assignInt arrive here.
      */
     protected void setIntField(final MappingState mappingState, final int n, final int value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2828: {
                 mappingState.index = value;
@@ -115,8 +115,8 @@ public class DeviceMapping
     }
     
     public int getIntField(final MappingState mappingState, final int n) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             // Id 14 is answered from the state's type id, so it can be read here but has no case
             // in the int setters. For example, readInt(state, 2828) returns state.getIndex(),
@@ -139,8 +139,8 @@ public class DeviceMapping
      * direct field store in setIntField.
      */
     public void setIndex(final MappingState mappingState, final int n, final int value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2828: {
                 mappingState.setIndex(value);
@@ -157,8 +157,8 @@ public class DeviceMapping
      * Reached from updateInt; it forwards the new index to MappingState.updateIndex.
      */
     public void setIndexValue(final MappingState mappingState, final int n, final int value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2828: {
                 mappingState.updateIndex(value);
@@ -176,8 +176,8 @@ public class DeviceMapping
      * matching unbind is setObjectValue.
      */
     public void setObjectField(final MappingState mappingState, final int n, final Value value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2828: {
                 mappingState.bindIndex(value);
@@ -195,8 +195,8 @@ public class DeviceMapping
      * is reached from unbindInt.
      */
     public void setObjectValue(final MappingState mappingState, final int n, final Value value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2828: {
                 mappingState.unbindIndex(value);
@@ -214,8 +214,8 @@ public class DeviceMapping
      * writeString and skips the MappingState setters.
      */
     protected void setStringField(final MappingState mappingState, final int n, final String value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 mappingState.pathToAtom = value;
@@ -237,8 +237,8 @@ public class DeviceMapping
      * state.getName(), while id 2841 returns getPathToAtom().
      */
     public String getStringField(final MappingState mappingState, final int n) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 return mappingState.getPathToAtom();
@@ -257,8 +257,8 @@ public class DeviceMapping
      * fields directly.
      */
     public void setStringValue(final MappingState mappingState, final int n, final String value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 mappingState.setPathToAtom(value);
@@ -279,8 +279,8 @@ public class DeviceMapping
      * Behind updateString; it forwards to the MappingState update methods for the two string ids.
      */
     public void setStringProperty(final MappingState mappingState, final int n, final String value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 mappingState.updatePathToAtom(value);
@@ -302,8 +302,8 @@ public class DeviceMapping
      * unbinding.
      */
     public void setObjectProperty(final MappingState mappingState, final int n, final Value value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 mappingState.bindPathToAtom(value);
@@ -324,8 +324,8 @@ public class DeviceMapping
      * Unbinds a Value from the path or the name; it backs unbindString.
      */
     public void setObjectAlt(final MappingState mappingState, final int n, final Value value) {
-        assert Preconditions.check(mappingState != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(mappingState != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 2841: {
                 mappingState.unbindPathToAtom(value);

@@ -69,7 +69,7 @@ public abstract class DiagnosticGroup
     {
         // With assertions enabled, a repeated item fails; with them off it is added and counted
         // again.
-        if(!$assertionsDisabled && !Checks.check(!items.contains(item)))
+        if(!$assertionsDisabled && !Assertions.check(!items.contains(item)))
         {
             throw new AssertionError();
         } else

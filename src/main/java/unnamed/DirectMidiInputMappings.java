@@ -11,7 +11,6 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.transport.prefs.Checks;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -96,7 +95,7 @@ public class DirectMidiInputMappings extends NodeView {
 					DirectMidiInputMappings.INSTANCE, null,
 					264, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		if(!assertionsDisabled && !Checks.check(midiInputIdSetting != null)) {
+		if(!assertionsDisabled && !Assertions.check(midiInputIdSetting != null)) {
 			throw new AssertionError();
 		}
 		return midiInputIdSetting;
@@ -112,7 +111,7 @@ public class DirectMidiInputMappings extends NodeView {
 					DirectMidiInputMappings.INSTANCE, MappingElementType.DEFAULT,
 					ColorScope.STRONG, "mapping", 0, null, 392);
 		}
-		if(!assertionsDisabled && !Checks.check(mappingsSetting != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingsSetting != null)) {
 			throw new AssertionError();
 		}
 		return mappingsSetting;
@@ -123,10 +122,10 @@ public class DirectMidiInputMappings extends NodeView {
 	 * non-zero id is handed to NodeView unchanged.
 	 */
 	protected void setMappingIntProperty(MidiInputMapping mapping, int i, int j) {
-		if(!assertionsDisabled && !Checks.check(mapping != null)) {
+		if(!assertionsDisabled && !Assertions.check(mapping != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -141,10 +140,10 @@ public class DirectMidiInputMappings extends NodeView {
 	}
 	
 	public int getMappingIntProperty(MidiInputMapping mapping, int index) {
-		if(!assertionsDisabled && !Checks.check(mapping != null)) {
+		if(!assertionsDisabled && !Assertions.check(mapping != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(index != 0)) {
+		if(!assertionsDisabled && !Assertions.check(index != 0)) {
 			throw new AssertionError();
 		}
 		switch (index) {
@@ -164,10 +163,10 @@ public class DirectMidiInputMappings extends NodeView {
 	 * changes the caller makes to that list are seen by the mapping.
 	 */
 	protected void setMappingListProperty(MidiInputMapping template, int i, List list) {
-		if(!assertionsDisabled && !Checks.check(template != null)) {
+		if(!assertionsDisabled && !Assertions.check(template != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -183,10 +182,10 @@ public class DirectMidiInputMappings extends NodeView {
 	}
 
 	public List getMappingListProperty(MidiInputMapping template, int i) {
-		if(!assertionsDisabled && !Checks.check(template != null)) {
+		if(!assertionsDisabled && !Assertions.check(template != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -203,10 +202,10 @@ public class DirectMidiInputMappings extends NodeView {
 	 * the methods below.
 	 */
 	public int getMappingCount(MidiInputMapping mappingContext, int i) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -221,13 +220,13 @@ public class DirectMidiInputMappings extends NodeView {
 	 * Only the lower bound of j is checked here; an index past the end is left to getMapping.
 	 */
 	public ObjectValue getMappingElement(MidiInputMapping mappingContext, int i, int j) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(j >= 0)) {
+		if(!assertionsDisabled && !Assertions.check(j >= 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -243,13 +242,13 @@ public class DirectMidiInputMappings extends NodeView {
 	 * ClassCastException instead of yielding a not-found result.
 	 */
 	public int indexOfMappingElement(MidiInputMapping mappingContext, int i, ObjectValue objectvalue) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(objectvalue != null)) {
+		if(!assertionsDisabled && !Assertions.check(objectvalue != null)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -265,16 +264,16 @@ public class DirectMidiInputMappings extends NodeView {
 	 * boolean flag.
 	 */
 	protected void setMappingElement(MidiInputMapping mappingContext, int i, ObjectValue objectvalue, int j) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(objectvalue != null)) {
+		if(!assertionsDisabled && !Assertions.check(objectvalue != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(j >= 0)) {
+		if(!assertionsDisabled && !Assertions.check(j >= 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -289,16 +288,16 @@ public class DirectMidiInputMappings extends NodeView {
 
 	protected void setMappingElementFlag(MidiInputMapping mappingContext, int i,
 			ObjectValue objectvalue, int j, boolean flag) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(objectvalue != null)) {
+		if(!assertionsDisabled && !Assertions.check(objectvalue != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(j >= 0)) {
+		if(!assertionsDisabled && !Assertions.check(j >= 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -317,10 +316,10 @@ public class DirectMidiInputMappings extends NodeView {
 	 * than this typed one.
 	 */
 	protected void clearMappings(MidiInputMapping mappingContext, int i) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -340,13 +339,13 @@ public class DirectMidiInputMappings extends NodeView {
 	 * setMappingObject(t, 10671, e) calls the typed setMappingObjectAlt, which calls setObjectAlt.
 	 */
 	protected void setMappingObject(MidiInputMapping mappingContext, int i, ChildEntry mappingdef) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(mappingdef != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingdef != null)) {
 			throw new AssertionError();
 		}
 		switch (i) {
@@ -364,13 +363,13 @@ public class DirectMidiInputMappings extends NodeView {
 	 * as traced above.
 	 */
 	protected void setMappingObjectAlt(MidiInputMapping mappingContext, int i, ChildEntry mappingdef) {
-		if(!assertionsDisabled && !Checks.check(mappingContext != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingContext != null)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(i != 0)) {
+		if(!assertionsDisabled && !Assertions.check(i != 0)) {
 			throw new AssertionError();
 		}
-		if(!assertionsDisabled && !Checks.check(mappingdef != null)) {
+		if(!assertionsDisabled && !Assertions.check(mappingdef != null)) {
 			throw new AssertionError();
 		}
 		switch(i)

@@ -27,7 +27,7 @@ public class DirectoryFileFilter extends FileMatchFilterBase
 	protected FileMatchResult adjustResult(FileMatchResult _r) 
 	{
 		// A no-files result must never reach here; every other result becomes some-files.
-		assert(Checks5.check(_r != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY));
+		assert(Assertions.check(_r != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY));
 		return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;
 	}
 }

@@ -80,7 +80,7 @@ public class DisplayPanelItemWidget extends DeviceType {
             // not.
             DisplayPanelItemWidget.itemParam.setFlag("not_engine", Boolean.TRUE);
         }
-        assert Assertions4.check(DisplayPanelItemWidget.itemParam != null);
+        assert Assertions.check(DisplayPanelItemWidget.itemParam != null);
         return DisplayPanelItemWidget.itemParam;
     }
 
@@ -90,16 +90,16 @@ public class DisplayPanelItemWidget extends DeviceType {
             // target on the element.
             DisplayPanelItemWidget.colorStyleParam = new ObjectProperty("color_style", 10389, DisplayPanelItemWidget.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "color_style", true, 394);
         }
-        assert Assertions4.check(DisplayPanelItemWidget.colorStyleParam != null);
+        assert Assertions.check(DisplayPanelItemWidget.colorStyleParam != null);
         return DisplayPanelItemWidget.colorStyleParam;
     }
 
     // Parameters are dispatched by their numeric id; unknown ids go to the base type.
     protected void setParamValue(final DisplayPanelElement element, final int id, final ObjectValue value) {
-        assert Assertions4.check(element != null);
+        assert Assertions.check(element != null);
         // With assertions disabled, an id of 0 is not rejected and falls through to the
         // superclass.
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 8934: {
                 // A value of the wrong type throws ClassCastException, while null is stored as is,
@@ -119,8 +119,8 @@ public class DisplayPanelItemWidget extends DeviceType {
     }
 
     public ObjectValue getParamValue(final DisplayPanelElement element, final int id) {
-        assert Assertions4.check(element != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             // Ids 7598 and 7605 can be read here but have no case in setParamValue, so setting
             // them goes to the superclass.
@@ -148,8 +148,8 @@ public class DisplayPanelItemWidget extends DeviceType {
      * setColorValue.
      */
     public void applyParamValue(final DisplayPanelElement element, final int id, final ObjectValue value) {
-        assert Assertions4.check(element != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7598: {
                 element.setHeaderLabel((HeaderLabelComponent)value);
@@ -173,8 +173,8 @@ public class DisplayPanelItemWidget extends DeviceType {
     }
 
     public void setPanelParam(final DisplayPanelElement element, final int id, final ObjectValue value) {
-        assert Assertions4.check(element != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 10389: {
                 element.setColorValue((ColorValue2)value);
@@ -192,8 +192,8 @@ public class DisplayPanelItemWidget extends DeviceType {
      * decides whether the element only stores the reference or binds to it.
      */
     protected void setRefParam(final DisplayPanelElement element, final int id, final Value ref) {
-        assert Assertions4.check(element != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7605: {
                 element.setColorSinkRef(ref);
@@ -215,8 +215,8 @@ public class DisplayPanelItemWidget extends DeviceType {
     }
 
     protected void bindRefParam(final DisplayPanelElement element, final int id, final Value ref) {
-        assert Assertions4.check(element != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 10389: {
                 element.bindColorValue(ref);

@@ -89,7 +89,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
       }
       // The assertion is evaluated only when the JVM runs with assertions enabled; it states the
       // invariant the branch above establishes, and every getter below repeats the same pattern.
-      assert Assertions4.isTrue(itemParam2 != null);
+      assert Assertions.isTrue(itemParam2 != null);
       return itemParam2;
    }
 
@@ -101,7 +101,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
          peakColorStyleParam = new ObjectProperty("peak_color_style", 13610, INSTANCE, ColorStyle.INSTANCE,
             ColorScope.SHARED, "peak_color_style", true, 0x18a);
       }
-      assert Assertions4.isTrue(peakColorStyleParam != null);
+      assert Assertions.isTrue(peakColorStyleParam != null);
       return peakColorStyleParam;
    }
 
@@ -111,7 +111,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
          // horizontal flag.
          isHorizontalParam = new BooleanSetting("is_horizontal", 13602, INSTANCE, false, 0x18a);
       }
-      assert Assertions4.isTrue(isHorizontalParam != null);
+      assert Assertions.isTrue(isHorizontalParam != null);
       return isHorizontalParam;
    }
 
@@ -120,7 +120,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
          // Defaults to 3.0; 13606 is routed to the state's sharpness by all the double switches.
          sharpnessParam = new DoubleParameter("sharpness", 13606, INSTANCE, 3.0, 0x18a, null, null);
       }
-      assert Assertions4.isTrue(sharpnessParam != null);
+      assert Assertions.isTrue(sharpnessParam != null);
       return sharpnessParam;
    }
 
@@ -131,7 +131,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
          contrastParam =
             new DoubleParameter("contrast", 13607, INSTANCE, 0.10000000000000001, 0x18a, null, null);
       }
-      assert Assertions4.isTrue(contrastParam != null);
+      assert Assertions.isTrue(contrastParam != null);
       return contrastParam;
    }
 
@@ -141,8 +141,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    protected void setBooleanField(final DisplayPanelState state, final int id,
       final boolean value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -164,8 +164,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     * setBooleanField handles only 13602 and leaves those ids to the superclass.
     */
    public boolean getBooleanField(final DisplayPanelState state, final int id) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -192,8 +192,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    public void applyBooleanField(final DisplayPanelState state, final int id,
       final boolean value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -222,8 +222,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    public void setPanelBooleanField(final DisplayPanelState state, final int id,
       final boolean value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -243,8 +243,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     * whenever an id is added.
     */
    public void setBooleanRefField(final DisplayPanelState state, final int id, final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -272,8 +272,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
 
    public void bindBooleanRefField(final DisplayPanelState state, final int id,
       final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -306,8 +306,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
    protected void setDoubleField(final DisplayPanelState state, final int id,
       final double value) {
 
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 13606:
@@ -329,8 +329,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     * not listed returns whatever the superclass's getDoubleParam yields.
     */
    public double getDoubleField(final DisplayPanelState state, final int id) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
 
@@ -354,8 +354,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     * which assigns sharpness and contrast directly and leaves scale to the superclass.
     */
    public void applyDoubleField(final DisplayPanelState state, final int id, final double value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7604:
@@ -383,8 +383,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
    public void setPanelDoubleField(final DisplayPanelState state, final int id,
       final double value) {
 
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 13606:
@@ -406,8 +406,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     * below must keep the same id list.
     */
    public void setDoubleRefField(final DisplayPanelState state, final int id, final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7604:
@@ -429,8 +429,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
    }
 
    public void bindDoubleRefField(final DisplayPanelState state, final int id, final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7604:
@@ -459,8 +459,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
    protected void setObjectField(final DisplayPanelState state, final int id,
       final ObjectValue value) {
 
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 13610:
@@ -484,8 +484,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
    }
 
    public ObjectValue getObjectField(final DisplayPanelState state, final int id) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7598:
@@ -517,8 +517,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    public void applyObjectField(final DisplayPanelState state, final int id,
       final ObjectValue value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7598:
@@ -551,8 +551,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    public void setPanelObjectField(final DisplayPanelState state, final int id,
       final ObjectValue value) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 13610:
@@ -574,8 +574,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
     */
    protected void setObjectRefField(final DisplayPanelState state, final int id,
       final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7598:
@@ -601,8 +601,8 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
 
    protected void bindObjectRefField(final DisplayPanelState state, final int id,
       final Value ref) {
-      assert Assertions4.isTrue(state != null);
-      assert Assertions4.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
 
       switch (id) {
          case 7598:

@@ -144,7 +144,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
 
     // The assert runs only when assertions are enabled; with them off, this check and the ones
     // like it are skipped entirely.
-    assert DebugChecks.check(analyzerSetting != null);
+    assert Assertions.check(analyzerSetting != null);
     return analyzerSetting;
   }
 
@@ -159,7 +159,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       colorSetting.setProperty("not_engine", Boolean.TRUE);
     }
 
-    assert DebugChecks.check(colorSetting != null);
+    assert Assertions.check(colorSetting != null);
     return colorSetting;
   }
 
@@ -175,7 +175,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       peakColorSetting.setProperty("not_engine", Boolean.TRUE);
     }
 
-    assert DebugChecks.check(peakColorSetting != null);
+    assert Assertions.check(peakColorSetting != null);
     return peakColorSetting;
   }
 
@@ -188,7 +188,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       horizontalSetting = new BooleanSetting("is_horizontal", 13603, INSTANCE, false, 394);
     }
 
-    assert DebugChecks.check(horizontalSetting != null);
+    assert Assertions.check(horizontalSetting != null);
     return horizontalSetting;
   }
 
@@ -201,7 +201,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       sharpnessSetting = new DoubleParameter("sharpness", 13604, INSTANCE, 3.0, 394, null, null);
     }
 
-    assert DebugChecks.check(sharpnessSetting != null);
+    assert Assertions.check(sharpnessSetting != null);
     return sharpnessSetting;
   }
 
@@ -214,7 +214,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       contrastSetting = new DoubleParameter("contrast", 13605, INSTANCE, 0.1, 394, null, null);
     }
 
-    assert DebugChecks.check(contrastSetting != null);
+    assert Assertions.check(contrastSetting != null);
     return contrastSetting;
   }
 
@@ -223,9 +223,9 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Reached from applyTargetBoolean and applyHostBoolean.
    */
   protected void applyBooleanField(SonogramDisplayPanel panel, int id, boolean value) {
-    assert DebugChecks.check(panel != null);
+    assert Assertions.check(panel != null);
     // Id 0 is never a valid property here; every handler in this class asserts this.
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13603:
         panel.horizontal = value;
@@ -242,8 +242,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * no settings for those two ids.
    */
   public boolean readBoolean(SonogramDisplayPanel panel, int id) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6309:
         return panel.isActive();
@@ -261,8 +261,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * writeHostBoolean.
    */
   public void writeBoolean(SonogramDisplayPanel panel, int id, boolean value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6309:
         panel.setActive(value);
@@ -283,8 +283,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * and setHostBoolean.
    */
   public void writeBooleanSetting(SonogramDisplayPanel panel, int id, boolean value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13603:
         panel.setHorizontalSetting(value);
@@ -299,8 +299,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * such as 9999 falls to the base class's unbindTargetTwo.
    */
   public void bindParamBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6309:
         panel.bindActive(binding);
@@ -321,8 +321,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * and calls the matching unbind method.
    */
   public void unbindParamBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6309:
         panel.unbindActive(binding);
@@ -343,8 +343,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * host-side applyHostDouble.
    */
   protected void applyDoubleField(SonogramDisplayPanel panel, int id, double value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         panel.sharpness = value;
@@ -362,8 +362,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * than 13604 or 13605 is answered by the base class.
    */
   public double readDouble(SonogramDisplayPanel panel, int id) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         return panel.getSharpness();
@@ -379,8 +379,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * this class.
    */
   public void writeDouble(SonogramDisplayPanel panel, int id, double value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         panel.setSharpness(value);
@@ -397,8 +397,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Uses the Setting-suffixed setters. Reached from setHostDouble.
    */
   public void writeDoubleSetting(SonogramDisplayPanel panel, int id, double value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         panel.setSharpnessSetting(value);
@@ -415,8 +415,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Example: applyHostBindingTwo(panel, 13604, b) arrives here and calls panel.bindSharpness(b).
    */
   public void bindDoubleBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         panel.bindSharpness(binding);
@@ -435,8 +435,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * matching unbind method.
    */
   public void unbindDoubleBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 13604:
         panel.unbindSharpness(binding);
@@ -454,8 +454,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * ClassCastException.
    */
   protected void applyValueField(SonogramDisplayPanel panel, int id, AtomValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12082:
         panel.color = (ColorValue4) value;
@@ -472,8 +472,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Also serves id 10546 through getExtra, which has no setting in this class.
    */
   public AtomValue readValue(SonogramDisplayPanel panel, int id) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 10546:
         return panel.getExtra();
@@ -491,8 +491,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * type fails at the cast.
    */
   public void writeValue(SonogramDisplayPanel panel, int id, AtomValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 10546:
         panel.setExtra((ExtraValue) value);
@@ -513,8 +513,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * class.
    */
   public void writeValueSetting(SonogramDisplayPanel panel, int id, AtomValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12082:
         panel.setColorSetting((ColorValue4) value);
@@ -531,8 +531,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Reached from bindTargetTwo and bindHostTwo. Attaches the binding to the colour or peak colour.
    */
   public void bindValueBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12082:
         panel.bindColor(binding);
@@ -550,8 +550,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * attach them.
    */
   public void unbindValueBinding(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12082:
         panel.unbindColor(binding);
@@ -569,8 +569,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * goes to the base class.
    */
   protected void applyRefField(SonogramDisplayPanel panel, int id, ObjectValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12081:
         panel.analyzer = (ComponentValue) value;
@@ -584,8 +584,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Id 6226 returns the panel's mode, and 12081 returns its analyzer.
    */
   public ObjectValue readRef(SonogramDisplayPanel panel, int id) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6226:
         return panel.getMode();
@@ -601,8 +601,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * throws ClassCastException.
    */
   public void writeRef(SonogramDisplayPanel panel, int id, ObjectValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6226:
         panel.setMode((ComponentHandle) value);
@@ -619,8 +619,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Only the analyzer has a Setting-suffixed setter. Id 6226 falls to the base class.
    */
   public void writeRefSetting(SonogramDisplayPanel panel, int id, ObjectValue value) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 12081:
         panel.setAnalyzerSetting((ComponentValue) value);
@@ -634,8 +634,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Detaches mode or analyzer bindings. Reached from unbindTargetBinding and unbindHostBinding.
    */
   protected void applyBindingOne(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6226:
         panel.unbindMode(binding);
@@ -652,8 +652,8 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    * Attaches mode or analyzer bindings. Reached from bindTargetBinding and bindHostBinding.
    */
   protected void applyBindingTwo(SonogramDisplayPanel panel, int id, Value binding) {
-    assert DebugChecks.check(panel != null);
-    assert DebugChecks.check(id != 0);
+    assert Assertions.check(panel != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       case 6226:
         panel.bindMode(binding);

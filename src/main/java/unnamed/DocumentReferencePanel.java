@@ -30,14 +30,14 @@ public abstract class DocumentReferencePanel extends BasePanel implements
    }
 
    protected final void setDocumentChecked(final TrackGroupInterface value) {
-      assert Assertions4.isTrue(value != null);
+      assert Assertions.isTrue(value != null);
 
       this.document = value;
    }
 
    @Override
    public void onDispose() {
-      assert Assertions4.isTrue(!this.isDisposed());
+      assert Assertions.isTrue(!this.isDisposed());
 
       if (listeners != null) {
          // Removes this panel's listener entry so the static map no longer holds the disposed
@@ -57,13 +57,13 @@ public abstract class DocumentReferencePanel extends BasePanel implements
    }
 
    public TrackGroupInterface getDocument() {
-      assert Assertions4.isTrue(this.isInitialized());
+      assert Assertions.isTrue(this.isInitialized());
 
       return this.document;
    }
 
    public DocumentRef getTrackTarget() {
-      assert Assertions4.isTrue(this.isInitialized());
+      assert Assertions.isTrue(this.isInitialized());
 
       // Each call builds a new DocumentRef that pairs this panel with the root panel's track group
       // property.
@@ -71,9 +71,9 @@ public abstract class DocumentReferencePanel extends BasePanel implements
    }
 
    public void setDocument(final TrackGroupInterface value) {
-      assert Assertions4.isTrue(this.isInitialized());
-      assert Assertions4.isTrue(value instanceof TrackGroupInterface);
-      assert Assertions4.isTrue(this.isInitialized());
+      assert Assertions.isTrue(this.isInitialized());
+      assert Assertions.isTrue(value instanceof TrackGroupInterface);
+      assert Assertions.isTrue(this.isInitialized());
 
       this.replaceDocument(value);
    }
@@ -114,14 +114,14 @@ public abstract class DocumentReferencePanel extends BasePanel implements
    }
 
    protected void onDocumentSet(final TrackGroupInterface previous) {
-      assert Assertions4.isTrue(this.isInitialized());
+      assert Assertions.isTrue(this.isInitialized());
 
    }
 
    public void addListener(final Value listener) {
-      assert Assertions4.isTrue(listener != null);
-      assert Assertions4.isTrue(this.isInitialized());
-      assert Assertions4.isTrue(!this.isDisposed());
+      assert Assertions.isTrue(listener != null);
+      assert Assertions.isTrue(this.isInitialized());
+      assert Assertions.isTrue(!this.isDisposed());
 
       // The map and this panel's support object are created on the first listener, so panels
       // without listeners add no entry.
@@ -139,9 +139,9 @@ public abstract class DocumentReferencePanel extends BasePanel implements
    }
 
    public void removeListener(final Value listener) {
-      assert Assertions4.isTrue(listener != null);
-      assert Assertions4.isTrue(this.isInitialized());
-      assert Assertions4.isTrue(listeners != null);
+      assert Assertions.isTrue(listener != null);
+      assert Assertions.isTrue(this.isInitialized());
+      assert Assertions.isTrue(listeners != null);
 
       if (listeners != null) {
          ListenerSupport support = (ListenerSupport) listeners.get(this);

@@ -11,7 +11,7 @@ public class DocumentStyle extends StyleBinding implements StyleAware {
 		// init runs before finish, and validity is asserted only after both.
 		style.init(label, scope);
 		style.finish();
-		assert Assertions2.check(style.isValid());
+		assert Assertions.check(style.isValid());
 		return style;
 	}
 

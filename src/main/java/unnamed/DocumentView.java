@@ -13,7 +13,7 @@ public class DocumentView extends DocumentNode implements Nameable {
 		final DocumentView view = new DocumentView();
 		view.init();
 		view.finishCreate();
-		assert AssertionUtil.checkCreated(view.isCreated());
+		assert Assertions.checkCreated(view.isCreated());
 		return view;
 	}
 

@@ -456,8 +456,8 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
         // the shape's min..max.
         super.validate();
         getShape().validate();
-        assert AssertionUtil.checkRange(getValue() >= getShape().getMin());
-        assert AssertionUtil.checkRange(getValue() <= getShape().getMax());
+        assert Assertions.checkRange(getValue() >= getShape().getMin());
+        assert Assertions.checkRange(getValue() <= getShape().getMax());
     }
 
     @Override

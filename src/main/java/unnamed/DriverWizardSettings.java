@@ -136,7 +136,7 @@ public class DriverWizardSettings extends BaseWidget {
       }
       // Runs only when the JVM has assertions enabled, and it cannot fail right after the null
       // check.
-      assert AssertUtil.isTrue(languageSetting != null);
+      assert Assertions.isTrue(languageSetting != null);
       return languageSetting;
    }
 
@@ -147,7 +147,7 @@ public class DriverWizardSettings extends BaseWidget {
          // getStringField.
          driverNameSetting = new StringParameter("driver_name", 8843, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(driverNameSetting != null);
+      assert Assertions.isTrue(driverNameSetting != null);
       return driverNameSetting;
    }
 
@@ -156,7 +156,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8844 is paired with the driverVendor field and accessors in every string switch.
          driverVendorSetting = new StringParameter("driver_vendor", 8844, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(driverVendorSetting != null);
+      assert Assertions.isTrue(driverVendorSetting != null);
       return driverVendorSetting;
    }
 
@@ -165,7 +165,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8845 is paired with driverVersion in the string switches.
          driverVersionSetting = new StringParameter("driver_version", 8845, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(driverVersionSetting != null);
+      assert Assertions.isTrue(driverVersionSetting != null);
       return driverVersionSetting;
    }
 
@@ -174,7 +174,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8846 is paired with driverAuthor in the string switches.
          driverAuthorSetting = new StringParameter("driver_author", 8846, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(driverAuthorSetting != null);
+      assert Assertions.isTrue(driverAuthorSetting != null);
       return driverAuthorSetting;
    }
 
@@ -184,7 +184,7 @@ public class DriverWizardSettings extends BaseWidget {
          // setByteField, setValue and setValueField.
          numMidiInPortsSetting = new IntSetting("num_midi_in_ports", 8847, INSTANCE, 0, 394, 0, 16);
       }
-      assert AssertUtil.isTrue(numMidiInPortsSetting != null);
+      assert Assertions.isTrue(numMidiInPortsSetting != null);
       return numMidiInPortsSetting;
    }
 
@@ -193,7 +193,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8848 mirrors 8847 for numMidiOutPorts in the same switches.
          numMidiOutPortsSetting = new IntSetting("num_midi_out_ports", 8848, INSTANCE, 0, 394, 0, 16);
       }
-      assert AssertUtil.isTrue(numMidiOutPortsSetting != null);
+      assert Assertions.isTrue(numMidiOutPortsSetting != null);
       return numMidiOutPortsSetting;
    }
 
@@ -202,7 +202,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8849 is paired with javaClassName in the string switches.
          javaClassNameSetting = new StringParameter("java_class_name", 8849, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(javaClassNameSetting != null);
+      assert Assertions.isTrue(javaClassNameSetting != null);
       return javaClassNameSetting;
    }
 
@@ -211,7 +211,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8850 is paired with javaPackageName in the string switches.
          javaPackageNameSetting = new StringParameter("java_package_name", 8850, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(javaPackageNameSetting != null);
+      assert Assertions.isTrue(javaPackageNameSetting != null);
       return javaPackageNameSetting;
    }
 
@@ -220,7 +220,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8851 is paired with mavenGroupId in the string switches.
          mavenGroupIdSetting = new StringParameter("maven_group_id", 8851, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(mavenGroupIdSetting != null);
+      assert Assertions.isTrue(mavenGroupIdSetting != null);
       return mavenGroupIdSetting;
    }
 
@@ -229,7 +229,7 @@ public class DriverWizardSettings extends BaseWidget {
          // Id 8852 is paired with mavenArtifactId in the string switches.
          mavenArtifactIdSetting = new StringParameter("maven_artifact_id", 8852, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert AssertUtil.isTrue(mavenArtifactIdSetting != null);
+      assert Assertions.isTrue(mavenArtifactIdSetting != null);
       return mavenArtifactIdSetting;
    }
 
@@ -239,7 +239,7 @@ public class DriverWizardSettings extends BaseWidget {
          // value 396 instead of 394. Id 8853 maps to settings.javaDriver.
          isJavaDriverSetting = new BooleanSetting("is_java_driver", 8853, INSTANCE, true, 396);
       }
-      assert AssertUtil.isTrue(isJavaDriverSetting != null);
+      assert Assertions.isTrue(isJavaDriverSetting != null);
       return isJavaDriverSetting;
    }
 
@@ -251,8 +251,8 @@ public class DriverWizardSettings extends BaseWidget {
       // Both asserts run only with assertions enabled. Without them, a null settings on a handled
       // id throws NullPointerException at the field access, and id 0 falls through to the base
       // class. The same pair opens every dispatch method below.
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8847:
          // Writes the raw field and skips any setter logic. The cast keeps only the low 8 bits:
@@ -275,8 +275,8 @@ public class DriverWizardSettings extends BaseWidget {
     * accessors; every other id goes to the base class.
     */
    public int getIntField(final DriverWizardState settings, final int id) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8847:
          return settings.getNumMidiInPorts();
@@ -306,8 +306,8 @@ public class DriverWizardSettings extends BaseWidget {
     * setIntField. It covers the same property ids as getIntField except 14.
     */
    public void setIntValue(final DriverWizardState settings, final int id, final int value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 7620:
          settings.setProperty7620(value);
@@ -338,8 +338,8 @@ public class DriverWizardSettings extends BaseWidget {
     * id goes to the base class.
     */
    public void setByteField(final DriverWizardState settings, final int id, final int value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8847:
          settings.updateNumMidiInPorts(value);
@@ -358,8 +358,8 @@ public class DriverWizardSettings extends BaseWidget {
     * ...ValueField methods.
     */
    public void setValueField(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 7620:
          settings.setProperty7620ValueField(value);
@@ -390,8 +390,8 @@ public class DriverWizardSettings extends BaseWidget {
     * in step when an id is added.
     */
    public void setValue(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 7620:
          settings.setProperty7620Value(value);
@@ -422,8 +422,8 @@ public class DriverWizardSettings extends BaseWidget {
     * getBooleanField reads have no case here and go to the base class.
     */
    protected void setBooleanField(final DriverWizardState settings, final int id, final boolean b) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8853:
          settings.javaDriver = b;
@@ -440,8 +440,8 @@ public class DriverWizardSettings extends BaseWidget {
     * handle.
     */
    public boolean getBooleanField(final DriverWizardState settings, final int id) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8853:
          return settings.isJavaDriver();
@@ -489,8 +489,8 @@ public class DriverWizardSettings extends BaseWidget {
     * through the base class.
     */
    public void setBooleanValue(final DriverWizardState settings, final int id, final boolean b) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8853:
          settings.setJavaDriver(b);
@@ -507,8 +507,8 @@ public class DriverWizardSettings extends BaseWidget {
     * applyValue to behave the same way everywhere.
     */
    public void applyValueField(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 7692:
          settings.applyProperty7692ValueField(value);
@@ -575,8 +575,8 @@ public class DriverWizardSettings extends BaseWidget {
     * The ...Value counterpart of applyValueField, with an identical id set.
     */
    public void applyValue(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 7692:
          settings.applyProperty7692Value(value);
@@ -643,8 +643,8 @@ public class DriverWizardSettings extends BaseWidget {
     * here checks it.
     */
    protected void setStringField(final DriverWizardState settings, final int id, final String s) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          settings.javaClassName = s;
@@ -681,8 +681,8 @@ public class DriverWizardSettings extends BaseWidget {
     * setStringField leaves to the base class.
     */
    public String getStringField(final DriverWizardState settings, final int id) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          return settings.getJavaClassName();
@@ -716,8 +716,8 @@ public class DriverWizardSettings extends BaseWidget {
     * reads, so this switch matches getStringField one-to-one.
     */
    public void setStringValue(final DriverWizardState settings, final int id, final String s) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          settings.setJavaClassName(s);
@@ -763,8 +763,8 @@ public class DriverWizardSettings extends BaseWidget {
     * to the base class here.
     */
    public void applyStringField(final DriverWizardState settings, final int id, final String s) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          settings.updateJavaClassName(s);
@@ -801,8 +801,8 @@ public class DriverWizardSettings extends BaseWidget {
     * state.
     */
    public void assignValueField(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          settings.assignJavaClassNameValueField(value);
@@ -847,8 +847,8 @@ public class DriverWizardSettings extends BaseWidget {
     * The ...Value counterpart of assignValueField, with the same eleven ids.
     */
    public void assignValue(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8849:
          settings.assignJavaClassNameValue(value);
@@ -894,8 +894,8 @@ public class DriverWizardSettings extends BaseWidget {
     * cast and is stored.
     */
    protected void setObjectField(final DriverWizardState settings, final int id, final Object o) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          // A direct field write, just as the other set...Field methods skip the setters.
@@ -912,8 +912,8 @@ public class DriverWizardSettings extends BaseWidget {
     * ExpressionTarget overload of the base class.
     */
    public Object getObjectField(final DriverWizardState settings, final int id) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          return settings.getProgrammingLanguage();
@@ -930,8 +930,8 @@ public class DriverWizardSettings extends BaseWidget {
     * getters use.
     */
    public void setGenericValue(final DriverWizardState settings, final int id, final Object o) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          settings.setProgrammingLanguage((ProgrammingLanguage)o);
@@ -947,8 +947,8 @@ public class DriverWizardSettings extends BaseWidget {
     * setObjectField (raw field) for the same id.
     */
    public void setGenericField(final DriverWizardState settings, final int id, final Object o) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          settings.updateProgrammingLanguage((ProgrammingLanguage)o);
@@ -964,8 +964,8 @@ public class DriverWizardSettings extends BaseWidget {
     * getObjectField returns.
     */
    public void linkValueField(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          settings.linkProgrammingLanguageValueField(value);
@@ -983,8 +983,8 @@ public class DriverWizardSettings extends BaseWidget {
     * The ...Value counterpart of linkValueField, with the same two ids.
     */
    public void linkValue(final DriverWizardState settings, final int id, final Value value) {
-      assert AssertUtil.isTrue(settings != null);
-      assert AssertUtil.isTrue(id != 0);
+      assert Assertions.isTrue(settings != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
       case 8842:
          settings.linkProgrammingLanguageValue(value);

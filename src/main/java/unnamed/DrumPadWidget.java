@@ -106,7 +106,7 @@ public class DrumPadWidget extends BaseWidget {
       if (drumPad == null) {
          drumPad = new ItemDescriptorImpl("drum_pad", 8824, instance, "float_core.drum_pad", "drum_pad", true, 387);
       }
-      assert Assertions4.check(drumPad != null);
+      assert Assertions.check(drumPad != null);
       return drumPad;
    }
 
@@ -118,7 +118,7 @@ public class DrumPadWidget extends BaseWidget {
       if (drumDeviceChain == null) {
          drumDeviceChain = new ItemDescriptorImpl("drum_device_chain", 8825, instance, "float_core.nested_device_chain", "drum_device_chain", true, 385);
       }
-      assert Assertions4.check(drumDeviceChain != null);
+      assert Assertions.check(drumDeviceChain != null);
       return drumDeviceChain;
    }
 
@@ -130,7 +130,7 @@ public class DrumPadWidget extends BaseWidget {
       if (isShowingChainContents == null) {
          isShowingChainContents = new BooleanSetting("is_showing_chain_contents", 8826, instance, false, 394);
       }
-      assert Assertions4.check(isShowingChainContents != null);
+      assert Assertions.check(isShowingChainContents != null);
       return isShowingChainContents;
    }
 
@@ -138,7 +138,7 @@ public class DrumPadWidget extends BaseWidget {
       if (isCursor == null) {
          isCursor = new BooleanSetting("is_cursor", 8827, instance, false, 394);
       }
-      assert Assertions4.check(isCursor != null);
+      assert Assertions.check(isCursor != null);
       return isCursor;
    }
 
@@ -146,7 +146,7 @@ public class DrumPadWidget extends BaseWidget {
       if (isSelected == null) {
          isSelected = new BooleanSetting("is_selected", 8828, instance, false, 394);
       }
-      assert Assertions4.check(isSelected != null);
+      assert Assertions.check(isSelected != null);
       return isSelected;
    }
 
@@ -154,7 +154,7 @@ public class DrumPadWidget extends BaseWidget {
       if (isDroppingOnto == null) {
          isDroppingOnto = new BooleanSetting("is_dropping_onto", 8829, instance, false, 394);
       }
-      assert Assertions4.check(isDroppingOnto != null);
+      assert Assertions.check(isDroppingOnto != null);
       return isDroppingOnto;
    }
 
@@ -166,7 +166,7 @@ public class DrumPadWidget extends BaseWidget {
       if (keyName == null) {
          keyName = new StringParameter("key_name", 8830, instance, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert Assertions4.check(keyName != null);
+      assert Assertions.check(keyName != null);
       return keyName;
    }
 
@@ -180,7 +180,7 @@ public class DrumPadWidget extends BaseWidget {
          // is first built.
          color.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert Assertions4.check(color != null);
+      assert Assertions.check(color != null);
       return color;
    }
 
@@ -190,8 +190,8 @@ public class DrumPadWidget extends BaseWidget {
     * are handled; every other id, including 7600 to 7602, is passed to BaseWidget.
     */
    protected void setBooleanField(final DrumPadState2 component, final int n, final boolean booleanAlt) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             component.isShowingChainContents = booleanAlt;
@@ -222,8 +222,8 @@ public class DrumPadWidget extends BaseWidget {
     * super.getBoolean.
     */
    public boolean getBoolean(final DrumPadState2 component, final int n) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             return component.isShowingChainContents();
@@ -257,8 +257,8 @@ public class DrumPadWidget extends BaseWidget {
     * while 7601 has no case in this switch and so reaches super.setBoolean.
     */
    public void setBoolean(final DrumPadState2 component, final int n, final boolean b) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             component.setShowingChainContents(b);
@@ -296,8 +296,8 @@ public class DrumPadWidget extends BaseWidget {
     * boolean id, including 7600 to 7602, reaches super.setBooleanAlt.
     */
    public void setBooleanAlt(final DrumPadState2 drumPadState2, final int n, final boolean b) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             drumPadState2.setShowingChainContentsAlt(b);
@@ -328,8 +328,8 @@ public class DrumPadWidget extends BaseWidget {
     * here, including 7601.
     */
    public void setValue(final DrumPadState2 component, final int n, final Value value) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             component.setShowingChainContentsValue(value);
@@ -370,8 +370,8 @@ public class DrumPadWidget extends BaseWidget {
     * Same id set as setValue, routed to the state's Alt variants of the Value setters.
     */
    public void setValueAlt(final DrumPadState2 drumPadState2, final int n, final Value value) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
             drumPadState2.setShowingChainContentsValueAlt(value);
@@ -413,8 +413,8 @@ public class DrumPadWidget extends BaseWidget {
     * null.
     */
    protected void setStringField(final DrumPadState2 component, final int n, final String stringAlt) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             component.keyName = stringAlt;
@@ -432,8 +432,8 @@ public class DrumPadWidget extends BaseWidget {
     * BaseWidget.
     */
    public String getString(final DrumPadState2 component, final int n) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             return component.getKeyName();
@@ -451,8 +451,8 @@ public class DrumPadWidget extends BaseWidget {
     * Same ids as getString, written through the state's setters.
     */
    public void setString(final DrumPadState2 component, final int n, final String s) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             component.setKeyName(s);
@@ -473,8 +473,8 @@ public class DrumPadWidget extends BaseWidget {
     * Only the key name has an Alt setter on the state, so 7607 goes to super.setStringAlt here.
     */
    public void setStringAlt(final DrumPadState2 drumPadState2, final int n, final String s) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             drumPadState2.setKeyNameAlt(s);
@@ -492,8 +492,8 @@ public class DrumPadWidget extends BaseWidget {
     * DrumPadState2.
     */
    public void setStringValue(final DrumPadState2 component, final int n, final Value value) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             component.setKeyNameValue(value);
@@ -514,8 +514,8 @@ public class DrumPadWidget extends BaseWidget {
     * Same ids as setStringValue, routed to the state's Alt Value setters.
     */
    public void setStringValueAlt(final DrumPadState2 drumPadState2, final int n, final Value value) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
             drumPadState2.setKeyNameValueAlt(value);
@@ -536,8 +536,8 @@ public class DrumPadWidget extends BaseWidget {
     * Raw write of the color field for id 8831, bypassing setColor on the state.
     */
    protected void setColorField(final DrumPadState2 component, final int n, final ColorValue colorValueAlt) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             component.color = colorValueAlt;
@@ -554,8 +554,8 @@ public class DrumPadWidget extends BaseWidget {
     * Only id 8831 is a color on this widget; other ids are resolved by BaseWidget.
     */
    public ColorValue getColorValue(final DrumPadState2 component, final int n) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             return component.getColor();
@@ -570,8 +570,8 @@ public class DrumPadWidget extends BaseWidget {
     * Id 8831 goes through the state's setColor; other ids go to BaseWidget.
     */
    public void setColor(final DrumPadState2 component, final int n, final ColorValue colorValue) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             component.setColor(colorValue);
@@ -588,8 +588,8 @@ public class DrumPadWidget extends BaseWidget {
     * Id 8831 goes through the state's setColorAlt; other ids go to BaseWidget.
     */
    public void setColorAlt(final DrumPadState2 component, final int n, final ColorValue colorValue) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             component.setColorAlt(colorValue);
@@ -606,8 +606,8 @@ public class DrumPadWidget extends BaseWidget {
     * Passes the Value for id 8831 to the state, which does any conversion to a color.
     */
    public void setColorValue(final DrumPadState2 component, final int n, final Value value) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             component.setColorValue(value);
@@ -624,8 +624,8 @@ public class DrumPadWidget extends BaseWidget {
     * Alt counterpart of setColorValue, with the same single id.
     */
    public void setColorValueAlt(final DrumPadState2 drumPadState2, final int n, final Value value) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
             drumPadState2.setColorValueAlt(value);
@@ -644,8 +644,8 @@ public class DrumPadWidget extends BaseWidget {
     * the cast and clears the field.
     */
    protected void setObjectField(final DrumPadState2 component, final int n, final ObjectValue objectValue) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             component.drumPad = (DrumPad)objectValue;
@@ -667,8 +667,8 @@ public class DrumPadWidget extends BaseWidget {
     * serves ids 7605, 7598 and 7661 from the state; other ids are resolved by BaseWidget.
     */
    public ObjectValue getObject(final DrumPadState2 component, final int n) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             return (ObjectValue)component.getDrumPad();
@@ -696,8 +696,8 @@ public class DrumPadWidget extends BaseWidget {
     * HeaderLabelComponent; 8825 has no case in this switch and so reaches super.setObject.
     */
    public void setObject(final DrumPadState2 component, final int n, final ObjectValue objectValue) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             component.setDrumPad((DrumPad)objectValue);
@@ -727,8 +727,8 @@ public class DrumPadWidget extends BaseWidget {
     * that member's type first.
     */
    public void setObjectAlt(final DrumPadState2 drumPadState2, final int n, final ObjectValue objectValue) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             drumPadState2.setDrumPadAlt((DrumPad)objectValue);
@@ -750,8 +750,8 @@ public class DrumPadWidget extends BaseWidget {
     * go to BaseWidget.
     */
    protected void setObjectValue(final DrumPadState2 component, final int n, final Value value) {
-      assert Assertions4.check(component != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(component != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             component.setDrumPadValue(value);
@@ -784,8 +784,8 @@ public class DrumPadWidget extends BaseWidget {
     * Same five ids as setObjectValue, routed to the state's Alt Value setters.
     */
    protected void setObjectValueAlt(final DrumPadState2 drumPadState2, final int n, final Value value) {
-      assert Assertions4.check(drumPadState2 != null);
-      assert Assertions4.check(n != 0);
+      assert Assertions.check(drumPadState2 != null);
+      assert Assertions.check(n != 0);
       switch (n) {
          case 8824: {
             drumPadState2.setDrumPadValueAlt(value);

@@ -96,7 +96,7 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
         // Built on first call and cached in the static field, so later calls return the same
         // descriptor; id 9132 is what setObjVal and getObjVal match to reach the drumPads field.
         if ( padsSetting == null ) padsSetting = new ItemDescriptorImpl( "drum_pads", 9132, INSTANCE, "float_core.drum_pads", "drum_pads", false, 264 );
-        assert AssertUtil.check( padsSetting != null );
+        assert Assertions.check( padsSetting != null );
         return padsSetting;
     }
 
@@ -105,13 +105,13 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
         // two arguments span the whole int range; id 9133 is the key the int accessors below use
         // for rows.
         if ( rowsSetting == null ) rowsSetting = new IntSetting( "rows", 9133, INSTANCE, 4, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-        assert AssertUtil.check( rowsSetting != null );
+        assert Assertions.check( rowsSetting != null );
         return rowsSetting;
     }
 
     public IntSetting getColumnsSetting() {
         if ( columnsSetting == null ) columnsSetting = new IntSetting( "columns", 9134, INSTANCE, 4, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-        assert AssertUtil.check( columnsSetting != null );
+        assert Assertions.check( columnsSetting != null );
         return columnsSetting;
     }
 
@@ -120,20 +120,20 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
         // case in every int accessor must change with it, or its writes fall through to
         // BaseWidget.
         if ( padWidthSetting == null ) padWidthSetting = new IntSetting( "pad_width", 9135, INSTANCE, 65, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-        assert AssertUtil.check( padWidthSetting != null );
+        assert Assertions.check( padWidthSetting != null );
         return padWidthSetting;
     }
 
     public IntSetting getPadHeightSetting() {
         if ( padHeightSetting == null ) padHeightSetting = new IntSetting( "pad_height", 9136, INSTANCE, 45, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-        assert AssertUtil.check( padHeightSetting != null );
+        assert Assertions.check( padHeightSetting != null );
         return padHeightSetting;
     }
 
     public IntSetting getFirstPadPlayNoteSetting() {
         // Id 9137 links this descriptor to firstPadPlayNote in the int accessors.
         if ( firstPadPlayNoteSetting == null ) firstPadPlayNoteSetting = new IntSetting( "first_pad_play_note", 9137, INSTANCE, 36, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-        assert AssertUtil.check( firstPadPlayNoteSetting != null );
+        assert Assertions.check( firstPadPlayNoteSetting != null );
         return firstPadPlayNoteSetting;
     }
 
@@ -141,7 +141,7 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
         // The only boolean descriptor here; id 9138 is the one case shared by all the boolean
         // accessors below, while 7600 to 7602 appear only in some of them.
         if ( isSelectionFocusedSetting == null ) isSelectionFocusedSetting = new BooleanSetting( "is_selection_focused", 9138, INSTANCE, false, 394 );
-        assert AssertUtil.check( isSelectionFocusedSetting != null );
+        assert Assertions.check( isSelectionFocusedSetting != null );
         return isSelectionFocusedSetting;
     }
 
@@ -152,9 +152,9 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     protected void setIntVal( final DrumPadsState drumPadsState, final int puid, final int pint ) {
-        assert AssertUtil.check( drumPadsState != null );
+        assert Assertions.check( drumPadsState != null );
         // Zero is never a valid id; every accessor in this class asserts this before dispatching.
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( puid != 0 );
 
         // The puid values are the ids the settings above were created with
         switch ( puid ) {
@@ -186,8 +186,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     public int getIntVal( final DrumPadsState drumPadsState, final int puid ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
         switch ( puid ) {
           // Id 14 is handled only here; none of the int setters in this class match it, so writes
           // with that id reach the base class.
@@ -214,8 +214,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     public void setIntExp( final DrumPadsState drumPadsState, final int puid, final int pint ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
@@ -244,8 +244,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     public void setIntMod( final DrumPadsState drumPadsState, final int puid, final int pint ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
@@ -275,8 +275,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     public void setIntObj( final DrumPadsState drumPadsState, final int puid, final Value value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
@@ -306,8 +306,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     public void setIntModObj( final DrumPadsState drumPadsState, final int puid, final Value value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
@@ -337,8 +337,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      */
     @Override
     protected void setBoolVal( final DrumPadsState drumPadsState, final int puid, final boolean value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9138:
@@ -352,8 +352,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public boolean getBoolVal( final DrumPadsState drumPadsState, final int puid ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
         switch ( puid ) {
           // Ids 7600 to 7602 have no descriptor in this class, yet they are answered from the
           // state here, so they resolve even though collectSettings never adds them.
@@ -372,8 +372,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public void setBoolExp( final DrumPadsState drumPadsState, final int puid, final boolean value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         // Handles 7600, 7602 and 9138; 7601 is absent from this switch, so a call with that id is
         // passed to BaseWidget.setBoolExp.
@@ -395,8 +395,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public void setBoolMod( final DrumPadsState drumPadsState, final int puid, final boolean value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         // Only 9138 is handled; every other id goes to BaseWidget.setBoolMod.
         switch ( puid ) {
@@ -411,8 +411,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public void setBoolObj( final DrumPadsState drumPadsState, final int puid, final Value value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         // Unlike setBoolExp, this covers all four boolean ids, including 7601.
         switch ( puid ) {
@@ -436,8 +436,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public void setBoolModObj( final DrumPadsState drumPadsState, final int puid, final Value value ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         // Also covers all four boolean ids, dispatching to the state's setModObj_ methods.
         switch ( puid ) {
@@ -461,8 +461,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     protected void setObjVal( final DrumPadsState drumPadsState, final int puid, final Entity value) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9132:
@@ -478,8 +478,8 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
 
     @Override
     public Entity getObjVal( final DrumPadsState drumPadsState, final int puid ) {
-        assert AssertUtil.check( drumPadsState != null );
-        assert AssertUtil.check( puid != 0 );
+        assert Assertions.check( drumPadsState != null );
+        assert Assertions.check( puid != 0 );
         // 7598, 7605 and 7661 are read-only here: setObjVal accepts only 9132, so writes for them
         // reach the base.
         switch ( puid ) {

@@ -10,13 +10,13 @@ package unnamed;
 public class ElementScale extends Effect {
 
    public float getScale() {
-      assert Assertions2.check(this.scale >= 0.0F);
+      assert Assertions.check(this.scale >= 0.0F);
 
       return this.scale;
    }
 
    public void setScale(float scale) {
-      assert Assertions2.check(scale >= 0.0F);
+      assert Assertions.check(scale >= 0.0F);
 
       this.scale = scale;
    }
@@ -53,7 +53,7 @@ public class ElementScale extends Effect {
          component.setEffect(created);
       }
 
-      assert Assertions2.check(getScale(component) == scale);
+      assert Assertions.check(getScale(component) == scale);
 
    }
 

@@ -37,9 +37,9 @@ public class EngineConnection extends ObjectSyncConnection {
         Checks.LOGGER.info("Engine connecting with sample rate " + sampleRate + " and block size " + blockSize);
         // With assertions enabled, both values must pass AudioSettings validation; otherwise they
         // are stored as received.
-        if(!assertionsDisabled && !Checks.require(AudioSettings.isValidBlockSize(blockSize))) {
+        if(!assertionsDisabled && !Assertions.require(AudioSettings.isValidBlockSize(blockSize))) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !Checks.require(AudioSettings.isValidSampleRate(sampleRate))) {
+        } else if(!assertionsDisabled && !Assertions.require(AudioSettings.isValidSampleRate(sampleRate))) {
             throw new AssertionError();
         } else {
             this.sampleRate = sampleRate;
@@ -57,14 +57,14 @@ public class EngineConnection extends ObjectSyncConnection {
 
     @Override
     protected com.drarovan.ramona.core.ConnectionHandle startEngine(String name) throws ConnectionFailedException {
-        if(!assertionsDisabled && !Checks.check(Clock.isClockThread())) {
+        if(!assertionsDisabled && !Assertions.check(Clock.isClockThread())) {
             throw new AssertionError();
         } else {
             ChainHolder engine = this.getEngineOrNull();
             // attachEngine must run before the handle is read, since the assertion below expects
             // the holder's platform context to exist by then.
             engine.attachEngine(this, this.sampleRate, this.blockSize);
-            if(!assertionsDisabled && !Checks.check(engine.getPlatformContext() != null)) {
+            if(!assertionsDisabled && !Assertions.check(engine.getPlatformContext() != null)) {
                 throw new AssertionError();
             } else {
                 // Saved so runWithEngine can assert the platform's handle is unchanged and canSend
@@ -77,13 +77,13 @@ public class EngineConnection extends ObjectSyncConnection {
 
     @Override
     protected void runWithEngine(MessageBatch batch) {
-        if(!assertionsDisabled && !Checks.check(this.getRoots().isOwnerThread())) {
+        if(!assertionsDisabled && !Assertions.check(this.getRoots().isOwnerThread())) {
             throw new AssertionError();
         } else {
             ChainHolder play = this.getEngineOrNull();
-            if(!assertionsDisabled && !Checks.check(play.getPlatformContext() != null)) {
+            if(!assertionsDisabled && !Assertions.check(play.getPlatformContext() != null)) {
                 throw new AssertionError();
-            } else if(!assertionsDisabled && !Checks.check(this.engineHandle == play.getPlatformContext().getEngineHandle())) {
+            } else if(!assertionsDisabled && !Assertions.check(this.engineHandle == play.getPlatformContext().getEngineHandle())) {
                 throw new AssertionError();
             } else {
                 // The parent's batch processing runs between the holder's begin and end update

@@ -20,7 +20,7 @@ public class EnvelopeFollower extends ModifierNode
         EnvelopeFollower nd = new EnvelopeFollower();
         nd.init();
         nd.initialize();
-        assert AssertionUtil.verify(nd.isValid());
+        assert Assertions.verify(nd.isValid());
         return nd;
     }
 

@@ -12,7 +12,7 @@ public class EventPortsDevice
         final EventPortsDevice effectDevice = new EventPortsDevice();
         effectDevice.setup();
         effectDevice.initialize();
-        assert AssertionUtil.check(effectDevice.getState());
+        assert Assertions.check(effectDevice.getState());
         return effectDevice;
     }
 

@@ -18,7 +18,7 @@ public class EventRepeater extends RepeaterBase
     // after the label is set.
     repeater.initialize();
     repeater.configure();
-    assert AssertionUtil.check(repeater.isValid());
+    assert Assertions.check(repeater.isValid());
     return repeater;
   }
 

@@ -14,7 +14,7 @@ public class ExpandDialog extends ExpandDialogBase implements IExpandDialog   {
     final ExpandDialog u = new ExpandDialog();
     u.initDialog( content );
     u.onAttached();
-    assert AssertUtil.check( u.isInitialized() );
+    assert Assertions.check( u.isInitialized() );
     return u;
   }  // create
 

@@ -11,7 +11,7 @@ package unnamed;
 import com.drarovan.ramona.core.Binding;
 import com.drarovan.ramona.core.ComputedEntity;
 import com.drarovan.ramona.core.Entity;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InstanceBinding;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.expression.eval.EvalContext;
@@ -27,7 +27,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
   //----------------------------------------------------------------------------
   protected final void setContent( final ExpandDialogContent content ) {
     // Null content is rejected by assertion; once set, the next onAttached attaches it.
-    assert AssertUtil.check( content != null );
+    assert Assertions.check( content != null );
     this.content = content;
   }  // setContent
 
@@ -48,7 +48,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
     // Requires the dialog to be marked detached already when this runs; content is detached and
     // cleared before the base's own detach, so a later attach finds no content unless setContent
     // is called again.
-    assert AssertUtil.check( !isAttached() );
+    assert Assertions.check( !isAttached() );
     if( content != null )  {
       detachContent( content );
       content = null;
@@ -91,7 +91,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
   public InstanceBinding createBinding()  {
     // Only a registered dialog may create a binding; the binding pairs this dialog with its
     // descriptor's operation property.
-    assert AssertUtil.check( isRegistered() );
+    assert Assertions.check( isRegistered() );
     return new InstanceBinding( this, getDescriptor().getOperationProperty()
     );
   }  // createBinding
@@ -143,7 +143,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
   {
     super.assertInvariants();
     // An open dialog must always have content; a closed one may have none, as after onDetached.
-    assert AssertUtil.check( isOpen() ? getContent() != null : true );
+    assert Assertions.check( isOpen() ? getContent() != null : true );
   }  // assertInvariants
 
 
@@ -277,7 +277,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
   public ExpandDialog copy()  {
     // Because this is cast to ExpandDialog, copying works only when the runtime object is an
     // ExpandDialog; any other subclass throws ClassCastException.
-    return (ExpandDialog)( new EntityBase().duplicate( (ExpandDialog)this ) );
+    return (ExpandDialog)( new ObjectCopier().copy( (ExpandDialog)this ) );
   }  // copy
 
 

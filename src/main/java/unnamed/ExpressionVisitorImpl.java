@@ -29,9 +29,9 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 	private FileMatch currentNode;
 
 	public ExpressionVisitorImpl(final RootHolder root, final TreeStorage storage, final ChildStore targetMap) {
-	    assert AssertionHelper.check(root != null);
-		assert AssertionHelper.check(storage != null);
-		assert AssertionHelper.check(targetMap != null);
+	    assert Assertions.check(root != null);
+		assert Assertions.check(storage != null);
+		assert Assertions.check(targetMap != null);
 		this.root = root;
 		this.storage = storage;
 		this.currentValue = this.storage;
@@ -66,7 +66,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 
 	@Override
 	public VisitResult visitNode() {
-		assert AssertionHelper.check(this.currentNode.getDepth() > 0);
+		assert Assertions.check(this.currentNode.getDepth() > 0);
 		// Queued names must become tree nodes first so that the document is placed under them.
 		flushPendingNames();
 		final int index = this.currentNode.getIndex();
@@ -110,7 +110,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			// The cursor moves to whatever add returns, and the assertion expects that node to
 			// have the same class as result.
 			this.currentValue = (FileMatchResult) this.currentValue.add(result, true);
-			assert AssertionHelper.check(this.currentValue.getClass() == result.getClass());
+			assert Assertions.check(this.currentValue.getClass() == result.getClass());
 		}
 		return VisitResult.CONTINUE;
 	}
@@ -120,7 +120,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 		// Only loaded directories moved the cursor down, so only they move it back up.
 		if (this.currentNode.isLoaded()) {
 			this.currentValue = this.currentValue.getParent();
-			assert AssertionHelper.check(this.currentValue != null);
+			assert Assertions.check(this.currentValue != null);
 		}
 	}
 
@@ -136,7 +136,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			if (node instanceof SortedNodeList) {
 				sub = (SortedNodeList) node;
 			} else {
-				assert AssertionHelper.check(false);
+				assert Assertions.check(false);
 				this.currentValue.remove(node);
 			}
 		}
@@ -144,7 +144,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			final SortedNodeRoot sfLocation = SortedNodeRoot.create(name);
 			sub = (SortedNodeList) this.currentValue.addSorted((NodeItem) sfLocation);
 		}
-		assert AssertionHelper.check(sub instanceof SortedNodeRoot);
+		assert Assertions.check(sub instanceof SortedNodeRoot);
 		this.currentValue = sub;
 	}
 
@@ -156,8 +156,8 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			this.pendingNames.remove(this.pendingNames.size() - 1);
 		} else {
 			this.currentValue = this.currentValue.getParent();
-			assert AssertionHelper.check(this.currentValue != null);
-			assert AssertionHelper.check(!this.storage.containsChild((NodeItem) this.currentValue));
+			assert Assertions.check(this.currentValue != null);
+			assert Assertions.check(!this.storage.containsChild((NodeItem) this.currentValue));
 		}
 	}
 

@@ -35,7 +35,7 @@ public class FileComparisonError extends FileErrorBase {
         super(s, expected, actual, stack);
 
         // The two flags are mutually exclusive
-        assert Preconditions.check(!ignoreOrder || !warningOnly);
+        assert Assertions.check(!ignoreOrder || !warningOnly);
 
         this.ignoreOrder = ignoreOrder;
         this.warningOnly = warningOnly;

@@ -23,7 +23,7 @@ class FileCountFilter extends FileMatchFilterBase {
    protected FileMatchResult filterResult(FileMatchResult result) {
       // Every incoming result except the no-files case, which must not reach here, is reported as
       // matching some files.
-      assert Assertions5.check(result != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY);
+      assert Assertions.check(result != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY);
 
       return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;
    }

@@ -20,10 +20,10 @@ public class FileDeviceFactory extends DeviceFactory {
   @Override
   protected void collectItems(ItemProvider itemContainer, List baseItems,
       List overlayItems) {
-    assert Preconditions.check(itemContainer != null);
-    assert Preconditions.check(baseItems != null);
+    assert Assertions.check(itemContainer != null);
+    assert Assertions.check(baseItems != null);
     // baseItems must arrive empty; this is checked only when assertions are enabled.
-    assert Preconditions.check(baseItems.isEmpty());
+    assert Assertions.check(baseItems.isEmpty());
     List files = itemContainer.getItems(File.class);
     // Only exactly one file produces an item. Zero or several files add nothing.
     if (files.size() == 1) {

@@ -96,7 +96,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
 
         // Only evaluated when assertions are enabled; the branch above already makes the field
         // non-null.
-        assert Checks.check(titleSetting != null);
+        assert Assertions.check(titleSetting != null);
 
         return titleSetting;
     }
@@ -109,7 +109,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
                     Integer.MAX_VALUE, 394);
         }
 
-        assert Checks.check(filePathSetting != null);
+        assert Assertions.check(filePathSetting != null);
 
         return filePathSetting;
     }
@@ -120,7 +120,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
                     Integer.MAX_VALUE, 394);
         }
 
-        assert Checks.check(displayedFilePathSetting != null);
+        assert Assertions.check(displayedFilePathSetting != null);
 
         return displayedFilePathSetting;
     }
@@ -131,7 +131,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
                     Integer.MAX_VALUE, 394);
         }
 
-        assert Checks.check(noFilesSelectedTextSetting != null);
+        assert Assertions.check(noFilesSelectedTextSetting != null);
 
         return noFilesSelectedTextSetting;
     }
@@ -143,7 +143,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
             shouldSelectDirectoriesSetting = new BooleanSetting("should_select_directories", 8311, INSTANCE, null, 394);
         }
 
-        assert Checks.check(shouldSelectDirectoriesSetting != null);
+        assert Assertions.check(shouldSelectDirectoriesSetting != null);
 
         return shouldSelectDirectoriesSetting;
     }
@@ -153,7 +153,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
             canTypeFilePathSetting = new BooleanSetting("can_type_file_path", 8312, INSTANCE, false, 394);
         }
 
-        assert Checks.check(canTypeFilePathSetting != null);
+        assert Assertions.check(canTypeFilePathSetting != null);
 
         return canTypeFilePathSetting;
     }
@@ -163,7 +163,7 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
             showFullPathSetting = new BooleanSetting("show_full_path", 8313, INSTANCE, true, 394);
         }
 
-        assert Checks.check(showFullPathSetting != null);
+        assert Assertions.check(showFullPathSetting != null);
 
         return showFullPathSetting;
     }
@@ -186,10 +186,10 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * settings' ids are matched; any other id, 7607 included, goes to BaseWidget.
      */
     protected void setWidgetString(final FileEntryWidget model, final int id, final String value) {
-        assert Checks.check(model != null);
+        assert Assertions.check(model != null);
         // Id 0 is rejected, though only while assertions are enabled; the same holds for the model
         // check above and in every accessor below.
-        assert Checks.check(id != 0);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 8307:
@@ -216,8 +216,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * falls through to BaseWidget.
      */
     public String getString(final FileEntryWidget model, final int id) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7607:
@@ -240,8 +240,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * setString(model, 8308, path) ends in setFilePath(path).
      */
     public void setString(final FileEntryWidget model, final int id, final String value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7607:
@@ -270,8 +270,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * reaches BaseWidget.
      */
     public void setDefaultString(final FileEntryWidget model, final int id, final String value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 8307:
@@ -296,8 +296,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * ids.
      */
     public void bindString(final FileEntryWidget model, final int id, final Value value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7607:
@@ -325,8 +325,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * method.
      */
     public void bindStringDefault(final FileEntryWidget model, final int id, final Value value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7607:
@@ -354,8 +354,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * 7602, goes to BaseWidget.
      */
     protected void setWidgetBoolean(final FileEntryWidget model, final int id, final boolean value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 8311:
@@ -378,8 +378,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * isVisible alongside this widget's own ids 8311 to 8313.
      */
     public boolean getBoolean(final FileEntryWidget model, final int id) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7602:
@@ -404,8 +404,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * reaches BaseWidget.
      */
     public void setBoolean(final FileEntryWidget model, final int id, final boolean value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7602:
@@ -434,8 +434,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * Defaults are set only for 8311 to 8313; every other id goes to BaseWidget.
      */
     public void setDefaultBoolean(final FileEntryWidget model, final int id, final boolean value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 8311:
@@ -457,8 +457,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * Binds the same six boolean ids that getBoolean reads.
      */
     public void bind(final FileEntryWidget model, final int id, final Value value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7602:
@@ -489,8 +489,8 @@ public class FileEntryWidgetDescriptor extends BaseWidget {
      * Same id map as bind, calling the model's Default bind variants.
      */
     public void bindDefault(FileEntryWidget model, int id, Value value) {
-        assert Checks.check(model != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
 
         switch (id) {
             case 7602:

@@ -34,13 +34,13 @@ public class FileImporterRegistry {
     }
 
     private void onDefinitionAdded(ExtensionHost host, FileImporterExtensionDefinition definition) {
-        assert AssertUtil.check(definition != null);
+        assert Assertions.check(definition != null);
         addDefinition(definition);
     }
 
     final void onDefinitionRemoved(ExtensionHost host, FileImporterExtensionDefinition definition) {
-        assert AssertUtil.check(host != null);
-        assert AssertUtil.check(definition != null);
+        assert Assertions.check(host != null);
+        assert Assertions.check(definition != null);
         synchronized (m_definitions) {
             removeDefinition(definition);
         }
@@ -48,20 +48,20 @@ public class FileImporterRegistry {
 
     void onDefinitionReplaced(ExtensionHost oldHost, FileImporterExtensionDefinition oldDefinition,
                               ExtensionHost newHost, FileImporterExtensionDefinition newDefinition) {
-        assert AssertUtil.check(oldHost != null);
-        assert AssertUtil.check(oldDefinition != null);
-        assert AssertUtil.check(newHost != null);
-        assert AssertUtil.check(newDefinition != null);
-        assert AssertUtil.check(oldDefinition.getId().equals(newDefinition.getId()));
+        assert Assertions.check(oldHost != null);
+        assert Assertions.check(oldDefinition != null);
+        assert Assertions.check(newHost != null);
+        assert Assertions.check(newDefinition != null);
+        assert Assertions.check(oldDefinition.getId().equals(newDefinition.getId()));
         synchronized (m_definitions) {
             replaceDefinition(oldDefinition, newDefinition);
         }
     }
 
     final void onDefinitionFailed(ExtensionHost host, FileImporterExtensionDefinition definition, Throwable t) {
-        assert AssertUtil.check(host != null);
-        assert AssertUtil.check(definition != null);
-        assert AssertUtil.check(t != null);
+        assert Assertions.check(host != null);
+        assert Assertions.check(definition != null);
+        assert Assertions.check(t != null);
         synchronized (m_definitions) {
             notifyFailed(definition, t);
         }
@@ -90,11 +90,11 @@ public class FileImporterRegistry {
     }
 
     private void addDefinition(FileImporterExtensionDefinition definition) {
-        assert AssertUtil.check(definition != null);
+        assert Assertions.check(definition != null);
         synchronized (m_definitions) {
             // Only the identical object is forbidden; a different object with the same ID is
             // allowed and handled below.
-            assert AssertUtil.check(!m_definitions.contains(definition));
+            assert Assertions.check(!m_definitions.contains(definition));
             // Any listed definition with the same ID is removed first, which unregisters it and
             // notifies observers, so at most one definition per ID stays listed. For example,
             // adding a new definition with ID u drops the old u entry before the new one goes in.
@@ -128,9 +128,9 @@ public class FileImporterRegistry {
     }
 
     private void removeDefinition(FileImporterExtensionDefinition definition) {
-        assert AssertUtil.check(definition != null);
+        assert Assertions.check(definition != null);
         synchronized (m_definitions) {
-            assert AssertUtil.check(m_definitions.contains(definition));
+            assert Assertions.check(m_definitions.contains(definition));
             m_definitions.remove(definition);
 
             ImporterRegistry.getInstance().unregister(definition);

@@ -96,7 +96,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
     // Runs only when assertions are enabled; with them off, the getter returns the cached or new
     // descriptor unchecked.
     if (!assertionsDisabled)
-      if (!Assertions4.check(metadataProperty != null))
+      if (!Assertions.check(metadataProperty != null))
         throw new AssertionError();
     return metadataProperty;
   }
@@ -109,7 +109,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
     if (styleProperty == null)
       styleProperty = new ObjectProperty("style", 9188, INSTANCE, FileInfoAreaStyle.INSTANCE, ColorScope.SHARED, "style", true, 394);
     if (!assertionsDisabled)
-      if (!Assertions4.check(styleProperty != null))
+      if (!Assertions.check(styleProperty != null))
         throw new AssertionError();
     return styleProperty;
   }
@@ -122,7 +122,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
     if (expandedProperty == null)
       expandedProperty = new BooleanSetting("is_expanded", 9189, INSTANCE, true, 394);
     if (!assertionsDisabled)
-      if (!Assertions4.check(expandedProperty != null))
+      if (!Assertions.check(expandedProperty != null))
         throw new AssertionError();
     return expandedProperty;
   }
@@ -134,10 +134,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   protected void setBoolean(FileInfoState fileInfoState, int n, boolean b) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -156,10 +156,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public boolean getBoolean(FileInfoState fileInfoState, int n) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -187,10 +187,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void writeBoolean(FileInfoState fileInfoState, int n, boolean b) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -222,10 +222,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void setBaseBoolean(FileInfoState fileInfoState, int n, boolean b) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -243,10 +243,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void setListener(FileInfoState fileInfoState, int n, Value value) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -282,10 +282,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void removeListener(FileInfoState fileInfoState, int n, Value value) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9189:
@@ -321,10 +321,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   protected void setObject(FileInfoState fileInfoState, int n, ObjectValue objectValue) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:
@@ -345,10 +345,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public ObjectValue getObject(FileInfoState fileInfoState, int n) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:
@@ -373,10 +373,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void writeObject(FileInfoState fileInfoState, int n, ObjectValue objectValue) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:
@@ -406,10 +406,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   public void setBaseObject(FileInfoState fileInfoState, int n, ObjectValue objectValue) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:
@@ -430,10 +430,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   protected void setBaseListener(FileInfoState fileInfoState, int n, Value value) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:
@@ -463,10 +463,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
    */
   protected void removeBaseListener(FileInfoState fileInfoState, int n, Value value) {
     if (!assertionsDisabled)
-      if (!Assertions4.check(fileInfoState != null))
+      if (!Assertions.check(fileInfoState != null))
         throw new AssertionError();
     if (!assertionsDisabled)
-      if (!Assertions4.check(n != 0))
+      if (!Assertions.check(n != 0))
         throw new AssertionError();
     switch (n) {
       case 9187:

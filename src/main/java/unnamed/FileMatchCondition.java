@@ -27,7 +27,7 @@ class FileMatchCondition extends FileMatchFilterBase
     {
         // With assertions enabled, a MATCHES_NO_FILES_IN_DIRECTORY input fails the check; beyond
         // that, the input does not affect the result.
-        if(!$assertionsDisabled && !Invariants.check(ng != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY))
+        if(!$assertionsDisabled && !Assertions.check(ng != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY))
             throw new AssertionError();
         else
             return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;

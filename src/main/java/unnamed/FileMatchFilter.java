@@ -10,9 +10,9 @@ public class FileMatchFilter extends FilterBase {
    private final int index;
 
    public FileMatchFilter(int index, ChoiceSetting source) {
-      assert Checks.isTrue(source != null);
+      assert Assertions.isTrue(source != null);
 
-      assert Checks.isTrue(index >= 0 && index < source.getDescriptor().getOptions().getCount());
+      assert Assertions.isTrue(index >= 0 && index < source.getDescriptor().getOptions().getCount());
 
       this.source = source;
       this.index = index;
@@ -29,7 +29,7 @@ public class FileMatchFilter extends FilterBase {
 
    @Override
    protected DirectoryMatch refineDirectoryMatch(DirectoryMatch match) {
-      assert Checks.isTrue(match != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
+      assert Assertions.isTrue(match != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
 
       // Any incoming match except "no files" becomes "some files", because matches() reads only
       // the selected index and never looks at a file.

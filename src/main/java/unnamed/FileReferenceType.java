@@ -138,7 +138,7 @@ public class FileReferenceType extends NodeView {
 
       // Only with assertions on does a null here raise AssertionError. With them off, the branch
       // is skipped and the cached field is returned directly.
-      if(!assertionsDisabled && !Asserts.check(nameProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(nameProperty != null)) {
          throw new AssertionError();
       } else {
          return nameProperty;
@@ -154,7 +154,7 @@ public class FileReferenceType extends NodeView {
          pathInProjectProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(pathInProjectProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(pathInProjectProperty != null)) {
          throw new AssertionError();
       } else {
          return pathInProjectProperty;
@@ -171,7 +171,7 @@ public class FileReferenceType extends NodeView {
          packagedFileIdPathProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(packagedFileIdPathProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(packagedFileIdPathProperty != null)) {
          throw new AssertionError();
       } else {
          return packagedFileIdPathProperty;
@@ -189,7 +189,7 @@ public class FileReferenceType extends NodeView {
          initialFileLocationProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(initialFileLocationProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(initialFileLocationProperty != null)) {
          throw new AssertionError();
       } else {
          return initialFileLocationProperty;
@@ -206,7 +206,7 @@ public class FileReferenceType extends NodeView {
          attachedFileLocationsProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(attachedFileLocationsProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(attachedFileLocationsProperty != null)) {
          throw new AssertionError();
       } else {
          return attachedFileLocationsProperty;
@@ -224,7 +224,7 @@ public class FileReferenceType extends NodeView {
          checksumProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(checksumProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(checksumProperty != null)) {
          throw new AssertionError();
       } else {
          return checksumProperty;
@@ -242,7 +242,7 @@ public class FileReferenceType extends NodeView {
          fileLengthProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(fileLengthProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(fileLengthProperty != null)) {
          throw new AssertionError();
       } else {
          return fileLengthProperty;
@@ -259,7 +259,7 @@ public class FileReferenceType extends NodeView {
          localStateProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(localStateProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(localStateProperty != null)) {
          throw new AssertionError();
       } else {
          return localStateProperty;
@@ -275,7 +275,7 @@ public class FileReferenceType extends NodeView {
          localPathProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(localPathProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(localPathProperty != null)) {
          throw new AssertionError();
       } else {
          return localPathProperty;
@@ -292,7 +292,7 @@ public class FileReferenceType extends NodeView {
          fileItemReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(fileItemReferencesProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(fileItemReferencesProperty != null)) {
          throw new AssertionError();
       } else {
          return fileItemReferencesProperty;
@@ -309,7 +309,7 @@ public class FileReferenceType extends NodeView {
          fileItemReferencesInsideFileProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if(!assertionsDisabled && !Asserts.check(fileItemReferencesInsideFileProperty != null)) {
+      if(!assertionsDisabled && !Assertions.check(fileItemReferencesInsideFileProperty != null)) {
          throw new AssertionError();
       } else {
          return fileItemReferencesInsideFileProperty;
@@ -325,9 +325,9 @@ public class FileReferenceType extends NodeView {
    protected void assignStringField(FileReferenceItem item, int propertyId, String value) {
       // These guards run only with assertions on: a null item or id 0 then ends in AssertionError.
       // The same pair, sometimes with checks on value or index, opens every typed helper below.
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          // Example: assignString(node, 3284, "x") casts node, reaches case 3284 and sets
@@ -358,9 +358,9 @@ public class FileReferenceType extends NodeView {
     * ends in item.getLocalPath(). Unknown ids return whatever NodeView.getString gives.
     */
    public String getStringField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -383,9 +383,9 @@ public class FileReferenceType extends NodeView {
     * setX methods instead of storing into fields.
     */
    public void setStringProperty(FileReferenceItem item, int propertyId, String value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -413,9 +413,9 @@ public class FileReferenceType extends NodeView {
     * Keep its cases in step with setStringProperty when adding a property.
     */
    public void writeStringProperty(FileReferenceItem item, int propertyId, String value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -443,9 +443,9 @@ public class FileReferenceType extends NodeView {
     * methods for the same four ids.
     */
    public void setValueProperty(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -473,9 +473,9 @@ public class FileReferenceType extends NodeView {
     * item's writeXValue methods.
     */
    public void writeValueProperty(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -503,9 +503,9 @@ public class FileReferenceType extends NodeView {
     * Every other long id goes to NodeView's assignLong.
     */
    protected void assignLongField(FileReferenceItem item, int propertyId, long value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -524,9 +524,9 @@ public class FileReferenceType extends NodeView {
     * NodeView.
     */
    public long getLongField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -542,9 +542,9 @@ public class FileReferenceType extends NodeView {
     * Reached from setLong; id 23 goes through item.setFileLength.
     */
    public void setLongProperty(FileReferenceItem item, int propertyId, long value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -562,9 +562,9 @@ public class FileReferenceType extends NodeView {
     * Reached from writeLong; id 23 goes through item.writeFileLength.
     */
    public void writeLongProperty(FileReferenceItem item, int propertyId, long value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -582,9 +582,9 @@ public class FileReferenceType extends NodeView {
     * Reached from setLongValue; id 23 hands the Value to item.setFileLengthValue.
     */
    public void setValueSlot(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -602,9 +602,9 @@ public class FileReferenceType extends NodeView {
     * Reached from writeLongValue; id 23 hands the Value to item.writeFileLengthValue.
     */
    public void writeValueSlot(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -624,9 +624,9 @@ public class FileReferenceType extends NodeView {
     * passes the cast and is stored.
     */
    protected void assignReferenceField(FileReferenceItem item, int propertyId, AtomValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -645,9 +645,9 @@ public class FileReferenceType extends NodeView {
     * NodeView.getAtom.
     */
    public AtomValue getReferenceField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -664,9 +664,9 @@ public class FileReferenceType extends NodeView {
     * through item.setLocalState.
     */
    public void setReferenceProperty(FileReferenceItem item, int propertyId, AtomValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -684,9 +684,9 @@ public class FileReferenceType extends NodeView {
     * Reached from writeAtom; id 24 goes through item.writeLocalState with the same cast.
     */
    public void writeReferenceProperty(FileReferenceItem item, int propertyId, AtomValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -704,9 +704,9 @@ public class FileReferenceType extends NodeView {
     * Reached from setAtomValue; id 24 hands the Value to item.setLocalStateValue.
     */
    public void setSecondaryValue(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -724,9 +724,9 @@ public class FileReferenceType extends NodeView {
     * Reached from writeAtomValue; id 24 hands the Value to item.writeLocalStateValue.
     */
    public void writeSecondaryValue(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -746,9 +746,9 @@ public class FileReferenceType extends NodeView {
     * is stored.
     */
    protected void assignObjectField(FileReferenceItem item, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -774,9 +774,9 @@ public class FileReferenceType extends NodeView {
     * Reached from getObject. It reads through the item's getters for ids 21, 1299 and 3387.
     */
    public ObjectValue getObjectField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -798,9 +798,9 @@ public class FileReferenceType extends NodeView {
     * example, the value must be a ChecksumValue that is also ChecksumData.
     */
    public void setObjectProperty(FileReferenceItem item, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -825,9 +825,9 @@ public class FileReferenceType extends NodeView {
     * the item's write methods.
     */
    public void writeObjectProperty(FileReferenceItem item, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -852,9 +852,9 @@ public class FileReferenceType extends NodeView {
     * object ids.
     */
    protected void setOptionalValue(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -878,9 +878,9 @@ public class FileReferenceType extends NodeView {
     * Reached from writeObjectValue; it is the write counterpart of setOptionalValue.
     */
    protected void writeOptionalValue(FileReferenceItem item, int propertyId, Value value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -905,9 +905,9 @@ public class FileReferenceType extends NodeView {
     * made through the caller's reference therefore show up in the item.
     */
    protected void assignListField(FileReferenceItem item, int propertyId, List list) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -929,9 +929,9 @@ public class FileReferenceType extends NodeView {
     * 11401.
     */
    public List getListField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -950,9 +950,9 @@ public class FileReferenceType extends NodeView {
     * list returned by getListField.
     */
    public int getCountField(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -971,11 +971,11 @@ public class FileReferenceType extends NodeView {
     * the item's accessor, so for a list of three entries an index of 3 passes this guard.
     */
    public ObjectValue getObjectAt(FileReferenceItem item, int propertyId, int index) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(index >= 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -995,11 +995,11 @@ public class FileReferenceType extends NodeView {
     * throw.
     */
    public int indexOfObject(FileReferenceItem item, int propertyId, ObjectValue value) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(value != null)) {
+      } else if(!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -1018,13 +1018,13 @@ public class FileReferenceType extends NodeView {
     * given index, which must be non-negative when assertions are on.
     */
    protected void insertObject(FileReferenceItem item, int propertyId, ObjectValue value, int index) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(value != null)) {
+      } else if(!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(index >= 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -1046,13 +1046,13 @@ public class FileReferenceType extends NodeView {
     * insertFileItemReferenceFlagged, and unknown ids pass all three on to NodeView.
     */
    protected void insertObjectFlagged(FileReferenceItem item, int propertyId, ObjectValue value, int index, boolean flag) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(value != null)) {
+      } else if(!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(index >= 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -1073,9 +1073,9 @@ public class FileReferenceType extends NodeView {
     * Reached from clearListItems. It empties the chosen list through the item's clear methods.
     */
    protected void clearList(FileReferenceItem item, int propertyId) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -1097,11 +1097,11 @@ public class FileReferenceType extends NodeView {
     * are on.
     */
    protected void addListener(FileReferenceItem item, int propertyId, ChildEntry entry) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(entry != null)) {
+      } else if(!assertionsDisabled && !Assertions.check(entry != null)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -1122,11 +1122,11 @@ public class FileReferenceType extends NodeView {
     * Mirrors addListener. Removal goes to the list named by the same id the entry was added with.
     */
    protected void removeListener(FileReferenceItem item, int propertyId, ChildEntry entry) {
-      if(!assertionsDisabled && !Asserts.check(item != null)) {
+      if(!assertionsDisabled && !Assertions.check(item != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(propertyId != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Asserts.check(entry != null)) {
+      } else if(!assertionsDisabled && !Assertions.check(entry != null)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {

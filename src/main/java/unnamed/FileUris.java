@@ -19,13 +19,13 @@ public class FileUris
 
 	public static String toUri(FilePath path)
 	{
-		assert CoreAssert.verify(path != null);
+		assert Assertions.verify(path != null);
 		// When assertions are on, a path whose parent is the base directory itself is rejected.
-		assert CoreAssert.verify(!AppDirectories.getBaseDir().equals(
+		assert Assertions.verify(!AppDirectories.getBaseDir().equals(
 			path.getParentDir()));
 		final String result = "file:" + path.toString();
-		assert CoreAssert.verify(path.equals(parseUri(result)));
-		assert CoreAssert.verify(isFileUri(result));
+		assert Assertions.verify(path.equals(parseUri(result)));
+		assert Assertions.verify(isFileUri(result));
 		return result;
 	}
 
@@ -36,8 +36,8 @@ public class FileUris
 
 	public static FilePath parseUri(String uri)
 	{
-		assert CoreAssert.verify(uri != null);
-		assert CoreAssert.verify(!uri.isEmpty());
+		assert Assertions.verify(uri != null);
+		assert Assertions.verify(!uri.isEmpty());
 		if (uri.startsWith("file:"))
 		{
 			return FilePath.parse(

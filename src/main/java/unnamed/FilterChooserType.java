@@ -87,7 +87,7 @@ public class FilterChooserType extends SettingsBase
         // assertions are enabled.
         if (buttonStyle == null)
             buttonStyle = new ObjectProperty("button_style", 7857, INSTANCE, FoldButtonStyles.TYPE, ColorScope.SHARED, "button_style", false, 394);
-        assert Checks2.check(buttonStyle != null);
+        assert Assertions.check(buttonStyle != null);
         return buttonStyle;
     }
 
@@ -97,7 +97,7 @@ public class FilterChooserType extends SettingsBase
         // rejected by these limits; id 7858 is the case the int handlers switch on.
         if (gap == null)
             gap = new IntSetting("gap", 7858, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(gap != null);
+        assert Assertions.check(gap != null);
         return gap;
     }
 
@@ -107,7 +107,7 @@ public class FilterChooserType extends SettingsBase
         // 7859 to 7862, which match the boolean handler cases.
         if (shouldTryToKeepButtonsSameLength == null)
             shouldTryToKeepButtonsSameLength = new BooleanSetting("should_try_to_keep_buttons_same_length", 7859, INSTANCE, true, 394);
-        assert Checks2.check(shouldTryToKeepButtonsSameLength != null);
+        assert Assertions.check(shouldTryToKeepButtonsSameLength != null);
         return shouldTryToKeepButtonsSameLength;
     }
 
@@ -115,7 +115,7 @@ public class FilterChooserType extends SettingsBase
     {
         if (shouldInnerButtonsHaveHardCorners == null)
             shouldInnerButtonsHaveHardCorners = new BooleanSetting("should_inner_buttons_have_hard_corners", 7860, INSTANCE, true, 394);
-        assert Checks2.check(shouldInnerButtonsHaveHardCorners != null);
+        assert Assertions.check(shouldInnerButtonsHaveHardCorners != null);
         return shouldInnerButtonsHaveHardCorners;
     }
 
@@ -123,7 +123,7 @@ public class FilterChooserType extends SettingsBase
     {
         if (showLabel == null)
             showLabel = new BooleanSetting("show_label", 7861, INSTANCE, true, 394);
-        assert Checks2.check(showLabel != null);
+        assert Assertions.check(showLabel != null);
         return showLabel;
     }
 
@@ -131,7 +131,7 @@ public class FilterChooserType extends SettingsBase
     {
         if (showIcon == null)
             showIcon = new BooleanSetting("show_icon", 7862, INSTANCE, true, 394);
-        assert Checks2.check(showIcon != null);
+        assert Assertions.check(showIcon != null);
         return showIcon;
     }
 
@@ -145,8 +145,8 @@ public class FilterChooserType extends SettingsBase
         // Requires a non-null target and a non-zero id, but only when assertions are enabled;
         // without them a null target fails with a NullPointerException on the first field access
         // for an owned id.
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7858:
@@ -162,8 +162,8 @@ public class FilterChooserType extends SettingsBase
 
     public int getIntProperty(final StyleValue _d, final int _id)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             // Id 14 is answered through getBaseValue before the gap case and the fallback, even
@@ -179,8 +179,8 @@ public class FilterChooserType extends SettingsBase
 
     public void setIntProperty(final StyleValue _d, final int _id, final int _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             // Goes through the setGap setter rather than writing the field, which is how it
@@ -196,8 +196,8 @@ public class FilterChooserType extends SettingsBase
 
     public void setIntValue(final StyleValue _d, final int _id, final int _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             // Goes through updateGap, the third write path, reached from updateInt.
@@ -216,8 +216,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setObjectFieldProperty(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7858:
@@ -235,8 +235,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setObjectPropertyValue(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7858:
@@ -253,8 +253,8 @@ public class FilterChooserType extends SettingsBase
      */
     protected void setBooleanField(final StyleValue _d, final int _id, final boolean _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -281,8 +281,8 @@ public class FilterChooserType extends SettingsBase
      */
     public boolean getBooleanProperty(final StyleValue _d, final int _id)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -303,8 +303,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setBooleanProperty(final StyleValue _d, final int _id, final boolean _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -330,8 +330,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setBooleanValue(final StyleValue _d, final int _id, final boolean _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -358,8 +358,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setObjectValue(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -385,8 +385,8 @@ public class FilterChooserType extends SettingsBase
      */
     public void setObjectSetting(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7859:
@@ -413,8 +413,8 @@ public class FilterChooserType extends SettingsBase
      */
     protected void setComponentField(final StyleValue _d, final int _id, final TimelineItem _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:
@@ -428,8 +428,8 @@ public class FilterChooserType extends SettingsBase
     
     public TimelineItem getComponentProperty(final StyleValue _d, final int _id)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:
@@ -441,8 +441,8 @@ public class FilterChooserType extends SettingsBase
 
     public void setComponentProperty(final StyleValue _d, final int _id, final TimelineItem _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:
@@ -459,8 +459,8 @@ public class FilterChooserType extends SettingsBase
 
     public void setComponentValue(final StyleValue _d, final int _id, final TimelineItem _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:
@@ -479,8 +479,8 @@ public class FilterChooserType extends SettingsBase
      */
     protected void setObjectFieldValue(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:
@@ -494,8 +494,8 @@ public class FilterChooserType extends SettingsBase
     
     protected void setObjectFieldSetting(final StyleValue _d, final int _id, final Value _v)
     {
-        assert Checks2.check(_d != null);
-        assert Checks2.check(_id != 0);
+        assert Assertions.check(_d != null);
+        assert Assertions.check(_id != 0);
         switch (_id)
         {
             case 7857:

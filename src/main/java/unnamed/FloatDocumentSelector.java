@@ -111,7 +111,7 @@ public class FloatDocumentSelector
                 true,
                 387);
         }
-        assert WidgetAssertions.check(documentWrapperType != null);
+        assert Assertions.check(documentWrapperType != null);
         return documentWrapperType;
     }
 
@@ -131,7 +131,7 @@ public class FloatDocumentSelector
                 true,
                 394);
         }
-        assert WidgetAssertions.check(styleType != null);
+        assert Assertions.check(styleType != null);
         return styleType;
     }
 
@@ -152,7 +152,7 @@ public class FloatDocumentSelector
                 false,
                 264);
         }
-        assert WidgetAssertions.check(windowGroupType != null);
+        assert Assertions.check(windowGroupType != null);
         return windowGroupType;
     }
 
@@ -169,7 +169,7 @@ public class FloatDocumentSelector
                 null,
                 394);
         }
-        assert WidgetAssertions.check(isSelectedType != null);
+        assert Assertions.check(isSelectedType != null);
         return isSelectedType;
     }
 
@@ -181,10 +181,10 @@ public class FloatDocumentSelector
     protected void setBooleanValue(final FloatDocumentSelectorState state, final int channelId,
         final boolean value)
     {
-        assert WidgetAssertions.check(state != null);
+        assert Assertions.check(state != null);
         // The assertion rejects channel 0 only when assertions are enabled. With assertions off, 0
         // reaches the default branch.
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9088:
                 state.isSelected = value;
@@ -200,8 +200,8 @@ public class FloatDocumentSelector
      */
     public boolean getBooleanValue(final FloatDocumentSelectorState state, final int channelId)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 7602:
                 return state.isVisible();
@@ -223,8 +223,8 @@ public class FloatDocumentSelector
     public void applyBooleanValue(final FloatDocumentSelectorState state, final int channelId,
         final boolean value)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 7602:
                 state.setVisible(value);
@@ -246,8 +246,8 @@ public class FloatDocumentSelector
     public void applyBaseBooleanValue(final FloatDocumentSelectorState state, final int channelId,
         final boolean value)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9088:
                 state.applyBaseSelected(value);
@@ -264,8 +264,8 @@ public class FloatDocumentSelector
     public void setRawValue(final FloatDocumentSelectorState state, final int channelId,
         final Value rawValue)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 7602:
                 state.setRawVisible(rawValue);
@@ -290,8 +290,8 @@ public class FloatDocumentSelector
     public void resolveRawValue(final FloatDocumentSelectorState state, final int channelId,
         final Value rawValue)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 7602:
                 state.resolveRawVisible(rawValue);
@@ -318,8 +318,8 @@ public class FloatDocumentSelector
     protected void applyRawValue(final FloatDocumentSelectorState state, final int channelId,
         final Value rawValue)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 state.applyRawDocumentWrapper(rawValue);
@@ -341,8 +341,8 @@ public class FloatDocumentSelector
     protected void storeRawValue(final FloatDocumentSelectorState state, final int channelId,
         final Value rawValue)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 state.storeRawDocumentWrapper(rawValue);
@@ -368,8 +368,8 @@ public class FloatDocumentSelector
     protected void setObjectValue(final FloatDocumentSelectorState state, final int channelId,
         final ObjectValue value)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 state.documentWrapper = (PitchGridModel) value;
@@ -391,8 +391,8 @@ public class FloatDocumentSelector
      */
     public ObjectValue getObjectValue(final FloatDocumentSelectorState state, final int channelId)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 return state.getDocumentWrapper();
@@ -417,8 +417,8 @@ public class FloatDocumentSelector
     public void applyObjectValue(final FloatDocumentSelectorState state, final int channelId,
         final ObjectValue value)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 state.setDocumentWrapper((PitchGridValue) (PitchGridModel) value);
@@ -443,8 +443,8 @@ public class FloatDocumentSelector
     public void applyBaseObjectValue(final FloatDocumentSelectorState state, final int channelId,
         final ObjectValue value)
     {
-        assert WidgetAssertions.check(state != null);
-        assert WidgetAssertions.check(channelId != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(channelId != 0);
         switch (channelId) {
             case 9085:
                 state.applyBaseDocumentWrapper((PitchGridModel) value);

@@ -102,7 +102,7 @@ public class FloatWindowGroup extends NodeView {
 
     // With assertions enabled this confirms that the lazy creation produced a value; with them
     // disabled the whole condition is skipped.
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(FloatWindowGroup.profile != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(FloatWindowGroup.profile != null)) {
       throw new AssertionError();
     }
 
@@ -119,7 +119,7 @@ public class FloatWindowGroup extends NodeView {
       FloatWindowGroup.currentDocumentWrapper = new ObjectProperty("current_document_wrapper", 9280, FloatWindowGroup.INSTANCE, DocumentWrapperType.INSTANCE, ColorScope.SHARED, "current_document_wrapper", true, 394);
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(FloatWindowGroup.currentDocumentWrapper != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(FloatWindowGroup.currentDocumentWrapper != null)) {
       throw new AssertionError();
     }
 
@@ -135,7 +135,7 @@ public class FloatWindowGroup extends NodeView {
       FloatWindowGroup.windows = new ListParameter("windows", 9281, FloatWindowGroup.INSTANCE, WindowType.INSTANCE, ColorScope.STRONG, "window", 0, null, 392);
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(FloatWindowGroup.windows != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(FloatWindowGroup.windows != null)) {
       throw new AssertionError();
     }
 
@@ -151,7 +151,7 @@ public class FloatWindowGroup extends NodeView {
       FloatWindowGroup.isShown = new BooleanSetting("is_shown", 9282, FloatWindowGroup.INSTANCE, false, 392);
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(FloatWindowGroup.isShown != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(FloatWindowGroup.isShown != null)) {
       throw new AssertionError();
     }
 
@@ -165,11 +165,11 @@ public class FloatWindowGroup extends NodeView {
    * ClassCastException.
    */
   public void applyObjectProperty(FloatWindowGroupNode node, int propertyId, TimelineItem item) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -188,11 +188,11 @@ public class FloatWindowGroup extends NodeView {
    * applyObjectProperty takes; other ids fall through to NodeView.
    */
   public void storeObjectProperty(FloatWindowGroupNode node, int propertyId, TimelineItem item) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -212,11 +212,11 @@ public class FloatWindowGroup extends NodeView {
    * NodeView, while id 9280 assigns a PitchGridModel to node.currentDocumentWrapper.
    */
   protected void setObjectProperty(FloatWindowGroupNode node, int propertyId, TimelineItem item) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -239,11 +239,11 @@ public class FloatWindowGroup extends NodeView {
    * the raw fields that setObjectProperty writes.
    */
   public TimelineItem getObjectProperty(FloatWindowGroupNode node, int propertyId) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -264,11 +264,11 @@ public class FloatWindowGroup extends NodeView {
    * setCurrentDocumentWrapperValue, every other id to NodeView.
    */
   protected void storePropertyValue(FloatWindowGroupNode node, int propertyId, Value value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -286,11 +286,11 @@ public class FloatWindowGroup extends NodeView {
    * Counterpart of storePropertyValue that calls applyCurrentDocumentWrapperValue for id 9280.
    */
   protected void writePropertyValue(FloatWindowGroupNode node, int propertyId, Value value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -309,11 +309,11 @@ public class FloatWindowGroup extends NodeView {
    * copied, so later changes the caller makes to that list show through the node.
    */
   protected void setListProperty(FloatWindowGroupNode node, int propertyId, List list) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -332,11 +332,11 @@ public class FloatWindowGroup extends NodeView {
    * setListProperty.
    */
   public List getListProperty(FloatWindowGroupNode node, int propertyId) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -354,11 +354,11 @@ public class FloatWindowGroup extends NodeView {
    * reports 3.
    */
   public int getIntProperty(FloatWindowGroupNode node, int propertyId) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -372,16 +372,16 @@ public class FloatWindowGroup extends NodeView {
   }
 
   public TimelineItem getChildAt(FloatWindowGroupNode node, int propertyId, int index) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
     // Only the lower bound is asserted; an index past the end is left to getWindowAt.
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(index >= 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(index >= 0)) {
       throw new AssertionError();
     }
 
@@ -401,15 +401,15 @@ public class FloatWindowGroup extends NodeView {
    * WindowRef before searching the window list; an item of another kind throws ClassCastException.
    */
   public int indexOfChild(FloatWindowGroupNode node, int propertyId, TimelineItem item) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(item != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(item != null)) {
       throw new AssertionError();
     }
 
@@ -427,19 +427,19 @@ public class FloatWindowGroup extends NodeView {
    * here, and the upper bound is left to insertWindow.
    */
   protected void insertChild(FloatWindowGroupNode node, int propertyId, TimelineItem item, int index) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(item != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(item != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(index >= 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(index >= 0)) {
       throw new AssertionError();
     }
 
@@ -458,19 +458,19 @@ public class FloatWindowGroup extends NodeView {
    * insertWindowFlagged unchanged.
    */
   protected void insertChildFlagged(FloatWindowGroupNode node, int propertyId, TimelineItem item, int index, boolean flag) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(item != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(item != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(index >= 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(index >= 0)) {
       throw new AssertionError();
     }
 
@@ -489,11 +489,11 @@ public class FloatWindowGroup extends NodeView {
    * again picking its StyleTarget overload.
    */
   protected void clearChildren(FloatWindowGroupNode node, int propertyId) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -512,11 +512,11 @@ public class FloatWindowGroup extends NodeView {
    * both handle only id 9282.
    */
   protected void setBooleanProperty(FloatWindowGroupNode node, int propertyId, boolean value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -534,11 +534,11 @@ public class FloatWindowGroup extends NodeView {
    * Reads the flag through isShown for id 9282; other ids go to NodeView.
    */
   public boolean getBooleanProperty(FloatWindowGroupNode node, int propertyId) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -552,11 +552,11 @@ public class FloatWindowGroup extends NodeView {
   }
 
   public void applyBooleanProperty(FloatWindowGroupNode node, int propertyId, boolean value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -575,11 +575,11 @@ public class FloatWindowGroup extends NodeView {
    * are storePropertyValue and writePropertyValue instead.
    */
   public void setPropertyValue(FloatWindowGroupNode node, int propertyId, Value value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -597,11 +597,11 @@ public class FloatWindowGroup extends NodeView {
    * Companion of setPropertyValue that uses applyShownValue for id 9282.
    */
   public void applyPropertyValue(FloatWindowGroupNode node, int propertyId, Value value) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
@@ -620,15 +620,15 @@ public class FloatWindowGroup extends NodeView {
    * non-null.
    */
   protected void setTypedProperty(FloatWindowGroupNode node, int propertyId, ChildEntry entry) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(entry != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(entry != null)) {
       throw new AssertionError();
     }
 
@@ -646,15 +646,15 @@ public class FloatWindowGroup extends NodeView {
    * Same routing as setTypedProperty, but through the node's applyChildEntry.
    */
   protected void applyTypedProperty(FloatWindowGroupNode node, int propertyId, ChildEntry entry) {
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(node != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(node != null)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(propertyId != 0)) {
       throw new AssertionError();
     }
 
-    if(!FloatWindowGroup.assertionsDisabled && !Assertions4.check(entry != null)) {
+    if(!FloatWindowGroup.assertionsDisabled && !Assertions.check(entry != null)) {
       throw new AssertionError();
     }
 

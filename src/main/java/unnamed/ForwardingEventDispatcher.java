@@ -20,13 +20,13 @@ public class ForwardingEventDispatcher extends AbstractEventDispatcher {
      */
     public ForwardingEventDispatcher(EventThread eventThread, ChainHolder chainHolder) {
         super(chainHolder, true, 0, 5, null);
-        if (!assertionsDisabled && !Preconditions4.verify(eventThread != null)) {
+        if (!assertionsDisabled && !Assertions.verify(eventThread != null)) {
             throw new AssertionError();
         } else {
             String name = eventThread.getName();
-            if (!assertionsDisabled && !Preconditions4.verify(chainHolder != null)) {
+            if (!assertionsDisabled && !Assertions.verify(chainHolder != null)) {
                 throw new AssertionError();
-            } else if (!assertionsDisabled && !Preconditions4.verify(name != null && !name.isEmpty())) {
+            } else if (!assertionsDisabled && !Assertions.verify(name != null && !name.isEmpty())) {
                 throw new AssertionError();
             } else {
                 this.context = eventThread;

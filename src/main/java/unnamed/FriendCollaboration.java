@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.Preconditions;
 import java.util.List;
 
 public class FriendCollaboration extends NodeView<FriendNode> {
@@ -83,7 +82,7 @@ public class FriendCollaboration extends NodeView<FriendNode> {
         }
 
         // Checked only when assertions are enabled.
-        assert Preconditions.check(FriendCollaboration.userNameProperty != null);
+        assert Assertions.check(FriendCollaboration.userNameProperty != null);
 
         return FriendCollaboration.userNameProperty;
     }
@@ -95,7 +94,7 @@ public class FriendCollaboration extends NodeView<FriendNode> {
             FriendCollaboration.fullNameProperty = new StringParameter("full_name", 3507, FriendCollaboration.INSTANCE, null, null, 0, 2147483647, 394);
         }
 
-        assert Preconditions.check(FriendCollaboration.fullNameProperty != null);
+        assert Assertions.check(FriendCollaboration.fullNameProperty != null);
 
         return FriendCollaboration.fullNameProperty;
     }
@@ -108,7 +107,7 @@ public class FriendCollaboration extends NodeView<FriendNode> {
             FriendCollaboration.colorProperty.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        assert Preconditions.check(FriendCollaboration.colorProperty != null);
+        assert Assertions.check(FriendCollaboration.colorProperty != null);
 
         return FriendCollaboration.colorProperty;
     }
@@ -118,7 +117,7 @@ public class FriendCollaboration extends NodeView<FriendNode> {
             FriendCollaboration.isOnlineProperty = new BooleanSetting("is_online", 3509, FriendCollaboration.INSTANCE, false, 387);
         }
 
-        assert Preconditions.check(FriendCollaboration.isOnlineProperty != null);
+        assert Assertions.check(FriendCollaboration.isOnlineProperty != null);
 
         return FriendCollaboration.isOnlineProperty;
     }
@@ -129,9 +128,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * through to NodeView.
      */
     protected void setStringField(final FriendNode node, final int id, final String value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3506:
                 node.userName = value;
@@ -148,9 +147,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * Reads through the node's getters, whereas setStringField writes the raw fields.
      */
     public String getStringField(final FriendNode node, final int id) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3506:
                 return node.getUserName();
@@ -166,9 +165,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * NodeView like any other unlisted id.
      */
     public void updateStringField(final FriendNode node, final int id, final String value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3507:
                 node.updateFullName(value);
@@ -183,9 +182,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * 3506, goes to the superclass.
      */
     public void assignStringField(final FriendNode node, final int id, final String value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3507:
                 node.assignFullName(value);
@@ -199,9 +198,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * A Value-based write for 3507 passes the Value unchanged to setFullNameValue.
      */
     public void setValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3507:
                 node.setFullNameValue(value);
@@ -212,9 +211,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void updateValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3507:
                 node.updateFullNameValue(value);
@@ -229,9 +228,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * here.
      */
     protected void setColorField(final FriendNode node, final int id, final ColorValue color) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 node.color = color;
@@ -242,9 +241,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public ColorValue getColorField(final FriendNode node, final int id) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 return node.getColor();
@@ -258,9 +257,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * differ only in which FriendNode method they call.
      */
     public void updateColorField(final FriendNode node, final int id, final ColorValue color) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 node.updateColor(color);
@@ -271,9 +270,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void assignColorField(final FriendNode node, final int id, final ColorValue color) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 node.assignColor(color);
@@ -284,9 +283,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void assignColorValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 node.assignColorValue(value);
@@ -297,9 +296,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void applyColorValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3508:
                 node.applyColorValue(value);
@@ -314,9 +313,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * fields.
      */
     protected void setBooleanField(final FriendNode node, final int id, final boolean value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 node.online = value;
@@ -327,9 +326,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public boolean getBooleanField(final FriendNode node, final int id) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 return node.isOnline();
@@ -343,9 +342,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
      * method. Every other id is passed to the superclass unchanged.
      */
     public void updateBooleanField(final FriendNode node, final int id, final boolean value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 node.updateOnline(value);
@@ -356,9 +355,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void assignBooleanField(final FriendNode node, final int id, final boolean value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 node.assignOnline(value);
@@ -369,9 +368,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void applyBooleanValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 node.applyOnlineValue(value);
@@ -382,9 +381,9 @@ public class FriendCollaboration extends NodeView<FriendNode> {
     }
 
     public void assignBooleanValueField(final FriendNode node, final int id, final Value value) {
-        assert Preconditions.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert Preconditions.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 3509:
                 node.assignOnlineValue(value);

@@ -104,7 +104,7 @@ public DoubleParameter getMinXParam ( )
     }
     // This is evaluated only when assertions are enabled; once the lazy step has run, the field is
     // non-null.
-    if (!assertionsDisabled && !Check.check(minX != null))
+    if (!assertionsDisabled && !Assertions.check(minX != null))
     {
         throw new AssertionError();
     }
@@ -121,7 +121,7 @@ public DoubleParameter getMaxXParam ( )
                 394,
                 null,null);
     }
-    if (!assertionsDisabled && !Check.check(maxX != null))
+    if (!assertionsDisabled && !Assertions.check(maxX != null))
     {
         throw new AssertionError();
     }
@@ -137,7 +137,7 @@ public DoubleParameter getMinYParam ( )
                 394,
                 null,null);
     }
-    if (!assertionsDisabled && !Check.check(minY != null))
+    if (!assertionsDisabled && !Assertions.check(minY != null))
     {
         throw new AssertionError();
     }
@@ -153,7 +153,7 @@ public DoubleParameter getMaxYParam ( )
                 394,
                 null,null);
     }
-    if (!assertionsDisabled && !Check.check(maxY != null))
+    if (!assertionsDisabled && !Assertions.check(maxY != null))
     {
         throw new AssertionError();
     }
@@ -171,7 +171,7 @@ public ObjectProperty getFunctionColorParam ( )
                 true,
                 394);
     }
-    if (!assertionsDisabled && !Check.check(functionColor != null))
+    if (!assertionsDisabled && !Assertions.check(functionColor != null))
     {
         throw new AssertionError();
     }
@@ -184,12 +184,12 @@ public ObjectProperty getFunctionColorParam ( )
  */
 protected void setField ( CurveWidget model,int property,double value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
     // Zero is rejected as a property id in every routing method of this class.
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -225,11 +225,11 @@ protected void setField ( CurveWidget model,int property,double value )
  */
 public double getField ( CurveWidget model,int property )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -266,11 +266,11 @@ public double getField ( CurveWidget model,int property )
  */
 public void setDouble ( CurveWidget model,int property,double value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -308,11 +308,11 @@ public void setDouble ( CurveWidget model,int property,double value )
  */
 public void setBaseDouble ( CurveWidget model,int property,double value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -348,11 +348,11 @@ public void setBaseDouble ( CurveWidget model,int property,double value )
  */
 public void bindValue ( CurveWidget model,int property,Value value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -389,11 +389,11 @@ public void bindValue ( CurveWidget model,int property,Value value )
  */
 public void linkValue ( CurveWidget model,int property,Value value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -432,11 +432,11 @@ public void linkValue ( CurveWidget model,int property,Value value )
  */
 protected void setColorField ( CurveWidget model,int property,ObjectValue value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -459,11 +459,11 @@ protected void setColorField ( CurveWidget model,int property,ObjectValue value 
  */
 public ObjectValue getObject ( CurveWidget model,int property )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -487,11 +487,11 @@ public ObjectValue getObject ( CurveWidget model,int property )
 }
 public void setObject ( CurveWidget model,int property,ObjectValue value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -523,11 +523,11 @@ public void setObject ( CurveWidget model,int property,ObjectValue value )
  */
 public void setBaseObject ( CurveWidget model,int property,ObjectValue value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -551,11 +551,11 @@ public void setBaseObject ( CurveWidget model,int property,ObjectValue value )
  */
 protected void linkObject ( CurveWidget model,int property,Value value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }
@@ -582,11 +582,11 @@ protected void linkObject ( CurveWidget model,int property,Value value )
  */
 protected void bindObject ( CurveWidget model,int property,Value value )
 {
-    if (!assertionsDisabled && !Check.check(model != null))
+    if (!assertionsDisabled && !Assertions.check(model != null))
     {
         throw new AssertionError();
     }
-    if (!assertionsDisabled && !Check.check(property != 0))
+    if (!assertionsDisabled && !Assertions.check(property != 0))
     {
         throw new AssertionError();
     }

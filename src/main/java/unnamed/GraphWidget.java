@@ -93,7 +93,7 @@ public class GraphWidget extends DeviceType
   {
     if (xMinProperty == null)
       xMinProperty = new DoubleParameter("x_min", 8318, INSTANCE, 0.0D, 394, null, null);
-    if (!assertionsDisabled && !Checks4.check(xMinProperty != null))
+    if (!assertionsDisabled && !Assertions.check(xMinProperty != null))
       throw new AssertionError();
     else
       return xMinProperty;
@@ -103,7 +103,7 @@ public class GraphWidget extends DeviceType
   {
     if (xMaxProperty == null)
       xMaxProperty = new DoubleParameter("x_max", 8319, INSTANCE, 1.0D, 394, null, null);
-    if (!assertionsDisabled && !Checks4.check(xMaxProperty != null))
+    if (!assertionsDisabled && !Assertions.check(xMaxProperty != null))
       throw new AssertionError();
     else
       return xMaxProperty;
@@ -113,7 +113,7 @@ public class GraphWidget extends DeviceType
   {
     if (yMinProperty == null)
       yMinProperty = new DoubleParameter("y_min", 8320, INSTANCE, 0.0D, 394, null, null);
-    if (!assertionsDisabled && !Checks4.check(yMinProperty != null))
+    if (!assertionsDisabled && !Assertions.check(yMinProperty != null))
       throw new AssertionError();
     else
       return yMinProperty;
@@ -123,7 +123,7 @@ public class GraphWidget extends DeviceType
   {
     if (yMaxProperty == null)
       yMaxProperty = new DoubleParameter("y_max", 8321, INSTANCE, 1.0D, 394, null, null);
-    if (!assertionsDisabled && !Checks4.check(yMaxProperty != null))
+    if (!assertionsDisabled && !Assertions.check(yMaxProperty != null))
       throw new AssertionError();
     else
       return yMaxProperty;
@@ -137,7 +137,7 @@ public class GraphWidget extends DeviceType
   {
     if (dipMarginProperty == null)
       dipMarginProperty = new IntSetting("dip_margin", 8322, INSTANCE, 0, 394, 0x80000000, 0x7fffffff);
-    if (!assertionsDisabled && !Checks4.check(dipMarginProperty != null))
+    if (!assertionsDisabled && !Assertions.check(dipMarginProperty != null))
       throw new AssertionError();
     else
       return dipMarginProperty;
@@ -149,9 +149,9 @@ public class GraphWidget extends DeviceType
    */
   protected void setIntValue(LayeredTimeline view, int i, int inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -171,9 +171,9 @@ public class GraphWidget extends DeviceType
    */
   public int getIntValue(LayeredTimeline view, int inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(inbox != 0))
+    if (!assertionsDisabled && !Assertions.check(inbox != 0))
       throw new AssertionError();
     switch (inbox)
     {
@@ -189,9 +189,9 @@ public class GraphWidget extends DeviceType
 
   public void setIntValue3(LayeredTimeline view, int i, int inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -206,9 +206,9 @@ public class GraphWidget extends DeviceType
 
   public void setIntValue2(LayeredTimeline view, int i, int inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -227,9 +227,9 @@ public class GraphWidget extends DeviceType
    */
   public void setObjectValue(LayeredTimeline view, int i, Value inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -244,9 +244,9 @@ public class GraphWidget extends DeviceType
 
   public void setObjectValue2(LayeredTimeline view, int i, Value inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -265,9 +265,9 @@ public class GraphWidget extends DeviceType
    */
   public void setObjectValue3(LayeredTimeline view, int i, Value inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -295,9 +295,9 @@ public class GraphWidget extends DeviceType
 
   public void setObjectValue4(LayeredTimeline view, int i, Value inbox)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -330,9 +330,9 @@ public class GraphWidget extends DeviceType
    */
   protected void setDoubleValue(LayeredTimeline view, int i, double d)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -360,9 +360,9 @@ public class GraphWidget extends DeviceType
    */
   public double getDoubleValue(LayeredTimeline view, int i)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -387,9 +387,9 @@ public class GraphWidget extends DeviceType
    */
   public void setDoubleValue3(LayeredTimeline view, int i, double d)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {
@@ -418,9 +418,9 @@ public class GraphWidget extends DeviceType
 
   public void setDoubleValue2(LayeredTimeline view, int i, double d)
   {
-    if (!assertionsDisabled && !Checks4.check(view != null))
+    if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Checks4.check(i != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
     switch (i)
     {

@@ -11,7 +11,7 @@ public class GridCell extends ObjectHandleBase {
 
     public GridCell(CellGrid grid, int index) {
         super(grid);
-        assert Assert.check(index >= 0 && index < grid.getColumnCount() * grid.getRowCount());
+        assert Assertions.check(index >= 0 && index < grid.getColumnCount() * grid.getRowCount());
         this.index = index;
     }
 

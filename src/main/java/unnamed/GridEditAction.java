@@ -32,7 +32,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
         GridEditAction gridEditAction = new GridEditAction();
         gridEditAction.initialize();
         gridEditAction.finishCreate();
-        assert AssertionUtil.check(gridEditAction.getState());
+        assert Assertions.check(gridEditAction.getState());
         return gridEditAction;
     }
 

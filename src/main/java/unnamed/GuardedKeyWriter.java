@@ -18,7 +18,7 @@ class GuardedKeyWriter extends EditSession {
     }
     
     @Override
-    protected void record(final StepSink stepSink) {
+    protected void apply(final StepSink stepSink) {
         if (this.owner == null) {
             stepSink.add(this.keyProvider.getKey());
         }

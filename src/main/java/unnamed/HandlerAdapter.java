@@ -17,7 +17,7 @@ class HandlerAdapter extends EditSession {
 
 
 	@Override
-	protected void onStep(final StepSink step) {
+	protected void apply(final StepSink step) {
 	}
 
 }

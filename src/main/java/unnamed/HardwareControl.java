@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.AssertUtil;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
@@ -64,7 +63,7 @@ public class HardwareControl
             // control_id accepts any long, from Long.MIN_VALUE to Long.MAX_VALUE.
             this.controlIdParam = new LongParameter("control_id", 10962, HardwareControl.INSTANCE, null, 264, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        assert AssertUtil.check(this.controlIdParam != null);
+        assert Assertions.check(this.controlIdParam != null);
         return this.controlIdParam;
     }
     
@@ -74,7 +73,7 @@ public class HardwareControl
             // where the time_in_nanos value is read.
             this.beginTouchParam = new ActionDefinition("begin_touch_from_engine", 10766, HardwareControl.INSTANCE, ActionSignatures.noResult(), new ActionArgument[] { new ActionArgument("time_in_nanos", ValueType.longType()) }, false);
         }
-        assert AssertUtil.check(this.beginTouchParam != null);
+        assert Assertions.check(this.beginTouchParam != null);
         return this.beginTouchParam;
     }
     
@@ -82,13 +81,13 @@ public class HardwareControl
         if (this.endTouchParam == null) {
             this.endTouchParam = new ActionDefinition("end_touch_from_engine", 10767, HardwareControl.INSTANCE, ActionSignatures.noResult(), new ActionArgument[] { new ActionArgument("time_in_nanos", ValueType.longType()) }, false);
         }
-        assert AssertUtil.check(this.endTouchParam != null);
+        assert Assertions.check(this.endTouchParam != null);
         return this.endTouchParam;
     }
     
     protected void setLongField(final EventNode eventNode, final int n, final long value) {
-        assert AssertUtil.check(eventNode != null);
-        assert AssertUtil.check(n != 0);
+        assert Assertions.check(eventNode != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 10962: {
                 // The control_id value is stored in the node's timestamp field and read back
@@ -104,8 +103,8 @@ public class HardwareControl
     }
     
     public long getLongField(final EventNode eventNode, final int n) {
-        assert AssertUtil.check(eventNode != null);
-        assert AssertUtil.check(n != 0);
+        assert Assertions.check(eventNode != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 10962: {
                 return eventNode.getTimestamp();
@@ -117,8 +116,8 @@ public class HardwareControl
     }
     
     public Object invokeTouch(final EventNode eventNode, final int n, final List list) {
-        assert AssertUtil.check(eventNode != null);
-        assert AssertUtil.check(n != 0);
+        assert Assertions.check(eventNode != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 10766: {
                 // The argument list must hold at least one element, a Long at index 0; the (long)

@@ -90,7 +90,7 @@ public class HardwareControlSectionBinding extends NodeView {
               "section", 11847, INSTANCE, SectionType.HARDWARE_SECTION, ColorScope.SHARED, "section", true, 387);
     }
 
-    assert Invariants.check(section != null);
+    assert Assertions.check(section != null);
 
     return section;
   }
@@ -104,7 +104,7 @@ public class HardwareControlSectionBinding extends NodeView {
               "section_id", 12024, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    assert Invariants.check(sectionId != null);
+    assert Assertions.check(sectionId != null);
 
     return sectionId;
   }
@@ -116,7 +116,7 @@ public class HardwareControlSectionBinding extends NodeView {
               "start_column", 11845, INSTANCE, 0, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    assert Invariants.check(startColumn != null);
+    assert Assertions.check(startColumn != null);
 
     return startColumn;
   }
@@ -127,7 +127,7 @@ public class HardwareControlSectionBinding extends NodeView {
           new IntSetting("start_row", 11849, INSTANCE, 0, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    assert Invariants.check(startRow != null);
+    assert Assertions.check(startRow != null);
 
     return startRow;
   }
@@ -139,7 +139,7 @@ public class HardwareControlSectionBinding extends NodeView {
       columnCount = new IntSetting("column_count", 11850, INSTANCE, 1, 410, 1, 100);
     }
 
-    assert Invariants.check(columnCount != null);
+    assert Assertions.check(columnCount != null);
 
     return columnCount;
   }
@@ -149,7 +149,7 @@ public class HardwareControlSectionBinding extends NodeView {
       rowCount = new IntSetting("row_count", 11851, INSTANCE, 1, 410, 1, 100);
     }
 
-    assert Invariants.check(rowCount != null);
+    assert Assertions.check(rowCount != null);
 
     return rowCount;
   }
@@ -161,7 +161,7 @@ public class HardwareControlSectionBinding extends NodeView {
               "target", 11848, INSTANCE, TargetType.BINDING_TARGET, ColorScope.STRONG, "target", true, 410);
     }
 
-    assert Invariants.check(target != null);
+    assert Assertions.check(target != null);
 
     return target;
   }
@@ -172,7 +172,7 @@ public class HardwareControlSectionBinding extends NodeView {
           new ActionDefinition("delete", 11893, INSTANCE, ValueTypes.voidType(), new ActionArgument[0], false);
     }
 
-    assert Invariants.check(deleteSpec != null);
+    assert Assertions.check(deleteSpec != null);
 
     return deleteSpec;
   }
@@ -182,9 +182,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * writeInt and storeInt.
    */
   protected void setIntField(ButtonContext model, int fieldId, int value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11845:
@@ -216,9 +216,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from both readInt and queryInt; unknown ids go to the superclass readInt.
    */
   public int getIntField(ButtonContext model, int fieldId) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       // Id 14 is not declared by this view, yet it is answered here from model.getIndex().
@@ -243,9 +243,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Handles the same ids as setIntField, but through the model's setters; reached from assignInt.
    */
   public void setIntValue(ButtonContext model, int fieldId, int value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11845:
@@ -269,9 +269,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from changeInt; each id goes to the model's change method instead of its setter.
    */
   public void setIntValueAlt(ButtonContext model, int fieldId, int value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11845:
@@ -295,9 +295,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Adds an observer to one of the four layout ints; reached from addIntObserver.
    */
   public void setObjectField(ButtonContext model, int fieldId, Value observer) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11845:
@@ -321,9 +321,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Counterpart of setObjectField that removes the observer; reached from removeIntObserver.
    */
   public void setObjectFieldAlt(ButtonContext model, int fieldId, Value observer) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11845:
@@ -348,9 +348,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * BindingTarget. A value of any other type throws ClassCastException.
    */
   protected void setObjectRef(ButtonContext model, int fieldId, ObjectValue value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -368,9 +368,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from readReference; returns what the model's getters give for section and target.
    */
   public ObjectValue getObjectRef(ButtonContext model, int fieldId) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -387,9 +387,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * both a BindingTarget and a TargetNode, or a cast throws.
    */
   public void setObjectRefAlt(ButtonContext model, int fieldId, ObjectValue value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -407,9 +407,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from changeReference; calls the model's change methods.
    */
   public void setObjectRefOther(ButtonContext model, int fieldId, ObjectValue value) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -427,9 +427,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from addReferenceObserver; attaches the observer to section or target.
    */
   protected void setObjectFieldOther(ButtonContext model, int fieldId, Value observer) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -447,9 +447,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Reached from removeReferenceObserver; detaches the observer from section or target.
    */
   protected void setObjectFieldDefault(ButtonContext model, int fieldId, Value observer) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(fieldId != 0);
+    assert Assertions.check(fieldId != 0);
 
     switch (fieldId) {
       case 11847:
@@ -467,9 +467,9 @@ public class HardwareControlSectionBinding extends NodeView {
    * Only the delete action is handled here. It returns null because the action's type is void.
    */
   public Object invokeAction(ButtonContext model, int actionId, List arguments) {
-    assert Invariants.check(model != null);
+    assert Assertions.check(model != null);
 
-    assert Invariants.check(actionId != 0);
+    assert Assertions.check(actionId != 0);
 
     switch (actionId) {
       case 11893:

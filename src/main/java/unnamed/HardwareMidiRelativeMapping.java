@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.AssertUtil;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -70,7 +69,7 @@ public class HardwareMidiRelativeMapping
     if (hardwareControlParam == null) {
       hardwareControlParam = new ObjectProperty("hardware_control", 10786, INSTANCE, HardwareGroup.INSTANCE, ColorScope.SHARED, "hardware_control", false, 264);
     }
-    assert (AssertUtil.check(hardwareControlParam != null));
+    assert (Assertions.check(hardwareControlParam != null));
     return hardwareControlParam;
   }
 
@@ -84,7 +83,7 @@ public class HardwareMidiRelativeMapping
       // field.
       numStepsParam = new IntSetting("num_steps_for_one_rotation", 10869, INSTANCE, null, 264, -2147483648, 2147483647);
     }
-    assert (AssertUtil.check(numStepsParam != null));
+    assert (Assertions.check(numStepsParam != null));
     return numStepsParam;
   }
 
@@ -93,8 +92,8 @@ public class HardwareMidiRelativeMapping
    * and code 12206 sets mappingValue; other nonzero codes go to ControlMappingBase.
    */
   protected void setIntValue(Element paramElement, int paramInt1, int paramInt2) {
-    assert (AssertUtil.check(paramElement != null));
-    assert (AssertUtil.check(paramInt1 != 0));
+    assert (Assertions.check(paramElement != null));
+    assert (Assertions.check(paramInt1 != 0));
 
     switch (paramInt1)
     {
@@ -113,8 +112,8 @@ public class HardwareMidiRelativeMapping
    * writes with that code reach the base class.
    */
   public int getIntValue(Element paramElement, int paramInt) {
-    assert (AssertUtil.check(paramElement != null));
-    assert (AssertUtil.check(paramInt != 0));
+    assert (Assertions.check(paramElement != null));
+    assert (Assertions.check(paramInt != 0));
 
     switch (paramInt)
     {

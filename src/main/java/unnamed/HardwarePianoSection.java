@@ -80,7 +80,7 @@ public class HardwarePianoSection extends SectionBase {
 			noteInput = new ObjectProperty("note_input", 12223, INSTANCE, NoteInputType.INSTANCE, ColorScope.SHARED,
 					"note_input", true, 410);
 		}
-		assert AssertSupport.check(noteInput != null);
+		assert Assertions.check(noteInput != null);
 		return noteInput;
 	}
 
@@ -90,7 +90,7 @@ public class HardwarePianoSection extends SectionBase {
 			// must be made to both.
 			numKeys = new IntSetting("num_keys", 12226, INSTANCE, 36, 410, 12, 128);
 		}
-		assert AssertSupport.check(numKeys != null);
+		assert Assertions.check(numKeys != null);
 		return numKeys;
 	}
 
@@ -100,7 +100,7 @@ public class HardwarePianoSection extends SectionBase {
 			// same way.
 			octave = new IntSetting("octave", 12227, INSTANCE, 5, 410, 0, 11);
 		}
-		assert AssertSupport.check(octave != null);
+		assert Assertions.check(octave != null);
 		return octave;
 	}
 
@@ -108,7 +108,7 @@ public class HardwarePianoSection extends SectionBase {
 		if (startKeyInOctave == null) {
 			startKeyInOctave = new IntSetting("start_key_in_octave", 12228, INSTANCE, 0, 410, 0, 11);
 		}
-		assert AssertSupport.check(startKeyInOctave != null);
+		assert Assertions.check(startKeyInOctave != null);
 		return startKeyInOctave;
 	}
 
@@ -118,8 +118,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * ((byte) 300 = 300 - 256). Ids not listed go to the superclass.
 	 */
 	protected void setIntField(SectionNode section, int attributeId, int value) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -157,8 +157,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * 14 from getBaseAttribute, and any other id is left to the superclass.
 	 */
 	public int getIntField(SectionNode section, int attributeId) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -192,8 +192,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * field directly.
 	 */
 	public void applyIntField(SectionNode section, int attributeId, int value) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -230,8 +230,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * Same id mapping again, but calls the node's update methods.
 	 */
 	public void applyIntSetting(SectionNode section, int attributeId, int value) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -269,8 +269,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * calls the matching remove method.
 	 */
 	public void setValueField(SectionNode section, int attributeId, Value listener) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -304,8 +304,8 @@ public class HardwarePianoSection extends SectionBase {
 	}
 
 	public void applyValueField(SectionNode section, int attributeId, Value listener) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12226:
@@ -343,8 +343,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * NoteInputValue.
 	 */
 	protected void setObjectField(SectionNode section, int attributeId, ObjectValue objectValue) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:
@@ -358,8 +358,8 @@ public class HardwarePianoSection extends SectionBase {
 	}
 
 	public ObjectValue getObjectField(SectionNode section, int attributeId) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:
@@ -373,8 +373,8 @@ public class HardwarePianoSection extends SectionBase {
 	}
 
 	public void applyObjectField(SectionNode section, int attributeId, ObjectValue objectValue) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:
@@ -390,8 +390,8 @@ public class HardwarePianoSection extends SectionBase {
 	}
 
 	public void applyObjectSetting(SectionNode section, int attributeId, ObjectValue objectValue) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:
@@ -409,8 +409,8 @@ public class HardwarePianoSection extends SectionBase {
 	 * Adds a listener to noteInput; setValueOther removes it for the same id.
 	 */
 	protected void setValueSetting(SectionNode section, int attributeId, Value listener) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:
@@ -424,8 +424,8 @@ public class HardwarePianoSection extends SectionBase {
 	}
 
 	protected void setValueOther(SectionNode section, int attributeId, Value listener) {
-		assert AssertSupport.check(section != null);
-		assert AssertSupport.check(attributeId != 0);
+		assert Assertions.check(section != null);
+		assert Assertions.check(attributeId != 0);
 		switch (attributeId) {
 
 		case 12223:

@@ -63,14 +63,14 @@ public class HardwareSectionWidget extends DeviceType
     // 11856 given here is the one matched by the slot switches.
     if (hardwareSection == null)
       hardwareSection = new ItemDescriptorImpl("hardware_section", 11856, INSTANCE, "control_surface_editor.hardware_section", "hardware_section", false, 264);
-    assert Assertions4.check(hardwareSection != null);
+    assert Assertions.check(hardwareSection != null);
     return hardwareSection;
   }
 
   protected void setSectionSlot(SectionState bean, int index, ObjectValue value)
   {
-    assert Assertions4.check(bean != null);
-    assert Assertions4.check(index != 0);
+    assert Assertions.check(bean != null);
+    assert Assertions.check(index != 0);
     switch (index)
     {
     default:
@@ -85,8 +85,8 @@ public class HardwareSectionWidget extends DeviceType
 
   public ObjectValue getSectionSlot(SectionState bean, int index)
   {
-    assert Assertions4.check(bean != null);
-    assert Assertions4.check(index != 0);
+    assert Assertions.check(bean != null);
+    assert Assertions.check(index != 0);
     // Reading also covers indexes 7598 and 7605, which have no case in setSectionSlot and so fall
     // to the base setter there.
     switch (index)

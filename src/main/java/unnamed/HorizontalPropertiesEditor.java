@@ -18,7 +18,7 @@ implements EditorApi
     HorizontalPropertiesEditor editor = new HorizontalPropertiesEditor();
     editor.init2();
     editor.finish();
-    if (!assertionsDisabled && !Assertions2.verify(editor.getTag()))
+    if (!assertionsDisabled && !Assertions.verify(editor.getTag()))
       throw new AssertionError();
     else
       return editor;

@@ -23,7 +23,7 @@ public abstract class HorizontalPropertiesEditorBase extends PropertiesEditor
 
   public HorizontalPropertiesEditor getView()
   {
-    return (HorizontalPropertiesEditor)(new com.drarovan.ramona.core.EntityBase()).wrap((HorizontalPropertiesEditor)this);
+    return (HorizontalPropertiesEditor)(new com.drarovan.ramona.core.ObjectCopier()).copy((HorizontalPropertiesEditor)this);
   }
 
   public HorizontalPropertiesEditorWidget getViewClass()

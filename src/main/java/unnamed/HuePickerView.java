@@ -18,7 +18,7 @@ public class HuePickerView extends HuePickerViewBase
     HuePickerView hpicker = new HuePickerView();
     hpicker.init3();
     hpicker.finish();
-    if (!assertionsDisabled && !Assertions2.verify(hpicker.getTag()))
+    if (!assertionsDisabled && !Assertions.verify(hpicker.getTag()))
       throw new AssertionError();
     else
       return hpicker;

@@ -26,7 +26,7 @@ public static IconNumberField create ( )
     IconNumberField widget = new IconNumberField();
     widget.initComponents();
     widget.finishInit();
-    if (!assertionsDisabled && !Assertions2.isValid(widget.getModel()))
+    if (!assertionsDisabled && !Assertions.isValid(widget.getModel()))
     {
         throw new AssertionError();
     }

@@ -95,7 +95,7 @@ public class IconTextLabelWidget extends WidgetSpec
 		}
 		// Preconditions2.check is evaluated only when Java assertions are enabled. With them off
 		// this line does nothing and the method just returns the cached field.
-		assert Preconditions2.check(iconNameParam != null);
+		assert Assertions.check(iconNameParam != null);
 		return iconNameParam;
 	}
 
@@ -108,7 +108,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			// iconColor and iconFrameColor.
 			iconColorParam = new ObjectProperty("icon_color", 7638, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "icon_color", true, 394);
 		}
-		assert Preconditions2.check(iconColorParam != null);
+		assert Assertions.check(iconColorParam != null);
 		return iconColorParam;
 	}
 
@@ -118,7 +118,7 @@ public class IconTextLabelWidget extends WidgetSpec
 		{
 			iconFrameColorParam = new ObjectProperty("icon_frame_color", 7639, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "icon_frame_color", true, 394);
 		}
-		assert Preconditions2.check(iconFrameColorParam != null);
+		assert Assertions.check(iconFrameColorParam != null);
 		return iconFrameColorParam;
 	}
 
@@ -131,7 +131,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			// IconPosition.
 			iconPositionParam = new EnumSetting("icon_position", 7640, INSTANCE, IconPositionType.INSTANCE, IconPositionType.INSTANCE.valueAt(2), 394);
 		}
-		assert Preconditions2.check(iconPositionParam != null);
+		assert Assertions.check(iconPositionParam != null);
 		return iconPositionParam;
 	}
 
@@ -143,7 +143,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			// all of them route it to the state's icon alignment.
 			iconAlignmentParam = new FloatColumnSpec("icon_alignment", 7641, INSTANCE, 0.5F, 394, null, null);
 		}
-		assert Preconditions2.check(iconAlignmentParam != null);
+		assert Assertions.check(iconAlignmentParam != null);
 		return iconAlignmentParam;
 	}
 
@@ -156,7 +156,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			// state's gap.
 			gapParam = new IntSetting("gap", 7642, INSTANCE, 2, 394, 0x80000000, 0x7fffffff);
 		}
-		assert Preconditions2.check(gapParam != null);
+		assert Assertions.check(gapParam != null);
 		return gapParam;
 	}
 
@@ -167,8 +167,8 @@ public class IconTextLabelWidget extends WidgetSpec
 		// Writes straight to public fields of the state instead of calling its setters. The two
 		// asserts state the preconditions, a non-null state and a nonzero id, and are checked only
 		// with assertions enabled.
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(propId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(propId != 0);
 		switch (propId)
 		{
 		case 7642:
@@ -194,8 +194,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public int getIntProperty(IconTextLabelWidgetState props, int paramId)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
@@ -219,8 +219,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setIntValue(IconTextLabelWidgetState state, int paramId, int value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
@@ -244,8 +244,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void applyIntValue(IconTextLabelWidgetState state, int paramId, int value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
@@ -269,8 +269,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setKzpProperty(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
@@ -293,8 +293,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setKzpValue(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
@@ -318,8 +318,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	protected void setStringProperty(IconTextLabelWidgetState props, int paramId, String str)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -346,8 +346,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public String getStringProperty(IconTextLabelWidgetState props, int paramId)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -370,8 +370,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setStringValue(IconTextLabelWidgetState state, int paramId, String value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -398,8 +398,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void applyStringValue(IconTextLabelWidgetState state, int paramId, String value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -426,8 +426,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void applyKzpValue(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -450,8 +450,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	public void setKzpRaw(IconTextLabelWidgetState state, int paramId, Value value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
@@ -478,8 +478,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	protected void setFloatProperty(IconTextLabelWidgetState props, int paramId, float value)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -497,8 +497,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public float getFloatProperty(IconTextLabelWidgetState props, int paramId)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -511,8 +511,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	public void setFloatValue(IconTextLabelWidgetState state, int paramId, float value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -527,8 +527,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	public void applyFloatValue(IconTextLabelWidgetState state, int paramId, float value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -546,8 +546,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setFloatKzp(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -562,8 +562,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	public void setFloatKzpAlt(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
@@ -583,8 +583,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	protected void setObjectProperty(IconTextLabelWidgetState props, int paramId, AtomValue obj)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
@@ -610,8 +610,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public AtomValue getObjectProperty(IconTextLabelWidgetState props, int paramId)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
@@ -634,8 +634,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setObjectValue(IconTextLabelWidgetState state, int paramId, AtomValue value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7640:
@@ -658,8 +658,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void applyObjectValue(IconTextLabelWidgetState state, int paramId, AtomValue value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
@@ -686,8 +686,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setObjectKzp(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
@@ -710,8 +710,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	public void setObjectKzpAlt(IconTextLabelWidgetState state, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
@@ -739,8 +739,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	protected void setParamProperty(IconTextLabelWidgetState props, int paramId, TimelineItem param)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
@@ -779,8 +779,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public TimelineItem getParamProperty(IconTextLabelWidgetState props, int paramId)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
@@ -812,8 +812,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void setParamValue(IconTextLabelWidgetState state, int paramId, TimelineItem value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
@@ -852,8 +852,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	public void applyParamValue(IconTextLabelWidgetState state, int paramId, TimelineItem value)
 	{
-		assert Preconditions2.check(state != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(state != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
@@ -892,8 +892,8 @@ public class IconTextLabelWidget extends WidgetSpec
 	 */
 	protected void dispatchKzpGet(IconTextLabelWidgetState props, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
@@ -928,8 +928,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	protected void dispatchKzpSet(IconTextLabelWidgetState props, int paramId, Value kzp)
 	{
-		assert Preconditions2.check(props != null);
-		assert Preconditions2.check(paramId != 0);
+		assert Assertions.check(props != null);
+		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:

@@ -98,7 +98,7 @@ public class IconWidgetDescriptor
         }
         // Evaluated only when the JVM runs with assertions enabled; otherwise Preconditions2.check
         // is never called and the getter just returns the field.
-        assert Preconditions2.check(iconNameDescriptor != null);
+        assert Assertions.check(iconNameDescriptor != null);
         return iconNameDescriptor;
     }
 
@@ -113,7 +113,7 @@ public class IconWidgetDescriptor
                 7632, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
                 "icon_color_style", true, 394);
         }
-        assert Preconditions2.check(iconColorStyleDescriptor != null);
+        assert Assertions.check(iconColorStyleDescriptor != null);
         return iconColorStyleDescriptor;
     }
 
@@ -128,7 +128,7 @@ public class IconWidgetDescriptor
                 7633, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
                 "icon_frame_color_style", true, 394);
         }
-        assert Preconditions2.check(iconFrameColorStyleDescriptor != null);
+        assert Assertions.check(iconFrameColorStyleDescriptor != null);
         return iconFrameColorStyleDescriptor;
     }
 
@@ -142,7 +142,7 @@ public class IconWidgetDescriptor
             iconColorDescriptor = new ColorParameter("icon_color",
                 7634, INSTANCE, null, 394);
         }
-        assert Preconditions2.check(iconColorDescriptor != null);
+        assert Assertions.check(iconColorDescriptor != null);
         return iconColorDescriptor;
     }
 
@@ -156,7 +156,7 @@ public class IconWidgetDescriptor
             iconFrameColorDescriptor = new ColorParameter("icon_frame_color",
                 7635, INSTANCE, null, 394);
         }
-        assert Preconditions2.check(iconFrameColorDescriptor != null);
+        assert Assertions.check(iconFrameColorDescriptor != null);
         return iconFrameColorDescriptor;
     }
 
@@ -170,17 +170,17 @@ public class IconWidgetDescriptor
             iconScaleDescriptor = new DoubleParameter("icon_scale", 7636,
                 INSTANCE, 1.0, 394, null, null);
         }
-        assert Preconditions2.check(iconScaleDescriptor != null);
+        assert Assertions.check(iconScaleDescriptor != null);
         return iconScaleDescriptor;
     }
 
     @Override
     protected void assignDouble(IconWidgetState widget, int id, double value)
     {
-        assert Preconditions2.check(widget != null);
+        assert Assertions.check(widget != null);
         // Zero is never a valid id; like the null check, this is enforced only with assertions
         // enabled.
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             widget.numericValue = (value);
@@ -196,8 +196,8 @@ public class IconWidgetDescriptor
     @Override
     public double getDouble(IconWidgetState widget, int id)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             return widget.getNumericValue();
@@ -211,8 +211,8 @@ public class IconWidgetDescriptor
     @Override
     public void setDouble(IconWidgetState widget, int id, double value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             widget.setNumericValue(value);
@@ -228,8 +228,8 @@ public class IconWidgetDescriptor
     @Override
     public void updateDouble(IconWidgetState widget, int id, double value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             widget.updateNumericValue(value);
@@ -245,8 +245,8 @@ public class IconWidgetDescriptor
     @Override
     public void attachDouble(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             widget.attachNumericValue(value);
@@ -262,8 +262,8 @@ public class IconWidgetDescriptor
     @Override
     public void detachDouble(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7604:
             widget.detachNumericValue(value);
@@ -279,8 +279,8 @@ public class IconWidgetDescriptor
     @Override
     protected void assignString(IconWidgetState widget, int id, String value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             widget.toolTip = (value);
@@ -296,8 +296,8 @@ public class IconWidgetDescriptor
     @Override
     public String getString(IconWidgetState widget, int id)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             return widget.getToolTip();
@@ -311,8 +311,8 @@ public class IconWidgetDescriptor
     @Override
     public void setString(IconWidgetState widget, int id, String value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             widget.setToolTip(value);
@@ -328,8 +328,8 @@ public class IconWidgetDescriptor
     @Override
     public void updateString(IconWidgetState widget, int id, String value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             widget.updateToolTip(value);
@@ -345,8 +345,8 @@ public class IconWidgetDescriptor
     @Override
     public void attachString(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             widget.attachToolTip(value);
@@ -362,8 +362,8 @@ public class IconWidgetDescriptor
     @Override
     public void detachString(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7607:
             widget.detachToolTip(value);
@@ -379,8 +379,8 @@ public class IconWidgetDescriptor
     @Override
     protected void assignColor(IconWidgetState widget, int id, ColorValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             widget.iconColor = (value);
@@ -396,8 +396,8 @@ public class IconWidgetDescriptor
     @Override
     public ColorValue getColor(IconWidgetState widget, int id)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             return widget.getIconColor();
@@ -411,8 +411,8 @@ public class IconWidgetDescriptor
     @Override
     public void setColor(IconWidgetState widget, int id, ColorValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             widget.setIconColor(value);
@@ -428,8 +428,8 @@ public class IconWidgetDescriptor
     @Override
     public void updateColor(IconWidgetState widget, int id, ColorValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             widget.updateIconColor(value);
@@ -445,8 +445,8 @@ public class IconWidgetDescriptor
     @Override
     public void attachColor(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             widget.attachIconColor(value);
@@ -462,8 +462,8 @@ public class IconWidgetDescriptor
     @Override
     public void detachColor(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7634:
             widget.detachIconColor(value);
@@ -479,8 +479,8 @@ public class IconWidgetDescriptor
     @Override
     protected void assignObject(IconWidgetState widget, int id, ObjectValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7598:
             widget.headerLabel = ((HeaderLabelComponent)value);
@@ -502,8 +502,8 @@ public class IconWidgetDescriptor
     @Override
     public ObjectValue getObject(IconWidgetState widget, int id)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7598:
             return widget.getHeaderLabel();
@@ -521,8 +521,8 @@ public class IconWidgetDescriptor
     @Override
     public void setObject(IconWidgetState widget, int id, ObjectValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7605:
             widget.setStyle((ColorPropertyValue)((ColorValue2)value));
@@ -544,8 +544,8 @@ public class IconWidgetDescriptor
     @Override
     public void updateObject(IconWidgetState widget, int id, ObjectValue value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7605:
             widget.updateStyle(((ColorValue2)value));
@@ -567,8 +567,8 @@ public class IconWidgetDescriptor
     @Override
     protected void attachObject(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7598:
             widget.attachHeaderLabel(value);
@@ -590,8 +590,8 @@ public class IconWidgetDescriptor
     @Override
     protected void detachObject(IconWidgetState widget, int id, Value value)
     {
-        assert Preconditions2.check(widget != null);
-        assert Preconditions2.check(id != 0);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(id != 0);
         switch (id) {
         case 7598:
             widget.detachHeaderLabel(value);

@@ -18,7 +18,7 @@ public abstract class IdentifiedBase implements Named {
         // Shares the other object's identity rather than building a new one; with assertions on, a
         // null identity fails the check.
         this.identity = other.getIdentity();
-        assert DebugChecks.check(identity != null);
+        assert Assertions.check(identity != null);
     }
 
     @Override

@@ -19,15 +19,15 @@ public abstract class IdentifiedItem extends ItemBase
          itemId = source.getId();
          displayName = source.getDisplayName();
 
-         assert Verify.check(!itemId.isEmpty());
-         assert Verify.check(!displayName.isEmpty());
+         assert Assertions.check(!itemId.isEmpty());
+         assert Assertions.check(!displayName.isEmpty());
       }
       else {
          itemId = "";
          displayName = "";
       }
 
-      assert Verify.check(itemId.isEmpty() == displayName.isEmpty());
+      assert Assertions.check(itemId.isEmpty() == displayName.isEmpty());
    }
 
    protected IdentifiedItem(final String state, final UUID value, final int brief,
@@ -45,7 +45,7 @@ public abstract class IdentifiedItem extends ItemBase
    }
 
    public String getDisplayName() {
-      assert Verify.check(itemId.isEmpty() == displayName.isEmpty());
+      assert Assertions.check(itemId.isEmpty() == displayName.isEmpty());
 
       return displayName;
    }
@@ -83,7 +83,7 @@ public abstract class IdentifiedItem extends ItemBase
       // Name 'Kick' with qualifier 'Drums' gives 'Kick [Drums]', and an empty qualifier gives
       // 'Kick'. An empty name requires a non-empty qualifier and returns that qualifier alone.
       if (displayName.isEmpty()) {
-         assert Verify.check(!q.isEmpty());
+         assert Assertions.check(!q.isEmpty());
          return q;
       }
       else if (q.isEmpty())

@@ -92,7 +92,7 @@ public class ImportPaletteWidget extends BaseWidget
         }
         // Wrapped in assert, so the check runs only when the JVM has assertions enabled; the same
         // holds for every Assertions4 check in this class.
-        assert (Assertions4.isTrue(imageFile != null));
+        assert (Assertions.isTrue(imageFile != null));
         return imageFile;
     }
 
@@ -103,7 +103,7 @@ public class ImportPaletteWidget extends BaseWidget
             paletteName = new StringParameter("palette_name", 12416, INSTANCE, "", null,
                     0, Integer.MAX_VALUE, 394 );
         }
-        assert (Assertions4.isTrue(paletteName != null));
+        assert (Assertions.isTrue(paletteName != null));
         return paletteName;
     }
 
@@ -116,7 +116,7 @@ public class ImportPaletteWidget extends BaseWidget
                     , 394
             );
         }
-        assert (Assertions4.isTrue(fileAlreadyExist != null));
+        assert (Assertions.isTrue(fileAlreadyExist != null));
         return fileAlreadyExist;
     }
 
@@ -124,8 +124,8 @@ public class ImportPaletteWidget extends BaseWidget
     // Writes the backing field directly instead of going through the setter
     protected void setBooleanField(ImportPaletteSettings settings, int id, boolean value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Only 12417 is written here. With assertions off, a null settings throws
         // NullPointerException at the field write for that id, and is passed on unchanged to the
@@ -143,8 +143,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public boolean getBooleanProperty(ImportPaletteSettings settings, int id)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // Reads through the settings object's getters. For example, id 12417 returns
         // isFileAlreadyExist() and id 7729 returns isFlag7729(), while an id with no case here,
@@ -215,8 +215,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setBooleanProperty(ImportPaletteSettings settings, int id, boolean value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // Writes through the setters rather than the raw field, unlike setBooleanField. Case order
         // is irrelevant, but an id without a case here is handled by the base class even if
@@ -302,8 +302,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setBooleanSetting(ImportPaletteSettings settings, int id, boolean value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Only 12417 is handled locally, through its Setting-form setter; every other id,
         // including the numbered flags, is left to BaseWidget.
@@ -321,8 +321,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setObjectProperty(ImportPaletteSettings settings, int id, Value value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // Accepts a Value rather than a raw boolean for the same ids that getBooleanProperty
         // reads, and calls the matching setXValue method. The SettingsTarget, ValueTarget and
@@ -412,8 +412,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void assignObjectProperty(ImportPaletteSettings settings, int id, Value value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // Takes the same boolean ids as setObjectProperty but calls the assignXValue forms instead
         // of the setXValue forms. For example, id 7600 calls assignFlag7600Value(value), and an
@@ -504,8 +504,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     protected void setStringField(ImportPaletteSettings settings, int id, String text)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Direct field writes exist only for the two strings this widget declares (12415 and
         // 12416); the numbered text ids are left to the base class.
@@ -523,8 +523,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public String getStringProperty(ImportPaletteSettings settings, int id)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // For example, id 12416 returns getPaletteName() and id 7690 returns getText7690(), while
         // any id without a case here is answered by BaseWidget.getStringValue.
@@ -552,8 +552,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setStringProperty(ImportPaletteSettings settings, int id, String text)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
         ImportPaletteSettings target;
         // Mirrors getStringProperty case for case, writing through the plain setters.
         switch (id) {
@@ -587,8 +587,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setStringSetting(ImportPaletteSettings settings, int id, String text)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Uses the Setting-form setters for the two declared strings only; all other ids,
         // including the numbered text ids, are left to BaseWidget.
@@ -605,8 +605,8 @@ public class ImportPaletteWidget extends BaseWidget
     }
     public void setObjectSetting(ImportPaletteSettings settings, int id, Value value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Value form of the string ids, calling setXValue. The ValueTarget updateObjectValue
         // override and the HeaderLabelComponent and StyleTarget apply variants reach this method.
@@ -633,8 +633,8 @@ public class ImportPaletteWidget extends BaseWidget
 
     public void setObjectValue(ImportPaletteSettings settings, int id, Value value)
     {
-        assert (Assertions4.isTrue(settings != null));
-        assert (Assertions4.isTrue(id != 0));
+        assert (Assertions.isTrue(settings != null));
+        assert (Assertions.isTrue(id != 0));
 
         // Same string ids as setObjectSetting, but calls the assignXValue forms. The
         // HeaderLabelComponent and StyleTarget setObjectValueAt overrides pick this overload,

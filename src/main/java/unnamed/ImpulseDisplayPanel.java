@@ -123,7 +123,7 @@ public class ImpulseDisplayPanel extends DeviceType
         }
         // An assert statement is skipped when assertions are disabled, so the null test above, not
         // this check, is what guarantees a non-null result.
-        assert Assertions4.check(ImpulseDisplayPanel.analyzedImpulse != null);
+        assert Assertions.check(ImpulseDisplayPanel.analyzedImpulse != null);
         return ImpulseDisplayPanel.analyzedImpulse;
     }
     
@@ -133,7 +133,7 @@ public class ImpulseDisplayPanel extends DeviceType
             // remaining arguments are passed as given.
             ImpulseDisplayPanel.impulseLocation = new StringParameter("impulse_location", 12292, ImpulseDisplayPanel.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Assertions4.check(ImpulseDisplayPanel.impulseLocation != null);
+        assert Assertions.check(ImpulseDisplayPanel.impulseLocation != null);
         return ImpulseDisplayPanel.impulseLocation;
     }
     
@@ -144,7 +144,7 @@ public class ImpulseDisplayPanel extends DeviceType
             // and its name string is passed twice.
             ImpulseDisplayPanel.impulseColor = new ObjectProperty("impulse_color", 12293, ImpulseDisplayPanel.INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "impulse_color", true, 394);
         }
-        assert Assertions4.check(ImpulseDisplayPanel.impulseColor != null);
+        assert Assertions.check(ImpulseDisplayPanel.impulseColor != null);
         return ImpulseDisplayPanel.impulseColor;
     }
     
@@ -154,7 +154,7 @@ public class ImpulseDisplayPanel extends DeviceType
             // switches match on the id, so renaming the string does not affect dispatch.
             ImpulseDisplayPanel.impulseLength = new DoubleParameter("impulse_length_seconds", 13359, ImpulseDisplayPanel.INSTANCE, 0.0, 394, null, null);
         }
-        assert Assertions4.check(ImpulseDisplayPanel.impulseLength != null);
+        assert Assertions.check(ImpulseDisplayPanel.impulseLength != null);
         return ImpulseDisplayPanel.impulseLength;
     }
     
@@ -164,7 +164,7 @@ public class ImpulseDisplayPanel extends DeviceType
             // constructor receives false as its value argument.
             ImpulseDisplayPanel.showFullRange = new BooleanSetting("show_full_range", 13593, ImpulseDisplayPanel.INSTANCE, false, 394);
         }
-        assert Assertions4.check(ImpulseDisplayPanel.showFullRange != null);
+        assert Assertions.check(ImpulseDisplayPanel.showFullRange != null);
         return ImpulseDisplayPanel.showFullRange;
     }
     
@@ -196,8 +196,8 @@ public class ImpulseDisplayPanel extends DeviceType
         // Both checks are assertions. With assertions off, a null display or id 0 reaches the
         // switch unchecked, and a null display then fails in whichever call the matching branch
         // makes.
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         // Only 7604 and 13359 are doubles read locally. For example, id 13359 returns
         // getImpulseLength(). Any other id, such as 12292, goes to the superclass's
         // getDoublePropertyForComponent.
@@ -231,8 +231,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * writeDoubleField below instead assigns the field directly.
      */
     public void setDoubleProperty(final ImpulseDisplay impulseDisplay, final int n, final double d) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7604: {
                 // 7604 is settable as well as readable here, but applyDoubleProperty has no case
@@ -268,8 +268,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * applyDoublePropertyForComponent even though get and set handle 7604 locally.
      */
     public void applyDoubleProperty(final ImpulseDisplay impulseDisplay, final int n, final double d) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 13359: {
                 impulseDisplay.applyImpulseLength(d);
@@ -297,8 +297,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setImpulseLength. Every other id goes to the superclass's component writer.
      */
     protected void writeDoubleField(final ImpulseDisplay impulseDisplay, final int n, final double impulseLength) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 13359: {
                 impulseDisplay.impulseLength = impulseLength;
@@ -323,8 +323,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * the same pair as get and set.
      */
     public void bindDoubleMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7604: {
                 impulseDisplay.bindProperty7604(value);
@@ -346,8 +346,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * also removed here with the same id and Value.
      */
     public void unbindDoubleMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7604: {
                 impulseDisplay.unbindProperty7604(value);
@@ -391,8 +391,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * order has no effect.
      */
     public String getStringProperty(final ImpulseDisplay impulseDisplay, final int n) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12292: {
                 return impulseDisplay.getImpulseLocation();
@@ -423,8 +423,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setter.
      */
     public void setStringProperty(final ImpulseDisplay impulseDisplay, final int n, final String s) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12292: {
                 impulseDisplay.setImpulseLocation(s);
@@ -457,8 +457,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * applyStringPropertyForComponent, although get and set handle 7607 here.
      */
     public void applyStringProperty(final ImpulseDisplay impulseDisplay, final int n, final String s) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12292: {
                 impulseDisplay.applyImpulseLocation(s);
@@ -487,8 +487,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setImpulseLocation. Other ids go to the superclass's writer.
      */
     protected void writeStringField(final ImpulseDisplay impulseDisplay, final int n, final String impulseLocation) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12292: {
                 impulseDisplay.impulseLocation = impulseLocation;
@@ -513,8 +513,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * superclass's component binder.
      */
     public void bindStringMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 impulseDisplay.bindProperty7607(value);
@@ -536,8 +536,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * strings.
      */
     public void unbindStringMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
                 impulseDisplay.unbindProperty7607(value);
@@ -581,8 +581,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * is answered by the superclass.
      */
     public boolean getBooleanProperty(final ImpulseDisplay impulseDisplay, final int n) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 return impulseDisplay.isProperty7600();
@@ -619,8 +619,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setBooleanPropertyForComponent, while get, bind and unbind handle 7601 here.
      */
     public void setBooleanProperty(final ImpulseDisplay impulseDisplay, final int n, final boolean b) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 impulseDisplay.setProperty7600(b);
@@ -657,8 +657,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setBooleanProperty handles 7600 here.
      */
     public void applyBooleanProperty(final ImpulseDisplay impulseDisplay, final int n, final boolean b) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 13593: {
                 impulseDisplay.applyShowFullRange(b);
@@ -686,8 +686,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setShowFullRange.
      */
     protected void writeBooleanField(final ImpulseDisplay impulseDisplay, final int n, final boolean showFullRange) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 13593: {
                 impulseDisplay.showFullRange = showFullRange;
@@ -711,8 +711,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * Binds all four boolean ids that getBooleanProperty reads, including 7601.
      */
     public void bindBooleanMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 impulseDisplay.bindProperty7600(value);
@@ -742,8 +742,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * here.
      */
     public void unbindBooleanMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
                 impulseDisplay.unbindProperty7600(value);
@@ -795,8 +795,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * for object properties.
      */
     public Object getObjectProperty(final ImpulseDisplay impulseDisplay, final int n) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 return impulseDisplay.getAnalyzedImpulse();
@@ -819,8 +819,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * ClassCastException, while null passes the cast and reaches setAnalyzedImpulse.
      */
     public void setObjectProperty(final ImpulseDisplay impulseDisplay, final int n, final Object o) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 impulseDisplay.setAnalyzedImpulse((ImpulseData)o);
@@ -844,8 +844,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setObjectProperty. All other ids go to the superclass's Generic apply.
      */
     public void applyObjectProperty(final ImpulseDisplay impulseDisplay, final int n, final Object o) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 impulseDisplay.applyAnalyzedImpulse((ImpulseData)o);
@@ -868,8 +868,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * setter call. Other ids go to the superclass's writeObjectFieldGeneric.
      */
     protected void writeObjectField(final ImpulseDisplay impulseDisplay, final int n, final Object analyzedImpulse) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 impulseDisplay.analyzedImpulse = (ImpulseData)analyzedImpulse;
@@ -892,8 +892,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * other object methods.
      */
     public void bindObjectMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 impulseDisplay.bindAnalyzedImpulse(value);
@@ -911,8 +911,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * same id.
      */
     public void unbindObjectMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12291: {
                 impulseDisplay.unbindAnalyzedImpulse(value);
@@ -942,8 +942,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * an ObjectValue.
      */
     public ObjectValue getParameterProperty(final ImpulseDisplay impulseDisplay, final int n) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7598: {
                 return impulseDisplay.getProperty7598();
@@ -977,8 +977,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * ClassCastException.
      */
     public void setParameterProperty(final ImpulseDisplay impulseDisplay, final int n, final ObjectValue objectValue) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7598: {
                 impulseDisplay.setProperty7598((HeaderLabelComponent)objectValue);
@@ -1015,8 +1015,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * applyImpulseColor, whereas setParameterProperty also casts it to ColorValue.
      */
     public void applyParameterProperty(final ImpulseDisplay impulseDisplay, final int n, final ObjectValue objectValue) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12293: {
                 impulseDisplay.applyImpulseColor((ColorPropertyValue)objectValue);
@@ -1045,8 +1045,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * bypassing setImpulseColor.
      */
     protected void writeParameterField(final ImpulseDisplay impulseDisplay, final int n, final ObjectValue objectValue) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 12293: {
                 impulseDisplay.impulseColor = (ColorPropertyValue)objectValue;
@@ -1071,8 +1071,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * and 12293, the same ids as getParameterProperty.
      */
     protected void bindParameterMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7598: {
                 impulseDisplay.bindProperty7598(value);
@@ -1110,8 +1110,8 @@ public class ImpulseDisplayPanel extends DeviceType
      * removed here.
      */
     protected void unbindParameterMapping(final ImpulseDisplay impulseDisplay, final int n, final Value value) {
-        assert Assertions4.check(impulseDisplay != null);
-        assert Assertions4.check(n != 0);
+        assert Assertions.check(impulseDisplay != null);
+        assert Assertions.check(n != 0);
         switch (n) {
             case 7598: {
                 impulseDisplay.unbindProperty7598(value);

@@ -24,8 +24,8 @@ public class InputSource
 	{
 		// Stream and source must be non-null, checked only when assertions are enabled; data may
 		// be null.
-		assert AssertionHelper.check( stream != null );
-		assert AssertionHelper.check( source != null );
+		assert Assertions.check( stream != null );
+		assert Assertions.check( source != null );
 		this.stream = stream;
 		this.source = source;
 		this.data = data;

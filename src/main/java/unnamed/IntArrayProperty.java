@@ -15,7 +15,7 @@ public class IntArrayProperty extends PropertyBase {
 
     public IntArrayProperty(final SerialContext serialContext, final int[] value) {
         super(serialContext, value);
-        assert ArgumentAssertions.require(value != null);
+        assert Assertions.require(value != null);
     }
 
     @Override

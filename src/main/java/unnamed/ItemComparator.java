@@ -21,7 +21,7 @@ class ItemComparator implements Comparator {
 			Object idB = b.getId();
 			// For names Kick and kick, the names compare equal and the ids' strings decide.
 			res = idA.toString().compareTo(idB.toString());
-			if (!assertionsOff && !AssertionUtil.verify(res != 0)) {
+			if (!assertionsOff && !Assertions.verify(res != 0)) {
 				throw new AssertionError();
 			}
 		}

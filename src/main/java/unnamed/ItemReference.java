@@ -115,7 +115,7 @@ public abstract class ItemReference extends ControlBase implements LifecycleList
     public void beginRefresh(final String reason) {
         // Calls must pair: with assertions on, a second beginRefresh before endRefresh fails this
         // check.
-        assert Invariants.check(!refreshPending);
+        assert Assertions.check(!refreshPending);
         suspendUpdates(reason, true);
         refreshPending = true;
     }

@@ -13,11 +13,11 @@ public class KeyedBytes
     {
         // These checks run only when assertions are enabled, and the array is stored as passed,
         // without a copy.
-        assert AssertionUtil.check(null != key);
-        assert AssertionUtil.check(!key.isEmpty());
-        assert AssertionUtil.check(null != bytes);
-        assert AssertionUtil.check(bytes.length > 0);
-        assert AssertionUtil.check(bytes.length <= 2);
+        assert Assertions.check(null != key);
+        assert Assertions.check(!key.isEmpty());
+        assert Assertions.check(null != bytes);
+        assert Assertions.check(bytes.length > 0);
+        assert Assertions.check(bytes.length <= 2);
         this.key = key;
         this.bytes = bytes;
 
@@ -25,7 +25,7 @@ public class KeyedBytes
 
     public ChainNode encode(final ChainHolder encoder)
     {
-        assert AssertionUtil.check(null != encoder);
+        assert Assertions.check(null != encoder);
         return encoder.encodeBytes(bytes);
     }
 

@@ -115,7 +115,7 @@ public class KnobStyle extends SettingsBase {
             strokeColorParam = new ObjectProperty("stroke_color", 7904, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "stroke_color", false, 394);
         // When assertions are enabled, a descriptor that is still null after the creation step
         // raises AssertionError instead of being returned.
-        if (!assertionsDisabled && !Checks2.check(strokeColorParam != null))
+        if (!assertionsDisabled && !Assertions.check(strokeColorParam != null))
             throw new AssertionError();
         else
             return strokeColorParam;
@@ -127,7 +127,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty fillColor() {
         if (fillColorParam == null)
             fillColorParam = new ObjectProperty("fill_color", 7905, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "fill_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(fillColorParam != null))
+        if (!assertionsDisabled && !Assertions.check(fillColorParam != null))
             throw new AssertionError();
         else
             return fillColorParam;
@@ -139,7 +139,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty dotColor() {
         if (dotColorParam == null)
             dotColorParam = new ObjectProperty("dot_color", 7906, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "dot_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(dotColorParam != null))
+        if (!assertionsDisabled && !Assertions.check(dotColorParam != null))
             throw new AssertionError();
         else
             return dotColorParam;
@@ -148,7 +148,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty embossHighlightColor() {
         if (embossHighlightParam == null)
             embossHighlightParam = new ObjectProperty("emboss_highlight_color", 7907, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "emboss_highlight_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(embossHighlightParam != null))
+        if (!assertionsDisabled && !Assertions.check(embossHighlightParam != null))
             throw new AssertionError();
         else
             return embossHighlightParam;
@@ -157,7 +157,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty embossShadowColor() {
         if (embossShadowParam == null)
             embossShadowParam = new ObjectProperty("emboss_shadow_color", 7908, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "emboss_shadow_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(embossShadowParam != null))
+        if (!assertionsDisabled && !Assertions.check(embossShadowParam != null))
             throw new AssertionError();
         else
             return embossShadowParam;
@@ -166,7 +166,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty valueBackgroundColor() {
         if (valueBackgroundParam == null)
             valueBackgroundParam = new ObjectProperty("value_background_color", 7909, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "value_background_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(valueBackgroundParam != null))
+        if (!assertionsDisabled && !Assertions.check(valueBackgroundParam != null))
             throw new AssertionError();
         else
             return valueBackgroundParam;
@@ -175,7 +175,7 @@ public class KnobStyle extends SettingsBase {
     public ObjectProperty valueColor() {
         if (valueColorParam == null)
             valueColorParam = new ObjectProperty("value_color", 7910, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "value_color", false, 394);
-        if (!assertionsDisabled && !Checks2.check(valueColorParam != null))
+        if (!assertionsDisabled && !Assertions.check(valueColorParam != null))
             throw new AssertionError();
         else
             return valueColorParam;
@@ -188,7 +188,7 @@ public class KnobStyle extends SettingsBase {
     public FloatColumnSpec gradientAmount() {
         if (gradientAmountParam == null)
             gradientAmountParam = new FloatColumnSpec("gradient_amount", 7911, INSTANCE, null, 394, null, null);
-        if (!assertionsDisabled && !Checks2.check(gradientAmountParam != null))
+        if (!assertionsDisabled && !Assertions.check(gradientAmountParam != null))
             throw new AssertionError();
         else
             return gradientAmountParam;
@@ -201,9 +201,9 @@ public class KnobStyle extends SettingsBase {
     protected void assignFloat(KnobStyleValues owner, int hash, float value) {
         // Both guards run only when assertions are enabled: a null owner or a zero hash throws
         // AssertionError before the switch is reached.
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -225,9 +225,9 @@ public class KnobStyle extends SettingsBase {
      * answered by the superclass.
      */
     public float getFloat(KnobStyleValues owner, int hash) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -243,9 +243,9 @@ public class KnobStyle extends SettingsBase {
      * field directly. A caller's choice between the two decides whether the setter runs.
      */
     public void setFloat(KnobStyleValues owner, int hash, float value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -262,9 +262,9 @@ public class KnobStyle extends SettingsBase {
      * Same routing as setFloat, but for 7911 it calls bindGradientAmount with the raw float.
      */
     public void bindFloat(KnobStyleValues owner, int hash, float value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -282,9 +282,9 @@ public class KnobStyle extends SettingsBase {
      * Other hashes reach the superclass setFloatFieldValue.
      */
     public void setGradientValue(KnobStyleValues owner, int hash, Value value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -302,9 +302,9 @@ public class KnobStyle extends SettingsBase {
      * other hash to the superclass.
      */
     public void bindGradientValue(KnobStyleValues owner, int hash, Value value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7911: 
@@ -324,9 +324,9 @@ public class KnobStyle extends SettingsBase {
      * to 7910.
      */
     protected void assignColor(KnobStyleValues owner, int hash, TimelineItem value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 
@@ -370,9 +370,9 @@ public class KnobStyle extends SettingsBase {
      * 7904 always asks for the stroke color and 7910 for the value color.
      */
     public TimelineItem getColor(KnobStyleValues owner, int hash) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 
@@ -407,9 +407,9 @@ public class KnobStyle extends SettingsBase {
      * ClassCastException is thrown.
      */
     public void setColor(KnobStyleValues owner, int hash, TimelineItem value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 
@@ -451,9 +451,9 @@ public class KnobStyle extends SettingsBase {
      * step with setColor so that every color hash has both a normal and a direct path.
      */
     public void setColorDirect(KnobStyleValues owner, int hash, TimelineItem value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 
@@ -495,9 +495,9 @@ public class KnobStyle extends SettingsBase {
      * that it matches the superclass signature.
      */
     protected void setColorValue(KnobStyleValues owner, int hash, Value value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 
@@ -539,9 +539,9 @@ public class KnobStyle extends SettingsBase {
      * the superclass.
      */
     protected void bindColorValue(KnobStyleValues owner, int hash, Value value) {
-        if (!assertionsDisabled && !Checks2.check(owner != null))
+        if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Checks2.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(hash != 0))
             throw new AssertionError();
         switch (hash) {
             case 7904: 

@@ -12,7 +12,7 @@ public class KnobStyleColors extends ColorSchemeBase implements KnobColorScheme 
         KnobStyleColors item = new KnobStyleColors();
         item.populate(owner);
         item.completeInit();
-        if (!assertionsDisabled && !Assertions2.isValid(item.getValidationState()))
+        if (!assertionsDisabled && !Assertions.isValid(item.getValidationState()))
             throw new AssertionError();
         else
             return item;

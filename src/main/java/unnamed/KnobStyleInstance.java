@@ -14,7 +14,7 @@ public class KnobStyleInstance extends KnobStyleInstanceBase implements KnobStyl
         KnobStyleInstance item = new KnobStyleInstance();
         item.populate(owner);
         item.completeInit();
-        if (!assertionsDisabled && !Assertions2.isValid(item.getValidationState()))
+        if (!assertionsDisabled && !Assertions.isValid(item.getValidationState()))
             throw new AssertionError();
         else
             return item;

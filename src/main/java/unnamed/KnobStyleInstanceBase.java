@@ -1,11 +1,11 @@
 /*
  * Base for the knob style list. Every copying method and clone go through copy, which duplicates
- * this object via EntityBase and casts the result to KnobStyleInstance. The descriptor, view and
+ * this object via ObjectCopier and casts the result to KnobStyleInstance. The descriptor, view and
  * state getters all return KnobStyles.INSTANCE.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class KnobStyleInstanceBase extends StyleListBase
     }
 
     public KnobStyleInstance copy() {
-        return (KnobStyleInstance)new EntityBase().copy((KnobStyleInstance)this);
+        return (KnobStyleInstance)new ObjectCopier().copy((KnobStyleInstance)this);
     }
 
     public KnobStyles styleFactory() {

@@ -69,7 +69,7 @@ public class KnobStyles extends StyleCatalog {
         // are typed by KnobStyle.INSTANCE.
         if(stylesParam == null)
             stylesParam = new ListParameter("styles", 7943, INSTANCE, KnobStyle.INSTANCE, ColorScope.STRONG, "style", 0, null, 392);
-        if(!assertionsDisabled && !Checks2.check(stylesParam != null))
+        if(!assertionsDisabled && !Assertions.check(stylesParam != null))
             throw new AssertionError();
         else
             return stylesParam;

@@ -26,7 +26,7 @@ public class LayeredTimeline extends TimelineBase implements Drawable {
         final LayeredTimeline result = new LayeredTimeline();
         result.initialize();
         result.updateLayout();
-        assert Checks.check(result.isReady());
+        assert Assertions.check(result.isReady());
         return result;
     }
 

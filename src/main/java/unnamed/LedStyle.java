@@ -88,7 +88,7 @@ public class LedStyle extends NodeView
 	public ObjectProperty getStrokeColorSetting()
 	{
 		if(strokeColorSetting==null) strokeColorSetting = new ObjectProperty("stroke_color", 7915, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "stroke_color", false, 394);
-		assert(Checks2.check(strokeColorSetting!=null));
+		assert(Assertions.check(strokeColorSetting!=null));
 		return strokeColorSetting;
 	}
 
@@ -99,28 +99,28 @@ public class LedStyle extends NodeView
 	public ObjectProperty getEmbossHighlightSetting()
 	{
 		if(embossHighlightSetting==null) embossHighlightSetting = new ObjectProperty("emboss_highlight_color", 7916, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "emboss_highlight_color", false, 394);
-		assert(Checks2.check(embossHighlightSetting!=null));
+		assert(Assertions.check(embossHighlightSetting!=null));
 		return embossHighlightSetting;
 	}
 
 	public ObjectProperty getEmbossShadowSetting()
 	{
 		if(embossShadowSetting==null) embossShadowSetting = new ObjectProperty("emboss_shadow_color", 7917, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "emboss_shadow_color", false, 394);
-		assert(Checks2.check(embossShadowSetting!=null));
+		assert(Assertions.check(embossShadowSetting!=null));
 		return embossShadowSetting;
 	}
 
 	public ObjectProperty getOnColorSetting()
 	{
 		if(onColorSetting==null) onColorSetting = new ObjectProperty("on_color", 7918, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "on_color", false, 394);
-		assert(Checks2.check(onColorSetting!=null));
+		assert(Assertions.check(onColorSetting!=null));
 		return onColorSetting;
 	}
 
 	public ObjectProperty getOffColorSetting()
 	{
 		if(offColorSetting==null) offColorSetting = new ObjectProperty("off_color", 7919, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "off_color", false, 394);
-		assert(Checks2.check(offColorSetting!=null));
+		assert(Assertions.check(offColorSetting!=null));
 		return offColorSetting;
 	}
 
@@ -132,8 +132,8 @@ public class LedStyle extends NodeView
 	 */
 	protected void assignColor(KnobStyleColors colors, int id, ObjectValue value)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				colors.strokeColor = (ColorValue2)value;
@@ -160,8 +160,8 @@ public class LedStyle extends NodeView
 	 */
 	public ObjectValue getColor(KnobStyleColors colors, int id)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				return colors.getStrokeColor();
@@ -184,8 +184,8 @@ public class LedStyle extends NodeView
 	 */
 	public void setColorSource(KnobStyleColors colors, int id, ObjectValue value)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				colors.bindStrokeColor((ColorPropertyValue)(ColorValue2)value);
@@ -212,8 +212,8 @@ public class LedStyle extends NodeView
 	 */
 	public void setColorBinding(KnobStyleColors colors, int id, ObjectValue value)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				colors.setStrokeColor((ColorValue2)value);
@@ -236,8 +236,8 @@ public class LedStyle extends NodeView
 
 	protected void addColorListener(KnobStyleColors colors, int id, Value listener)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				colors.addStrokeColorListener(listener);
@@ -260,8 +260,8 @@ public class LedStyle extends NodeView
 
 	protected void removeColorListener(KnobStyleColors colors, int id, Value listener)
 	{
-		assert(Checks2.check(colors!=null));
-		assert(Checks2.check(id!=0));
+		assert(Assertions.check(colors!=null));
+		assert(Assertions.check(id!=0));
 		switch (id){
 			case 7915:
 				colors.removeStrokeColorListener(listener);

@@ -20,7 +20,7 @@ public class LibraryContentBrowser extends AbstractBrowser implements ContentPro
       final LibraryContentBrowser instance = new LibraryContentBrowser();
       instance.configure(iconSetPath, defaultPath, isContentFolder, allowEmptyName, state);
       instance.finishCreate();
-      assert BrowserAssertions.check(instance.getState());
+      assert Assertions.check(instance.getState());
       return instance;
    }
 
@@ -59,7 +59,7 @@ public class LibraryContentBrowser extends AbstractBrowser implements ContentPro
    {
       // Panel creation is delegated to the supplied state; its id is checked only when assertions
       // are enabled.
-      assert BrowserAssertions.check(state.getId());
+      assert Assertions.check(state.getId());
       return state.createContent();
    }
 

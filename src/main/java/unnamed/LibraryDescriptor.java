@@ -251,7 +251,7 @@ public class LibraryDescriptor extends NodeView
         // The check sits inside an assert, so it runs only when the JVM has assertions enabled.
         // With assertions off, neither the condition nor the call is evaluated. The same holds for
         // every assert in this class.
-        assert DebugChecks.enableCodeGen( myLibraryRootPath != null );
+        assert Assertions.enableCodeGen( myLibraryRootPath != null );
         return myLibraryRootPath;
     }
 
@@ -261,7 +261,7 @@ public class LibraryDescriptor extends NodeView
         // id differ.
         if( myProjectsRootPath == null ) 
             myProjectsRootPath = new StringParameter( "my_projects_root_path", 6881, INSTANCE, null, null, 0, 0x7fffffff, 387 );
-        assert DebugChecks.enableCodeGen( myProjectsRootPath != null );
+        assert Assertions.enableCodeGen( myProjectsRootPath != null );
         return myProjectsRootPath;
     }
 
@@ -271,7 +271,7 @@ public class LibraryDescriptor extends NodeView
         // Integer.MAX_VALUE, plus the same final number. None of those values varies between them.
         if( packagedContentRootPath == null ) 
             packagedContentRootPath = new StringParameter( "packaged_content_root_path", 5036, INSTANCE, null, null, 0, 0x7fffffff, 387 );
-        assert DebugChecks.enableCodeGen( packagedContentRootPath != null );
+        assert Assertions.enableCodeGen( packagedContentRootPath != null );
         return packagedContentRootPath;
     }
 
@@ -281,7 +281,7 @@ public class LibraryDescriptor extends NodeView
         // a final number shared by all twelve locations and the four lists.
         if( coreDevicesLibraryLocation == null ) 
             coreDevicesLibraryLocation = new ObjectProperty( "core_devices_library_location", 5053, INSTANCE, DevicesLocationType.INSTANCE, ColorScope.STRONG, "core_devices_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( coreDevicesLibraryLocation != null );
+        assert Assertions.enableCodeGen( coreDevicesLibraryLocation != null );
         return coreDevicesLibraryLocation;
     }
 
@@ -291,7 +291,7 @@ public class LibraryDescriptor extends NodeView
         // dispatcher.
         if( coreModulatorsLibraryLocation == null ) 
             coreModulatorsLibraryLocation = new ObjectProperty( "core_modulators_library_location", 6422, INSTANCE, ModulatorsLocationType.INSTANCE, ColorScope.STRONG, "core_modulators_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( coreModulatorsLibraryLocation != null );
+        assert Assertions.enableCodeGen( coreModulatorsLibraryLocation != null );
         return coreModulatorsLibraryLocation;
     }
 
@@ -301,7 +301,7 @@ public class LibraryDescriptor extends NodeView
         // to CoreModulesLocation.
         if( coreModulesLibraryLocation == null ) 
             coreModulesLibraryLocation = new ObjectProperty( "core_modules_library_location", 6762, INSTANCE, ModulesLocationType.INSTANCE, ColorScope.STRONG, "core_modules_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( coreModulesLibraryLocation != null );
+        assert Assertions.enableCodeGen( coreModulesLibraryLocation != null );
         return coreModulesLibraryLocation;
     }
 
@@ -311,7 +311,7 @@ public class LibraryDescriptor extends NodeView
         // 5136, so the root path string and the location object go through different dispatchers.
         if( myLibraryLocation == null ) 
             myLibraryLocation = new ObjectProperty( "my_library_location", 5137, INSTANCE, MyLibraryLocationType.INSTANCE, ColorScope.STRONG, "my_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( myLibraryLocation != null );
+        assert Assertions.enableCodeGen( myLibraryLocation != null );
         return myLibraryLocation;
     }
 
@@ -321,7 +321,7 @@ public class LibraryDescriptor extends NodeView
         // in storeObjectField and applyObjectSetting. An object of any other class fails there.
         if( myProjectsLocation == null ) 
             myProjectsLocation = new ObjectProperty( "my_projects_location", 6879, INSTANCE, MyProjectsLocationType.INSTANCE, ColorScope.STRONG, "my_projects_location", true, 392 );
-        assert DebugChecks.enableCodeGen( myProjectsLocation != null );
+        assert Assertions.enableCodeGen( myProjectsLocation != null );
         return myProjectsLocation;
     }
 
@@ -331,7 +331,7 @@ public class LibraryDescriptor extends NodeView
         // PresetLocation elements.
         if( packagedPresetsLibraryLocation == null ) 
             packagedPresetsLibraryLocation = new ObjectProperty( "packaged_presets_library_location", 5055, INSTANCE, PresetsLocationType.INSTANCE, ColorScope.STRONG, "packaged_presets_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedPresetsLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedPresetsLibraryLocation != null );
         return packagedPresetsLibraryLocation;
     }
 
@@ -341,7 +341,7 @@ public class LibraryDescriptor extends NodeView
         // property with its own id.
         if( packagedWavetablesLibraryLocation == null ) 
             packagedWavetablesLibraryLocation = new ObjectProperty( "packaged_wavetables_library_location", 11197, INSTANCE, WavetablesLocationType.INSTANCE, ColorScope.STRONG, "packaged_wavetables_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedWavetablesLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedWavetablesLibraryLocation != null );
         return packagedWavetablesLibraryLocation;
     }
 
@@ -351,7 +351,7 @@ public class LibraryDescriptor extends NodeView
         // labels and must not be swapped.
         if( packagedImpulseLibraryLocation == null ) 
             packagedImpulseLibraryLocation = new ObjectProperty( "packaged_impulse_library_location", 12209, INSTANCE, ImpulseLocationType.INSTANCE, ColorScope.STRONG, "packaged_impulse_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedImpulseLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedImpulseLibraryLocation != null );
         return packagedImpulseLibraryLocation;
     }
 
@@ -360,7 +360,7 @@ public class LibraryDescriptor extends NodeView
         // Values for this id are cast to SamplesLocation.
         if( packagedSamplesLibraryLocation == null ) 
             packagedSamplesLibraryLocation = new ObjectProperty( "packaged_samples_library_location", 5037, INSTANCE, SamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_samples_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedSamplesLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedSamplesLibraryLocation != null );
         return packagedSamplesLibraryLocation;
     }
 
@@ -369,7 +369,7 @@ public class LibraryDescriptor extends NodeView
         // Values for this id are cast to MultiSamplesLocation.
         if( packagedMultiSamplesLibraryLocation == null ) 
             packagedMultiSamplesLibraryLocation = new ObjectProperty( "packaged_multi_samples_library_location", 5038, INSTANCE, MultiSamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_multi_samples_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedMultiSamplesLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedMultiSamplesLibraryLocation != null );
         return packagedMultiSamplesLibraryLocation;
     }
 
@@ -378,7 +378,7 @@ public class LibraryDescriptor extends NodeView
         // Values for this id are cast to ClipsLocation.
         if( packagedClipsLibraryLocation == null ) 
             packagedClipsLibraryLocation = new ObjectProperty( "packaged_clips_library_location", 5039, INSTANCE, ClipsLocationType.INSTANCE, ColorScope.STRONG, "packaged_clips_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedClipsLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedClipsLibraryLocation != null );
         return packagedClipsLibraryLocation;
     }
 
@@ -388,7 +388,7 @@ public class LibraryDescriptor extends NodeView
         // cast to TemplatesLocation in storeObjectField and applyObjectSetting.
         if( packagedTemplatesLibraryLocation == null ) 
             packagedTemplatesLibraryLocation = new ObjectProperty( "packaged_templates_library_location", 5934, INSTANCE, PackagedTemplatesLibraryLocation.INSTANCE, ColorScope.STRONG, "packaged_templates_library_location", true, 392 );
-        assert DebugChecks.enableCodeGen( packagedTemplatesLibraryLocation != null );
+        assert Assertions.enableCodeGen( packagedTemplatesLibraryLocation != null );
         return packagedTemplatesLibraryLocation;
     }
 
@@ -399,7 +399,7 @@ public class LibraryDescriptor extends NodeView
         // ContentLocation.
         if( contentLibraryLocations == null ) 
             contentLibraryLocations = new ListParameter( "content_library_locations", 5019, INSTANCE, ContentLocationsType.INSTANCE, ColorScope.STRONG, "content_library_location", 0, null, 392 );
-        assert DebugChecks.enableCodeGen( contentLibraryLocations != null );
+        assert Assertions.enableCodeGen( contentLibraryLocations != null );
         return contentLibraryLocations;
     }
 
@@ -408,7 +408,7 @@ public class LibraryDescriptor extends NodeView
         // Elements are handled as MusicLocation in the indexed and put dispatchers.
         if( musicLibraryLocations == null ) 
             musicLibraryLocations = new ListParameter( "music_library_locations", 5020, INSTANCE, MusicLocationsType.INSTANCE, ColorScope.STRONG, "music_library_location", 0, null, 392 );
-        assert DebugChecks.enableCodeGen( musicLibraryLocations != null );
+        assert Assertions.enableCodeGen( musicLibraryLocations != null );
         return musicLibraryLocations;
     }
 
@@ -417,7 +417,7 @@ public class LibraryDescriptor extends NodeView
         // Elements are handled as PluginLocation in the indexed and put dispatchers.
         if( pluginLibraryLocations == null ) 
             pluginLibraryLocations = new ListParameter( "plugin_library_locations", 5021, INSTANCE, PluginLocationsType.INSTANCE, ColorScope.STRONG, "plugin_library_location", 0, null, 392 );
-        assert DebugChecks.enableCodeGen( pluginLibraryLocations != null );
+        assert Assertions.enableCodeGen( pluginLibraryLocations != null );
         return pluginLibraryLocations;
     }
 
@@ -427,7 +427,7 @@ public class LibraryDescriptor extends NodeView
         // members use Appd. Elements are handled as PresetLocation.
         if( appdPresetLibraryLocations == null ) 
             appdPresetLibraryLocations = new ListParameter( "APPD_preset_library_locations", 10216, INSTANCE, PresetLocationsType.INSTANCE, ColorScope.STRONG, "APPD_preset_library_location", 0, null, 392 );
-        assert DebugChecks.enableCodeGen( appdPresetLibraryLocations != null );
+        assert Assertions.enableCodeGen( appdPresetLibraryLocations != null );
         return appdPresetLibraryLocations;
     }
 
@@ -437,7 +437,7 @@ public class LibraryDescriptor extends NodeView
         // locations. Its value is cast to FavoritesCollection in storeObjectField.
         if( favoritesCollection == null ) 
             favoritesCollection = new ObjectProperty( "favorites_collection", 5871, INSTANCE, FavoritesType.INSTANCE, ColorScope.STRONG, "favorites_collection", true, 264 );
-        assert DebugChecks.enableCodeGen( favoritesCollection != null );
+        assert Assertions.enableCodeGen( favoritesCollection != null );
         return favoritesCollection;
     }
 
@@ -447,7 +447,7 @@ public class LibraryDescriptor extends NodeView
         // That is why storeObjectField casts every one of them to SearchState.
         if( deviceSearchState == null ) 
             deviceSearchState = new ObjectProperty( "device_search_state", 5877, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "device_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( deviceSearchState != null );
+        assert Assertions.enableCodeGen( deviceSearchState != null );
         return deviceSearchState;
     }
 
@@ -456,7 +456,7 @@ public class LibraryDescriptor extends NodeView
         // Same shape as the device search state. Only the name and the id 5878 differ.
         if( presetSearchState == null ) 
             presetSearchState = new ObjectProperty( "preset_search_state", 5878, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "preset_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( presetSearchState != null );
+        assert Assertions.enableCodeGen( presetSearchState != null );
         return presetSearchState;
     }
 
@@ -466,7 +466,7 @@ public class LibraryDescriptor extends NodeView
         // cases.
         if( modulatorSearchState == null ) 
             modulatorSearchState = new ObjectProperty( "modulator_search_state", 6420, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "modulator_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( modulatorSearchState != null );
+        assert Assertions.enableCodeGen( modulatorSearchState != null );
         return modulatorSearchState;
     }
 
@@ -475,7 +475,7 @@ public class LibraryDescriptor extends NodeView
         // Id 6764 is distinct from the modules location's 6762.
         if( moduleSearchState == null ) 
             moduleSearchState = new ObjectProperty( "module_search_state", 6764, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "module_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( moduleSearchState != null );
+        assert Assertions.enableCodeGen( moduleSearchState != null );
         return moduleSearchState;
     }
 
@@ -485,7 +485,7 @@ public class LibraryDescriptor extends NodeView
         // of the three is handled by a different dispatcher.
         if( projectSearchState == null ) 
             projectSearchState = new ObjectProperty( "project_search_state", 6880, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "project_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( projectSearchState != null );
+        assert Assertions.enableCodeGen( projectSearchState != null );
         return projectSearchState;
     }
 
@@ -495,7 +495,7 @@ public class LibraryDescriptor extends NodeView
         // their own ids and state fields.
         if( normalTemplateSearchState == null ) 
             normalTemplateSearchState = new ObjectProperty( "normal_template_search_state", 5935, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "normal_template_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( normalTemplateSearchState != null );
+        assert Assertions.enableCodeGen( normalTemplateSearchState != null );
         return normalTemplateSearchState;
     }
 
@@ -504,7 +504,7 @@ public class LibraryDescriptor extends NodeView
         // Second of the three template search states, with id 6176.
         if( demoTemplateSearchState == null ) 
             demoTemplateSearchState = new ObjectProperty( "demo_template_search_state", 6176, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "demo_template_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( demoTemplateSearchState != null );
+        assert Assertions.enableCodeGen( demoTemplateSearchState != null );
         return demoTemplateSearchState;
     }
 
@@ -513,7 +513,7 @@ public class LibraryDescriptor extends NodeView
         // Third template search state, with id 6177.
         if( tutorialTemplateSearchState == null ) 
             tutorialTemplateSearchState = new ObjectProperty( "tutorial_template_search_state", 6177, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "tutorial_template_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( tutorialTemplateSearchState != null );
+        assert Assertions.enableCodeGen( tutorialTemplateSearchState != null );
         return tutorialTemplateSearchState;
     }
 
@@ -522,7 +522,7 @@ public class LibraryDescriptor extends NodeView
         // Same shape as the other search states, with id 5879.
         if( clipSearchState == null ) 
             clipSearchState = new ObjectProperty( "clip_search_state", 5879, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "clip_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( clipSearchState != null );
+        assert Assertions.enableCodeGen( clipSearchState != null );
         return clipSearchState;
     }
 
@@ -531,7 +531,7 @@ public class LibraryDescriptor extends NodeView
         // Id 11198 is one above the wavetables location's 11197.
         if( wavetableSearchState == null ) 
             wavetableSearchState = new ObjectProperty( "wavetable_search_state", 11198, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "wavetable_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( wavetableSearchState != null );
+        assert Assertions.enableCodeGen( wavetableSearchState != null );
         return wavetableSearchState;
     }
 
@@ -540,7 +540,7 @@ public class LibraryDescriptor extends NodeView
         // Id 12208 is one below the impulse location's 12209.
         if( impulseSearchState == null ) 
             impulseSearchState = new ObjectProperty( "impulse_search_state", 12208, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "impulse_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( impulseSearchState != null );
+        assert Assertions.enableCodeGen( impulseSearchState != null );
         return impulseSearchState;
     }
 
@@ -549,7 +549,7 @@ public class LibraryDescriptor extends NodeView
         // Same shape as the other search states, with id 5880.
         if( sampleSearchState == null ) 
             sampleSearchState = new ObjectProperty( "sample_search_state", 5880, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "sample_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( sampleSearchState != null );
+        assert Assertions.enableCodeGen( sampleSearchState != null );
         return sampleSearchState;
     }
 
@@ -558,7 +558,7 @@ public class LibraryDescriptor extends NodeView
         // Same shape as the other search states, with id 5881.
         if( multiSampleSearchState == null ) 
             multiSampleSearchState = new ObjectProperty( "multi_sample_search_state", 5881, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "multi_sample_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( multiSampleSearchState != null );
+        assert Assertions.enableCodeGen( multiSampleSearchState != null );
         return multiSampleSearchState;
     }
 
@@ -567,7 +567,7 @@ public class LibraryDescriptor extends NodeView
         // Same shape as the other search states, with id 5883.
         if( musicSearchState == null ) 
             musicSearchState = new ObjectProperty( "music_search_state", 5883, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "music_search_state", true, 264 );
-        assert DebugChecks.enableCodeGen( musicSearchState != null );
+        assert Assertions.enableCodeGen( musicSearchState != null );
         return musicSearchState;
     }
 
@@ -577,7 +577,7 @@ public class LibraryDescriptor extends NodeView
         // storeObjectField, writeObjectSetting and applyObjectSetting.
         if( searchSessions == null ) 
             searchSessions = new ObjectProperty( "search_sessions", 5033, INSTANCE, SearchSessionsType.INSTANCE, ColorScope.STRONG, "search_sessions", true, 394 );
-        assert DebugChecks.enableCodeGen( searchSessions != null );
+        assert Assertions.enableCodeGen( searchSessions != null );
         return searchSessions;
     }
 
@@ -587,7 +587,7 @@ public class LibraryDescriptor extends NodeView
         // state's reindexAllLibraryLocations for this id.
         if( reindexAllLibraryLocations == null ) 
             reindexAllLibraryLocations = new ActionDefinition( "reindex_all_library_locations", 5040, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false );
-        assert DebugChecks.enableCodeGen( reindexAllLibraryLocations != null );
+        assert Assertions.enableCodeGen( reindexAllLibraryLocations != null );
         return reindexAllLibraryLocations;
     }
 
@@ -597,7 +597,7 @@ public class LibraryDescriptor extends NodeView
         // builds a LibraryChangedEvent for it.
         if( presentLibraryLocationsChanged == null ) 
             presentLibraryLocationsChanged = new EventParameter( "present_library_locations_changed", 5138, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false );
-        assert DebugChecks.enableCodeGen( presentLibraryLocationsChanged != null );
+        assert Assertions.enableCodeGen( presentLibraryLocationsChanged != null );
         return presentLibraryLocationsChanged;
     }
 
@@ -610,8 +610,8 @@ public class LibraryDescriptor extends NodeView
     protected void storeStringField( LibraryState librarystate, int i, String s )
     {
         // Under assertions, a null state or the id 0 fails before the switch is reached.
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         // The case order differs from the sibling methods, but a switch picks its case by label
         // alone, so the order does not change the result.
         switch( i )
@@ -639,8 +639,8 @@ public class LibraryDescriptor extends NodeView
         // Every branch overwrites this null, so the result is always either the state's getter
         // result or NodeView's.
         String s = null;
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case MY_LIBRARY_ROOT_PATH:
@@ -668,8 +668,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void writeStringSetting( LibraryState librarystate, int i, String s)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case MY_LIBRARY_ROOT_PATH:
@@ -696,8 +696,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void applyStringSetting( LibraryState librarystate, int i, String s)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -725,8 +725,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void storeValueField( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case PACKAGED_CONTENT_ROOT_PATH:
@@ -753,8 +753,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void writeValueSetting( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
 
         switch( i )
         {
@@ -782,8 +782,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void applyValueSetting( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -851,8 +851,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void sendValueSetting( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case PACKAGED_TEMPLATES_LIBRARY_LOCATION:
@@ -920,8 +920,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void storeObjectField(LibraryState state, int i, ObjectValue obj)
     {
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -1053,8 +1053,8 @@ public class LibraryDescriptor extends NodeView
         // Every branch overwrites this null. Which object comes back, and whether it may be null,
         // is decided by the state's getter or by NodeView.
         ObjectValue objectvalue = null;
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
         // Covers the same twenty-eight ids as storeObjectField, reading them back through the
         // state's getters.
         switch( i )
@@ -1189,8 +1189,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void writeObjectSetting(LibraryState state, int i, ObjectValue obj)
     {
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case SEARCH_SESSIONS:
@@ -1209,8 +1209,8 @@ public class LibraryDescriptor extends NodeView
      */
     public void applyObjectSetting(LibraryState state, int i, ObjectValue obj)
     {
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
 
         switch( i )
         {
@@ -1277,11 +1277,11 @@ public class LibraryDescriptor extends NodeView
         // Every branch overwrites this -1, so the returned index comes entirely from the state's
         // indexOf method or from NodeView.
         int index = -1;
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
         // A null object fails this assertion when assertions are on. With them off, the cast
         // passes null through to indexOf.
-        assert DebugChecks.enableCodeGen( obj != null );
+        assert Assertions.enableCodeGen( obj != null );
         switch( i )
         {
         case CONTENT_LIBRARY_LOCATIONS:
@@ -1316,9 +1316,9 @@ public class LibraryDescriptor extends NodeView
     public ObjectValue readObjectByIndex( LibraryState state, int i, int j)
     {
         ObjectValue objectvalue = null;
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
-        assert DebugChecks.enableCodeGen( j >= 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( j >= 0 );
 
         switch( i )
         {
@@ -1353,8 +1353,8 @@ public class LibraryDescriptor extends NodeView
     public int readIntSetting(LibraryState state, int i)
     {
         int j = 0;
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
 
         switch( i )
         {
@@ -1387,8 +1387,8 @@ public class LibraryDescriptor extends NodeView
     public List readListSetting( LibraryState state, int i)
     {
         List list = null;
-        assert DebugChecks.enableCodeGen( state != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( state != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case CONTENT_LIBRARY_LOCATIONS:
@@ -1420,10 +1420,10 @@ public class LibraryDescriptor extends NodeView
      */
     protected void storeIndexedObject( LibraryState librarystate, int i, ObjectValue objectvalue, int j )
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
-        assert DebugChecks.enableCodeGen( objectvalue != null );
-        assert DebugChecks.enableCodeGen( j >= 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( objectvalue != null );
+        assert Assertions.enableCodeGen( j >= 0 );
         switch( i )
         {
         case CONTENT_LIBRARY_LOCATIONS:
@@ -1454,10 +1454,10 @@ public class LibraryDescriptor extends NodeView
      */
     protected void storeIndexedObjectFlag( LibraryState librarystate, int i, ObjectValue objectvalue, int j, boolean bool )
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
-        assert DebugChecks.enableCodeGen( objectvalue != null );
-        assert DebugChecks.enableCodeGen( j >= 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( objectvalue != null );
+        assert Assertions.enableCodeGen( j >= 0 );
         switch( i )
         {
         case CONTENT_LIBRARY_LOCATIONS:
@@ -1488,8 +1488,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void storeListField( LibraryState librarystate, int i, List list )
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -1522,8 +1522,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void resetSetting( LibraryState librarystate, int i)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -1555,9 +1555,9 @@ public class LibraryDescriptor extends NodeView
      */
     protected void storeEntry( LibraryState librarystate, int i, ChildEntry childentry)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
-        assert DebugChecks.enableCodeGen( childentry != null );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( childentry != null );
         switch( i )
         {
         case MUSIC_LIBRARY_LOCATIONS:
@@ -1587,9 +1587,9 @@ public class LibraryDescriptor extends NodeView
      */
     protected void applyEntry( LibraryState librarystate, int i, ChildEntry childentry)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
-        assert DebugChecks.enableCodeGen( childentry != null );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( childentry != null );
         switch( i )
         {
         case MUSIC_LIBRARY_LOCATIONS:
@@ -1619,8 +1619,8 @@ public class LibraryDescriptor extends NodeView
         // The reindex branch leaves this null, so that action always returns null and ignores the
         // list argument. For other ids, the result is whatever NodeView's runAction returns.
         Object obj = null;
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         
         switch( i )
         {
@@ -1642,8 +1642,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected Object createEvent( LibraryState librarystate, int i, Object aobj[])
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         Object obj = null;
         switch( i )
         {
@@ -1661,11 +1661,11 @@ public class LibraryDescriptor extends NodeView
 
     protected void storeEventValue( LibraryState librarystate, int i, Object obj)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         // Under assertions, a null event object fails here. Otherwise, the cast below throws
         // ClassCastException for anything that is not a LibraryChangedEvent.
-        assert DebugChecks.enableCodeGen( obj != null );
+        assert Assertions.enableCodeGen( obj != null );
         switch( i )
         {
         case PRESENT_LIBRARY_LOCATIONS_CHANGED:
@@ -1685,8 +1685,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void applyEventValue( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case PRESENT_LIBRARY_LOCATIONS_CHANGED:
@@ -1704,8 +1704,8 @@ public class LibraryDescriptor extends NodeView
      */
     protected void sendEventValue( LibraryState librarystate, int i, Value value)
     {
-        assert DebugChecks.enableCodeGen( librarystate != null );
-        assert DebugChecks.enableCodeGen( i != 0 );
+        assert Assertions.enableCodeGen( librarystate != null );
+        assert Assertions.enableCodeGen( i != 0 );
         switch( i )
         {
         case PRESENT_LIBRARY_LOCATIONS_CHANGED:

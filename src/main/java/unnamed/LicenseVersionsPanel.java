@@ -16,7 +16,7 @@ public class LicenseVersionsPanel extends LicensePanelBase implements LicenseMod
         // as content.
         result.setup(model);
         result.finishInit();
-        if (!assertionsDisabled && !Assertions4.check(result.isValid())) throw new AssertionError();
+        if (!assertionsDisabled && !Assertions.check(result.isValid())) throw new AssertionError();
         return result;
     }
     

@@ -140,7 +140,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 		// Only with assertions on is Assertions4.check evaluated on the freshly set field; a false
 		// result throws AssertionError, otherwise the cached descriptor is returned. Every getter
 		// and switch method below uses this same guard.
-		if(!assertionsDisabled && !Assertions4.check(itemDescriptor!=null))
+		if(!assertionsDisabled && !Assertions.check(itemDescriptor!=null))
 		{
 			throw new AssertionError();
 		}
@@ -160,7 +160,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 			shouldFill=new BooleanSetting("should_fill",10446,LightweightOscilloscopePanelItem.INSTANCE3,false,394);
 		}
 		
-		if(!assertionsDisabled && !Assertions4.check(shouldFill!=null))
+		if(!assertionsDisabled && !Assertions.check(shouldFill!=null))
 		{
 			throw new AssertionError();
 		}
@@ -179,7 +179,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 			fillReferenceLevel=new DoubleParameter("fill_reference_level",10447,LightweightOscilloscopePanelItem.INSTANCE3,0.0,394,null,null);
 		}
 		
-		if(!assertionsDisabled && !Assertions4.check(fillReferenceLevel!=null))
+		if(!assertionsDisabled && !Assertions.check(fillReferenceLevel!=null))
 		{
 			throw new AssertionError();
 		}
@@ -198,7 +198,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 			fillOpacity=new DoubleParameter("fill_opacity",10448,LightweightOscilloscopePanelItem.INSTANCE3,1.0,394,null,null);
 		}
 		
-		if(!assertionsDisabled && !Assertions4.check(fillOpacity!=null))
+		if(!assertionsDisabled && !Assertions.check(fillOpacity!=null))
 		{
 			throw new AssertionError();
 		}
@@ -216,7 +216,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
             gain=new DoubleParameter("gain",10458,LightweightOscilloscopePanelItem.INSTANCE3,1.0,394,null,null);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(gain!=null))
+        if(!assertionsDisabled && !Assertions.check(gain!=null))
         {
             throw new AssertionError();
         }
@@ -234,7 +234,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
             offset=new DoubleParameter("offset",10459,LightweightOscilloscopePanelItem.INSTANCE3,0.0,394,null,null);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(offset!=null))
+        if(!assertionsDisabled && !Assertions.check(offset!=null))
         {
             throw new AssertionError();
         }
@@ -252,7 +252,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
             isFrozen=new BooleanSetting("is_frozen",10463,LightweightOscilloscopePanelItem.INSTANCE3,false,394);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(isFrozen!=null))
+        if(!assertionsDisabled && !Assertions.check(isFrozen!=null))
         {
             throw new AssertionError();
         }
@@ -271,7 +271,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
             signalIndex=new IntSetting("signal_index",10468,LightweightOscilloscopePanelItem.INSTANCE3,0,394,0,4);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(signalIndex!=null))
+        if(!assertionsDisabled && !Assertions.check(signalIndex!=null))
         {
             throw new AssertionError();
         }
@@ -288,11 +288,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	protected void storeIntParameter(final LightweightOscilloscopeState state, final int paramId, final int intValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -319,11 +319,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public int readIntParameter(final LightweightOscilloscopeState state, final int paramId)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -345,11 +345,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	
 	public void setIntValue(final LightweightOscilloscopeState state, final int paramId, final int intValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -372,11 +372,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	
 	public void setIntValueOf(final LightweightOscilloscopeState state, final int paramId, final int intValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -399,11 +399,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	
 	public void storeObjectValue(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -427,11 +427,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	
 	public void setObjectValueOf(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -458,11 +458,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	protected void storeBooleanParameter(final LightweightOscilloscopeState state, final int paramId, final boolean boolValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -491,11 +491,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public boolean readBooleanParameter(final LightweightOscilloscopeState state, final int paramId)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -530,11 +530,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setBooleanValue(final LightweightOscilloscopeState state, final int paramId, final boolean boolValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -571,11 +571,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setBooleanValueOf(final LightweightOscilloscopeState state, final int paramId, final boolean boolValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -604,11 +604,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setValueOf(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -647,11 +647,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setValueFor(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -692,11 +692,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	protected void storeDoubleParameter(final LightweightOscilloscopeState state, final int paramId, final double doubleValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -731,11 +731,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public double readDoubleParameter(final LightweightOscilloscopeState state, final int paramId)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -769,11 +769,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setDoubleValue(final LightweightOscilloscopeState state, final int paramId, final double doubleValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -813,11 +813,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void setDoubleValueOf(final LightweightOscilloscopeState state, final int paramId, final double doubleValue)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -853,11 +853,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void applyValueRead(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}
@@ -897,11 +897,11 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 	 */
 	public void applyValueWrite(final LightweightOscilloscopeState state, final int paramId, final Value value)
 	{
-		if(!assertionsDisabled && !Assertions4.check(state!=null))
+		if(!assertionsDisabled && !Assertions.check(state!=null))
 		{
 			throw new AssertionError();
 		}
-		else if(!assertionsDisabled && !Assertions4.check(paramId!=0))
+		else if(!assertionsDisabled && !Assertions.check(paramId!=0))
 		{
 			throw new AssertionError();
 		}

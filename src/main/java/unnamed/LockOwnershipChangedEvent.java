@@ -28,7 +28,7 @@ public class LockOwnershipChangedEvent extends LockOwnershipChangedEventBase imp
       // complete() runs after init so the three ids are already in place; the isComplete check
       // below is evaluated only when assertions are enabled.
       v.complete();
-      assert Checks.holds( v.isComplete() );
+      assert Assertions.holds( v.isComplete() );
       return v;
    }
 

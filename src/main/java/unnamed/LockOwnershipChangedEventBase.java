@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -60,9 +60,9 @@ public abstract class LockOwnershipChangedEventBase extends MessageBase implemen
    
    public LockOwnershipChangedEvent copy()
    {
-      // copy duplicates through a new EntityBase and casts this to LockOwnershipChangedEvent,
+      // copy duplicates through a new ObjectCopier and casts this to LockOwnershipChangedEvent,
       // which throws ClassCastException for any other subclass.
-      return (LockOwnershipChangedEvent)new EntityBase().duplicate( (LockOwnershipChangedEvent)this );
+      return (LockOwnershipChangedEvent)new ObjectCopier().copy( (LockOwnershipChangedEvent)this );
    }
    
    public LockOwnershipChangedEventType getType() 

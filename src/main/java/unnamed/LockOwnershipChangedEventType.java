@@ -118,7 +118,7 @@ public class LockOwnershipChangedEventType extends MessageType
             Integer.MAX_VALUE );
       }
       
-      assert com.drarovan.ramona.protocol.Verify.that( objectIdProperty != null );
+      assert Assertions.that( objectIdProperty != null );
       return objectIdProperty;
    }
 
@@ -139,7 +139,7 @@ public class LockOwnershipChangedEventType extends MessageType
             Integer.MAX_VALUE );
       }
       
-      assert com.drarovan.ramona.protocol.Verify.that( lockIdProperty != null );
+      assert Assertions.that( lockIdProperty != null );
       return lockIdProperty;
    }
 
@@ -160,7 +160,7 @@ public class LockOwnershipChangedEventType extends MessageType
             Integer.MAX_VALUE );
       }
       
-      assert com.drarovan.ramona.protocol.Verify.that( newOwnerUserIdProperty != null );
+      assert Assertions.that( newOwnerUserIdProperty != null );
       return newOwnerUserIdProperty;
    }
    
@@ -170,9 +170,9 @@ public class LockOwnershipChangedEventType extends MessageType
    
    protected void setField( final LockOwnershipChangedEvent p_node, int p_id, int p_value )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
+      assert Assertions.that( p_node != null );
       // A null node or id 0 is rejected by these asserts only when assertions are enabled.
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_id != 0 );
       
       switch( p_id )
       {
@@ -204,8 +204,8 @@ public class LockOwnershipChangedEventType extends MessageType
    
    public int getField( final LockOwnershipChangedEvent p_node, int p_id )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_node != null );
+      assert Assertions.that( p_id != 0 );
 
       switch( p_id )
       {

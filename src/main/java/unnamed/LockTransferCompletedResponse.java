@@ -27,7 +27,7 @@ public class LockTransferCompletedResponse extends LockTransferCompletedResponse
       // complete() runs only after the id is set; the isComplete check is evaluated only with
       // assertions enabled.
       v.complete();
-      assert Checks.holds( v.isComplete() );
+      assert Assertions.holds( v.isComplete() );
       return v;
    }
 

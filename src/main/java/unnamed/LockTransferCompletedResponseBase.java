@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -41,9 +41,9 @@ public abstract class LockTransferCompletedResponseBase extends ResponseBase imp
    
    public LockTransferCompletedResponse copy()
    {
-      // copy duplicates through a new EntityBase and casts this to LockTransferCompletedResponse,
+      // copy duplicates through a new ObjectCopier and casts this to LockTransferCompletedResponse,
       // so it throws ClassCastException for any other subclass.
-      return (LockTransferCompletedResponse)new EntityBase().duplicate( (LockTransferCompletedResponse)this );
+      return (LockTransferCompletedResponse)new ObjectCopier().copy( (LockTransferCompletedResponse)this );
    }
    
    public LockTransferCompletedResponseType getType() 

@@ -108,7 +108,7 @@ public class LockTransferCompletedResponseType extends ResponseType
             Integer.MAX_VALUE );
       }
       
-      assert com.drarovan.ramona.protocol.Verify.that( transferRequestIdProperty != null );
+      assert Assertions.that( transferRequestIdProperty != null );
       return transferRequestIdProperty;
    }
    
@@ -118,9 +118,9 @@ public class LockTransferCompletedResponseType extends ResponseType
    
    protected void setField( final LockTransferCompletedResponse p_node, int p_id, int p_value )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
+      assert Assertions.that( p_node != null );
       // These asserts reject a null node or id 0 only when assertions are enabled.
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_id != 0 );
       
       switch( p_id )
       {
@@ -142,8 +142,8 @@ public class LockTransferCompletedResponseType extends ResponseType
    
    public int getField( final LockTransferCompletedResponse p_node, int p_id )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_node != null );
+      assert Assertions.that( p_id != 0 );
 
       switch( p_id )
       {

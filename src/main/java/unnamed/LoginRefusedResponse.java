@@ -23,7 +23,7 @@ public class LoginRefusedResponse extends LoginRefusedResponseBase implements Re
       v.init( p_reason );
       
       v.complete();
-      assert com.drarovan.ramona.protocol.Verify.that( v.isComplete() );
+      assert Assertions.that( v.isComplete() );
       return v;
    }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -40,7 +40,7 @@ public abstract class LoginRefusedResponseBase extends RefusalBase implements Re
    {
       // copy casts this to LoginRefusedResponse, so any other subclass would fail with
       // ClassCastException.
-      return (LoginRefusedResponse)new EntityBase().duplicate( (LoginRefusedResponse)this );
+      return (LoginRefusedResponse)new ObjectCopier().copy( (LoginRefusedResponse)this );
    }
    
    public LoginRefusedResponseType getType() 

@@ -107,7 +107,7 @@ public class LoginRefusedResponseType extends RefusalType
             264 );
       }
       
-      assert com.drarovan.ramona.protocol.Verify.that( reasonProperty != null );
+      assert Assertions.that( reasonProperty != null );
       return reasonProperty;
    }
    
@@ -117,8 +117,8 @@ public class LoginRefusedResponseType extends RefusalType
  
    protected void setField( final LoginRefusedResponse p_node, int p_id, String p_value )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_node != null );
+      assert Assertions.that( p_id != 0 );
       
       switch( p_id )
       {
@@ -141,8 +141,8 @@ public class LoginRefusedResponseType extends RefusalType
    
    public String getField( final LoginRefusedResponse p_node, int p_id )
    {
-      assert com.drarovan.ramona.protocol.Verify.that( p_node != null );
-      assert com.drarovan.ramona.protocol.Verify.that( p_id != 0 );
+      assert Assertions.that( p_node != null );
+      assert Assertions.that( p_id != 0 );
 
       // Unlike the int types, this switch has no case for id 14, so such reads go to the parent.
       switch( p_id )

@@ -81,7 +81,7 @@ public class MachineFileLocation extends NodeView {
 				Integer.MAX_VALUE,
 				264);
 		}
-		assert Checks.isTrue(machineNameSpec != null);
+		assert Assertions.isTrue(machineNameSpec != null);
 		return machineNameSpec;
 	}
 
@@ -97,7 +97,7 @@ public class MachineFileLocation extends NodeView {
 				Integer.MAX_VALUE,
 				264);
 		}
-		assert Checks.isTrue(machineIdSpec != null);
+		assert Assertions.isTrue(machineIdSpec != null);
 		return machineIdSpec;
 	}
 
@@ -113,7 +113,7 @@ public class MachineFileLocation extends NodeView {
 				Integer.MAX_VALUE,
 				264);
 		}
-		assert Checks.isTrue(userNameSpec != null);
+		assert Assertions.isTrue(userNameSpec != null);
 		return userNameSpec;
 	}
 
@@ -129,7 +129,7 @@ public class MachineFileLocation extends NodeView {
 				Integer.MAX_VALUE,
 				264);
 		}
-		assert Checks.isTrue(absolutePathSpec != null);
+		assert Assertions.isTrue(absolutePathSpec != null);
 		return absolutePathSpec;
 	}
 
@@ -137,8 +137,8 @@ public class MachineFileLocation extends NodeView {
 		final LocalStateValue ps,
 		final int paramId,
 		final String value) {
-		assert Checks.isTrue(ps != null);
-		assert Checks.isTrue(paramId != 0);
+		assert Assertions.isTrue(ps != null);
+		assert Assertions.isTrue(paramId != 0);
 		// Ids 56, 1229, 58 and 59 match the ids given to the four parameter specs. Any other
 		// non-zero id goes to NodeView.
 		switch (paramId) {
@@ -160,8 +160,8 @@ public class MachineFileLocation extends NodeView {
 	}
 
 	public String getValue(final LocalStateValue ps, final int paramId) {
-		assert Checks.isTrue(ps != null);
-		assert Checks.isTrue(paramId != 0);
+		assert Assertions.isTrue(ps != null);
+		assert Assertions.isTrue(paramId != 0);
 		switch (paramId) {
 			case 56:
 				return ps.getMachineName();

@@ -138,7 +138,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public IntSetting getSceneScrollPosition() {
     if (sceneScrollPosition == null)
       sceneScrollPosition = new IntSetting("scene_scroll_position", 9366, instance, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE); 
-    if (!assertionsDisabled && !Assertions4.check(sceneScrollPosition != null))
+    if (!assertionsDisabled && !Assertions.check(sceneScrollPosition != null))
       throw new AssertionError(); 
     return sceneScrollPosition;
   }
@@ -151,7 +151,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getCommentsVisible() {
     if (commentsVisible == null)
       commentsVisible = new BooleanSetting("are_comments_visible", 13599, instance, false, 394); 
-    if (!assertionsDisabled && !Assertions4.check(commentsVisible != null))
+    if (!assertionsDisabled && !Assertions.check(commentsVisible != null))
       throw new AssertionError(); 
     return commentsVisible;
   }
@@ -159,7 +159,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForComments() {
     if (hasSpaceForComments == null)
       hasSpaceForComments = new BooleanSetting("has_space_to_show_comments", 13600, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForComments != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForComments != null))
       throw new AssertionError(); 
     return hasSpaceForComments;
   }
@@ -172,7 +172,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getMetersVisible() {
     if (metersVisible == null)
       metersVisible = new BooleanSetting("are_meters_visible", 9367, instance, false, 394); 
-    if (!assertionsDisabled && !Assertions4.check(metersVisible != null))
+    if (!assertionsDisabled && !Assertions.check(metersVisible != null))
       throw new AssertionError(); 
     return metersVisible;
   }
@@ -180,7 +180,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForMeters() {
     if (hasSpaceForMeters == null)
       hasSpaceForMeters = new BooleanSetting("has_space_to_show_meters", 9368, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForMeters != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForMeters != null))
       throw new AssertionError(); 
     return hasSpaceForMeters;
   }
@@ -193,7 +193,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getClocksVisible() {
     if (clocksVisible == null)
       clocksVisible = new BooleanSetting("are_clocks_visible", 10360, instance, false, 394); 
-    if (!assertionsDisabled && !Assertions4.check(clocksVisible != null))
+    if (!assertionsDisabled && !Assertions.check(clocksVisible != null))
       throw new AssertionError(); 
     return clocksVisible;
   }
@@ -201,7 +201,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForClocks() {
     if (hasSpaceForClocks == null)
       hasSpaceForClocks = new BooleanSetting("has_space_to_show_clocks", 10359, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForClocks != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForClocks != null))
       throw new AssertionError(); 
     return hasSpaceForClocks;
   }
@@ -213,7 +213,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getClipLauncherVisible() {
     if (clipLauncherVisible == null)
       clipLauncherVisible = new BooleanSetting("is_clip_launcher_visible", 9369, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(clipLauncherVisible != null))
+    if (!assertionsDisabled && !Assertions.check(clipLauncherVisible != null))
       throw new AssertionError(); 
     return clipLauncherVisible;
   }
@@ -221,7 +221,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForClipLauncher() {
     if (hasSpaceForClipLauncher == null)
       hasSpaceForClipLauncher = new BooleanSetting("has_space_to_show_clip_launcher", 9370, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForClipLauncher != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForClipLauncher != null))
       throw new AssertionError(); 
     return hasSpaceForClipLauncher;
   }
@@ -229,7 +229,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getSendsSectionVisible() {
     if (sendsSectionVisible == null)
       sendsSectionVisible = new BooleanSetting("is_sends_section_visible", 9371, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(sendsSectionVisible != null))
+    if (!assertionsDisabled && !Assertions.check(sendsSectionVisible != null))
       throw new AssertionError(); 
     return sendsSectionVisible;
   }
@@ -237,7 +237,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForSends() {
     if (hasSpaceForSends == null)
       hasSpaceForSends = new BooleanSetting("has_space_to_show_sends", 9372, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForSends != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForSends != null))
       throw new AssertionError(); 
     return hasSpaceForSends;
   }
@@ -250,7 +250,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForCrossfades() {
     if (hasSpaceForCrossfades == null)
       hasSpaceForCrossfades = new BooleanSetting("has_space_to_show_crossfades", 9373, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForCrossfades != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForCrossfades != null))
       throw new AssertionError(); 
     return hasSpaceForCrossfades;
   }
@@ -258,7 +258,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getIoSectionVisible() {
     if (ioSectionVisible == null)
       ioSectionVisible = new BooleanSetting("is_io_section_visible", 9374, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(ioSectionVisible != null))
+    if (!assertionsDisabled && !Assertions.check(ioSectionVisible != null))
       throw new AssertionError(); 
     return ioSectionVisible;
   }
@@ -266,7 +266,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForIo() {
     if (hasSpaceForIo == null)
       hasSpaceForIo = new BooleanSetting("has_space_to_show_io", 9375, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForIo != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForIo != null))
       throw new AssertionError(); 
     return hasSpaceForIo;
   }
@@ -274,7 +274,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getDeviceChainSectionVisible() {
     if (deviceChainSectionVisible == null)
       deviceChainSectionVisible = new BooleanSetting("is_device_chain_section_visible", 9376, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(deviceChainSectionVisible != null))
+    if (!assertionsDisabled && !Assertions.check(deviceChainSectionVisible != null))
       throw new AssertionError(); 
     return deviceChainSectionVisible;
   }
@@ -282,7 +282,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getHasSpaceForDevices() {
     if (hasSpaceForDevices == null)
       hasSpaceForDevices = new BooleanSetting("has_space_to_show_devices", 9377, instance, true, 394); 
-    if (!assertionsDisabled && !Assertions4.check(hasSpaceForDevices != null))
+    if (!assertionsDisabled && !Assertions.check(hasSpaceForDevices != null))
       throw new AssertionError(); 
     return hasSpaceForDevices;
   }
@@ -294,7 +294,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getCrossfadeSectionVisible() {
     if (crossfadeSectionVisible == null)
       crossfadeSectionVisible = new BooleanSetting("is_crossfade_section_visible", 9378, instance, false, 394); 
-    if (!assertionsDisabled && !Assertions4.check(crossfadeSectionVisible != null))
+    if (!assertionsDisabled && !Assertions.check(crossfadeSectionVisible != null))
       throw new AssertionError(); 
     return crossfadeSectionVisible;
   }
@@ -306,7 +306,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public IntSetting getControlSectionHeight() {
     if (controlSectionHeight == null)
       controlSectionHeight = new IntSetting("control_section_height", 9379, instance, 200, 394, Integer.MIN_VALUE, Integer.MAX_VALUE); 
-    if (!assertionsDisabled && !Assertions4.check(controlSectionHeight != null))
+    if (!assertionsDisabled && !Assertions.check(controlSectionHeight != null))
       throw new AssertionError(); 
     return controlSectionHeight;
   }
@@ -318,7 +318,7 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   public BooleanSetting getClipLauncherBigHeight() {
     if (clipLauncherBigHeight == null)
       clipLauncherBigHeight = new BooleanSetting("is_clip_launcher_big_height", 9380, instance, false, 394); 
-    if (!assertionsDisabled && !Assertions4.check(clipLauncherBigHeight != null))
+    if (!assertionsDisabled && !Assertions.check(clipLauncherBigHeight != null))
       throw new AssertionError(); 
     return clipLauncherBigHeight;
   }
@@ -327,9 +327,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
   protected void setIntProperty(DeviceChainView paramDeviceChainView, int paramInt1, int paramInt2) {
     // Both guards run only with assertions enabled. With them off, a null view or an id of 0 is
     // not rejected here, and an id of 0 simply takes the default branch to the base class.
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt1 != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt1 != 0))
       throw new AssertionError(); 
     // Writes the view fields directly instead of calling setPanelSize and similar methods, unlike
     // setIntValue below. Id 8801 reaches panelSize even though no setting in this class carries
@@ -356,9 +356,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * has a case 14, so writes with 14 go to the base class.
    */
   public int getIntProperty(DeviceChainView paramDeviceChainView, int paramInt) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9379:
@@ -379,9 +379,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * goes to setIntProperty and assigns the field.
    */
   public void setIntValue(DeviceChainView paramDeviceChainView, int paramInt1, int paramInt2) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt1 != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt1 != 0))
       throw new AssertionError(); 
     switch (paramInt1) {
       case 8801:
@@ -408,9 +408,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * result.
    */
   public void setIntField(DeviceChainView paramDeviceChainView, int paramInt1, int paramInt2) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt1 != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt1 != 0))
       throw new AssertionError(); 
     switch (paramInt1) {
       case 9379:
@@ -436,9 +436,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * every listener added can be removed again.
    */
   public void setObjectProperty(DeviceChainView paramDeviceChainView, int paramInt, Value paramValue) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 8801:
@@ -462,9 +462,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * the adding one.
    */
   public void setObjectValue(DeviceChainView paramDeviceChainView, int paramInt, Value paramValue) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 8801:
@@ -488,9 +488,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * storeBoolean(holder, 7600, true) falls through to the base setBooleanProperty.
    */
   protected void setBooleanProperty(DeviceChainView paramDeviceChainView, int paramInt, boolean paramBoolean) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 8802:
@@ -560,9 +560,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * getBooleanProperty.
    */
   public boolean getBooleanProperty(DeviceChainView paramDeviceChainView, int paramInt) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9367:
@@ -617,9 +617,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * base class's setBooleanPropertyAlt.
    */
   public void setBooleanValue(DeviceChainView paramDeviceChainView, int paramInt, boolean paramBoolean) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9378:
@@ -695,9 +695,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * so 7600, 7601 and 7602 all reach the base setCursorTrackFlag from here.
    */
   public void setBooleanField(DeviceChainView paramDeviceChainView, int paramInt, boolean paramBoolean) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9378:
@@ -765,9 +765,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * 7602. addFlagListener, addBooleanListener and setListenerTarget all arrive here.
    */
   public void setObjectField(DeviceChainView paramDeviceChainView, int paramInt, Value paramValue) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9374:
@@ -845,9 +845,9 @@ public class MainPanelsWidget extends ArrangerPanelContents {
    * through the remove call for the same id it was added under.
    */
   public void setObjectSetting(DeviceChainView paramDeviceChainView, int paramInt, Value paramValue) {
-    if (!assertionsDisabled && !Assertions4.check(paramDeviceChainView != null))
+    if (!assertionsDisabled && !Assertions.check(paramDeviceChainView != null))
       throw new AssertionError(); 
-    if (!assertionsDisabled && !Assertions4.check(paramInt != 0))
+    if (!assertionsDisabled && !Assertions.check(paramInt != 0))
       throw new AssertionError(); 
     switch (paramInt) {
       case 9374:

@@ -102,28 +102,28 @@ public class Margins extends NodeView
         // Integer.MIN_VALUE and Integer.MAX_VALUE as the last two arguments; later calls return
         // that same object.
         if (leftMargin == null) leftMargin = new IntSetting("left", 7832, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(leftMargin != null);
+        assert Assertions.check(leftMargin != null);
         return leftMargin;
     }
 
     public IntSetting getRightMargin()
     {
         if (rightMargin == null) rightMargin = new IntSetting("right", 7833, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(rightMargin != null);
+        assert Assertions.check(rightMargin != null);
         return rightMargin;
     }
 
     public IntSetting getTopMargin()
     {
         if (topMargin == null) topMargin = new IntSetting("top", 7834, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(topMargin != null);
+        assert Assertions.check(topMargin != null);
         return topMargin;
     }
 
     public IntSetting getBottomMargin()
     {
         if (bottomMargin == null) bottomMargin = new IntSetting("bottom", 7835, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(bottomMargin != null);
+        assert Assertions.check(bottomMargin != null);
         return bottomMargin;
     }
 
@@ -134,8 +134,8 @@ public class Margins extends NodeView
      */
     protected void setValue(MarginsState state, int ord, int value)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 7832:
@@ -162,8 +162,8 @@ public class Margins extends NodeView
      */
     public int getValue(MarginsState state, int ord)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 14:
@@ -192,8 +192,8 @@ public class Margins extends NodeView
      */
     public void setProperty(MarginsState state, int ord, int value)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 7832:
@@ -224,8 +224,8 @@ public class Margins extends NodeView
      */
     public void applyValue(MarginsState state, int ord, int value)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 7832:
@@ -255,8 +255,8 @@ public class Margins extends NodeView
      */
     public void setStateBinding(MarginsState state, int ord, Value value)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 7832:
@@ -286,8 +286,8 @@ public class Margins extends NodeView
      */
     public void setStateBindingValue(MarginsState state, int ord, Value value)
     {
-        assert Checks2.check(state != null);
-        assert Checks2.check(ord != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(ord != 0);
         switch(ord)
         {
             case 7832:

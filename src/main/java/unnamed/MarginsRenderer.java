@@ -18,7 +18,7 @@ public class MarginsRenderer extends BaseMarginsRenderer implements LayoutProvid
         final MarginsRenderer renderer = new MarginsRenderer();
         renderer.init(c);
         renderer.complete();
-        assert Assertions2.check(renderer.isValid());
+        assert Assertions.check(renderer.isValid());
         return renderer;
     }
 

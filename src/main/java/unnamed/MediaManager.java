@@ -105,7 +105,7 @@ public class MediaManager extends LaneSettingsBase
         }
         // Checked only when Java assertions are enabled; with them off the getter simply returns
         // the cached field.
-        assert AssertUtil.checkCodeGen(fileReferencesProperty != null);
+        assert Assertions.checkCodeGen(fileReferencesProperty != null);
         return fileReferencesProperty;
     }
 
@@ -118,7 +118,7 @@ public class MediaManager extends LaneSettingsBase
             missingFileReferencesProperty = new ListParameter("missing_file_references", 6250, INSTANCE, FileReferenceType.INSTANCE, ReferenceStrength.SHARED, "missing_file_reference", 0, null, 389);
             missingFileReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert AssertUtil.checkCodeGen(missingFileReferencesProperty != null);
+        assert Assertions.checkCodeGen(missingFileReferencesProperty != null);
         return missingFileReferencesProperty;
     }
 
@@ -131,7 +131,7 @@ public class MediaManager extends LaneSettingsBase
             hasMissingFileReferencesProperty = new BooleanParameter("has_missing_file_references", 6251, INSTANCE, false, 389);
             hasMissingFileReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert AssertUtil.checkCodeGen(hasMissingFileReferencesProperty != null);
+        assert Assertions.checkCodeGen(hasMissingFileReferencesProperty != null);
         return hasMissingFileReferencesProperty;
     }
 
@@ -145,7 +145,7 @@ public class MediaManager extends LaneSettingsBase
             numSamplesProperty = new DimensionsParameter("num_samples_being_prepared_for_playback", 4794, INSTANCE, 0, 389, -2147483648, 2147483647);
             numSamplesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert AssertUtil.checkCodeGen(numSamplesProperty != null);
+        assert Assertions.checkCodeGen(numSamplesProperty != null);
         return numSamplesProperty;
     }
 
@@ -157,7 +157,7 @@ public class MediaManager extends LaneSettingsBase
             isPreparingSamplesProperty = new BooleanParameter("is_preparing_samples_for_playback", 4795, INSTANCE, false, 389);
             isPreparingSamplesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert AssertUtil.checkCodeGen(isPreparingSamplesProperty != null);
+        assert Assertions.checkCodeGen(isPreparingSamplesProperty != null);
         return isPreparingSamplesProperty;
     }
 
@@ -168,8 +168,8 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setIntProperty(MediaManagerDocument document, int property, int value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4794:
@@ -189,8 +189,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public int getIntProperty(MediaManagerDocument document, int property)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4794:
@@ -210,8 +210,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public void setNumberProperty(MediaManagerDocument document, int property, int value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4794:
@@ -229,8 +229,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public void setObjectProperty(MediaManagerDocument document, int property, PropertyObserver value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4794:
@@ -249,8 +249,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public void setRefProperty(MediaManagerDocument document, int property, PropertyObserver value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4794:
@@ -270,8 +270,8 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setBooleanProperty(MediaManagerDocument document, int property, boolean value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4795:
@@ -294,8 +294,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public boolean getBooleanProperty(MediaManagerDocument document, int property)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4795:
@@ -315,8 +315,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public void setBooleanValue(MediaManagerDocument document, int property, boolean value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4795:
@@ -339,8 +339,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public void setPointerProperty(MediaManagerDocument document, int property, PropertyObserver value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4795:
@@ -359,8 +359,8 @@ public class MediaManager extends LaneSettingsBase
 
     public void setPointerValue(MediaManagerDocument document, int property, PropertyObserver value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 4795:
@@ -383,8 +383,8 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setListProperty(MediaManagerDocument document, int property, List value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 6250:
@@ -407,8 +407,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public List getListProperty(MediaManagerDocument document, int property)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 6250:
@@ -428,8 +428,8 @@ public class MediaManager extends LaneSettingsBase
      */
     public int getCountProperty(MediaManagerDocument document, int property)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 6250:
@@ -449,9 +449,9 @@ public class MediaManager extends LaneSettingsBase
      */
     public com.drarovan.ramona.core.ObjectValue getItemProperty(MediaManagerDocument document, int property, int index)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (property)
         {
         case 6250:
@@ -471,9 +471,9 @@ public class MediaManager extends LaneSettingsBase
      */
     public int indexOfItem(MediaManagerDocument document, int property, com.drarovan.ramona.core.ObjectValue item)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(item != null);
         switch (property)
         {
         case 6250:
@@ -492,10 +492,10 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setItemAt(MediaManagerDocument document, int property, com.drarovan.ramona.core.ObjectValue item, int index)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(item != null);
-        assert AssertUtil.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (property)
         {
         case 6250:
@@ -519,10 +519,10 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setItemAtWithFlag(MediaManagerDocument document, int property, com.drarovan.ramona.core.ObjectValue item, int index, boolean ensureUnique)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(item != null);
-        assert AssertUtil.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (property)
         {
         case 6250:
@@ -544,8 +544,8 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void clearProperty(MediaManagerDocument document, int property)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
         switch (property)
         {
         case 6250:
@@ -569,9 +569,9 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setTriggerProperty(MediaManagerDocument document, int property, ChildEntry value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(value != null);
         switch (property)
         {
         case 6250:
@@ -593,9 +593,9 @@ public class MediaManager extends LaneSettingsBase
      */
     protected void setTriggerValue(MediaManagerDocument document, int property, ChildEntry value)
     {
-        assert AssertUtil.checkCodeGen(document != null);
-        assert AssertUtil.checkCodeGen(property != 0);
-        assert AssertUtil.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(document != null);
+        assert Assertions.checkCodeGen(property != 0);
+        assert Assertions.checkCodeGen(value != null);
         switch (property)
         {
         case 6250:

@@ -107,7 +107,7 @@ public class MenuStyle extends NodeView {
       }
       // True after the branch above; with Java assertions disabled, the check is not evaluated at
       // all.
-      assert Checks2.check(backgroundColorProperty != null);
+      assert Assertions.check(backgroundColorProperty != null);
       return backgroundColorProperty;
    }
 
@@ -127,7 +127,7 @@ public class MenuStyle extends NodeView {
             394
          );
       }
-      assert Checks2.check(fontStyleProperty != null);
+      assert Assertions.check(fontStyleProperty != null);
       return fontStyleProperty;
    }
 
@@ -147,7 +147,7 @@ public class MenuStyle extends NodeView {
             394
          );
       }
-      assert Checks2.check(borderProperty != null);
+      assert Assertions.check(borderProperty != null);
       return borderProperty;
    }
 
@@ -166,7 +166,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(leftMarginProperty != null);
+      assert Assertions.check(leftMarginProperty != null);
       return leftMarginProperty;
    }
 
@@ -185,7 +185,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(rightMarginProperty != null);
+      assert Assertions.check(rightMarginProperty != null);
       return rightMarginProperty;
    }
 
@@ -203,7 +203,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(topMarginProperty != null);
+      assert Assertions.check(topMarginProperty != null);
       return topMarginProperty;
    }
 
@@ -221,7 +221,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(bottomMarginProperty != null);
+      assert Assertions.check(bottomMarginProperty != null);
       return bottomMarginProperty;
    }
 
@@ -241,7 +241,7 @@ public class MenuStyle extends NodeView {
             394
          );
       }
-      assert Checks2.check(separatorColorProperty != null);
+      assert Assertions.check(separatorColorProperty != null);
       return separatorColorProperty;
    }
 
@@ -259,7 +259,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(separatorThicknessProperty != null);
+      assert Assertions.check(separatorThicknessProperty != null);
       return separatorThicknessProperty;
    }
 
@@ -278,7 +278,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(separatorHeightProperty != null);
+      assert Assertions.check(separatorHeightProperty != null);
       return separatorHeightProperty;
    }
 
@@ -296,7 +296,7 @@ public class MenuStyle extends NodeView {
             Integer.MAX_VALUE
          );
       }
-      assert Checks2.check(itemHeightProperty != null);
+      assert Assertions.check(itemHeightProperty != null);
       return itemHeightProperty;
    }
 
@@ -316,7 +316,7 @@ public class MenuStyle extends NodeView {
             394
          );
       }
-      assert Checks2.check(selectedMenuItemStyleProperty != null);
+      assert Assertions.check(selectedMenuItemStyleProperty != null);
       return selectedMenuItemStyleProperty;
    }
 
@@ -336,7 +336,7 @@ public class MenuStyle extends NodeView {
             394
          );
       }
-      assert Checks2.check(unselectedMenuItemStyleProperty != null);
+      assert Assertions.check(unselectedMenuItemStyleProperty != null);
       return unselectedMenuItemStyleProperty;
    }
 
@@ -348,10 +348,10 @@ public class MenuStyle extends NodeView {
    protected void setIntProperty(final MarginsRenderer state,
                                  final int propertyId,
                                  final int value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
       // Id 0 is rejected only by this assertion; with assertions off, it reaches the default
       // branch and NodeView.
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7933: // left_margin
             state.leftMargin = value;
@@ -386,8 +386,8 @@ public class MenuStyle extends NodeView {
     * it go to NodeView.
     */
    public int getIntProperty(final MarginsRenderer state, final int propertyId) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 14:
             return state.getTransparencyFlag();
@@ -417,8 +417,8 @@ public class MenuStyle extends NodeView {
    public void applyIntValue(final MarginsRenderer state,
                              final int propertyId,
                              final int value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7933: // left_margin
             state.setLeftMargin(value);
@@ -454,8 +454,8 @@ public class MenuStyle extends NodeView {
    public void applyIntSetting(final MarginsRenderer state,
                                final int propertyId,
                                final int value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7933: // left_margin
             state.setLeftMarginSetting(value);
@@ -492,8 +492,8 @@ public class MenuStyle extends NodeView {
    public void setValueProperty(final MarginsRenderer state,
                                 final int propertyId,
                                 final Value value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7933: // left_margin
             state.bindLeftMargin(value);
@@ -529,8 +529,8 @@ public class MenuStyle extends NodeView {
    public void applyValue(final MarginsRenderer state,
                           final int propertyId,
                           final Value value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7933: // left_margin
             state.applyLeftMargin(value);
@@ -566,8 +566,8 @@ public class MenuStyle extends NodeView {
    protected void setObjectProperty(final MarginsRenderer state,
                                     final int propertyId,
                                     final ObjectValue value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             state.backgroundColor = (ColorValue2) value;
@@ -598,8 +598,8 @@ public class MenuStyle extends NodeView {
     */
    public ObjectValue getObjectProperty(final MarginsRenderer state,
                                         final int propertyId) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             return state.getBackgroundColor();
@@ -625,8 +625,8 @@ public class MenuStyle extends NodeView {
    public void applyObjectValue(final MarginsRenderer state,
                                 final int propertyId,
                                 final ObjectValue value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             state.setBackgroundColor((ColorProvider) (ColorValue2) value);
@@ -659,8 +659,8 @@ public class MenuStyle extends NodeView {
    public void applyObjectSetting(final MarginsRenderer state,
                                   final int propertyId,
                                   final ObjectValue value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             state.setBackgroundColorSetting((ColorValue2) value);
@@ -693,8 +693,8 @@ public class MenuStyle extends NodeView {
    protected void applyValueSetting(final MarginsRenderer state,
                                     final int propertyId,
                                     final Value value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             state.bindBackgroundColor(value);
@@ -728,8 +728,8 @@ public class MenuStyle extends NodeView {
    protected void applyStyleValue(final MarginsRenderer state,
                                   final int propertyId,
                                   final Value value) {
-      assert Checks2.check(state != null);
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch (propertyId) {
          case 7930: // background_color
             state.applyBackgroundColor(value);

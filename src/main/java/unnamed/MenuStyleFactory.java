@@ -20,7 +20,7 @@ public class MenuStyleFactory extends BaseStyleFactory implements StyleProvider 
       final MenuStyleFactory result = new MenuStyleFactory();
       result.initialize(context);
       result.finishInitialization();
-      assert Assertions2.check(result.isInitialized());
+      assert Assertions.check(result.isInitialized());
       return result;
    }
 
@@ -33,7 +33,7 @@ public class MenuStyleFactory extends BaseStyleFactory implements StyleProvider 
     * @param context the style context
     */
    protected final void initialize(final StyleContext context) {
-      assert Assertions2.check(context != null);
+      assert Assertions.check(context != null);
       final StyleSettings styleSettings = context.getStyleSettings();
       // Primary and accent values are each passed twice: base, primary, secondary and accent come
       // first, then primary and accent again.

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParamHandle;
@@ -26,7 +26,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
 
     @Override
     public void dispose() {
-        assert Assertions4.holds(!isBound());
+        assert Assertions.holds(!isBound());
 
         // After asserting that the item is unbound, the four removals drop this item's
         // ListenerSupport entries from the shared static maps. Without them, those maps would keep
@@ -40,12 +40,12 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     /**
-     * Casts this to MeterPanelItem and passes it to the create method of a new EntityBase. A
+     * Casts this to MeterPanelItem and passes it to the create method of a new ObjectCopier. A
      * subclass that is not a MeterPanelItem gets a ClassCastException here and in every getter
      * below that uses createItem.
      */
     public MeterPanelItem createItem() {
-        return (MeterPanelItem) new EntityBase().create((MeterPanelItem) this);
+        return (MeterPanelItem) new ObjectCopier().copy((MeterPanelItem) this);
     }
 
     public MeterPanelItemType getWidgetType() {
@@ -65,13 +65,13 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
      * and onValueChanged builds one every time it notifies.
      */
     public ParamHandle getValueHandle() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return new ParamHandle(this, getWidgetType().getValueParam());
     }
 
     public double getValue() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return value;
     }
@@ -88,7 +88,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void onValueChanged(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // The plain != comparison means setting 0.0 over -0.0 counts as no change and fires
         // nothing, while NaN never equals itself, so setting NaN again fires every time.
@@ -109,15 +109,15 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void applyValue(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // called after a change, with the previous value
     }
 
     public void addValueListener(Value listener) {
-        assert Assertions4.holds(listener != null);
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(!isBound());
+        assert Assertions.holds(listener != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(!isBound());
 
         // The map is created on the first registration, and each item gets one ListenerSupport,
         // which later adds for the same item reuse.
@@ -131,8 +131,8 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public void removeValueListener(Value listener) {
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(valueListeners != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(valueListeners != null);
 
         // The assertion above runs only when assertions are enabled; without them, a remove before
         // any add is a silent no-op.
@@ -148,13 +148,13 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public ParamHandle getOffsetHandle() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return new ParamHandle(this, getWidgetType().getOffsetParam());
     }
 
     public double getOffset() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return offset;
     }
@@ -169,7 +169,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void applyOffset(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         if (newValue != offset) {
             double oldValue = offset;
@@ -184,15 +184,15 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void onOffsetChanged(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // called after a change, with the previous value
     }
 
     public void addOffsetListener(Value listener) {
-        assert Assertions4.holds(listener != null);
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(!isBound());
+        assert Assertions.holds(listener != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(!isBound());
 
         if (offsetListeners == null) offsetListeners = new HashMap<>();
         ListenerSupport listeners = (ListenerSupport) offsetListeners.get(this);
@@ -204,8 +204,8 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public void removeOffsetListener(Value listener) {
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(offsetListeners != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(offsetListeners != null);
 
         if (offsetListeners != null) {
             ListenerSupport listeners = (ListenerSupport) offsetListeners.get(this);
@@ -217,13 +217,13 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public ParamHandle getMinBoundHandle() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return new ParamHandle(this, getWidgetType().getMinBoundParam());
     }
 
     public double getMinBound() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return minBound;
     }
@@ -235,7 +235,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void applyMinBound(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // Each bound is stored on its own, with no ordering between the two: raising min to 1.0
         // before max leaves min at 1.0 and max at 0.0 until the second call.
@@ -252,15 +252,15 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void onMinBoundChanged(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // called after a change, with the previous value
     }
 
     public void addMinBoundListener(Value listener) {
-        assert Assertions4.holds(listener != null);
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(!isBound());
+        assert Assertions.holds(listener != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(!isBound());
 
         if (minBoundListeners == null) minBoundListeners = new HashMap<>();
         ListenerSupport listeners = (ListenerSupport) minBoundListeners.get(this);
@@ -272,8 +272,8 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public void removeMinBoundListener(Value listener) {
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(minBoundListeners != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(minBoundListeners != null);
 
         if (minBoundListeners != null) {
             ListenerSupport listeners = (ListenerSupport) minBoundListeners.get(this);
@@ -285,13 +285,13 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public ParamHandle getMaxBoundHandle() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return new ParamHandle(this, getWidgetType().getMaxBoundParam());
     }
 
     public double getMaxBound() {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         return maxBound;
     }
@@ -303,7 +303,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void applyMaxBound(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         if (newValue != maxBound) {
             double oldValue = maxBound;
@@ -318,15 +318,15 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     protected void onMaxBoundChanged(double newValue) {
-        assert Assertions4.holds(isWritable());
+        assert Assertions.holds(isWritable());
 
         // called after a change, with the previous value
     }
 
     public void addMaxBoundListener(Value listener) {
-        assert Assertions4.holds(listener != null);
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(!isBound());
+        assert Assertions.holds(listener != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(!isBound());
 
         if (maxBoundListeners == null) maxBoundListeners = new HashMap<>();
         ListenerSupport listeners = (ListenerSupport) maxBoundListeners.get(this);
@@ -338,8 +338,8 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     public void removeMaxBoundListener(Value listener) {
-        assert Assertions4.holds(isWritable());
-        assert Assertions4.holds(maxBoundListeners != null);
+        assert Assertions.holds(isWritable());
+        assert Assertions.holds(maxBoundListeners != null);
 
         if (maxBoundListeners != null) {
             ListenerSupport listeners = (ListenerSupport) maxBoundListeners.get(this);

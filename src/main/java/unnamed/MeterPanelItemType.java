@@ -77,7 +77,7 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
             itemDescriptor.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions4.holds(itemDescriptor != null);
+        assert Assertions.holds(itemDescriptor != null);
         return itemDescriptor;
     }
 
@@ -89,7 +89,7 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
             valueParam = new DoubleParameter("value", 8741, INSTANCE, 0.0, 394, null, null);
         }
 
-        assert Assertions4.holds(valueParam != null);
+        assert Assertions.holds(valueParam != null);
 
         return valueParam;
     }
@@ -99,7 +99,7 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
             offsetParam = new DoubleParameter("offset", 8742, INSTANCE, 0.0, 394, null, null);
         }
 
-        assert Assertions4.holds(offsetParam != null);
+        assert Assertions.holds(offsetParam != null);
 
         return offsetParam;
     }
@@ -109,7 +109,7 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
             minBoundParam = new DoubleParameter("min_bound", 8743, INSTANCE, 0.0, 394, null, null);
         }
 
-        assert Assertions4.holds(minBoundParam != null);
+        assert Assertions.holds(minBoundParam != null);
 
         return minBoundParam;
     }
@@ -119,7 +119,7 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
             maxBoundParam = new DoubleParameter("max_bound", 8744, INSTANCE, 0.0, 394, null, null);
         }
 
-        assert Assertions4.holds(maxBoundParam != null);
+        assert Assertions.holds(maxBoundParam != null);
 
         return maxBoundParam;
     }
@@ -130,8 +130,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * unknown id, goes to the superclass applyValue.
      */
     protected void setFieldValue(MeterPanelItem owner, int id, double value) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741:
@@ -156,8 +156,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * 7604 returns the raw value.
      */
     public double getValue(MeterPanelItem owner, int id) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741: {
@@ -186,8 +186,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * example, setting offset to 0.5 twice fires once.
      */
     public void setValue(MeterPanelItem owner, int id, double value) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741: {
@@ -222,8 +222,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * superclass setFieldValue.
      */
     public void applyValue(MeterPanelItem owner, int id, double value) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741:
@@ -248,8 +248,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * setRefParamOfTarget overrides route back into this method.
      */
     public void addListener(MeterPanelItem owner, int id, Value listener) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741:
@@ -277,8 +277,8 @@ public class MeterPanelItemType extends DisplayPanelItemWidget {
      * and the bindRefParam overrides below call back here.
      */
     public void removeListener(MeterPanelItem owner, int id, Value listener) {
-        assert Assertions4.holds(owner != null);
-        assert Assertions4.holds(id != 0);
+        assert Assertions.holds(owner != null);
+        assert Assertions.holds(id != 0);
 
         switch (id) {
             case 8741:

@@ -105,7 +105,7 @@ public class MeterStyle
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "background_color", false, 394);
       // Holds after the lazy branch and is only checked when assertions are on.
-      assert(Checks2.check(backgroundColorParameter != null));
+      assert(Assertions.check(backgroundColorParameter != null));
       return backgroundColorParameter;
    }
 
@@ -119,7 +119,7 @@ public class MeterStyle
             "vu_meter_color", 7870,
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "vu_meter_color", false, 394);
-      assert(Checks2.check(vuMeterColorParameter != null));
+      assert(Assertions.check(vuMeterColorParameter != null));
       return vuMeterColorParameter;
    }
 
@@ -134,7 +134,7 @@ public class MeterStyle
             7871,
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "vu_meter_muted_color", false, 394);
-      assert(Checks2.check(vuMeterMutedColorParameter != null));
+      assert(Assertions.check(vuMeterMutedColorParameter != null));
       return vuMeterMutedColorParameter;
    }
 
@@ -149,7 +149,7 @@ public class MeterStyle
             7872,
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "vu_meter_overloaded_color", false, 394);
-      assert(Checks2.check(vuMeterOverloadedColorParameter != null));
+      assert(Assertions.check(vuMeterOverloadedColorParameter != null));
       return vuMeterOverloadedColorParameter;
    }
 
@@ -163,7 +163,7 @@ public class MeterStyle
             "cpu_meter_color", 7873,
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "cpu_meter_color", false, 394);
-      assert(Checks2.check(cpuMeterColorParameter != null));
+      assert(Assertions.check(cpuMeterColorParameter != null));
       return cpuMeterColorParameter;
    }
 
@@ -178,7 +178,7 @@ public class MeterStyle
             7874,
             INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED,
             "cpu_overloaded_color", false, 394);
-      assert(Checks2.check(cpuOverloadedColorParameter != null));
+      assert(Assertions.check(cpuOverloadedColorParameter != null));
       return cpuOverloadedColorParameter;
    }
 
@@ -189,9 +189,9 @@ public class MeterStyle
     */
    protected void setParameter(MenuStyleFactory state, int paramKey, ObjectValue value)
    {
-      assert(Checks2.check(state != null));
+      assert(Assertions.check(state != null));
       // Key 0 is never a valid parameter here.
-      assert(Checks2.check(paramKey != 0));
+      assert(Assertions.check(paramKey != 0));
 
       switch (paramKey)
       {
@@ -225,8 +225,8 @@ public class MeterStyle
     */
    public ObjectValue getParameter(MenuStyleFactory state, int paramKey)
    {
-      assert(Checks2.check(state != null));
-      assert(Checks2.check(paramKey != 0));
+      assert(Assertions.check(state != null));
+      assert(Assertions.check(paramKey != 0));
 
       switch (paramKey)
       {
@@ -253,8 +253,8 @@ public class MeterStyle
     */
    public void setParameterWithValue(MenuStyleFactory state, int parameterId, ObjectValue value)
    {
-      assert(Checks2.check(state != null));
-      assert(Checks2.check(parameterId != 0));
+      assert(Assertions.check(state != null));
+      assert(Assertions.check(parameterId != 0));
 
       switch (parameterId)
       {
@@ -289,8 +289,8 @@ public class MeterStyle
    public void setParameterDirect(MenuStyleFactory state, int parameterId,
       ObjectValue value)
    {
-      assert(Checks2.check(state != null));
-      assert(Checks2.check(parameterId != 0));
+      assert(Assertions.check(state != null));
+      assert(Assertions.check(parameterId != 0));
 
       switch (parameterId)
       {
@@ -323,8 +323,8 @@ public class MeterStyle
     */
    protected void addParameterListener(MenuStyleFactory state, int parameterId, Value listener)
    {
-      assert(Checks2.check(state != null));
-      assert(Checks2.check(parameterId != 0));
+      assert(Assertions.check(state != null));
+      assert(Assertions.check(parameterId != 0));
 
       switch (parameterId)
       {
@@ -351,8 +351,8 @@ public class MeterStyle
     */
    protected void removeParameterListener(MenuStyleFactory state, int parameterId, Value listener)
    {
-      assert(Checks2.check(state != null));
-      assert(Checks2.check(parameterId != 0));
+      assert(Assertions.check(state != null));
+      assert(Assertions.check(parameterId != 0));
 
       switch (parameterId)
       {

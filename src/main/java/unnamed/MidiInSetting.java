@@ -65,7 +65,7 @@ public abstract class MidiInSetting extends SettingBase implements
       default:
         // Any unlisted encoding fails the assertion when assertions are enabled; otherwise no
         // matcher is returned, only null.
-        if (!$assertionsDisabled && !AssertUtil2.check(false)) {
+        if (!$assertionsDisabled && !Assertions.check(false)) {
           throw new AssertionError();
         } else {
           return null;

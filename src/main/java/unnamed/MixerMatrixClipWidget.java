@@ -72,7 +72,7 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
     if (shouldShowOverview == null) {
       shouldShowOverview = new BooleanSetting("should_show_overview", 8823, INSTANCE, null, 394);
     }
-    assert Assertions4.check((shouldShowOverview != null));
+    assert Assertions.check((shouldShowOverview != null));
     return shouldShowOverview;
   }
   /**
@@ -80,9 +80,9 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * here go to the superclass's setBooleanField.
    */
   protected void setClipBoolean(MixerMatrixClip c, int i, boolean z) {
-    assert Assertions4.check((c != null));
+    assert Assertions.check((c != null));
     // Zero is not a valid id. The check runs only when Java assertions are enabled.
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 8823:
         c.shouldShowOverview = z;
@@ -103,8 +103,8 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * reaches super.getBoolean.
    */
   public boolean getClipBoolean(MixerMatrixClip c, int i) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         return c.isEnabled();
@@ -127,8 +127,8 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * passed to super.writeBoolean.
    */
   public void writeClipBoolean(MixerMatrixClip c, int i, boolean z) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.setEnabled(z);
@@ -151,8 +151,8 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * included, is left to the superclass.
    */
   public void writeRawClipBoolean(MixerMatrixClip c, int i, boolean z) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 8823:
         c.writeRawShouldShowOverview(z);
@@ -169,8 +169,8 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * same id.
    */
   public void addClipListener(MixerMatrixClip c, int i, Value l) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.addEnabledListener(l);
@@ -192,8 +192,8 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
     }
   }
   public void removeClipListener(MixerMatrixClip c, int i, Value l) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.removeEnabledListener(l);

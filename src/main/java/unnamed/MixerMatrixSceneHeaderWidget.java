@@ -69,7 +69,7 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
     if (clipLauncherBigHeight == null) {
       clipLauncherBigHeight = new BooleanSetting("is_clip_launcher_big_height", 9048, INSTANCE, null, 394);
     }
-    assert Assertions4.check((clipLauncherBigHeight != null));
+    assert Assertions.check((clipLauncherBigHeight != null));
     return clipLauncherBigHeight;
   }
   /**
@@ -77,8 +77,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * not called and no listener hears the change.
    */
   protected void setHeaderBoolean(MixerMatrixSceneHeader c, int i, boolean z) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 8867:
         c.labelVisible = z;
@@ -101,8 +101,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * unknown id reaches super.getBoolean.
    */
   public boolean getHeaderBoolean(MixerMatrixSceneHeader c, int i) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         return c.isEnabled();
@@ -128,8 +128,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * Writing the same value does nothing.
    */
   public void writeHeaderBoolean(MixerMatrixSceneHeader c, int i, boolean z) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.setEnabled(z);
@@ -158,8 +158,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * listeners when the value changes. Only setHeaderBoolean skips them.
    */
   public void writeRawHeaderBoolean(MixerMatrixSceneHeader c, int i, boolean z) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 8867:
         c.writeRawLabelVisible(z);
@@ -182,8 +182,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * asserts the item is not disposed.
    */
   public void addHeaderListener(MixerMatrixSceneHeader c, int i, Value l) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.addEnabledListener(l);
@@ -215,8 +215,8 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * drops the item's entry.
    */
   public void removeHeaderListener(MixerMatrixSceneHeader c, int i, Value l) {
-    assert Assertions4.check((c != null));
-    assert Assertions4.check((i != 0));
+    assert Assertions.check((c != null));
+    assert Assertions.check((i != 0));
     switch (i) {
       case 7600:
         c.removeEnabledListener(l);

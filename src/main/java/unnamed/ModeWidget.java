@@ -80,7 +80,7 @@ public class ModeWidget extends BaseWidget
         }
         // With assertions enabled, throws AssertionError if Assertions4.check rejects the non-null
         // test; otherwise the cached field is returned.
-        if(!$assertionsDisabled && !Assertions4.check(mode != null))
+        if(!$assertionsDisabled && !Assertions.check(mode != null))
         {
             throw new AssertionError();
         } else
@@ -96,7 +96,7 @@ public class ModeWidget extends BaseWidget
             // Key 12126 maps to modeBeingEdited in every boolean accessor below.
             modeBeingEdited = new BooleanSetting("is_mode_being_edited", 12126, INSTANCE, false, 394);
         }
-        if(!$assertionsDisabled && !Assertions4.check(modeBeingEdited != null))
+        if(!$assertionsDisabled && !Assertions.check(modeBeingEdited != null))
         {
             throw new AssertionError();
         } else
@@ -112,7 +112,7 @@ public class ModeWidget extends BaseWidget
             // Key 12127 maps to modeActive in every boolean accessor below.
             modeActive = new BooleanSetting("is_mode_active", 12127, INSTANCE, false, 394);
         }
-        if(!$assertionsDisabled && !Assertions4.check(modeActive != null))
+        if(!$assertionsDisabled && !Assertions.check(modeActive != null))
         {
             throw new AssertionError();
         } else
@@ -128,11 +128,11 @@ public class ModeWidget extends BaseWidget
      */
     protected void setModeBooleanField(ModeState models, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -158,11 +158,11 @@ public class ModeWidget extends BaseWidget
      */
     public boolean getModeValue(ModeState models, int propertyKey)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -192,11 +192,11 @@ public class ModeWidget extends BaseWidget
      */
     public void setModeBooleanProperty(ModeState models, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -229,11 +229,11 @@ public class ModeWidget extends BaseWidget
      */
     public void setModeBooleanValue(ModeState models, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -258,11 +258,11 @@ public class ModeWidget extends BaseWidget
      */
     public void setModeObjectField(ModeState models, int propertyKey, Value source)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -299,11 +299,11 @@ public class ModeWidget extends BaseWidget
      */
     public void setModeObjectProperty(ModeState models, int propertyKey, Value source)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -341,11 +341,11 @@ public class ModeWidget extends BaseWidget
      */
     protected void setModeComponentField(ModeState models, int propertyKey, ObjectValue component)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -367,11 +367,11 @@ public class ModeWidget extends BaseWidget
      */
     public ObjectValue getModeComponent(ModeState models, int propertyKey)
     {
-        if(!$assertionsDisabled && !Assertions4.check(models != null))
+        if(!$assertionsDisabled && !Assertions.check(models != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !Assertions4.check(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.check(propertyKey != 0))
         {
             throw new AssertionError();
         }

@@ -16,7 +16,7 @@ implements ListenerContract
     localModelFactory.initialize(paramEditContext, paramChainHolder);
     localModelFactory.completeCreation();
 
-    assert (AssertionUtil.check(localModelFactory.isCreationComplete()));
+    assert (Assertions.check(localModelFactory.isCreationComplete()));
     return localModelFactory;
   }
 

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.AssertUtil;
 
 public class ModelFactoryWithRef
   extends ModelFactoryBase
@@ -17,7 +16,7 @@ public class ModelFactoryWithRef
     localModelFactoryWithRef.initialize(paramModelInit, paramInt1, paramModelKey, paramInt2);
     localModelFactoryWithRef.completeCreation();
 
-    assert (AssertUtil.check(localModelFactoryWithRef.isCreationComplete()));
+    assert (Assertions.check(localModelFactoryWithRef.isCreationComplete()));
     return localModelFactoryWithRef;
   }
 

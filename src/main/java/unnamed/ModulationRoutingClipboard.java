@@ -24,7 +24,7 @@ public class ModulationRoutingClipboard extends ClipboardItemBase implements Mod
     public ModulationRoutingClipboard(Collection targets, RoutingDirection dbb) {
         // The list must not be empty, because getChainHolder reads item 0. The ArrayList copy
         // keeps later changes to the passed collection out of this clipboard.
-        assert AssertionUtil.check(!targets.isEmpty());
+        assert Assertions.check(!targets.isEmpty());
         this.items = new ArrayList<Object>(targets);
         this.target = dbb;
     }

@@ -11,7 +11,7 @@ public class ModulationSource extends ModulationSourceBase implements Modulation
         ModulationSource modulationSource = new ModulationSource();
         modulationSource.initialize(modulationInput);
         modulationSource.finishCreate();
-        assert Assertions4.check(modulationSource.getState());
+        assert Assertions.check(modulationSource.getState());
         return modulationSource;
     }
 

@@ -96,7 +96,7 @@ public class ModulatorGridWidget extends BaseWidget
          gridParam = new ItemDescriptorImpl("grid", (short) 0x2373, INSTANCE, "float_core.modulator_grid", "grid", false,
                257);
       }
-      assert Assertions4.check(gridParam != null);
+      assert Assertions.check(gridParam != null);
       return gridParam;
    }
 
@@ -110,7 +110,7 @@ public class ModulatorGridWidget extends BaseWidget
          // changes without the other, the parameter is handled by the superclass instead.
          columnsParam = new IntSetting("num_columns", (short) 0x2374, INSTANCE, 3, (short) 0x18a, (byte) 0, (byte) 99);
       }
-      assert Assertions4.check(columnsParam != null);
+      assert Assertions.check(columnsParam != null);
       return columnsParam;
    }
 
@@ -124,7 +124,7 @@ public class ModulatorGridWidget extends BaseWidget
          // text setters.
          selectionFocusedParam = new BooleanSetting("is_selection_focused", (short) 0x2375, INSTANCE, false, (short) 0x18a);
       }
-      assert Assertions4.check(selectionFocusedParam != null);
+      assert Assertions.check(selectionFocusedParam != null);
       return selectionFocusedParam;
    }
 
@@ -138,14 +138,14 @@ public class ModulatorGridWidget extends BaseWidget
          // id.
          touchDragModeParam = new BooleanSetting("is_in_touch_drag_mode", (short) 0x289a, INSTANCE, false, (short) 0x18a);
       }
-      assert Assertions4.check(touchDragModeParam != null);
+      assert Assertions.check(touchDragModeParam != null);
       return touchDragModeParam;
    }
 
    protected void setIntValue(ModulatorGridWidgetInstance f, int paramId, int value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       // Writes the field directly, whereas setIntValueChecked and setIntValueAlt go through the
       // instance's setters.
       switch (paramId)
@@ -164,8 +164,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public int getIntValue(ModulatorGridWidgetInstance f, int paramId)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // Id 14 is answered from the instance's flags before the column id is checked.
@@ -180,8 +180,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setIntValueChecked(ModulatorGridWidgetInstance f, int paramId, int value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2374:
@@ -195,8 +195,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setIntValueAlt(ModulatorGridWidgetInstance f, int paramId, int value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2374:
@@ -209,8 +209,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setStringValue(ModulatorGridWidgetInstance f, int paramId, Value value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2374:
@@ -225,8 +225,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setStringValueAlt(ModulatorGridWidgetInstance f, int paramId, Value value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2374:
@@ -240,8 +240,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    protected void setBoolValue(ModulatorGridWidgetInstance f, int paramId, boolean value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2375:
@@ -259,8 +259,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public boolean getBoolValue(ModulatorGridWidgetInstance f, int paramId)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // The three flag ids can be read here, but setBoolValueAlt only has cases for A and C; a
@@ -282,8 +282,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setBoolValueAlt(ModulatorGridWidgetInstance f, int paramId, boolean value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x1db0:
@@ -305,8 +305,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setBoolFlag(ModulatorGridWidgetInstance f, int paramId, boolean value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // Uses the instance's Alt setters for the two booleans; every other id goes to the
@@ -324,8 +324,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setTextValue(ModulatorGridWidgetInstance f, int paramId, Value value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // Both text setters accept all five boolean ids, including flag B.
@@ -351,8 +351,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public void setTextValueAlt(ModulatorGridWidgetInstance f, int paramId, Value value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x1db0:
@@ -377,8 +377,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    protected void setObjectValue(ModulatorGridWidgetInstance f, int paramId, TimelineItem value)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2373:
@@ -393,8 +393,8 @@ public class ModulatorGridWidget extends BaseWidget
 
    public TimelineItem getObjectValue(ModulatorGridWidgetInstance f, int paramId)
    {
-      assert Assertions4.check(f != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(f != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // Label, title and tooltip can be read, but setObjectValue accepts only the grid id, so

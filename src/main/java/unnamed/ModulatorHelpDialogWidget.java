@@ -81,14 +81,14 @@ public class ModulatorHelpDialogWidget extends HelpDialogBase
          modulatorParam = new ItemDescriptorImpl("modulator", (short) 0x2987, INSTANCE, "float_core.modulator",
                "modulator", false, 257);
       }
-      assert Assertions4.check(modulatorParam != null);
+      assert Assertions.check(modulatorParam != null);
       return modulatorParam;
    }
 
    protected void setObjectValue(ModulatorPanel p, int paramId, TimelineItem value)
    {
-      assert Assertions4.check(p != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(p != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          case (short) 0x2987:
@@ -104,8 +104,8 @@ public class ModulatorHelpDialogWidget extends HelpDialogBase
 
    public TimelineItem getObjectValue(ModulatorPanel p, int paramId)
    {
-      assert Assertions4.check(p != null);
-      assert Assertions4.check(paramId != 0);
+      assert Assertions.check(p != null);
+      assert Assertions.check(paramId != 0);
       switch (paramId)
       {
          // These display properties can be read here, but setObjectValue handles only the

@@ -21,7 +21,7 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
       // setModulator has stored the modulator.
       p.build(ep);
       p.onCreate();
-      assert Assertions4.check(p.isBuilt());
+      assert Assertions.check(p.isBuilt());
       return p;
    }
 

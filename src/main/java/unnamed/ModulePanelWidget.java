@@ -94,7 +94,7 @@ public class ModulePanelWidget extends WidgetDefinition {
                              257);
       panelSetting.setAttribute("not_engine", true);
     }
-    assert (Checks.verify(panelSetting != null));
+    assert (Assertions.verify(panelSetting != null));
     return panelSetting;
   }
 
@@ -106,7 +106,7 @@ public class ModulePanelWidget extends WidgetDefinition {
     if (widthSetting == null) {
       widthSetting = new IntPropertyDefinition("width_in_grid_units", 8753, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    assert (Checks.verify(widthSetting != null));
+    assert (Assertions.verify(widthSetting != null));
     return widthSetting;
   }
 
@@ -117,7 +117,7 @@ public class ModulePanelWidget extends WidgetDefinition {
     if (heightSetting == null) {
       heightSetting = new IntPropertyDefinition("height_in_grid_units", 8754, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    assert (Checks.verify(heightSetting != null));
+    assert (Assertions.verify(heightSetting != null));
     return heightSetting;
   }
 
@@ -128,7 +128,7 @@ public class ModulePanelWidget extends WidgetDefinition {
     if (isHelpViewSetting == null) {
       isHelpViewSetting = new BooleanPropertyDefinition("is_help_view", 10761, INSTANCE, false, 394);
     }
-    assert (Checks.verify(isHelpViewSetting != null));
+    assert (Assertions.verify(isHelpViewSetting != null));
     return isHelpViewSetting;
   }
 
@@ -139,7 +139,7 @@ public class ModulePanelWidget extends WidgetDefinition {
     if (isEmbeddedModuleViewSetting == null) {
       isEmbeddedModuleViewSetting = new BooleanPropertyDefinition("is_embedded_module_view", 11462, INSTANCE, false, 394);
     }
-    assert (Checks.verify(isEmbeddedModuleViewSetting != null));
+    assert (Assertions.verify(isEmbeddedModuleViewSetting != null));
     return isEmbeddedModuleViewSetting;
   }
 
@@ -148,8 +148,8 @@ public class ModulePanelWidget extends WidgetDefinition {
   protected void setNodeIntField(PanelNode node, int fieldId, int value) {
     // Writes the field directly, without the setter. Every dispatch method here asserts that an id
     // of 0 is never passed.
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(fieldId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(fieldId != 0));
 
     switch (fieldId) {
       case 8753:
@@ -167,8 +167,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Id 14 reads the node's base int value. Width and height come from their getters.
    */
   public int getNodeInt(PanelNode node, int fieldId) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(fieldId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(fieldId != 0));
 
     switch (fieldId) {
       case 14:
@@ -186,8 +186,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Goes through the node's setters, unlike setNodeIntField.
    */
   public void setNodeIntProperty(PanelNode node, int propertyId, int value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 8753:
@@ -205,8 +205,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Goes through the node's apply methods rather than the setters.
    */
   public void setNodeIntValue(PanelNode node, int propertyId, int value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 8753:
@@ -224,8 +224,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Adds a width or height listener. setNodeObjectProperty removes listeners for the same ids.
    */
   public void setNodeObjectValue(PanelNode node, int propertyId, PropertyListener value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 8753:
@@ -243,8 +243,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Removes a listener added by setNodeObjectValue.
    */
   public void setNodeObjectProperty(PanelNode node, int propertyId, PropertyListener value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 8753:
@@ -263,8 +263,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * superclass.
    */
   protected void setNodeBooleanField(final PanelNode node, final int fieldId, final boolean value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(fieldId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(fieldId != 0));
 
     switch (fieldId) {
       case 10761:
@@ -282,8 +282,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Reads enabled, pressed and selected here as well as the two panel flags.
    */
   public boolean getNodeBoolean(final PanelNode node, final int fieldId) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(fieldId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(fieldId != 0));
 
     switch (fieldId) {
       case 7600:
@@ -305,8 +305,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Pressed (7601) has no case here, so setting it goes to the superclass.
    */
   public void setNodeBooleanProperty(final PanelNode node, final int propertyId, final boolean value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 7600:
@@ -327,8 +327,8 @@ public class ModulePanelWidget extends WidgetDefinition {
   }
 
   public void setNodeBooleanValue(final PanelNode node, final int propertyId, final boolean value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 10761:
@@ -346,8 +346,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Removes listeners registered through setNodeKeyedValue for the same five ids.
    */
   public void setNodeKeyedProperty(PanelNode node, int propertyId, PropertyListener value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 7600:
@@ -374,8 +374,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Adds listeners. Each one is removed through setNodeKeyedProperty with the same id.
    */
   public void setNodeKeyedValue(PanelNode node, int propertyId, PropertyListener value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 7600:
@@ -403,8 +403,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * ClassCastException.
    */
   protected void setNodeReference(PanelNode node, int propertyId, ObjectValue value) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 8752:
@@ -420,8 +420,8 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Parent, target and model references are read here too. Id 8752 returns the panel device.
    */
   public ObjectValue getNodeReference(PanelNode node, int propertyId) {
-    assert (Checks.verify(node != null));
-    assert (Checks.verify(propertyId != 0));
+    assert (Assertions.verify(node != null));
+    assert (Assertions.verify(propertyId != 0));
 
     switch (propertyId) {
       case 7598:

@@ -143,7 +143,7 @@ public class MonitorConfiguration extends NodeView
       }
       // This check sits inside a Java assert, so it runs only when assertions are enabled (for
       // example with -ea). Otherwise the getter just returns the field.
-      assert Assertions3.check(MonitorConfiguration.screenIndex != null);
+      assert Assertions.check(MonitorConfiguration.screenIndex != null);
       return MonitorConfiguration.screenIndex;
    }
    
@@ -155,7 +155,7 @@ public class MonitorConfiguration extends NodeView
          // monitorName.
          MonitorConfiguration.monitorName = new StringParameter("monitor_name", 6126, MonitorConfiguration.INSTANCE, "", null, 0, Integer.MAX_VALUE, 396);
       }
-      assert Assertions3.check(MonitorConfiguration.monitorName != null);
+      assert Assertions.check(MonitorConfiguration.monitorName != null);
       return MonitorConfiguration.monitorName;
    }
    
@@ -167,7 +167,7 @@ public class MonitorConfiguration extends NodeView
          // flag.
          MonitorConfiguration.isPrimary = new BooleanSetting("is_primary", 6886, MonitorConfiguration.INSTANCE, false, 394);
       }
-      assert Assertions3.check(MonitorConfiguration.isPrimary != null);
+      assert Assertions.check(MonitorConfiguration.isPrimary != null);
       return MonitorConfiguration.isPrimary;
    }
    
@@ -179,7 +179,7 @@ public class MonitorConfiguration extends NodeView
          // themselves. They pass every other id up the hierarchy.
          MonitorConfiguration.xPosition = new IntSetting("x", 6119, MonitorConfiguration.INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert Assertions3.check(MonitorConfiguration.xPosition != null);
+      assert Assertions.check(MonitorConfiguration.xPosition != null);
       return MonitorConfiguration.xPosition;
    }
    
@@ -189,7 +189,7 @@ public class MonitorConfiguration extends NodeView
       {
          MonitorConfiguration.yPosition = new IntSetting("y", 6120, MonitorConfiguration.INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert Assertions3.check(MonitorConfiguration.yPosition != null);
+      assert Assertions.check(MonitorConfiguration.yPosition != null);
       return MonitorConfiguration.yPosition;
    }
    
@@ -199,7 +199,7 @@ public class MonitorConfiguration extends NodeView
       {
          MonitorConfiguration.widthInPixels = new IntSetting("width_in_pixels", 6110, MonitorConfiguration.INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert Assertions3.check(MonitorConfiguration.widthInPixels != null);
+      assert Assertions.check(MonitorConfiguration.widthInPixels != null);
       return MonitorConfiguration.widthInPixels;
    }
    
@@ -209,7 +209,7 @@ public class MonitorConfiguration extends NodeView
       {
          MonitorConfiguration.heightInPixels = new IntSetting("height_in_pixels", 6111, MonitorConfiguration.INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert Assertions3.check(MonitorConfiguration.heightInPixels != null);
+      assert Assertions.check(MonitorConfiguration.heightInPixels != null);
       return MonitorConfiguration.heightInPixels;
    }
    
@@ -220,7 +220,7 @@ public class MonitorConfiguration extends NodeView
          // Ids 6112 and 6125 are the two cases handled by setDoubleValue and getDoubleValue.
          MonitorConfiguration.pixelsPerInch = new DoubleParameter("pixels_per_inch", 6112, MonitorConfiguration.INSTANCE, null, 264, null, null);
       }
-      assert Assertions3.check(MonitorConfiguration.pixelsPerInch != null);
+      assert Assertions.check(MonitorConfiguration.pixelsPerInch != null);
       return MonitorConfiguration.pixelsPerInch;
    }
    
@@ -230,7 +230,7 @@ public class MonitorConfiguration extends NodeView
       {
          MonitorConfiguration.maxScalingFactor = new DoubleParameter("max_scaling_factor", 6125, MonitorConfiguration.INSTANCE, null, 257, null, null);
       }
-      assert Assertions3.check(MonitorConfiguration.maxScalingFactor != null);
+      assert Assertions.check(MonitorConfiguration.maxScalingFactor != null);
       return MonitorConfiguration.maxScalingFactor;
    }
    
@@ -242,7 +242,7 @@ public class MonitorConfiguration extends NodeView
          // therefore casts incoming values for ids 6139 and 6140 to ScalingFactor.
          MonitorConfiguration.mouseScalingFactor = new ObjectProperty("mouse_scaling_factor", 6139, MonitorConfiguration.INSTANCE, ScalingFactorType.INSTANCE, ColorScope.STRONG, "mouse_scaling_factor", true, 264);
       }
-      assert Assertions3.check(MonitorConfiguration.mouseScalingFactor != null);
+      assert Assertions.check(MonitorConfiguration.mouseScalingFactor != null);
       return MonitorConfiguration.mouseScalingFactor;
    }
    
@@ -252,7 +252,7 @@ public class MonitorConfiguration extends NodeView
       {
          MonitorConfiguration.touchScalingFactor = new ObjectProperty("touch_scaling_factor", 6140, MonitorConfiguration.INSTANCE, ScalingFactorType.INSTANCE, ColorScope.STRONG, "touch_scaling_factor", true, 264);
       }
-      assert Assertions3.check(MonitorConfiguration.touchScalingFactor != null);
+      assert Assertions.check(MonitorConfiguration.touchScalingFactor != null);
       return MonitorConfiguration.touchScalingFactor;
    }
    
@@ -263,7 +263,7 @@ public class MonitorConfiguration extends NodeView
          // Id 6124 is the second case in each boolean switch, next to 6886 for the primary flag.
          MonitorConfiguration.isInTouchMode = new BooleanSetting("is_in_touch_mode", 6124, MonitorConfiguration.INSTANCE, false, 394);
       }
-      assert Assertions3.check(MonitorConfiguration.isInTouchMode != null);
+      assert Assertions.check(MonitorConfiguration.isInTouchMode != null);
       return MonitorConfiguration.isInTouchMode;
    }
    
@@ -274,10 +274,10 @@ public class MonitorConfiguration extends NodeView
     */
    protected void setIntValue(final MonitorState state, final int id, final int value)
    {
-      assert Assertions3.check(state != null);
+      assert Assertions.check(state != null);
       // Id 0 is rejected by the assertion whenever assertions are enabled. This check is repeated
       // in every id switch in the class.
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6109:
@@ -319,8 +319,8 @@ public class MonitorConfiguration extends NodeView
     */
    public int getIntValue(final MonitorState state, final int id)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6109:
@@ -362,8 +362,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setIntCoordinate(final MonitorState state, final int id, final int value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6119:
@@ -389,8 +389,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void resetIntCoordinate(final MonitorState state, final int id, final int value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6119:
@@ -417,8 +417,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setCoordinateValue(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6119:
@@ -445,8 +445,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setCoordinateBinding(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6119:
@@ -473,8 +473,8 @@ public class MonitorConfiguration extends NodeView
     */
    protected void setStringValue(final MonitorState state, final int id, final String value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6126:
@@ -495,8 +495,8 @@ public class MonitorConfiguration extends NodeView
     */
    public String getStringValue(final MonitorState state, final int id)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6126:
@@ -512,8 +512,8 @@ public class MonitorConfiguration extends NodeView
    
    public void setStringBinding(final MonitorState state, final int id, final String value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6126:
@@ -536,8 +536,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setNameBinding(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6126:
@@ -555,8 +555,8 @@ public class MonitorConfiguration extends NodeView
    
    public void setNameSource(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6126:
@@ -578,8 +578,8 @@ public class MonitorConfiguration extends NodeView
     */
    protected void setBooleanValue(final MonitorState state, final int id, final boolean value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -605,8 +605,8 @@ public class MonitorConfiguration extends NodeView
     */
    public boolean getBooleanValue(final MonitorState state, final int id)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -630,8 +630,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setBooleanBinding(final MonitorState state, final int id, final boolean value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -657,8 +657,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setBooleanSource(final MonitorState state, final int id, final boolean value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -685,8 +685,8 @@ public class MonitorConfiguration extends NodeView
     */
    public void setBooleanRef(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -709,8 +709,8 @@ public class MonitorConfiguration extends NodeView
    
    public void setBooleanSourceRef(final MonitorState state, final int id, final Value value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6886:
@@ -737,8 +737,8 @@ public class MonitorConfiguration extends NodeView
     */
    protected void setDoubleValue(final MonitorState state, final int id, final double value)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6112:
@@ -761,8 +761,8 @@ public class MonitorConfiguration extends NodeView
    
    public double getDoubleValue(final MonitorState state, final int id)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6112:
@@ -786,8 +786,8 @@ public class MonitorConfiguration extends NodeView
     */
    protected void setObjectValue(final MonitorState state, final int id, final ObjectValue item)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6139:
@@ -813,8 +813,8 @@ public class MonitorConfiguration extends NodeView
     */
    public ObjectValue getObjectValue(final MonitorState state, final int id)
    {
-      assert Assertions3.check(state != null);
-      assert Assertions3.check(id != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(id != 0);
       switch (id)
       {
          case 6139:

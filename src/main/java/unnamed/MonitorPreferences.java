@@ -125,7 +125,7 @@ public class MonitorPreferences extends NodeView
 			monitorConfigurations = new ListParameter("monitor_configurations", 6117, INSTANCE,
 					MonitorConfiguration.INSTANCE, ColorScope.STRONG, "monitor_configuration", 0, null, 392);
 		}
-		assert Assertions3.check(monitorConfigurations != null);
+		assert Assertions.check(monitorConfigurations != null);
 		return monitorConfigurations;
 	}
 
@@ -139,7 +139,7 @@ public class MonitorPreferences extends NodeView
 			connectedMonitorConfigurations = new ListParameter("connected_monitor_configurations", 6121, INSTANCE,
 					MonitorConfiguration.INSTANCE, ColorScope.SHARED, "connected_monitor_configuration", 0, null, 385);
 		}
-		assert Assertions3.check(connectedMonitorConfigurations != null);
+		assert Assertions.check(connectedMonitorConfigurations != null);
 		return connectedMonitorConfigurations;
 	}
 
@@ -153,7 +153,7 @@ public class MonitorPreferences extends NodeView
 			numConnectedMonitors = new IntSetting("num_connected_monitors", 6134, INSTANCE, 0, 396, Integer.MIN_VALUE,
 					Integer.MAX_VALUE);
 		}
-		assert Assertions3.check(numConnectedMonitors != null);
+		assert Assertions.check(numConnectedMonitors != null);
 		return numConnectedMonitors;
 	}
 
@@ -166,7 +166,7 @@ public class MonitorPreferences extends NodeView
 			// argument.
 			midtones = new IntSetting("midtones", 10540, INSTANCE, 50, 394, 0, 100);
 		}
-		assert Assertions3.check(midtones != null);
+		assert Assertions.check(midtones != null);
 		return midtones;
 	}
 
@@ -177,7 +177,7 @@ public class MonitorPreferences extends NodeView
 		{
 			blackLevel = new IntSetting("black_level", 10541, INSTANCE, 50, 394, 0, 100);
 		}
-		assert Assertions3.check(blackLevel != null);
+		assert Assertions.check(blackLevel != null);
 		return blackLevel;
 	}
 
@@ -189,9 +189,9 @@ public class MonitorPreferences extends NodeView
 	 */
 	protected void setIntValue(final MonitorValue dstValue, final int dstOffset, final int intValue)
 	{
-		assert Assertions3.check(dstValue != null);
+		assert Assertions.check(dstValue != null);
 		// Every accessor rejects offset 0, but this check runs only when assertions are enabled.
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6134:
@@ -216,8 +216,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	public int getIntValue(final MonitorValue srcValue, final int offset)
 	{
-		assert Assertions3.check(srcValue != null);
-		assert Assertions3.check(offset != 0);
+		assert Assertions.check(srcValue != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 14:
@@ -241,8 +241,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	public void setFloatValue(final MonitorValue dstValue, final int dstOffset, final int floatValue)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 10540:
@@ -264,8 +264,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	public void setTypedValue(final MonitorValue dstValue, final int dstOffset, final int typedValue)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6134:
@@ -290,8 +290,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	public void setSourceValue(final MonitorValue dstValue, final int dstOffset, final Value sourceValue)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6134:
@@ -312,8 +312,8 @@ public class MonitorPreferences extends NodeView
 
 	public void setModulatedValue(final MonitorValue dstValue, final int dstOffset, final Value modulatedValue)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6134:
@@ -338,8 +338,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	protected void setListValue(final MonitorValue dstValue, final int dstOffset, final List dstList)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -357,8 +357,8 @@ public class MonitorPreferences extends NodeView
 
 	public List getListValue(final MonitorValue srcValue, final int offset)
 	{
-		assert Assertions3.check(srcValue != null);
-		assert Assertions3.check(offset != 0);
+		assert Assertions.check(srcValue != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 6117:
@@ -376,8 +376,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	public int getCountValue(final MonitorValue srcValue, final int offset)
 	{
-		assert Assertions3.check(srcValue != null);
-		assert Assertions3.check(offset != 0);
+		assert Assertions.check(srcValue != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 6117:
@@ -392,11 +392,11 @@ public class MonitorPreferences extends NodeView
 
 	public TimelineItem getObjectAt(final MonitorValue srcValue, final int dstOffset, final int index)
 	{
-		assert Assertions3.check(srcValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(srcValue != null);
+		assert Assertions.check(dstOffset != 0);
 		// Only a negative index is rejected here; no upper bound is checked before MonitorValue is
 		// asked.
-		assert Assertions3.check(index >= 0);
+		assert Assertions.check(index >= 0);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -411,9 +411,9 @@ public class MonitorPreferences extends NodeView
 
 	public int getIndexOf(final MonitorValue dstValue, final int dstOffset, final TimelineItem object)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
-		assert Assertions3.check(object != null);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
+		assert Assertions.check(object != null);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -435,10 +435,10 @@ public class MonitorPreferences extends NodeView
 	protected void setObjectAt(final MonitorValue dstValue, final int dstOffset, final TimelineItem object,
 			final int index)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
-		assert Assertions3.check(object != null);
-		assert Assertions3.check(index >= 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
+		assert Assertions.check(object != null);
+		assert Assertions.check(index >= 0);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -457,10 +457,10 @@ public class MonitorPreferences extends NodeView
 	protected void setObjectFlagged(final MonitorValue dstValue, final int dstOffset, final TimelineItem object,
 			final int index, final boolean value)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
-		assert Assertions3.check(object != null);
-		assert Assertions3.check(index >= 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
+		assert Assertions.check(object != null);
+		assert Assertions.check(index >= 0);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -482,8 +482,8 @@ public class MonitorPreferences extends NodeView
 	 */
 	protected void clearField(final MonitorValue dstValue, final int dstOffset)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -504,9 +504,9 @@ public class MonitorPreferences extends NodeView
 	 */
 	protected void addListener(final MonitorValue dstValue, final int dstOffset, final ChildEntry entry)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
-		assert Assertions3.check(entry != null);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
+		assert Assertions.check(entry != null);
 		switch (dstOffset)
 		{
 			case 6117:
@@ -524,9 +524,9 @@ public class MonitorPreferences extends NodeView
 
 	protected void removeListener(final MonitorValue dstValue, final int dstOffset, final ChildEntry entry)
 	{
-		assert Assertions3.check(dstValue != null);
-		assert Assertions3.check(dstOffset != 0);
-		assert Assertions3.check(entry != null);
+		assert Assertions.check(dstValue != null);
+		assert Assertions.check(dstOffset != 0);
+		assert Assertions.check(entry != null);
 		switch (dstOffset)
 		{
 			case 6117:

@@ -15,7 +15,7 @@ public class MultiDeviceTitle extends TitledBase implements TitleHolder
       o.initWith(editContext, target );
       o.postCreate();
 
-      assert AssertionUtil.check(o.getState());
+      assert Assertions.check(o.getState());
 
       return o;
    }

@@ -117,7 +117,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
 
         // Runs only when Java assertions are enabled. With them off, neither the null test nor the
         // Checks.check call is evaluated.
-        assert Checks.check(shouldWordWrap != null);
+        assert Assertions.check(shouldWordWrap != null);
         return shouldWordWrap;
     }
 
@@ -140,7 +140,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     Integer.MAX_VALUE);
         }
 
-        assert Checks.check(minCharWidth != null);
+        assert Assertions.check(minCharWidth != null);
         return minCharWidth;
     }
 
@@ -162,7 +162,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     2000);
         }
 
-        assert Checks.check(preferredCharWidth != null);
+        assert Assertions.check(preferredCharWidth != null);
         return preferredCharWidth;
     }
 
@@ -183,7 +183,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     Integer.MAX_VALUE);
         }
 
-        assert Checks.check(maxCharWidth != null);
+        assert Assertions.check(maxCharWidth != null);
         return maxCharWidth;
     }
 
@@ -202,7 +202,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     394);
         }
 
-        assert Checks.check(style != null);
+        assert Assertions.check(style != null);
         return style;
     }
 
@@ -224,7 +224,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     1.f);
         }
 
-        assert Checks.check(horizTextAlignment != null);
+        assert Assertions.check(horizTextAlignment != null);
         return horizTextAlignment;
     }
 
@@ -247,7 +247,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     false);
         }
 
-        assert Checks.check(moveCursorUp != null);
+        assert Assertions.check(moveCursorUp != null);
         return moveCursorUp;
     }
 
@@ -268,7 +268,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     false);
         }
 
-        assert Checks.check(moveCursorDown != null);
+        assert Assertions.check(moveCursorDown != null);
         return moveCursorDown;
     }
 
@@ -289,7 +289,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     false);
         }
 
-        assert Checks.check(moveCursorAndExtendSelectionUp != null);
+        assert Assertions.check(moveCursorAndExtendSelectionUp != null);
         return moveCursorAndExtendSelectionUp;
     }
 
@@ -308,7 +308,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     false);
         }
 
-        assert Checks.check(moveCursorAndExtendSelectionDown != null);
+        assert Assertions.check(moveCursorAndExtendSelectionDown != null);
         return moveCursorAndExtendSelectionDown;
     }
 
@@ -318,8 +318,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * extraInt fields. 0x1FE5 is skipped here because it is a boolean id.
      */
     protected void setIntProperty(MultiLineTextInputNode node, int settingId, int value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCA:
@@ -375,8 +375,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * reaches the superclass from this path.
      */
     public int getIntProperty(MultiLineTextInputNode node, int settingId) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x000E: return node.getBaseIntValue();
@@ -398,8 +398,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * 0x1FE4, so those two ids reach super.invokeIntSetter.
      */
     public void invokeIntSetter(MultiLineTextInputNode node, int settingId, int value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCA:
@@ -440,8 +440,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * Covers the same nine ids as setIntProperty, each sent to the node's Alt setter variant.
      */
     public void invokeIntSetterAlt(MultiLineTextInputNode node, int settingId, int value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCA:
@@ -491,8 +491,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * setters, for the same nine ids.
      */
     public void applyIntValue(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCA:
@@ -541,8 +541,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * Mirrors applyIntValue id for id, calling the ValueAlt variants on the node.
      */
     public void applyIntValueAlt(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCA:
@@ -593,8 +593,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * superclass.
      */
     protected void setBooleanProperty(MultiLineTextInputNode node, int settingId, boolean value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FC9:
@@ -624,8 +624,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * ids that setBooleanProperty writes.
      */
     public boolean getBooleanProperty(MultiLineTextInputNode node, int settingId) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1DB0: return node.getFlagD();
@@ -644,8 +644,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * super.invokeBooleanSetter.
      */
     public void invokeBooleanSetter(MultiLineTextInputNode node, int settingId, boolean value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1DB0:
@@ -679,8 +679,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * superclass from here.
      */
     public void invokeBooleanSetterAlt(MultiLineTextInputNode node, int settingId, boolean value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FC9:
@@ -710,8 +710,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * passes the Value object unchanged to the node's Value setter.
      */
     public void applyBooleanValue(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1DB0:
@@ -752,8 +752,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * Same seven ids as applyBooleanValue, sent to the ValueAlt setters.
      */
     public void applyBooleanValueAlt(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1DB0:
@@ -794,8 +794,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * 0x1FCD is the only float id this class owns, written straight to the node field.
      */
     protected void setFloatProperty(MultiLineTextInputNode node, int settingId, float value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
         
         switch (settingId) {
             case 0x1FCD:
@@ -811,8 +811,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
     }
 
     public float getFloatProperty(MultiLineTextInputNode node, int settingId) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCD:
@@ -826,8 +826,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
     }
 
     public void invokeFloatSetter(MultiLineTextInputNode node, int settingId, float value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCD:
@@ -842,8 +842,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
     }
 
     public void invokeFloatSetterAlt(MultiLineTextInputNode node, int settingId, float value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCD:
@@ -859,8 +859,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
     }
 
     public void applyFloatValue(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCD:
@@ -876,8 +876,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
     }
 
     public void applyFloatValueAlt(MultiLineTextInputNode node, int settingId, Value value) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCD:
@@ -896,8 +896,8 @@ public class MultiLineTextInputWidget extends TextInputWidget
      * ids, 0x1FE7 to 0x2002 and 0x354A, have no descriptor built in this class.
      */
     public Object invokeActionList(MultiLineTextInputNode node, int settingId, List arguments) {
-        assert Checks.check(node != null);
-        assert Checks.check(settingId != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(settingId != 0);
 
         switch (settingId) {
             case 0x1FCE:

@@ -82,7 +82,7 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
             partSetting = new ItemDescriptorImpl("part", 10714, INSTANCE, "float_core.track", "part", false, 394);
         }
 
-        assert Assertions4.check(partSetting != null);
+        assert Assertions.check(partSetting != null);
         return partSetting;
     }
 
@@ -92,7 +92,7 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
             selectedSetting = new BooleanSetting("is_selected", 10715, INSTANCE, false, 394);
         }
 
-        assert Assertions4.check(selectedSetting != null);
+        assert Assertions.check(selectedSetting != null);
         return selectedSetting;
     }
 
@@ -102,8 +102,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * setAutomationBoolean.
      */
     protected void setBooleanProperty(MultiScreenPartWidget obj, int prop, boolean newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 10715:
                 obj.active = (boolean)newValue;
@@ -120,8 +120,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * getAutomationBoolean rather than back into this class's override.
      */
     public boolean getBooleanProperty(MultiScreenPartWidget obj, int prop) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7600:
                 return obj.isProperty7600();
@@ -148,8 +148,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * fires listeners with new true and old false; applying true again does nothing.
      */
     public void applyBooleanProperty(MultiScreenPartWidget obj, int prop, boolean newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7600:
                 obj.setProperty7600((boolean)newValue);
@@ -180,8 +180,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * still run but setActive is skipped.
      */
     public void assignBooleanProperty(MultiScreenPartWidget obj, int prop, boolean newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 10715:
                 obj.applyActive((boolean)newValue);
@@ -197,8 +197,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * listener methods, and others go to the superclass.
      */
     public void addPropertyListener(MultiScreenPartWidget obj, int prop, Value l) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7600:
                 obj.addProperty7600Listener(l);
@@ -231,8 +231,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * Uses the same id table as addPropertyListener, so every id added here can also be removed.
      */
     public void removePropertyListener(MultiScreenPartWidget obj, int prop, Value l) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7600:
                 obj.removeProperty7600Listener(l);
@@ -266,8 +266,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * listeners; anything else goes to the superclass setObjectTargetValue.
      */
     protected void setObjectProperty(MultiScreenPartWidget obj, int prop, ObjectValue newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 10714:
                 obj.value = (PartHandle)newValue;
@@ -283,8 +283,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * listed ids call numbered getters.
      */
     public ObjectValue getObjectProperty(MultiScreenPartWidget obj, int prop) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7598:
                 return obj.getProperty7598();
@@ -305,8 +305,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * type.
      */
     public void applyObjectProperty(MultiScreenPartWidget obj, int prop, ObjectValue newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7598:
                 obj.setProperty7598((LooperMarker)((HeaderLabelComponent)newValue));
@@ -331,8 +331,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * notifies, but skips the checks done by assignValue.
      */
     public void assignObjectProperty(MultiScreenPartWidget obj, int prop, ObjectValue newValue) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 10714:
                 obj.applyValue((PartHandle)newValue);
@@ -348,8 +348,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * applyValue; the other listed ids use numbered listener methods.
      */
     protected void addObjectPropertyListener(MultiScreenPartWidget obj, int prop, Value l) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7598:
                 obj.addProperty7598Listener(l);
@@ -373,8 +373,8 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
      * Same id table as addObjectPropertyListener.
      */
     protected void removeObjectPropertyListener(MultiScreenPartWidget obj, int prop, Value l) {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(prop != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(prop != 0);
         switch(prop) {
             case 7598:
                 obj.removeProperty7598Listener(l);

@@ -112,7 +112,7 @@ public class MultisampleEditorDevice extends BaseWidget {
         
         // The && short-circuits, so the null check runs only when assertions are on; a null here
         // would throw AssertionError rather than return null.
-        if(!assertionsDisabled && !Assertions4.check(multisampleResourceProp != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleResourceProp != null)) {
             throw new AssertionError();
         }
         
@@ -128,7 +128,7 @@ public class MultisampleEditorDevice extends BaseWidget {
             loopRelevantProp = new BooleanSetting("is_loop_relevant", 9966, INSTANCE, true, 394);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(loopRelevantProp != null)) {
+        if(!assertionsDisabled && !Assertions.check(loopRelevantProp != null)) {
             throw new AssertionError();
         }
         
@@ -143,7 +143,7 @@ public class MultisampleEditorDevice extends BaseWidget {
             loopCrossfadeRelevantProp = new BooleanSetting("is_loop_crossfade_relevant", 10024, INSTANCE, true, 394);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(loopCrossfadeRelevantProp != null)) {
+        if(!assertionsDisabled && !Assertions.check(loopCrossfadeRelevantProp != null)) {
             throw new AssertionError();
         }
         
@@ -158,7 +158,7 @@ public class MultisampleEditorDevice extends BaseWidget {
             frozenProp = new BooleanSetting("is_frozen", 10053, INSTANCE, true, 394);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(frozenProp != null)) {
+        if(!assertionsDisabled && !Assertions.check(frozenProp != null)) {
             throw new AssertionError();
         }
         
@@ -174,7 +174,7 @@ public class MultisampleEditorDevice extends BaseWidget {
             visualizeRootPitchProp = new BooleanSetting("visualize_root_pitch", 10107, INSTANCE, false, 394);
         }
         
-        if(!assertionsDisabled && !Assertions4.check(visualizeRootPitchProp != null)) {
+        if(!assertionsDisabled && !Assertions.check(visualizeRootPitchProp != null)) {
             throw new AssertionError();
         }
         
@@ -186,13 +186,13 @@ public class MultisampleEditorDevice extends BaseWidget {
      * than the four boolean setting ids goes to super.setBooleanFlag.
      */
     protected void applyBooleanSetting(MultisampleDevice multisampleDevice, int propertyId, boolean value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
         // Id 0 is rejected when assertions are on; with assertions off it reaches the switch and
         // falls to the default branch.
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -222,11 +222,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * device answers those ids itself instead of passing them to super.
      */
     public boolean readBooleanSetting(MultisampleDevice multisampleDevice, int propertyId) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -256,11 +256,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * device.
      */
     public void setBooleanValue(MultisampleDevice multisampleDevice, int propertyId, boolean value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -294,11 +294,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * super.applyBooleanSetting.
      */
     public void setBooleanFlag(MultisampleDevice multisampleDevice, int propertyId, boolean value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -326,11 +326,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * 7601, before falling back to super.
      */
     public void setTypedValue(MultisampleDevice multisampleDevice, int propertyId, Value value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -367,11 +367,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * setTyped overloads reach this method, and the setTypedValue overloads reach the one above.
      */
     public void setTypedValueOf(MultisampleDevice multisampleDevice, int propertyId, Value value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -408,11 +408,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * that is not a MultisampleResource.
      */
     protected void setResourceValue(MultisampleDevice multisampleDevice, int propertyId, ObjectValue value) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         
@@ -431,11 +431,11 @@ public class MultisampleEditorDevice extends BaseWidget {
      * 9042, so reads cover more ids than setResourceValue writes.
      */
     public ObjectValue getResourceValue(MultisampleDevice multisampleDevice, int propertyId) {
-        if(!assertionsDisabled && !Assertions4.check(multisampleDevice != null)) {
+        if(!assertionsDisabled && !Assertions.check(multisampleDevice != null)) {
             throw new AssertionError();
         }
         
-        if(!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+        if(!assertionsDisabled && !Assertions.check(propertyId != 0)) {
             throw new AssertionError();
         }
         

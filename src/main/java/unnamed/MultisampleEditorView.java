@@ -26,7 +26,7 @@ public class MultisampleEditorView extends EditorWindow implements Presentable, 
         multisampleEditorView.initialize( editorSession );
         multisampleEditorView.finish();
         
-        if(!assertionsDisabled && !Assertions4.check(multisampleEditorView.isReady())) {
+        if(!assertionsDisabled && !Assertions.check(multisampleEditorView.isReady())) {
             throw new AssertionError();
         } else {
             return multisampleEditorView;

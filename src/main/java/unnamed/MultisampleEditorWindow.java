@@ -132,7 +132,7 @@ public class MultisampleEditorWindow
                     "float_core.multisample_resource", "multisample_resource",
                     false, 0x101);
         }
-        assert Assertions4.check(multisampleResource != null);
+        assert Assertions.check(multisampleResource != null);
         return multisampleResource;
     }
 
@@ -145,7 +145,7 @@ public class MultisampleEditorWindow
             loopRelevantSetting = new BooleanSetting("is_loop_relevant",
                     0x28E6, INSTANCE, true, 0x18A);
         }
-        assert Assertions4.check(loopRelevantSetting != null);
+        assert Assertions.check(loopRelevantSetting != null);
         return loopRelevantSetting;
     }
 
@@ -157,7 +157,7 @@ public class MultisampleEditorWindow
             loopCrossfadeRelevantSetting = new BooleanSetting(
                     "is_loop_crossfade_relevant", 0x28E7, INSTANCE, true, 0x18A);
         }
-        assert Assertions4.check(loopCrossfadeRelevantSetting != null);
+        assert Assertions.check(loopCrossfadeRelevantSetting != null);
         return loopCrossfadeRelevantSetting;
     }
 
@@ -169,7 +169,7 @@ public class MultisampleEditorWindow
             frozenSetting = new BooleanSetting("is_frozen", 0x28E8, INSTANCE,
                     true, 0x18A);
         }
-        assert Assertions4.check(frozenSetting != null);
+        assert Assertions.check(frozenSetting != null);
         return frozenSetting;
     }
 
@@ -182,7 +182,7 @@ public class MultisampleEditorWindow
             visualizeRootPitchSetting = new BooleanSetting(
                     "visualize_root_pitch", 0x28E9, INSTANCE, false, 0x18A);
         }
-        assert Assertions4.check(visualizeRootPitchSetting != null);
+        assert Assertions.check(visualizeRootPitchSetting != null);
         return visualizeRootPitchSetting;
     }
 
@@ -195,8 +195,8 @@ public class MultisampleEditorWindow
 	 */
 	protected void setBooleanProperty( final MultisampleEditorView aHandle, final int aProperty, 
                                     final boolean aValue ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x28E6:
             aHandle.loopRelevant = aValue;
@@ -223,8 +223,8 @@ public class MultisampleEditorWindow
 	 */
 	public boolean getBooleanProperty( final MultisampleEditorView aHandle, 
                                     final int aProperty ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x1DB0:
             return aHandle.isEnabled();
@@ -264,8 +264,8 @@ public class MultisampleEditorWindow
 	 */
 	public void setBooleanValue( final MultisampleEditorView aHandle, 
                               final int aProperty, final boolean aValue ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x1DB0:
             aHandle.setEnabled(aValue);
@@ -315,8 +315,8 @@ public class MultisampleEditorWindow
 	 */
 	public void setBooleanFlag( final MultisampleEditorView aHandle, 
                              final int aProperty, final boolean aValue ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x28E6:
             aHandle.setLoopRelevantFlag(aValue);
@@ -342,8 +342,8 @@ public class MultisampleEditorWindow
 	 */
 	public void setObjectProperty( final MultisampleEditorView aHandle, 
                                 final int aProperty, final ParamTarget aValue ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x1DB0:
             aHandle.setEnabledValue(aValue);
@@ -396,8 +396,8 @@ public class MultisampleEditorWindow
 	public void setObjectValue( final MultisampleEditorView aHandle, 
                              final int aProperty, 
                              final ParamTarget aValue ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x1DB0:
             aHandle.setEnabledObject(aValue);
@@ -451,8 +451,8 @@ public class MultisampleEditorWindow
 	protected void setObjectReference( final MultisampleEditorView aHandle, 
                                     final int aProperty, 
                                     final TimelineItem aProxy ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x28E5:
             aHandle.multisampleResource = (MultisampleResource)aProxy;
@@ -469,8 +469,8 @@ public class MultisampleEditorWindow
 	public TimelineItem 
             getObjectProperty( final MultisampleEditorView aHandle, 
                                final int aProperty ) {
-        assert Assertions4.check(aHandle != null);
-        assert Assertions4.check(aProperty != 0);
+        assert Assertions.check(aHandle != null);
+        assert Assertions.check(aProperty != 0);
         switch (aProperty) {
         case 0x1DAE:
             return aHandle.getParentItem();

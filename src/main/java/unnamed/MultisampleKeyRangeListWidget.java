@@ -72,7 +72,7 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 		// return that same object. Its id 10066 is the offset the boolean accessors below switch
 		// on.
 		if (isZoomedField == null) isZoomedField = new BooleanSetting("is_zoomed", 10066, INSTANCE, null, 394);
-		assert AssertUtil.check(isZoomedField != null);
+		assert Assertions.check(isZoomedField != null);
 		return isZoomedField;
 	}
 
@@ -82,7 +82,7 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 		// (Long.MAX_VALUE) accept every long. Id 10067 is the offset the long and object accessors
 		// switch on.
 		if (zoomedLengthField == null) zoomedLengthField = new LongSetting("zoomed_length", 10067, INSTANCE, 600L, 394, Long.MIN_VALUE, 0x7fffffffffffffffL);
-		assert AssertUtil.check(zoomedLengthField != null);
+		assert Assertions.check(zoomedLengthField != null);
 		return zoomedLengthField;
 	}
 
@@ -91,8 +91,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	{
 		// These checks sit in assert statements, so they run only when assertions are enabled. A
 		// null state or a zero offset is rejected there.
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		// Writes the state's fields directly, whereas setBooleanProperty and setBooleanValue go
 		// through the state's setter methods.
 		switch (offset)
@@ -114,8 +114,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public boolean getBooleanField(MultisampleKeyRangeState values, int offset)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		// Reads cover more offsets than setBooleanField writes: 7600, 7601 and 7602 are readable
 		// here but are passed to the superclass by the field setter.
 		switch (offset)
@@ -142,8 +142,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setBooleanProperty(MultisampleKeyRangeState values, int offset, boolean value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		// Handles 7600, 7602, 9899 and 10066. Every other offset, 7601 included, goes to the
 		// superclass.
 		switch (offset)
@@ -173,8 +173,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setBooleanValue(MultisampleKeyRangeState values, int offset, boolean value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 9899:
@@ -194,8 +194,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setObjectField(MultisampleKeyRangeState values, int offset, Value value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		// Object values for all five boolean offsets go to per-flag methods on the state.
 		switch (offset)
 		{
@@ -228,8 +228,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setObjectProperty(MultisampleKeyRangeState values, int offset, Value value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 7600:
@@ -261,8 +261,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	protected void setLongField(MultisampleKeyRangeState values, int offset, long value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		// Only the zoomed_length offset is long-typed in this class. Any other long offset is
 		// handled by the superclass.
 		switch (offset)
@@ -280,8 +280,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public long getLongField(MultisampleKeyRangeState values, int offset)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 10067:
@@ -293,8 +293,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setLongProperty(MultisampleKeyRangeState values, int offset, long value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 10067:
@@ -310,8 +310,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setLongValue(MultisampleKeyRangeState values, int offset, long value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 10067:
@@ -327,8 +327,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setObjectValue(MultisampleKeyRangeState values, int offset, Value value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			// The object value and style setters handle only zoomed_length. The boolean offsets
@@ -346,8 +346,8 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	@Override
 	public void setObjectStyle(MultisampleKeyRangeState values, int offset, Value value)
 	{
-		assert AssertUtil.check(values != null);
-		assert AssertUtil.check(offset != 0);
+		assert Assertions.check(values != null);
+		assert Assertions.check(offset != 0);
 		switch (offset)
 		{
 			case 10067:

@@ -149,21 +149,21 @@ public class MultisampleLayerRuler extends AtomWidget implements ResolvedNode {
 	}
 	
 	public void suspend() {
-		assert(AssertionUtil.check(suspendDepth >= 0));
+		assert(Assertions.check(suspendDepth >= 0));
 		++suspendDepth;
 	}
 	
 	public void resume() {
 		// Each suspend needs a matching resume; the assertion catches a resume with no suspend
 		// before it.
-		assert(AssertionUtil.check(suspendDepth > 0));
+		assert(Assertions.check(suspendDepth > 0));
 		--suspendDepth;
 	}
 	
 	public void setRange(final double min, final double max) {
-		assert(AssertionUtil.check(min <= max));
-		assert(AssertionUtil.check(Constants.isValid(min)));
-		assert(AssertionUtil.check(Constants.isValid(max)));
+		assert(Assertions.check(min <= max));
+		assert(Assertions.check(Constants.isValid(min)));
+		assert(Assertions.check(Constants.isValid(max)));
 		
 		final RulerPanel ruler = findRuler();
 		if (ruler != null) {

@@ -124,7 +124,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
         }
         // Runs only when assertions are enabled with -ea; otherwise the check is not evaluated at
         // all.
-        assert DebugChecks.checkCodeGen(zonesPreset != null);
+        assert Assertions.checkCodeGen(zonesPreset != null);
         return zonesPreset;
     }
 
@@ -138,7 +138,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
                     "group", 0, null, 392);
             groupsPreset.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.checkCodeGen(groupsPreset != null);
+        assert Assertions.checkCodeGen(groupsPreset != null);
         return groupsPreset;
     }
 
@@ -152,7 +152,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
             );
 
         }
-        assert DebugChecks.checkCodeGen(categoryParam != null);
+        assert Assertions.checkCodeGen(categoryParam != null);
         return categoryParam;
     }
 
@@ -164,7 +164,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
             );
 
         }
-        assert DebugChecks.checkCodeGen(creatorParam != null);
+        assert Assertions.checkCodeGen(creatorParam != null);
         return creatorParam;
     }
 
@@ -176,7 +176,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
             );
 
         }
-        assert DebugChecks.checkCodeGen(keywordsParam != null);
+        assert Assertions.checkCodeGen(keywordsParam != null);
         return keywordsParam;
     }
 
@@ -188,7 +188,7 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
             );
 
         }
-        assert DebugChecks.checkCodeGen(descriptionParam != null);
+        assert Assertions.checkCodeGen(descriptionParam != null);
         return descriptionParam;
     }
 
@@ -199,10 +199,10 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     protected void setStringField(MultisampleResourceData style, int bpiId, String value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(style != null);
         // Id 0 is rejected only when assertions are on; with assertions off it falls through to
         // the default branch and the superclass.
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 4020:
@@ -229,8 +229,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public String getStringField(MultisampleResourceData style, int bpiId)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 697:
@@ -254,8 +254,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public void setStringProperty(MultisampleResourceData style, int bpiId, String value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 697:
@@ -285,8 +285,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public void setMetaString(MultisampleResourceData style, int bpiId, String value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 4020:
@@ -313,8 +313,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public void setValueProperty(MultisampleResourceData style, int bpiId, Value value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 697:
@@ -343,8 +343,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public void setReferenceProperty(MultisampleResourceData style, int bpiId, Value value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 697:
@@ -374,8 +374,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     protected void setListField(MultisampleResourceData style, int bpiId, List value)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 1901:
@@ -395,8 +395,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public List getListField(MultisampleResourceData style, int bpiId)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 1901:
@@ -414,8 +414,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      */
     public int getIntField(MultisampleResourceData style, int bpiId)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 1901:
@@ -429,11 +429,11 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     public com.drarovan.ramona.core.ObjectValue getItem(MultisampleResourceData style, int bpiId, int index)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         // Negative indexes are caught only when assertions are on; the upper bound is left to
         // getZone and getGroup.
-        assert DebugChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (bpiId)
         {
             case 1901:
@@ -447,9 +447,9 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     public int getIndexOf(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
-        assert DebugChecks.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(item != null);
         switch (bpiId)
         {
             case 1901:
@@ -466,10 +466,10 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     protected void setItem(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
-        assert DebugChecks.checkCodeGen(item != null);
-        assert DebugChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (bpiId)
         {
             case 1901:
@@ -488,10 +488,10 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     protected void setItemEnabled(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index, boolean enabled)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
-        assert DebugChecks.checkCodeGen(item != null);
-        assert DebugChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(item != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (bpiId)
         {
             case 1901:
@@ -510,8 +510,8 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     protected void resetCollection(MultisampleResourceData style, int bpiId)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 1901:
@@ -530,9 +530,9 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     protected void setTypedField(MultisampleResourceData style, int bpiId, ChildEntry entry)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
-        assert DebugChecks.checkCodeGen(entry != null);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(entry != null);
         switch (bpiId)
         {
             case 1901:
@@ -551,9 +551,9 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
 
     protected void updateTypedField(MultisampleResourceData style, int bpiId, ChildEntry entry)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
-        assert DebugChecks.checkCodeGen(entry != null);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(entry != null);
         switch (bpiId)
         {
             case 1901:

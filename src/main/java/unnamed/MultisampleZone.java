@@ -144,7 +144,7 @@ public class MultisampleZone extends EngineObject {
         }
         // The assert statement runs only when Java assertions are enabled; with them off, the null
         // check is skipped entirely.
-        assert DebugAssert.check(uuidParameter != null);
+        assert Assertions.check(uuidParameter != null);
         return uuidParameter;
     }
 
@@ -159,7 +159,7 @@ public class MultisampleZone extends EngineObject {
             colorParameter = colorParameter2;
             colorParameter2.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugAssert.check(colorParameter != null);
+        assert Assertions.check(colorParameter != null);
         return colorParameter;
     }
 
@@ -174,7 +174,7 @@ public class MultisampleZone extends EngineObject {
             // attribute.
             resourceParameter = new ObjectProperty("resource", 1893, INSTANCE, SampleResourceNode.populateParameters, ColorScope.STRONG, "resource", true, 410);
         }
-        assert DebugAssert.check(resourceParameter != null);
+        assert Assertions.check(resourceParameter != null);
         return resourceParameter;
     }
 
@@ -190,7 +190,7 @@ public class MultisampleZone extends EngineObject {
             groupParameter = objectProperty;
             objectProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugAssert.check(groupParameter != null);
+        assert Assertions.check(groupParameter != null);
         return groupParameter;
     }
 
@@ -203,7 +203,7 @@ public class MultisampleZone extends EngineObject {
             // The only int setting here built with a null default; all the others pass a number.
             lowKeyParameter = new IntSetting("low_key", 1894, INSTANCE, null, 410, 0, 127);
         }
-        assert DebugAssert.check(lowKeyParameter != null);
+        assert Assertions.check(lowKeyParameter != null);
         return lowKeyParameter;
     }
 
@@ -214,7 +214,7 @@ public class MultisampleZone extends EngineObject {
         if (highKeyParameter == null) {
             highKeyParameter = new IntSetting("high_key", 1895, INSTANCE, null, 410, 0, 127);
         }
-        assert DebugAssert.check(highKeyParameter != null);
+        assert Assertions.check(highKeyParameter != null);
         return highKeyParameter;
     }
 
@@ -227,7 +227,7 @@ public class MultisampleZone extends EngineObject {
             // than 0.
             lowVelocityParameter = new IntSetting("low_velocity", 1896, INSTANCE, 1, 410, 1, 127);
         }
-        assert DebugAssert.check(lowVelocityParameter != null);
+        assert Assertions.check(lowVelocityParameter != null);
         return lowVelocityParameter;
     }
 
@@ -239,7 +239,7 @@ public class MultisampleZone extends EngineObject {
         if (highVelocityParameter == null) {
             highVelocityParameter = new IntSetting("high_velocity", 1897, INSTANCE, 127, 410, 1, 127);
         }
-        assert DebugAssert.check(highVelocityParameter != null);
+        assert Assertions.check(highVelocityParameter != null);
         return highVelocityParameter;
     }
 
@@ -251,7 +251,7 @@ public class MultisampleZone extends EngineObject {
         if (lowSelectParameter == null) {
             lowSelectParameter = new IntSetting("low_select", 7272, INSTANCE, 0, 410, 0, 127);
         }
-        assert DebugAssert.check(lowSelectParameter != null);
+        assert Assertions.check(lowSelectParameter != null);
         return lowSelectParameter;
     }
 
@@ -262,7 +262,7 @@ public class MultisampleZone extends EngineObject {
         if (highSelectParameter == null) {
             highSelectParameter = new IntSetting("high_select", 7273, INSTANCE, 127, 410, 0, 127);
         }
-        assert DebugAssert.check(highSelectParameter != null);
+        assert Assertions.check(highSelectParameter != null);
         return highSelectParameter;
     }
 
@@ -274,7 +274,7 @@ public class MultisampleZone extends EngineObject {
         if (lowKeyCfParameter == null) {
             lowKeyCfParameter = new IntSetting("low_key_cf", 3992, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(lowKeyCfParameter != null);
+        assert Assertions.check(lowKeyCfParameter != null);
         return lowKeyCfParameter;
     }
 
@@ -285,7 +285,7 @@ public class MultisampleZone extends EngineObject {
         if (highKeyCfParameter == null) {
             highKeyCfParameter = new IntSetting("high_key_cf", 3993, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(highKeyCfParameter != null);
+        assert Assertions.check(highKeyCfParameter != null);
         return highKeyCfParameter;
     }
 
@@ -296,7 +296,7 @@ public class MultisampleZone extends EngineObject {
         if (lowVelocityCfParameter == null) {
             lowVelocityCfParameter = new IntSetting("low_velocity_cf", 3994, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(lowVelocityCfParameter != null);
+        assert Assertions.check(lowVelocityCfParameter != null);
         return lowVelocityCfParameter;
     }
 
@@ -307,7 +307,7 @@ public class MultisampleZone extends EngineObject {
         if (highVelocityCfParameter == null) {
             highVelocityCfParameter = new IntSetting("high_velocity_cf", 3995, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(highVelocityCfParameter != null);
+        assert Assertions.check(highVelocityCfParameter != null);
         return highVelocityCfParameter;
     }
 
@@ -318,7 +318,7 @@ public class MultisampleZone extends EngineObject {
         if (lowSelectCfParameter == null) {
             lowSelectCfParameter = new IntSetting("low_select_cf", 7274, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(lowSelectCfParameter != null);
+        assert Assertions.check(lowSelectCfParameter != null);
         return lowSelectCfParameter;
     }
 
@@ -329,7 +329,7 @@ public class MultisampleZone extends EngineObject {
         if (highSelectCfParameter == null) {
             highSelectCfParameter = new IntSetting("high_select_cf", 7275, INSTANCE, 0, 410, 0, 128);
         }
-        assert DebugAssert.check(highSelectCfParameter != null);
+        assert Assertions.check(highSelectCfParameter != null);
         return highSelectCfParameter;
     }
 
@@ -340,7 +340,7 @@ public class MultisampleZone extends EngineObject {
         if (isMutedParameter == null) {
             isMutedParameter = new BooleanSetting("is_muted", 7253, INSTANCE, false, 410);
         }
-        assert DebugAssert.check(isMutedParameter != null);
+        assert Assertions.check(isMutedParameter != null);
         return isMutedParameter;
     }
 
@@ -353,7 +353,7 @@ public class MultisampleZone extends EngineObject {
         if (zoneLogicParameter == null) {
             zoneLogicParameter = new EnumSetting("zone_logic", 9876, INSTANCE, Logic.INSTANCE, Logic.INSTANCE.getZoneLogicSetting(0), 410);
         }
-        assert DebugAssert.check(zoneLogicParameter != null);
+        assert Assertions.check(zoneLogicParameter != null);
         return zoneLogicParameter;
     }
 
@@ -365,7 +365,7 @@ public class MultisampleZone extends EngineObject {
         if (zoneParameter1 == null) {
             zoneParameter1 = new DoubleParameter("zone_parameter_1", 9891, INSTANCE, 0.0d, 410, -1.0d, 1.0d);
         }
-        assert DebugAssert.check(zoneParameter1 != null);
+        assert Assertions.check(zoneParameter1 != null);
         return zoneParameter1;
     }
 
@@ -376,7 +376,7 @@ public class MultisampleZone extends EngineObject {
         if (zoneParameter2 == null) {
             zoneParameter2 = new DoubleParameter("zone_parameter_2", 9892, INSTANCE, 0.0d, 410, -1.0d, 1.0d);
         }
-        assert DebugAssert.check(zoneParameter2 != null);
+        assert Assertions.check(zoneParameter2 != null);
         return zoneParameter2;
     }
 
@@ -387,7 +387,7 @@ public class MultisampleZone extends EngineObject {
         if (zoneParameter3 == null) {
             zoneParameter3 = new DoubleParameter("zone_parameter_3", 9893, INSTANCE, 0.0d, 410, -1.0d, 1.0d);
         }
-        assert DebugAssert.check(zoneParameter3 != null);
+        assert Assertions.check(zoneParameter3 != null);
         return zoneParameter3;
     }
 
@@ -407,7 +407,7 @@ public class MultisampleZone extends EngineObject {
             // object as the local variable.
             zonePlayedSignalParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert DebugAssert.check(zonePlayedSignalParameter != null);
+        assert Assertions.check(zonePlayedSignalParameter != null);
         return zonePlayedSignalParameter;
     }
 
@@ -417,8 +417,8 @@ public class MultisampleZone extends EngineObject {
      * are checked only when assertions are enabled.
      */
     protected void setIntField(DeviceHost2 node, int id, int value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1894:
                 // A byte holds -128 to 127, so every value in 0..127 survives the cast; a value
@@ -474,8 +474,8 @@ public class MultisampleZone extends EngineObject {
      * it reach the base class.
      */
     public int getIntField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 14:
                 return node.getIndex();
@@ -514,8 +514,8 @@ public class MultisampleZone extends EngineObject {
      * order match setIntField. Unlisted ids go to the base class's applyIntOnBase.
      */
     public void setIntValue(DeviceHost2 node, int id, int value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1894:
                 node.setLowKey(value);
@@ -564,8 +564,8 @@ public class MultisampleZone extends EngineObject {
      * base class's setIntOnBaseValue, whose override here routes back into this method.
      */
     public void applyIntValue(DeviceHost2 node, int id, int value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1894:
                 node.applyLowKey(value);
@@ -614,8 +614,8 @@ public class MultisampleZone extends EngineObject {
      * node's set*Property methods. Other ids go to the base class's setTextValueOnBase.
      */
     public void setValueField(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1894:
                 node.setLowKeyProperty(value);
@@ -664,8 +664,8 @@ public class MultisampleZone extends EngineObject {
      * fallback to the base class's setTextOnBase.
      */
     public void setValueProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1894:
                 node.applyLowKeyProperty(value);
@@ -714,8 +714,8 @@ public class MultisampleZone extends EngineObject {
      * directly; every other id goes to the base class.
      */
     protected void setUuidField(DeviceHost2 node, int id, UUID uuid) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 node.uuid = uuid;
@@ -730,8 +730,8 @@ public class MultisampleZone extends EngineObject {
      * Reads id 15 through node.getUuid() and not from the raw member that setUuidField writes.
      */
     public UUID getUuidField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 return node.getUuid();
@@ -745,8 +745,8 @@ public class MultisampleZone extends EngineObject {
      * the same id.
      */
     public void setUuidValue(DeviceHost2 node, int id, UUID uuid) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 node.setUuid(uuid);
@@ -762,8 +762,8 @@ public class MultisampleZone extends EngineObject {
      * routes back into this method.
      */
     public void applyUuidValue(DeviceHost2 node, int id, UUID uuid) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 node.applyUuid(uuid);
@@ -778,8 +778,8 @@ public class MultisampleZone extends EngineObject {
      * Sets the UUID from a generic Value; only id 15 is matched.
      */
     public void setUuidProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 node.setUuidProperty(value);
@@ -795,8 +795,8 @@ public class MultisampleZone extends EngineObject {
      * applyUuidPropertyOnBase.
      */
     public void applyUuidProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 15:
                 node.applyUuidProperty(value);
@@ -812,8 +812,8 @@ public class MultisampleZone extends EngineObject {
      * made in this method.
      */
     protected void setColorField(DeviceHost2 node, int id, ColorValue colorValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9849:
                 node.color = colorValue;
@@ -828,8 +828,8 @@ public class MultisampleZone extends EngineObject {
      * Returns node.getColor() for id 9849; other ids are read by the base class.
      */
     public ColorValue getColorField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9849:
                 return node.getColor();
@@ -842,8 +842,8 @@ public class MultisampleZone extends EngineObject {
      * Uses node.setColor for id 9849 instead of the direct member write in setColorField.
      */
     public void setColorValue(DeviceHost2 node, int id, ColorValue colorValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9849:
                 node.setColor(colorValue);
@@ -858,8 +858,8 @@ public class MultisampleZone extends EngineObject {
      * Passes a generic Value for id 9849 to node.setColorProperty.
      */
     public void setColorProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9849:
                 node.setColorProperty(value);
@@ -875,8 +875,8 @@ public class MultisampleZone extends EngineObject {
      * fallback.
      */
     public void applyColorProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9849:
                 node.applyColorProperty(value);
@@ -893,8 +893,8 @@ public class MultisampleZone extends EngineObject {
      * from the int ones and must be kept as is.
      */
     protected void setBooleanField(DeviceHost2 node, int id, boolean value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 node.is_muted = value;
@@ -909,8 +909,8 @@ public class MultisampleZone extends EngineObject {
      * Reads through node.isMuted(); every other id is answered by the base class.
      */
     public boolean getBooleanField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 return node.isMuted();
@@ -924,8 +924,8 @@ public class MultisampleZone extends EngineObject {
      * setBooleanAttributeOnBase.
      */
     public void setBooleanValue(DeviceHost2 node, int id, boolean value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 node.setMuted(value);
@@ -941,8 +941,8 @@ public class MultisampleZone extends EngineObject {
      * override here routes back into this method.
      */
     public void applyBooleanValue(DeviceHost2 node, int id, boolean value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 node.applyMuted(value);
@@ -958,8 +958,8 @@ public class MultisampleZone extends EngineObject {
      * through applyReferenceOnBase.
      */
     public void setBooleanProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 node.setMutedProperty(value);
@@ -974,8 +974,8 @@ public class MultisampleZone extends EngineObject {
      * The apply counterpart, with the base class's setReferenceOnBase as fallback.
      */
     public void applyBooleanProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7253:
                 node.applyMutedProperty(value);
@@ -991,8 +991,8 @@ public class MultisampleZone extends EngineObject {
      * path holds it inside the -1.0 to 1.0 pair given to the parameters.
      */
     protected void setDoubleField(DeviceHost2 node, int id, double value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 node.zone_parameter_1 = value;
@@ -1014,8 +1014,8 @@ public class MultisampleZone extends EngineObject {
      * getZoneParameter2().
      */
     public double getDoubleField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 return node.getZoneParameter1();
@@ -1033,8 +1033,8 @@ public class MultisampleZone extends EngineObject {
      * setDoubleAttributeOnBase.
      */
     public void setDoubleValue(DeviceHost2 node, int id, double value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 node.setZoneParameter1(value);
@@ -1056,8 +1056,8 @@ public class MultisampleZone extends EngineObject {
      * overridden here to route back into this method.
      */
     public void applyDoubleValue(DeviceHost2 node, int id, double value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 node.applyZoneParameter1(value);
@@ -1079,8 +1079,8 @@ public class MultisampleZone extends EngineObject {
      * applyKeyOnBase, and its override below also routes here.
      */
     public void setDoubleProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 node.setZoneParameter1Property(value);
@@ -1101,8 +1101,8 @@ public class MultisampleZone extends EngineObject {
      * The apply counterpart, with the base class's applyDoublePropertyOnBase as fallback.
      */
     public void applyDoubleProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9891:
                 node.applyZoneParameter1Property(value);
@@ -1124,8 +1124,8 @@ public class MultisampleZone extends EngineObject {
      * throws ClassCastException, while null passes the cast and is stored.
      */
     protected void setZoneLogicField(DeviceHost2 node, int id, com.drarovan.ramona.core.AtomValue atomValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 node.zone_logic = (LogicValue) atomValue;
@@ -1141,8 +1141,8 @@ public class MultisampleZone extends EngineObject {
      * it themselves.
      */
     public com.drarovan.ramona.core.AtomValue getZoneLogicField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 return node.getZoneLogic();
@@ -1155,8 +1155,8 @@ public class MultisampleZone extends EngineObject {
      * Same cast as setZoneLogicField, but the value goes through node.setZoneLogic.
      */
     public void setZoneLogicValue(DeviceHost2 node, int id, com.drarovan.ramona.core.AtomValue atomValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 node.setZoneLogic((LogicValue) atomValue);
@@ -1172,8 +1172,8 @@ public class MultisampleZone extends EngineObject {
      * setModelOnBase.
      */
     public void applyZoneLogicValue(DeviceHost2 node, int id, com.drarovan.ramona.core.AtomValue atomValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 node.applyZoneLogic((LogicValue) atomValue);
@@ -1188,8 +1188,8 @@ public class MultisampleZone extends EngineObject {
      * Passes a generic Value for id 9876 to node.setZoneLogicProperty, with no cast needed.
      */
     public void setZoneLogicProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 node.setZoneLogicProperty(value);
@@ -1204,8 +1204,8 @@ public class MultisampleZone extends EngineObject {
      * The apply counterpart, with the base class's setOptionalOnBase as fallback.
      */
     public void applyZoneLogicProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9876:
                 node.applyZoneLogicProperty(value);
@@ -1221,8 +1221,8 @@ public class MultisampleZone extends EngineObject {
      * ZoneGroup. A value of another type throws ClassCastException before anything is written.
      */
     protected void setObjectField(DeviceHost2 node, int id, com.drarovan.ramona.core.ObjectValue objectValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 node.resource = (SampleResource) objectValue;
@@ -1241,8 +1241,8 @@ public class MultisampleZone extends EngineObject {
      * class.
      */
     public com.drarovan.ramona.core.ObjectValue getObjectField(DeviceHost2 node, int id) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 return node.getResource();
@@ -1259,8 +1259,8 @@ public class MultisampleZone extends EngineObject {
      * once, which has the same effect as break.
      */
     public void setObjectValue(DeviceHost2 node, int id, com.drarovan.ramona.core.ObjectValue objectValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 node.setResource((ResourceObject) (SampleResource) objectValue);
@@ -1279,8 +1279,8 @@ public class MultisampleZone extends EngineObject {
      * class's applyResourceOnBase.
      */
     public void applyObjectValue(DeviceHost2 node, int id, com.drarovan.ramona.core.ObjectValue objectValue) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 node.applyResource((SampleResource) objectValue);
@@ -1299,8 +1299,8 @@ public class MultisampleZone extends EngineObject {
      * class through writeNodeAttributeOnBase.
      */
     protected void setObjectProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 node.setResourceProperty(value);
@@ -1318,8 +1318,8 @@ public class MultisampleZone extends EngineObject {
      * The apply counterpart of setObjectProperty, with writeNodeValueOnBase as fallback.
      */
     protected void applyObjectProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 1893:
                 node.applyResourceProperty(value);
@@ -1339,9 +1339,9 @@ public class MultisampleZone extends EngineObject {
      * fired on the node.
      */
     protected void setEventField(DeviceHost2 node, int id, Object payload) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
-        assert DebugAssert.check(payload != null);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(payload != null);
         switch (id) {
             case 7512:
                 node.fireZonePlayed((ResourceObject) payload);
@@ -1357,8 +1357,8 @@ public class MultisampleZone extends EngineObject {
      * writeModelValueOnBase.
      */
     protected void setEventProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7512:
                 node.setZonePlayedSignalProperty(value);
@@ -1373,8 +1373,8 @@ public class MultisampleZone extends EngineObject {
      * The apply counterpart of setEventProperty, with writeNodeEventOnBase as fallback.
      */
     protected void applyEventProperty(DeviceHost2 node, int id, Value value) {
-        assert DebugAssert.check(node != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7512:
                 node.applyZonePlayedSignalProperty(value);

@@ -100,7 +100,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
                                                       MultisampleDescriptor.INSTANCE, ColorScope.SHARED, "multisample", false, 264 );
         // This check runs only when Java assertions are enabled; with them off, Debug.CHECK is
         // never evaluated.
-        assert ( Debug.CHECK( multisampleProperty != null ) );
+        assert ( Assertions.CHECK( multisampleProperty != null ) );
 
         return multisampleProperty;
     } // of multisample()
@@ -126,7 +126,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
 
             itemsProperty2.setAttribute( "not_engine", Boolean.TRUE );
         }
-        assert ( Debug.CHECK( itemsProperty2 != null ) );
+        assert ( Assertions.CHECK( itemsProperty2 != null ) );
 
         return itemsProperty2;
     } // of getItemsProperty()
@@ -146,7 +146,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
 
             zoneProperties.setAttribute( "not_engine", Boolean.TRUE );
         }
-        assert ( Debug.CHECK( zoneProperties != null ) );
+        assert ( Assertions.CHECK( zoneProperties != null ) );
 
         return zoneProperties;
     } // of zoneProperties()
@@ -162,7 +162,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
         if ( titleProperty == null )
             titleProperty = new StringParameter( "title", 9767, INSTANCE,
                                                  "", null, 0, Integer.MAX_VALUE, 394 );
-        assert ( Debug.CHECK( titleProperty != null ) );
+        assert ( Assertions.CHECK( titleProperty != null ) );
 
         return titleProperty;
     } // of title()
@@ -182,7 +182,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
 
             colorProperty.setAttribute( "not_engine", Boolean.TRUE );
         }
-        assert ( Debug.CHECK( colorProperty != null ) );
+        assert ( Assertions.CHECK( colorProperty != null ) );
 
         return colorProperty;
     } // of color()
@@ -200,7 +200,7 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
             isColorMixedProperty = new BooleanSetting( "is_color_mixed", 9769, INSTANCE,
                                                        false, 394 );
         }
-        assert ( Debug.CHECK( isColorMixedProperty != null ) );
+        assert ( Assertions.CHECK( isColorMixedProperty != null ) );
 
         return isColorMixedProperty;
     } // of isColorMixed()
@@ -218,8 +218,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
     {
         // Both checks run only with Java assertions enabled; with them off, an id of 0 simply
         // reaches the default branch.
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -243,8 +243,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public String readStringField( MultisampleZoneGroup obj, int id )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -266,8 +266,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void applyStringField( MultisampleZoneGroup obj, int id, String value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -287,8 +287,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void setStringField( MultisampleZoneGroup obj, int id, String value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -312,8 +312,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void writeTypedField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -337,8 +337,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void writeObjectField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -363,8 +363,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     protected void writeBooleanField( MultisampleZoneGroup obj, int id, boolean value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -388,8 +388,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public boolean readBooleanField( MultisampleZoneGroup obj, int id )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -411,8 +411,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void applyBooleanField( MultisampleZoneGroup obj, int id, boolean value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -432,8 +432,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void setBooleanField( MultisampleZoneGroup obj, int id, boolean value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -457,8 +457,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void setPrimaryField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -482,8 +482,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void setSecondaryField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -506,8 +506,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     protected void writeColorField( MultisampleZoneGroup obj, int id, ColorValue value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -526,8 +526,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public ColorValue readColorField( MultisampleZoneGroup obj, int id )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -545,8 +545,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void applyColorField( MultisampleZoneGroup obj, int id, ColorValue value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -566,8 +566,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void setColorField( MultisampleZoneGroup obj, int id, ColorValue value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -586,8 +586,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void writePrimaryField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -606,8 +606,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void writeSecondaryField( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -628,8 +628,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     protected void writeObjectReference( MultisampleZoneGroup obj, int id, ObjectValue value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -657,8 +657,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public ObjectValue readObjectReference( MultisampleZoneGroup obj, int id )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -683,8 +683,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     public void applyObjectReference( MultisampleZoneGroup obj, int id, ObjectValue value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -703,8 +703,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     protected void writeObjectProperty( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {
@@ -723,8 +723,8 @@ public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
      */
     protected void writeSecondaryProperty( MultisampleZoneGroup obj, int id, Value value )
     {
-        assert ( Debug.CHECK( obj != null ) );
-        assert ( Debug.CHECK( id != 0 ) );
+        assert ( Assertions.CHECK( obj != null ) );
+        assert ( Assertions.CHECK( id != 0 ) );
 
         switch ( id )
         {

@@ -60,7 +60,7 @@ public class MultisampleZoneWidget extends DeviceType {
             zoneParameter = new ItemDescriptorImpl("zone", 9253, INSTANCE, "float_core.multisample_zone", "zone", true, 387);
         }
 
-        assert Assertions4.check(zoneParameter != null);
+        assert Assertions.check(zoneParameter != null);
         return zoneParameter;
     }
 
@@ -72,7 +72,7 @@ public class MultisampleZoneWidget extends DeviceType {
             isCursorParameter = new BooleanSetting("is_cursor", 9254, INSTANCE, false, 394);
         }
 
-        assert Assertions4.check(isCursorParameter != null);
+        assert Assertions.check(isCursorParameter != null);
         return isCursorParameter;
     }
 
@@ -83,7 +83,7 @@ public class MultisampleZoneWidget extends DeviceType {
             isSelectedParameter = new BooleanSetting("is_selected", 9255, INSTANCE, false, 394);
         }
 
-        assert Assertions4.check(isSelectedParameter != null);
+        assert Assertions.check(isSelectedParameter != null);
         return isSelectedParameter;
     }
 
@@ -95,7 +95,7 @@ public class MultisampleZoneWidget extends DeviceType {
             zoneSelectionHasFocusParameter = new BooleanSetting("zone_selection_has_focus", 9256, INSTANCE, false, 394);
         }
 
-        assert Assertions4.check(zoneSelectionHasFocusParameter != null);
+        assert Assertions.check(zoneSelectionHasFocusParameter != null);
         return zoneSelectionHasFocusParameter;
     }
 
@@ -106,9 +106,9 @@ public class MultisampleZoneWidget extends DeviceType {
      * go to DeviceType.
      */
     protected void applyBoolean(MultisampleZone object, int id, boolean value) {
-        assert Assertions4.check(object != null);
+        assert Assertions.check(object != null);
         // Id 0 is treated as invalid by every dispatcher in this class.
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9254:
                 object.isCursor = value;
@@ -133,8 +133,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * getFlagB and getFlagC, which have no descriptors in this class.
      */
     public boolean readBoolean(MultisampleZone object, int id) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
                 return object.getFlagA();
@@ -164,8 +164,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * readBoolean and addListener handle it in this class.
      */
     public void writeBoolean(MultisampleZone object, int id, boolean value) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
                 object.setFlagA(value);
@@ -198,8 +198,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * every other id goes to DeviceType.
      */
     public void updateBoolean(MultisampleZone object, int id, boolean value) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9254:
                 object.updateIsCursor(value);
@@ -224,8 +224,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * removeListener below mirrors this mapping one for one.
      */
     public void addListener(MultisampleZone object, int id, Value h) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
                 object.addFlagAListener(h);
@@ -258,8 +258,8 @@ public class MultisampleZoneWidget extends DeviceType {
     }
 
     public void removeListener(MultisampleZone object, int id, Value h) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
                 object.removeFlagAListener(h);
@@ -296,8 +296,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * another type throws ClassCastException.
      */
     protected void applyValue(MultisampleZone object, int id, ObjectValue value) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9253:
                 object.zone = (MultisampleZoneValue) value;
@@ -313,8 +313,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * Handles two object ids, 7598 and 7605, besides the zone id 9253.
      */
     public ObjectValue readValue(MultisampleZone object, int id) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
                 return object.getValueA();
@@ -331,8 +331,8 @@ public class MultisampleZoneWidget extends DeviceType {
     }
 
     public void writeValue(MultisampleZone object, int id, ObjectValue value) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
                 object.setValueA((HeaderLabelComponent) value);
@@ -359,8 +359,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * DeviceType.updateValue.
      */
     public void updateValue(MultisampleZone object, int id, ObjectValue value) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 9253:
                 object.updateZone((MultisampleZoneValue) value);
@@ -377,8 +377,8 @@ public class MultisampleZoneWidget extends DeviceType {
      * addListener and removeListener.
      */
     protected void addInternalListener(MultisampleZone object, int id, Value h) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
                 object.addValueAListener(h);
@@ -399,8 +399,8 @@ public class MultisampleZoneWidget extends DeviceType {
     }
 
     protected void removeInternalListener(MultisampleZone object, int id, Value h) {
-        assert Assertions4.check(object != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
                 object.removeValueAListener(h);

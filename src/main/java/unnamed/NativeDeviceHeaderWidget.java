@@ -60,7 +60,7 @@ public class NativeDeviceHeaderWidget extends WidgetBase {
 		if (deviceResource == null) {
 			deviceResource = new ItemDescriptorImpl("device", 0x2359, INSTANCE, "float_core.native_device", "device", false, 0x101);
 		}
-		assert Assertions4.check(deviceResource != null);
+		assert Assertions.check(deviceResource != null);
 		return deviceResource;
 	}
 

@@ -17,6 +17,6 @@ class NoOpVisitor extends EditSession
    }
 
    @Override
-   protected void visit(StepSink sink) {
+   protected void apply(StepSink sink) {
    }
 }

@@ -108,7 +108,7 @@ public class NoteEditorPanelSettings extends WidgetSettings {
         // With assertions disabled, the short-circuit skips Assertions4.check and returns at once.
         // With them enabled, check decides, and a false result ends in AssertionError. The field
         // cannot be null here, because it was just assigned from new if it was unset.
-        if($assertionsDisabled || Assertions4.check(includesAutomationSection != null))
+        if($assertionsDisabled || Assertions.check(includesAutomationSection != null))
             return includesAutomationSection;
         else
             throw new AssertionError();
@@ -120,7 +120,7 @@ public class NoteEditorPanelSettings extends WidgetSettings {
         // switches map to the automation-section visibility members.
         if(automationSectionVisible == null)
             automationSectionVisible = new BooleanSetting("is_automation_section_visible", 9035, INSTANCE, false, 394);
-        if($assertionsDisabled || Assertions4.check(automationSectionVisible != null))
+        if($assertionsDisabled || Assertions.check(automationSectionVisible != null))
             return automationSectionVisible;
         else
             throw new AssertionError();
@@ -133,7 +133,7 @@ public class NoteEditorPanelSettings extends WidgetSettings {
         // int range.
         if(automationSectionHeight == null)
             automationSectionHeight = new IntSetting("automation_section_height", 9036, INSTANCE, 100, 394, 0x80000000, 0x7fffffff);
-        if($assertionsDisabled || Assertions4.check(automationSectionHeight != null))
+        if($assertionsDisabled || Assertions.check(automationSectionHeight != null))
             return automationSectionHeight;
         else
             throw new AssertionError();
@@ -146,12 +146,12 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     protected void setWidgetInt(NoteEditorPanel2 widget, int propertyID, int value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
             // All switch methods share these two guards. A null widget or a zero property ID is
             // rejected only while assertions are enabled. With assertions disabled, a zero ID
             // reaches the switch and takes the default branch.
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 9036:
@@ -187,9 +187,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public int getWidgetInt(NoteEditorPanel2 widget, int propertyID)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 14: 
@@ -234,9 +234,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void setWidgetIntProperty(NoteEditorPanel2 widget, int propertyID, int value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7620: 
@@ -282,9 +282,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void applyWidgetInt(NoteEditorPanel2 widget, int propertyID, int value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 9036:
@@ -314,9 +314,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void setWidgetObject(NoteEditorPanel2 widget, int propertyID, Value value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7620: 
@@ -361,9 +361,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void applyWidgetObject(NoteEditorPanel2 widget, int propertyID, Value value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7620: 
@@ -409,9 +409,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     protected void setWidgetBoolean(NoteEditorPanel2 widget, int propertyID, boolean value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 9034:
@@ -441,9 +441,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public boolean getWidgetBoolean(NoteEditorPanel2 widget, int propertyID)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7600: 
@@ -490,9 +490,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void setWidgetFlag(NoteEditorPanel2 widget, int propertyID, boolean value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7600: 
@@ -541,9 +541,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void applyWidgetFlag(NoteEditorPanel2 widget, int propertyID, boolean value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 9035:
@@ -568,9 +568,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void setWidgetText(NoteEditorPanel2 widget, int propertyID, Value value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7600: 
@@ -623,9 +623,9 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      */
     public void applyWidgetText(NoteEditorPanel2 widget, int propertyID, Value value)
     {
-        if($assertionsDisabled || Assertions4.check(widget != null))
+        if($assertionsDisabled || Assertions.check(widget != null))
         {
-            if($assertionsDisabled || Assertions4.check(propertyID != 0))
+            if($assertionsDisabled || Assertions.check(propertyID != 0))
                 switch(propertyID)
                 {
                 case 7600: 

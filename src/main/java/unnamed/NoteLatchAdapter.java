@@ -14,7 +14,7 @@ class NoteLatchAdapter extends EditSession {
    }
 
    @Override
-   protected void process(StepSink sink) {
+   protected void apply(StepSink sink) {
       // Intentionally does nothing.
    }
 }

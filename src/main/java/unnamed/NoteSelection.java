@@ -83,7 +83,7 @@ public abstract class NoteSelection extends TimelineObjectSelection {
      * give 30..100.
      */
     public IntRange getVelocityRange(final List<NoteEvent> notes) {
-        assert Checks.check(!notes.isEmpty());
+        assert Assertions.check(!notes.isEmpty());
         // Min and max start at opposite ends of 0..127, so the first note sets both.
         int min = 127;
         int max = 0;

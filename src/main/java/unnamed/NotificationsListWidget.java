@@ -18,7 +18,7 @@ public class NotificationsListWidget extends AbstractNotificationsListWidget imp
       widget.initialize(context);
       widget.finishSetup();
 
-      assert Assertions2.check(widget.getRoot());
+      assert Assertions.check(widget.getRoot());
 
       return widget;
    }

@@ -14,7 +14,7 @@ public class NotificationsOverlayWidget extends AbstractNotificationsOverlayWidg
       widget.initialize(context);
       widget.finishSetup();
 
-      assert Assertions2.check(widget.getRoot());
+      assert Assertions.check(widget.getRoot());
 
       return widget;
    }

@@ -70,7 +70,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (styles == null) {
       styles = new ListParameter("styles", 7943, INSTANCE, NumberFieldKinds.STYLE, ColorScope.STRONG, "style", 0, null, 392);
     }
-    assert Checks2.check(styles != null);
+    assert Assertions.check(styles != null);
     return styles;
   }
 
@@ -83,7 +83,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (narrowStyle == null) {
       narrowStyle = new ObjectProperty("narrow_style", 7997, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "narrow_style", false, 394);
     }
-    assert Checks2.check(narrowStyle != null);
+    assert Assertions.check(narrowStyle != null);
     return narrowStyle;
   }
 
@@ -91,7 +91,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (displayStyle == null) {
       displayStyle = new ObjectProperty("display_style", 7998, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "display_style", false, 394);
     }
-    assert Checks2.check(displayStyle != null);
+    assert Assertions.check(displayStyle != null);
     return displayStyle;
   }
 
@@ -99,7 +99,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (insideDisplayStyle == null) {
       insideDisplayStyle = new ObjectProperty("inside_display_style", 7999, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "inside_display_style", false, 394);
     }
-    assert Checks2.check(insideDisplayStyle != null);
+    assert Assertions.check(insideDisplayStyle != null);
     return insideDisplayStyle;
   }
 
@@ -107,7 +107,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (insideHitechDisplayStyle == null) {
       insideHitechDisplayStyle = new ObjectProperty("inside_hitech_display_style", 8000, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "inside_hitech_display_style", false, 394);
     }
-    assert Checks2.check(insideHitechDisplayStyle != null);
+    assert Assertions.check(insideHitechDisplayStyle != null);
     return insideHitechDisplayStyle;
   }
 
@@ -117,7 +117,7 @@ public class NumberFieldStyles extends StyleCatalog {
       // comes last in each switch.
       insideMonoDisplayStyle = new ObjectProperty("inside_mono_display_style", 9757, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "inside_mono_display_style", false, 394);
     }
-    assert Checks2.check(insideMonoDisplayStyle != null);
+    assert Assertions.check(insideMonoDisplayStyle != null);
     return insideMonoDisplayStyle;
   }
 
@@ -125,7 +125,7 @@ public class NumberFieldStyles extends StyleCatalog {
     if (transportStyle == null) {
       transportStyle = new ObjectProperty("transport_style", 8001, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "transport_style", false, 394);
     }
-    assert Checks2.check(transportStyle != null);
+    assert Assertions.check(transportStyle != null);
     return transportStyle;
   }
 
@@ -133,15 +133,15 @@ public class NumberFieldStyles extends StyleCatalog {
     if (smallTransportStyle == null) {
       smallTransportStyle = new ObjectProperty("small_transport_style", 8002, INSTANCE, NumberFieldKinds.STYLE, ColorScope.SHARED, "small_transport_style", false, 394);
     }
-    assert Checks2.check(smallTransportStyle != null);
+    assert Assertions.check(smallTransportStyle != null);
     return smallTransportStyle;
   }
 
   protected void setPropertyValue(NumberFieldNode node, int propertyId, ObjectValue value) {
     // Both checks are asserts and run only with assertions enabled; with them off, a null node
     // throws NullPointerException once a case matches, and id 0 falls through to the superclass.
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   // Stores the value straight into the node's field without its setter; the cast throws
   // ClassCastException unless value is a PropertyValue, while null passes the cast and clears the
   // field. Example: id 7998 writes node.displayStyle.
@@ -173,8 +173,8 @@ public class NumberFieldStyles extends StyleCatalog {
   }
 
   public ObjectValue getPropertyValue(NumberFieldNode node, int propertyId) {
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   // Reads go through the node's getters rather than its fields; an id not listed here is answered
   // by the superclass.
   switch(propertyId) {
@@ -204,8 +204,8 @@ public class NumberFieldStyles extends StyleCatalog {
   }
 
   public void setDerivedValue(NumberFieldNode node, int propertyId, ObjectValue value) {
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   // Each value is cast first to PropertyValue and then to ValueSource, so it must be both; null
   // passes both casts and reaches the setter.
   switch(propertyId) {
@@ -236,8 +236,8 @@ public class NumberFieldStyles extends StyleCatalog {
   }
 
   public void setRawValue(NumberFieldNode node, int propertyId, ObjectValue value) {
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   // Unlike setPropertyValue, these writes go through the node's setters, so anything those setters
   // do beyond storing the value happens here.
   switch(propertyId) {
@@ -268,8 +268,8 @@ public class NumberFieldStyles extends StyleCatalog {
   }
 
   protected void setPropertyObserver(NumberFieldNode node, int propertyId, Value observer) {
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   // Installs an observer for one property on the node, using the same id-to-property mapping as
   // the value methods.
   switch(propertyId) {
@@ -300,8 +300,8 @@ public class NumberFieldStyles extends StyleCatalog {
   }
 
   protected void setPropertyCallback(NumberFieldNode node, int propertyId, Value callback) {
-    assert Checks2.check(node != null);
-    assert Checks2.check(propertyId != 0);
+    assert Assertions.check(node != null);
+    assert Assertions.check(propertyId != 0);
   switch(propertyId) {
     case 7997:
       node.setNarrowStyleCallback(callback);

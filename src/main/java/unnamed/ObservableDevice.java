@@ -19,7 +19,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
     public EntityHandle asInterface() {
         // Builds a new wrapper on every call, so asObjectValue, asModelObject and clone each
         // return a new wrapper object.
-        return (EntityHandle)new com.drarovan.ramona.core.EntityBase().wrap((EntityHandle)this);
+        return (EntityHandle)new com.drarovan.ramona.core.ObjectCopier().copy((EntityHandle)this);
     }
 
     public EntityKind kind() {

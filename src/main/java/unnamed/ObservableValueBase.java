@@ -15,7 +15,7 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
     }
 
     protected final void attach(PropertyOwner c) {
-        assert ModelAssert.check(c != null);
+        assert Assertions.check(c != null);
         this.container = c;
         // Registers under the owner key of the default type; c must be non-null.
         this.container.registerProperty(this.getDefaultType().getOwnerKey(), this);
@@ -23,7 +23,7 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
 
     @Override
     public void dispose() {
-        assert ModelAssert.check(!this.isDisposed());
+        assert Assertions.check(!this.isDisposed());
         if (listeners != null) {
             // Dropping this property's entry keeps the shared static map from holding disposed
             // properties.
@@ -41,25 +41,25 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
     }
 
     public ReferencedObject getValue() {
-        assert ModelAssert.check(this.isModifiable());
+        assert Assertions.check(this.isModifiable());
         return this.value;
     }
 
     protected void assignValue(PropertyValue propertyValue) {
-        assert ModelAssert.check(this.isModifiable());
+        assert Assertions.check(this.isModifiable());
         this.setValue(propertyValue);
     }
 
     protected void setValue(PropertyValue propertyValue) {
-        assert ModelAssert.check(this.isModifiable());
-        assert ModelAssert.check(propertyValue == null || propertyValue instanceof ReferencedObject);
-        assert ModelAssert.check(this.isModifiable());
+        assert Assertions.check(this.isModifiable());
+        assert Assertions.check(propertyValue == null || propertyValue instanceof ReferencedObject);
+        assert Assertions.check(this.isModifiable());
         this.changeValue((ReferencedObject) propertyValue);
     }
 
     protected void changeValue(ReferencedObject next) {
-        assert ModelAssert.check(next == null || next instanceof ReferencedObject);
-        assert ModelAssert.check(this.isModifiable());
+        assert Assertions.check(next == null || next instanceof ReferencedObject);
+        assert Assertions.check(this.isModifiable());
         // A change happens only from null to non-null, or when equals fails. Setting an equal
         // value records nothing and notifies nobody.
         if (this.value == null && next != null || this.value != null && !this.value.equals(next)) {
@@ -81,13 +81,13 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
     }
 
     protected void onValueReplaced(ReferencedObject previous) {
-        assert ModelAssert.check(this.isModifiable());
+        assert Assertions.check(this.isModifiable());
     }
 
     public void addListener(ValueListener listener) {
-        assert ModelAssert.check(listener != null);
-        assert ModelAssert.check(this.isModifiable());
-        assert ModelAssert.check(!this.isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(this.isModifiable());
+        assert Assertions.check(!this.isDisposed());
         if (listeners == null) {
             listeners = new HashMap();
         }
@@ -102,9 +102,9 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
     }
 
     public void removeListener(ValueListener listener) {
-        assert ModelAssert.check(listener != null);
-        assert ModelAssert.check(this.isModifiable());
-        assert ModelAssert.check(listeners != null);
+        assert Assertions.check(listener != null);
+        assert Assertions.check(this.isModifiable());
+        assert Assertions.check(listeners != null);
         if (listeners != null) {
             ValueListenerList info = (ValueListenerList) listeners.get(this);
             if (info != null) {

@@ -31,7 +31,7 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
     public void dispose() {
         // Removing the entry before super.dispose keeps the static map from holding a disposed
         // node and its listeners.
-        assert Assertions4.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
         if (listenersByOwner != null) {
             listenersByOwner.remove(this);
         }
@@ -43,7 +43,7 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
      * run time.
      */
     public ObservableValueCopy duplicate() {
-        return (ObservableValueCopy) new com.drarovan.ramona.core.EntityBase().copyOf((ObservableValueCopy) this);
+        return (ObservableValueCopy) new com.drarovan.ramona.core.ObjectCopier().copy((ObservableValueCopy) this);
     }
 
     @Override
@@ -126,12 +126,12 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
     }
 
         public com.drarovan.ramona.core.ValueEvent createEvent() {
-            assert Assertions4.check(isAccessAllowed());
+            assert Assertions.check(isAccessAllowed());
             return new com.drarovan.ramona.core.ValueEvent(this, getValueType().getValueProperty());
         }
 
         public Object getValue() {
-            assert Assertions4.check(isAccessAllowed());
+            assert Assertions.check(isAccessAllowed());
             return value;
         }
 
@@ -162,7 +162,7 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
         }
 
         protected void onValueChanged(Object oldValue) {
-            assert Assertions4.check(isAccessAllowed());
+            assert Assertions.check(isAccessAllowed());
         }
 
         /*
@@ -174,9 +174,9 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
          * disposed node does not register.
          */
         public void addListener(ValueListener listener) {
-            assert Assertions4.check(listener != null);
-            assert Assertions4.check(isAccessAllowed());
-            assert Assertions4.check(!isDisposed());
+            assert Assertions.check(listener != null);
+            assert Assertions.check(isAccessAllowed());
+            assert Assertions.check(!isDisposed());
             if (listenersByOwner == null) {
                 listenersByOwner = new HashMap();
             }
@@ -189,8 +189,8 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
         }
 
         public void removeListener(ValueListener listener) {
-            assert Assertions4.check(isAccessAllowed());
-            assert Assertions4.check(listenersByOwner != null);
+            assert Assertions.check(isAccessAllowed());
+            assert Assertions.check(listenersByOwner != null);
             if (listenersByOwner != null) {
                 ListenerSupport listeners = (ListenerSupport) listenersByOwner.get(this);
                 if (listeners != null) {

@@ -123,7 +123,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 		}
 		// Runs on every call, not only the first, so the non-null check also covers a field reset
 		// after creation.
-		if (!assertionsDisabled && !Assertions4.check(modeParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(modeParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return modeParameter;
@@ -142,7 +142,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// remaining numbers go to IntSetting as they stand.
 			rootKeyParameter = new IntSetting("root_key", 8887, INSTANCE, 36, 394, 0, 110);
 		}
-		if (!assertionsDisabled && !Assertions4.check(rootKeyParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(rootKeyParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return rootKeyParameter;
@@ -156,7 +156,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// Id 8888 links this descriptor to the quantize-press cases in the boolean switches.
 			quantizePressParameter = new BooleanSetting("quantize_press", 8888, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Assertions4.check(quantizePressParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(quantizePressParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return quantizePressParameter;
@@ -170,7 +170,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// Id 8889 links this descriptor to the quantize-update cases in the boolean switches.
 			quantizeUpdateParameter = new BooleanSetting("quantize_update", 8889, INSTANCE, true, 394);
 		}
-		if (!assertionsDisabled && !Assertions4.check(quantizeUpdateParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(quantizeUpdateParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return quantizeUpdateParameter;
@@ -184,7 +184,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// Id 8890 links this descriptor to the pixels-per-key cases in the int switches.
 			pixelsPerKeyParameter = new IntSetting("pixels_per_key", 8890, INSTANCE, 50, 394, 30, 100);
 		}
-		if (!assertionsDisabled && !Assertions4.check(pixelsPerKeyParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(pixelsPerKeyParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return pixelsPerKeyParameter;
@@ -199,7 +199,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// object switches. The type name string is passed through unchanged.
 			noteObserverAtomParameter = new ItemDescriptorImpl("note_observer_atom", 8891, INSTANCE, "float_core.note_observer_atom", "note_observer_atom", true, 387);
 		}
-		if (!assertionsDisabled && !Assertions4.check(noteObserverAtomParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(noteObserverAtomParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return noteObserverAtomParameter;
@@ -214,7 +214,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 			// stored value to TrackOrTrackGroup.
 			trackToMonitorParameter = new ItemDescriptorImpl("track_to_monitor", 8892, INSTANCE, "float_core.track_or_track_group", "track_to_monitor", true, 394);
 		}
-		if (!assertionsDisabled && !Assertions4.check(trackToMonitorParameter != null)) {
+		if (!assertionsDisabled && !Assertions.check(trackToMonitorParameter != null)) {
 			throw new AssertionError();
 		} else {
 			return trackToMonitorParameter;
@@ -225,12 +225,12 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	protected void writeIntField(final OnscreenKeyboard onscreenKeyboard, final int n, final int n2) {
 		// This guard and the id guard below repeat in every dispatcher. They run only when
 		// assertions are enabled, because the && short-circuits on the flag.
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
 		// Id 0 is rejected only under assertions. With assertions off, 0 reaches the switch,
 		// matches no case and falls through to the base type.
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -260,10 +260,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * the base type.
 	 */
 	public int getIntValue(final OnscreenKeyboard onscreenKeyboard, final int n) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -288,10 +288,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * any other id goes to the base.
 	 */
 	public void setIntValue(final OnscreenKeyboard onscreenKeyboard, final int n, final int n2) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -317,10 +317,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * no logic between them.
 	 */
 	public void changeIntValue(final OnscreenKeyboard onscreenKeyboard, final int n, final int n2) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -345,10 +345,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * removePixelsPerKeyListener instead of the root-key list.
 	 */
 	public void addIntListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -368,10 +368,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void removeIntListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -392,10 +392,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	
 	// Writes the field directly, without going through the setter.
 	protected void writeBooleanField(final OnscreenKeyboard onscreenKeyboard, final int n, final boolean b) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -421,10 +421,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * consulted. Id 7601 is read here but has no case in setBooleanValue or changeBooleanValue.
 	 */
 	public boolean getBooleanValue(final OnscreenKeyboard onscreenKeyboard, final int n) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -454,10 +454,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * other id, 7601 included, goes to the base type.
 	 */
 	public void setBooleanValue(final OnscreenKeyboard onscreenKeyboard, final int n, final boolean b) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -489,10 +489,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * the base type.
 	 */
 	public void changeBooleanValue(final OnscreenKeyboard onscreenKeyboard, final int n, final boolean b) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -516,10 +516,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * listener route here.
 	 */
 	public void addBooleanListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -551,10 +551,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void removeBooleanListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -587,10 +587,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	
 	// Writes the field directly, without going through the setter.
 	protected void writeEnumField(final OnscreenKeyboard onscreenKeyboard, final int n, final EnumValue x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -613,10 +613,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	 * listener case here handles it.
 	 */
 	public EnumValue getEnumValue(final OnscreenKeyboard onscreenKeyboard, final int n) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -633,10 +633,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void setEnumValue(final OnscreenKeyboard onscreenKeyboard, final int n, final EnumValue x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -654,10 +654,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void changeEnumValue(final OnscreenKeyboard onscreenKeyboard, final int n, final EnumValue x) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -675,10 +675,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void addEnumListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value v) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -696,10 +696,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void removeEnumListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value v) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -716,10 +716,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	
 	// Writes the field directly, without going through the setter.
 	protected void writeObjectField(final OnscreenKeyboard onscreenKeyboard, final int n, final TimelineItem timelineItem) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -741,10 +741,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public TimelineItem getObjectValue(final OnscreenKeyboard onscreenKeyboard, final int n) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -769,10 +769,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void setObjectValue(final OnscreenKeyboard onscreenKeyboard, final int n, final TimelineItem timelineItem) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -803,10 +803,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	public void changeObjectValue(final OnscreenKeyboard onscreenKeyboard, final int n, final TimelineItem timelineItem) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -828,10 +828,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	protected void addObjectListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value v) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {
@@ -861,10 +861,10 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	}
 	
 	protected void removeObjectListener(final OnscreenKeyboard onscreenKeyboard, final int n, final Value v) {
-		if (!assertionsDisabled && !Assertions4.check(onscreenKeyboard != null)) {
+		if (!assertionsDisabled && !Assertions.check(onscreenKeyboard != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !Assertions4.check(n != 0)) {
+		if (!assertionsDisabled && !Assertions.check(n != 0)) {
 			throw new AssertionError();
 		}
 		switch (n) {

@@ -23,7 +23,7 @@ public class OrientedLayoutWidget extends Widget2 implements Paintable2 {
       widget.completeInitialization();
 
       // Written as a Java assert, so the check runs only when assertions are enabled.
-      assert Checks.verify(widget.isInitialized());
+      assert Assertions.verify(widget.isInitialized());
 
       return widget;
    }

@@ -135,7 +135,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			component.setAttribute("recreate_widget", Boolean.TRUE);
 		}
 		// With assertions enabled this is checked, and after the null test above it always holds.
-		assert DebugAssert.isTrue(component != null);
+		assert Assertions.isTrue(component != null);
 		return component;
 	}
 
@@ -146,7 +146,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			color = new EnumSetting("color", 7564, INSTANCE, ColorPalette.INSTANCE, ColorPalette.INSTANCE.valueAt(1), 394);
 			color.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert DebugAssert.isTrue(color != null);
+		assert Assertions.isTrue(color != null);
 		return color;
 	}
 
@@ -155,7 +155,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Default 1.0. ID 7563 is the gain case in every double switch below.
 			gain = new DoubleParameter("gain", 7563, INSTANCE, 1.0, 394, null, null);
 		}
-		assert DebugAssert.isTrue(gain != null);
+		assert Assertions.isTrue(gain != null);
 		return gain;
 	}
 
@@ -164,7 +164,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Default 0.0 under ID 7565.
 			offset = new DoubleParameter("offset", 7565, INSTANCE, 0.0, 394, null, null);
 		}
-		assert DebugAssert.isTrue(offset != null);
+		assert Assertions.isTrue(offset != null);
 		return offset;
 	}
 
@@ -174,7 +174,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// AxisScale, so a value of any other type throws ClassCastException there.
 			domain = new EnumSetting("domain", 7566, INSTANCE, SignalDomain.INSTANCE, SignalDomain.INSTANCE.valueAt(0), 394);
 		}
-		assert DebugAssert.isTrue(domain != null);
+		assert Assertions.isTrue(domain != null);
 		return domain;
 	}
 
@@ -183,7 +183,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Default 1.0 under ID 7567.
 			lineWidth = new DoubleParameter("line_width", 7567, INSTANCE, 1.0, 394, null, null);
 		}
-		assert DebugAssert.isTrue(lineWidth != null);
+		assert Assertions.isTrue(lineWidth != null);
 		return lineWidth;
 	}
 
@@ -192,7 +192,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Defaults to false. ID 10443 selects shouldFill in the boolean switches.
 			shouldFill = new BooleanSetting("should_fill", 10443, INSTANCE, false, 394);
 		}
-		assert DebugAssert.isTrue(shouldFill != null);
+		assert Assertions.isTrue(shouldFill != null);
 		return shouldFill;
 	}
 
@@ -201,7 +201,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Default 0.0 under ID 10444.
 			fillReferenceLevel = new DoubleParameter("fill_reference_level", 10444, INSTANCE, 0.0, 394, null, null);
 		}
-		assert DebugAssert.isTrue(fillReferenceLevel != null);
+		assert Assertions.isTrue(fillReferenceLevel != null);
 		return fillReferenceLevel;
 	}
 
@@ -210,7 +210,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Default 1.0 under ID 10445.
 			opacity = new DoubleParameter("opacity", 10445, INSTANCE, 1.0, 394, null, null);
 		}
-		assert DebugAssert.isTrue(opacity != null);
+		assert Assertions.isTrue(opacity != null);
 		return opacity;
 	}
 
@@ -220,7 +220,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// without the "Is" that the feature name has.
 			isFrozen = new BooleanSetting("is_frozen", 10462, INSTANCE, false, 394);
 		}
-		assert DebugAssert.isTrue(isFrozen != null);
+		assert Assertions.isTrue(isFrozen != null);
 		return isFrozen;
 	}
 
@@ -230,7 +230,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// by this class apart from 14, which is handled for reads only.
 			signalIndex = new IntSetting("signal_index", 10467, INSTANCE, 0, 394, 0, 4);
 		}
-		assert DebugAssert.isTrue(signalIndex != null);
+		assert Assertions.isTrue(signalIndex != null);
 		return signalIndex;
 	}
 
@@ -240,10 +240,10 @@ public class OscilloscopePanel extends PanelItemBase2 {
 	 */
 	protected void assignIntValue(OscilloscopeItem panelItem, int featureId, int o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
+		assert Assertions.isTrue(panelItem != null);
 		// A zero ID fails only when assertions are enabled. With assertions off it falls through
 		// to the base class like any other unknown ID.
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10467:
@@ -258,8 +258,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public int getIntValue(OscilloscopeItem panelItem, int featureId) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			// ID 14 is read from the item's index. No write method here handles it, so a set,
@@ -276,8 +276,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void setIntValue(OscilloscopeItem panelItem, int featureId, int o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10467:
@@ -292,8 +292,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void updateIntValue(OscilloscopeItem panelItem, int featureId, int o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10467:
@@ -308,8 +308,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void bindIntValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10467:
@@ -324,8 +324,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void unbindIntValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10467:
@@ -338,8 +338,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void assignBooleanValue(OscilloscopeItem panelItem, int featureId, boolean z) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10443:
@@ -357,8 +357,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public boolean getBooleanValue(OscilloscopeItem panelItem, int featureId) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			// IDs 6309 and 6310 map to the item's enabled and visible state for get, set, bind and
@@ -378,8 +378,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void setBooleanValue(OscilloscopeItem panelItem, int featureId, boolean z) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6309:
@@ -402,8 +402,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void updateBooleanValue(OscilloscopeItem panelItem, int featureId, boolean z) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 10443:
@@ -420,8 +420,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void bindBooleanValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6309:
@@ -443,8 +443,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void unbindBooleanValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6309:
@@ -466,8 +466,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void assignDoubleValue(OscilloscopeItem panelItem, int featureId, double d) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -494,8 +494,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public double getDoubleValue(OscilloscopeItem panelItem, int featureId) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -517,8 +517,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void setDoubleValue(OscilloscopeItem panelItem, int featureId, double d) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -544,8 +544,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void updateDoubleValue(OscilloscopeItem panelItem, int featureId, double d) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -571,8 +571,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void bindDoubleValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -599,8 +599,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void unbindDoubleValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7563:
@@ -625,8 +625,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void assignAtomValue(OscilloscopeItem panelItem, int featureId, AtomValue v) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -644,8 +644,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public AtomValue getAtomValue(OscilloscopeItem panelItem, int featureId) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -663,8 +663,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void setAtomValue(OscilloscopeItem panelItem, int featureId, AtomValue v) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -684,8 +684,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void updateAtomValue(OscilloscopeItem panelItem, int featureId, AtomValue v) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -703,8 +703,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void bindAtomValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -721,8 +721,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void unbindAtomValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7564:
@@ -738,8 +738,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void assignObjectValue(OscilloscopeItem panelItem, int featureId, ObjectValue o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7561:
@@ -754,8 +754,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public ObjectValue getObjectValue(OscilloscopeItem panelItem, int featureId) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6226:
@@ -770,8 +770,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void setObjectValue(OscilloscopeItem panelItem, int featureId, ObjectValue o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6226:
@@ -791,8 +791,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	public void updateObjectValue(OscilloscopeItem panelItem, int featureId, ObjectValue o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 7561:
@@ -806,8 +806,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void bindObjectValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6226:
@@ -825,8 +825,8 @@ public class OscilloscopePanel extends PanelItemBase2 {
 
 	protected void unbindObjectValue(OscilloscopeItem panelItem, int featureId, Value o) {
 
-		assert DebugAssert.isTrue(panelItem != null);
-		assert DebugAssert.isTrue(featureId != 0);
+		assert Assertions.isTrue(panelItem != null);
+		assert Assertions.isTrue(featureId != 0);
 		switch (featureId) {
 
 			case 6226:

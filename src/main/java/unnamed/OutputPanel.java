@@ -13,7 +13,7 @@ public class OutputPanel extends PanelBase implements ClipMarker2 {
         panel.attach();
         // With assertions on, a panel whose getModel() fails AssertionUtil.check throws instead of
         // being returned.
-        if (assertionsDisabled || AssertionUtil.check(panel.getModel())) {
+        if (assertionsDisabled || Assertions.check(panel.getModel())) {
             return panel;
         }
         throw new AssertionError();

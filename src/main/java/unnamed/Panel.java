@@ -24,7 +24,7 @@ public class Panel extends PanelBase implements StyleDefinition {
     Panel panel = new Panel();
     panel.initialize(name, style);
     panel.finishSetup();
-    assert Assertions2.check(panel.isReady());
+    assert Assertions.check(panel.isReady());
     return panel;
   }
 

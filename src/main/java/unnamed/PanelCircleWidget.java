@@ -19,7 +19,7 @@ public class PanelCircleWidget extends WidgetBase implements Paintable {
         final PanelCircleWidget me = new PanelCircleWidget();
         me.initialize();
         me.finishCreation();
-        assert Assertions4.check(me.isCreationFinished());
+        assert Assertions.check(me.isCreationFinished());
         return me;
     }
 

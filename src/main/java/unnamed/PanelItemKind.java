@@ -117,7 +117,7 @@ public class PanelItemKind extends NodeView
       }
       // Checked only when assertions are enabled; it confirms that the lazy branch produced a
       // descriptor.
-      assert CodeGen.checkCodeGen(layoutSettings != null);
+      assert Assertions.checkCodeGen(layoutSettings != null);
       return layoutSettings;
    }
 
@@ -129,7 +129,7 @@ public class PanelItemKind extends NodeView
          // state.
          isVisible = new BooleanSetting("is_visible", 6309, INSTANCE, true, 394);
       }
-      assert CodeGen.checkCodeGen(isVisible != null);
+      assert Assertions.checkCodeGen(isVisible != null);
       return isVisible;
    }
 
@@ -140,7 +140,7 @@ public class PanelItemKind extends NodeView
          // Id 6310 is the key that the same switches map to the item's enabled state.
          isEnabled = new BooleanSetting("is_enabled", 6310, INSTANCE, true, 394);
       }
-      assert CodeGen.checkCodeGen(isEnabled != null);
+      assert Assertions.checkCodeGen(isEnabled != null);
       return isEnabled;
    }
 
@@ -153,7 +153,7 @@ public class PanelItemKind extends NodeView
          tooltipText = new StringParameter("tooltip_text", 6867, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
          tooltipText.addProperty("editor_type", "multiline_text");
       }
-      assert CodeGen.checkCodeGen(tooltipText != null);
+      assert Assertions.checkCodeGen(tooltipText != null);
       return tooltipText;
    }
 
@@ -165,7 +165,7 @@ public class PanelItemKind extends NodeView
          // carries no editor_type entry.
          helpId = new StringParameter("help_id", 10543, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
-      assert CodeGen.checkCodeGen(helpId != null);
+      assert Assertions.checkCodeGen(helpId != null);
       return helpId;
    }
 
@@ -179,7 +179,7 @@ public class PanelItemKind extends NodeView
                HelpLocationType.DEFINITION.getEntry(0), 394);
          helpLocation.addProperty("not_engine", Boolean.TRUE);
       }
-      assert CodeGen.checkCodeGen(helpLocation != null);
+      assert Assertions.checkCodeGen(helpLocation != null);
       return helpLocation;
    }
 
@@ -193,7 +193,7 @@ public class PanelItemKind extends NodeView
                new ActionArgument[] {}, false);
          recreateWidgetHierarchy.addProperty("not_engine", Boolean.TRUE);
       }
-      assert CodeGen.checkCodeGen(recreateWidgetHierarchy != null);
+      assert Assertions.checkCodeGen(recreateWidgetHierarchy != null);
       return recreateWidgetHierarchy;
    }
 
@@ -207,8 +207,8 @@ public class PanelItemKind extends NodeView
    {
       // These checks run only with assertions enabled; without them, a zero id is not matched and
       // falls through to the parent.
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -227,8 +227,8 @@ public class PanelItemKind extends NodeView
     */
    public boolean getBooleanProperty(final ItemReference targetItem, final int propertyId)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -245,8 +245,8 @@ public class PanelItemKind extends NodeView
     */
    public void applyBooleanProperty(final ItemReference targetItem, final int propertyId, final boolean value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -265,8 +265,8 @@ public class PanelItemKind extends NodeView
     */
    public void writeBooleanProperty(final ItemReference targetItem, final int propertyId, final boolean value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -286,8 +286,8 @@ public class PanelItemKind extends NodeView
     */
    public void writeObjectPropertyA(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -303,8 +303,8 @@ public class PanelItemKind extends NodeView
 
    public void writeObjectPropertyB(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6310:
@@ -324,8 +324,8 @@ public class PanelItemKind extends NodeView
     */
    protected void setStringProperty(final ItemReference targetItem, final int propertyId, final String value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -344,8 +344,8 @@ public class PanelItemKind extends NodeView
     */
    public String getStringProperty(final ItemReference targetItem, final int propertyId)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -362,8 +362,8 @@ public class PanelItemKind extends NodeView
     */
    public void applyStringProperty(final ItemReference targetItem, final int propertyId, final String value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -382,8 +382,8 @@ public class PanelItemKind extends NodeView
     */
    public void writeStringProperty(final ItemReference targetItem, final int propertyId, final String value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -402,8 +402,8 @@ public class PanelItemKind extends NodeView
     */
    public void applyObjectPropertyA(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -419,8 +419,8 @@ public class PanelItemKind extends NodeView
 
    public void applyObjectPropertyB(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10543:
@@ -440,8 +440,8 @@ public class PanelItemKind extends NodeView
     */
    protected void setHelperProperty(final ItemReference targetItem, final int propertyId, final AtomValue helperValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -457,8 +457,8 @@ public class PanelItemKind extends NodeView
     */
    public AtomValue getHelperProperty(final ItemReference targetItem, final int propertyId)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -474,8 +474,8 @@ public class PanelItemKind extends NodeView
     */
    public void applyHelperProperty(final ItemReference targetItem, final int propertyId, final AtomValue helperValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -491,8 +491,8 @@ public class PanelItemKind extends NodeView
     */
    public void writeHelperProperty(final ItemReference targetItem, final int propertyId, final AtomValue helperValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -509,8 +509,8 @@ public class PanelItemKind extends NodeView
     */
    public void writeLocationProperty(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -526,8 +526,8 @@ public class PanelItemKind extends NodeView
     */
    public void applyLocationProperty(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 10546:
@@ -545,8 +545,8 @@ public class PanelItemKind extends NodeView
    protected void setLayoutProperty(final ItemReference targetItem, final int propertyId,
          final ObjectValue layoutValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -562,8 +562,8 @@ public class PanelItemKind extends NodeView
     */
    public ObjectValue getLayoutProperty(final ItemReference targetItem, final int propertyId)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -576,8 +576,8 @@ public class PanelItemKind extends NodeView
    public void applyLayoutProperty(final ItemReference targetItem, final int propertyId,
          final ObjectValue layoutValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -596,8 +596,8 @@ public class PanelItemKind extends NodeView
    public void writeLayoutProperty(final ItemReference targetItem, final int propertyId,
          final ObjectValue layoutValue)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -610,8 +610,8 @@ public class PanelItemKind extends NodeView
 
    protected void applyRecreateProperty(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -624,8 +624,8 @@ public class PanelItemKind extends NodeView
 
    protected void writeRecreateProperty(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6226:
@@ -642,8 +642,8 @@ public class PanelItemKind extends NodeView
     */
    protected Object createRecreateValue(final ItemReference targetItem, final int propertyId, final Object[] args)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6234:
@@ -659,9 +659,9 @@ public class PanelItemKind extends NodeView
     */
    protected void writeRecreateObject(final ItemReference targetItem, final int propertyId, final Object recreateObj)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
-      assert CodeGen.checkCodeGen(recreateObj != null);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(recreateObj != null);
       switch (propertyId)
       {
          case 6234:
@@ -677,8 +677,8 @@ public class PanelItemKind extends NodeView
     */
    protected void applyRecreateFlag(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6234:
@@ -694,8 +694,8 @@ public class PanelItemKind extends NodeView
     */
    protected void setRecreateFlag(final ItemReference targetItem, final int propertyId, final Value value)
    {
-      assert CodeGen.checkCodeGen(targetItem != null);
-      assert CodeGen.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(targetItem != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId)
       {
          case 6234:

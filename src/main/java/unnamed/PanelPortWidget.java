@@ -109,7 +109,7 @@ public class PanelPortWidget extends DeviceType {
                 true,
                 387);
         }
-        assert Assertions4.check(sourcePortSetting != null);
+        assert Assertions.check(sourcePortSetting != null);
         return sourcePortSetting;
     }
 
@@ -126,7 +126,7 @@ public class PanelPortWidget extends DeviceType {
                 true,
                 394);
         }
-        assert Assertions4.check(portColorStyleSetting != null);
+        assert Assertions.check(portColorStyleSetting != null);
         return portColorStyleSetting;
     }
 
@@ -141,7 +141,7 @@ public class PanelPortWidget extends DeviceType {
                 true,
                 394);
         }
-        assert Assertions4.check(sourceAtomSetting != null);
+        assert Assertions.check(sourceAtomSetting != null);
         return sourceAtomSetting;
     }
 
@@ -155,7 +155,7 @@ public class PanelPortWidget extends DeviceType {
                 false,
                 394);
         }
-        assert Assertions4.check(sourcePreviewedSetting != null);
+        assert Assertions.check(sourcePreviewedSetting != null);
         return sourcePreviewedSetting;
     }
 
@@ -163,8 +163,8 @@ public class PanelPortWidget extends DeviceType {
     protected void setBooleanProtected(PanelPortWidgetState state,  int id,  boolean value) {
         // Both checks run only when the JVM has assertions enabled. Under them, id 0 is rejected;
         // without them, a null state reaches the field access or the superclass unchanged.
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10552:
                 // Assigns the field directly instead of going through setPreviewed, which
@@ -181,8 +181,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public boolean getBoolean(PanelPortWidgetState state,  int id) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         // For example, getBooleanFromTarget(state, 10552) casts the state and arrives here,
         // returning state.isPreviewed(). Id 7600 returns isFirstFlag(). An id with no case, such
         // as 5, goes to DeviceType's getBooleanFromTarget.
@@ -201,8 +201,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setBoolean(PanelPortWidgetState state,  int id,  boolean value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
                 state.setFirstFlag(value);
@@ -220,8 +220,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setBooleanFromDefault(PanelPortWidgetState state,  int id,  boolean value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10552:
                 // The default path stores the flag through setPreviewedDefault, which is separate
@@ -234,8 +234,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setValue(PanelPortWidgetState state,  int id,  SettingValue value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         // Reached from applyValueToTargetOverride and applyValueToOwnerTarget. setValueFromDefault
         // below handles the same four ids for the default path.
         switch(id) {
@@ -258,8 +258,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setValueFromDefault(PanelPortWidgetState state,  int id,  SettingValue value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
                 state.setFirstDefaultValue(value);
@@ -280,8 +280,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     protected void setSetting(PanelPortWidgetState state,  int id,  TimelineItem item) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         // Writes the state's fields directly. Each case casts the item to the type its field
         // holds, so a wrong type throws ClassCastException, while null passes the cast and is
         // stored as is.
@@ -302,8 +302,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public TimelineItem getSetting(PanelPortWidgetState state,  int id) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             // Reads back the three object settings plus ids 7598 and 7605. The values for 9239 and
             // 10180 are cast to TimelineItem on return.
@@ -323,8 +323,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setSettingValue(PanelPortWidgetState state,  int id,  TimelineItem item) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
                 state.setFirstSetting((HeaderLabelComponent)item);
@@ -350,8 +350,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     public void setSettingFromDefault(PanelPortWidgetState state,  int id,  TimelineItem item) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 9239:
                 // Defaults go through the separate ...Default setters. Here, 9240 needs only the
@@ -371,8 +371,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     protected void applyValue(PanelPortWidgetState state,  int id,  SettingValue value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         // Reached from applyDefaultValueToTarget and applyDefaultValueToOwner. Its ids are the
         // object-setting ids that getSetting uses, not the ids handled by setValue.
         switch(id) {
@@ -398,8 +398,8 @@ public class PanelPortWidget extends DeviceType {
     }
 
     protected void applyValueOverride(PanelPortWidgetState state,  int id,  SettingValue value) {
-        assert Assertions4.check(state != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
         // Reached from applyValueToTarget and applyValueToOwner. It covers the same ids as
         // applyValue but calls the state's override methods.
         switch(id) {

@@ -51,7 +51,7 @@ public class PinnedMetadataField extends NodeView
       if (pinnedPropertyCache == null)
          pinnedPropertyCache = new BooleanSetting (
             "is_pinned", 5569, INSTANCE, false, 394);
-      assert AssertSupport.check (pinnedPropertyCache != null);
+      assert Assertions.check (pinnedPropertyCache != null);
       return pinnedPropertyCache;
    }   
    
@@ -59,9 +59,9 @@ public class PinnedMetadataField extends NodeView
    protected void writeBoolean (
       final MetadataRecord node, final int argc, final boolean argv)
    {
-      assert AssertSupport.check (node != null);
+      assert Assertions.check (node != null);
       // An id of 0 is rejected by assertion before the switch.
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
       case 5569:  
@@ -79,8 +79,8 @@ public class PinnedMetadataField extends NodeView
    public boolean readBoolean (
       final MetadataRecord node, final int argc)
    {
-      assert AssertSupport.check (node != null);
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (node != null);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
       case 5569: 
@@ -93,8 +93,8 @@ public class PinnedMetadataField extends NodeView
    public void setBooleanValue (
       final MetadataRecord node, final int argc, final boolean argv)
    {
-      assert AssertSupport.check (node != null);
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (node != null);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
          case 5569: 
@@ -111,8 +111,8 @@ public class PinnedMetadataField extends NodeView
    public void setBooleanField (
       final MetadataRecord node, final int argc, final boolean argv)
    {
-      assert AssertSupport.check (node != null);
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (node != null);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
          case 5569: 
@@ -126,8 +126,8 @@ public class PinnedMetadataField extends NodeView
    public void writeEnum (
       final MetadataRecord node, final int argc, final Value argv)
    {
-      assert AssertSupport.check (node != null);
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (node != null);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
          case 5569:  
@@ -143,8 +143,8 @@ public class PinnedMetadataField extends NodeView
    public void setEnumValue (
       final MetadataRecord node, final int argc, final Value argv)
    {
-      assert AssertSupport.check (node != null);
-      assert AssertSupport.check (argc != 0);
+      assert Assertions.check (node != null);
+      assert Assertions.check (argc != 0);
       switch (argc)
       {
          case 5569: 

@@ -39,10 +39,10 @@ public class Platform
                 break;
 
             int d1Pos = sb.indexOf("]", d0Pos);
-            assert Asserts.check(d1Pos >= 0);
+            assert Assertions.check(d1Pos >= 0);
 
             Platform p = findByName(sb.substring(d0Pos + 1, d1Pos));
-            assert Asserts.check(p != null);
+            assert Assertions.check(p != null);
 
             sb.delete(d0Pos, d1Pos + 1);
         }
@@ -55,7 +55,7 @@ public class Platform
 
         synchronized (INSTANCES)
         {
-            assert Asserts.check(findByName(name) == null);
+            assert Assertions.check(findByName(name) == null);
             INSTANCES.add(this);
         }
     }

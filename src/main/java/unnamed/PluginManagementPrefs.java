@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.Preconditions;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -117,7 +116,7 @@ public class PluginManagementPrefs extends NodeView {
 
       // Preconditions.check is evaluated only when assertions are enabled; with them off the
       // cached field is returned without the check.
-      assert Preconditions.check(PluginManagementPrefs.sandboxingEnabledPref != null);
+      assert Assertions.check(PluginManagementPrefs.sandboxingEnabledPref != null);
       return PluginManagementPrefs.sandboxingEnabledPref;
    }
 
@@ -131,7 +130,7 @@ public class PluginManagementPrefs extends NodeView {
          PluginManagementPrefs.sandboxModePref.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert Preconditions.check(PluginManagementPrefs.sandboxModePref != null);
+      assert Assertions.check(PluginManagementPrefs.sandboxModePref != null);
       return PluginManagementPrefs.sandboxModePref;
    }
 
@@ -143,7 +142,7 @@ public class PluginManagementPrefs extends NodeView {
          PluginManagementPrefs.pluginsToRunInSeparateProcessPref.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert Preconditions.check(PluginManagementPrefs.pluginsToRunInSeparateProcessPref != null);
+      assert Assertions.check(PluginManagementPrefs.pluginsToRunInSeparateProcessPref != null);
       return PluginManagementPrefs.pluginsToRunInSeparateProcessPref;
    }
 
@@ -153,7 +152,7 @@ public class PluginManagementPrefs extends NodeView {
          PluginManagementPrefs.dpiAwarePluginsPref = new BooleanSetting("should_enable_DPI_aware_plugins_on_windows", 10174, PluginManagementPrefs.INSTANCE, true, 394);
       }
 
-      assert Preconditions.check(PluginManagementPrefs.dpiAwarePluginsPref != null);
+      assert Assertions.check(PluginManagementPrefs.dpiAwarePluginsPref != null);
       return PluginManagementPrefs.dpiAwarePluginsPref;
    }
 
@@ -163,7 +162,7 @@ public class PluginManagementPrefs extends NodeView {
          PluginManagementPrefs.pluginSettingsPref = new ObjectProperty("plugin_settings", 10460, PluginManagementPrefs.INSTANCE, BrowserSettingsDefault.INSTANCE, ColorScope.STRONG, "plugin_settings", true, 264);
       }
 
-      assert Preconditions.check(PluginManagementPrefs.pluginSettingsPref != null);
+      assert Assertions.check(PluginManagementPrefs.pluginSettingsPref != null);
       return PluginManagementPrefs.pluginSettingsPref;
    }
 
@@ -172,8 +171,8 @@ public class PluginManagementPrefs extends NodeView {
       // Writes the registry field directly rather than calling a registry method. For example, key
       // 10174 with true sets prefs.dpiAware to true, while key 3504 matches no case and goes to
       // the base dispatchApplyBoolean. Key 0 is rejected only when assertions are enabled.
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             prefs.dpiAware = value;
@@ -192,8 +191,8 @@ public class PluginManagementPrefs extends NodeView {
     * dispatchGetBoolean returns.
     */
    public boolean getBooleanOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             return prefs.isDpiAware();
@@ -209,8 +208,8 @@ public class PluginManagementPrefs extends NodeView {
     * instead of assigning the fields.
     */
    public void putBooleanOption(final PluginSlotRegistry prefs, final int key, final boolean value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             prefs.putDpiAware(value);
@@ -228,8 +227,8 @@ public class PluginManagementPrefs extends NodeView {
     * This uses the same keys again, but calls the registry's apply methods.
     */
    public void applyBooleanOption(final PluginSlotRegistry prefs, final int key, final boolean value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             prefs.applyDpiAware(value);
@@ -248,8 +247,8 @@ public class PluginManagementPrefs extends NodeView {
     * sent for 3504 falls through to the base class.
     */
    public void setEnumOption(final PluginSlotRegistry prefs, final int key, final Value value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             prefs.setDpiAware(value);
@@ -264,8 +263,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public void putEnumOption(final PluginSlotRegistry prefs, final int key, final Value value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10174:
             prefs.putDpiAware(value);
@@ -283,8 +282,8 @@ public class PluginManagementPrefs extends NodeView {
     * Only key 3504 is matched here, so 10174 and 10417 go to the base dispatchApplyKey.
     */
    public void applyEnumOption(final PluginSlotRegistry prefs, final int key, final Value value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             prefs.applySandboxMode(value);
@@ -299,8 +298,8 @@ public class PluginManagementPrefs extends NodeView {
     * Key 3504 goes to applySandboxKey; this method is reached through dispatchSetKey.
     */
    public void applyKeyOption(final PluginSlotRegistry prefs, final int key, final Value value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             prefs.applySandboxKey(value);
@@ -312,8 +311,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setChoiceOption(final PluginSlotRegistry prefs, final int key, final AtomValue value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             // The cast needs a SandboxMode constant, and any other AtomValue throws
@@ -327,8 +326,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public AtomValue getChoiceOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             return prefs.getSandboxMode();
@@ -338,8 +337,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public void putChoiceOption(final PluginSlotRegistry prefs, final int key, final AtomValue value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             // As in setChoiceOption, the value must be a SandboxMode or the cast throws.
@@ -352,8 +351,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public void applyChoiceOption(final PluginSlotRegistry prefs, final int key, final AtomValue value) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3504:
             prefs.applySandboxMode((SandboxMode) value);
@@ -365,8 +364,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setObjectOption(final PluginSlotRegistry prefs, final int key, final ObjectValue object) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10460:
             // The object must be a BrowserSettingsObject, and it is stored in the field directly.
@@ -379,8 +378,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public ObjectValue getObjectOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 10460:
             return prefs.getObject();
@@ -390,8 +389,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setListOption(final PluginSlotRegistry prefs, final int key, final List values) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3505:
             // The caller's list reference is stored as it is, so later changes made through that
@@ -405,8 +404,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public List getListOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3505:
             return prefs.getList();
@@ -420,8 +419,8 @@ public class PluginManagementPrefs extends NodeView {
     * dispatchGetChoice, the same name whose override routes back into this method.
     */
    public int getCountOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3505:
             return prefs.getCount();
@@ -431,10 +430,10 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public ObjectValue getIndexedOption(final PluginSlotRegistry prefs, final int key, final int index) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       // Only the lower bound of index is asserted; any upper limit is left to prefs.getIndexed.
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(index >= 0);
       switch(key) {
          case 3505:
             return prefs.getIndexed(index);
@@ -444,9 +443,9 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    public int getObjectCount(final PluginSlotRegistry prefs, final int key, final ObjectValue object) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
-      assert Preconditions.check(object != null);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
+      assert Assertions.check(object != null);
       switch(key) {
          case 3505:
             // For key 3505 the object must be a SeparateProcessPlugin, or the cast throws.
@@ -457,10 +456,10 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setIndexedObject(final PluginSlotRegistry prefs, final int key, final ObjectValue object, final int index) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
-      assert Preconditions.check(object != null);
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
+      assert Assertions.check(object != null);
+      assert Assertions.check(index >= 0);
       switch(key) {
          case 3505:
             // Inserts the plugin at the given position through prefs.add.
@@ -473,10 +472,10 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setIndexedFlag(final PluginSlotRegistry prefs, final int key, final ObjectValue object, final int index, final boolean flag) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
-      assert Preconditions.check(object != null);
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
+      assert Assertions.check(object != null);
+      assert Assertions.check(index >= 0);
       switch(key) {
          case 3505:
             // Removes through prefs.remove, passing the index and flag through unchanged.
@@ -489,8 +488,8 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void clearOption(final PluginSlotRegistry prefs, final int key) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
       switch(key) {
          case 3505:
             // Only the separate-process list is emptied here; other keys are left to the base
@@ -504,9 +503,9 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void setSpecialOption(final PluginSlotRegistry prefs, final int key, final ChildEntry entry) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
-      assert Preconditions.check(entry != null);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
+      assert Assertions.check(entry != null);
       switch(key) {
          case 3505:
             prefs.setSpecial(entry);
@@ -518,9 +517,9 @@ public class PluginManagementPrefs extends NodeView {
    }
 
    protected void putSpecialOption(final PluginSlotRegistry prefs, final int key, final ChildEntry entry) {
-      assert Preconditions.check(prefs != null);
-      assert Preconditions.check(key != 0);
-      assert Preconditions.check(entry != null);
+      assert Assertions.check(prefs != null);
+      assert Assertions.check(key != 0);
+      assert Assertions.check(entry != null);
       switch(key) {
          case 3505:
             prefs.putSpecial(entry);

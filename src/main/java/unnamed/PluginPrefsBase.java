@@ -1,12 +1,12 @@
 /*
  * Base class for plugin preference nodes. Every copy-style accessor returns copyPrefs, which
- * copies this object through a new EntityBase and casts the result to CopyablePrefs, so the
+ * copies this object through a new ObjectCopier and casts the result to CopyablePrefs, so the
  * runtime object must be a CopyablePrefs. Every descriptor or owner accessor returns the shared
  * PluginPrefsDescriptor.INSTANCE. The constructor and finishInit do nothing.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -18,7 +18,7 @@ public abstract class PluginPrefsBase extends PrefsNode implements PrefsAccess {
    }
 
    public CopyablePrefs copyPrefs() {
-      return (CopyablePrefs) new EntityBase().copy((CopyablePrefs) this);
+      return (CopyablePrefs) new ObjectCopier().copy((CopyablePrefs) this);
    }
 
    public PluginPrefsDescriptor getPrefsDescriptor() {

@@ -92,7 +92,7 @@ public class PolyphonicVoicePreset extends PresetBase {
 
     // Checks.check runs only when assertions are enabled. Without them a null here would first
     // fail at the return site's caller.
-    assert Checks.check(userRequestedVoices != null);
+    assert Assertions.check(userRequestedVoices != null);
     return userRequestedVoices;
   }
 
@@ -102,7 +102,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       voiceStacking = new IntParameter("voice_stacking", 10496, INSTANCE, null, 394, 1, 5);
     }
 
-    assert Checks.check(voiceStacking != null);
+    assert Assertions.check(voiceStacking != null);
     return voiceStacking;
   }
 
@@ -111,7 +111,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       alternateMonoVoices = new BoolParameter("alternate_mono_voices", 10497, INSTANCE, null, 394);
     }
 
-    assert Checks.check(alternateMonoVoices != null);
+    assert Assertions.check(alternateMonoVoices != null);
     return alternateMonoVoices;
   }
 
@@ -121,7 +121,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       glideTime.setFlag("not_engine", Boolean.TRUE);
     }
 
-    assert Checks.check(glideTime != null);
+    assert Assertions.check(glideTime != null);
     return glideTime;
   }
 
@@ -130,7 +130,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       legatoGlide = new BoolParameter("legato_glide", 10499, INSTANCE, null, 394);
     }
 
-    assert Checks.check(legatoGlide != null);
+    assert Assertions.check(legatoGlide != null);
     return legatoGlide;
   }
 
@@ -139,7 +139,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       stealSameKey = new BoolParameter("steal_same_key", 10500, INSTANCE, null, 394);
     }
 
-    assert Checks.check(stealSameKey != null);
+    assert Assertions.check(stealSameKey != null);
     return stealSameKey;
   }
 
@@ -149,7 +149,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       stealFadeTime = new IntParameter("steal_fade_time", 10501, INSTANCE, null, 394, 0, 1000);
     }
 
-    assert Checks.check(stealFadeTime != null);
+    assert Assertions.check(stealFadeTime != null);
     return stealFadeTime;
   }
 
@@ -158,7 +158,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       retriggerMode = new ObjectParameter("retrigger_mode", 10502, INSTANCE, RetriggerModes.INSTANCE, null, 394);
     }
 
-    assert Checks.check(retriggerMode != null);
+    assert Assertions.check(retriggerMode != null);
     return retriggerMode;
   }
 
@@ -169,7 +169,7 @@ public class PolyphonicVoicePreset extends PresetBase {
       voicePriority = new ObjectParameter("voice_priority", 10514, INSTANCE, VoicePriorities.INSTANCE, null, 394);
     }
 
-    assert Checks.check(voicePriority != null);
+    assert Assertions.check(voicePriority != null);
     return voicePriority;
   }
 
@@ -179,14 +179,14 @@ public class PolyphonicVoicePreset extends PresetBase {
       voiceStackSpread.setFlag("not_engine", Boolean.TRUE);
     }
 
-    assert Checks.check(voiceStackSpread != null);
+    assert Assertions.check(voiceStackSpread != null);
     return voiceStackSpread;
   }
 
   protected void setIntParameter(PresetData data, int id, int value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     // Each case label must equal the id given to the matching parameter's constructor. A mismatch
     // silently sends that parameter to PresetBase.
@@ -212,9 +212,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public int getIntParameter(PresetData data, int id) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     // Id 14 is handled only for reads here. Writes to 14 reach PresetBase through the default
@@ -233,9 +233,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setIntValue(PresetData data, int id, int value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10495:
@@ -256,9 +256,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setIntField(PresetData data, int id, int value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10495:
@@ -276,9 +276,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setSlotParameter(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10495:
@@ -297,9 +297,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setSlotValue(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10495:
@@ -317,9 +317,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   protected void setBoolParameter(PresetData data, int id, boolean value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10497:
@@ -339,9 +339,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public boolean getBoolParameter(PresetData data, int id) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10497:
@@ -356,9 +356,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setBoolValue(PresetData data, int id, boolean value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10497:
@@ -377,9 +377,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setBoolField(PresetData data, int id, boolean value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10497:
@@ -398,9 +398,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setSlotField(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10497:
@@ -418,9 +418,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setSlotRef(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10497:
@@ -438,9 +438,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   protected void setObjectParameter(PresetData data, int id, ObjectRef value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10502:
@@ -458,9 +458,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public ObjectRef getObjectParameter(PresetData data, int id) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10502:
@@ -473,9 +473,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setObjectValue(PresetData data, int id, ObjectRef value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10502:
@@ -491,9 +491,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setObjectField(PresetData data, int id, ObjectRef value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10502:
@@ -509,9 +509,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setObjectSlot(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10502:
@@ -526,9 +526,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setObjectSlotRef(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10502:
@@ -543,9 +543,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   protected void setNodeParameter(PresetData data, int id, ObjectValue value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10498:
@@ -563,9 +563,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public ObjectValue getNodeParameter(PresetData data, int id) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
     case 10498:
@@ -578,9 +578,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setNodeValue(PresetData data, int id, ObjectValue value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10498:
@@ -596,9 +596,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   public void setNodeField(PresetData data, int id, ObjectValue value) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10498:
@@ -613,9 +613,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   protected void setNodeSlot(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10498:
@@ -631,9 +631,9 @@ public class PolyphonicVoicePreset extends PresetBase {
   }
 
   protected void setNodeSlotParam(PresetData data, int id, Slot slot) {
-    assert Checks.check(data != null);
+    assert Assertions.check(data != null);
 
-    assert Checks.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch(id) {
       case 10498:

@@ -122,7 +122,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.nameInfo = new PresetIdentifierParameter("name", 8557, PortInfo.INSTANCE, null, null, 0, Integer.MAX_VALUE, 266);
       }
-      assert AssertUtil.check(PortInfo.nameInfo != null);
+      assert Assertions.check(PortInfo.nameInfo != null);
       return PortInfo.nameInfo;
    }
 
@@ -136,7 +136,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.descInfo = new PresetIdentifierParameter("desc", 8558, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
       }
-      assert AssertUtil.check(PortInfo.descInfo != null);
+      assert Assertions.check(PortInfo.descInfo != null);
       return PortInfo.descInfo;
    }
 
@@ -150,7 +150,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.channelCountInfo = new DimensionsParameter("channel_count", 8559, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert AssertUtil.check(PortInfo.channelCountInfo != null);
+      assert Assertions.check(PortInfo.channelCountInfo != null);
       return PortInfo.channelCountInfo;
    }
 
@@ -164,7 +164,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.indexInfo = new DimensionsParameter("index", 8560, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert AssertUtil.check(PortInfo.indexInfo != null);
+      assert Assertions.check(PortInfo.indexInfo != null);
       return PortInfo.indexInfo;
    }
 
@@ -178,7 +178,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.kindInfo = new ChoiceParameter("kind", 8561, PortInfo.INSTANCE, PortKind.INSTANCE, null, 266);
       }
-      assert AssertUtil.check(PortInfo.kindInfo != null);
+      assert Assertions.check(PortInfo.kindInfo != null);
       return PortInfo.kindInfo;
    }
 
@@ -191,7 +191,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.isInputInfo = new BooleanParameter("is_input", 8562, PortInfo.INSTANCE, null, 266);
       }
-      assert AssertUtil.check(PortInfo.isInputInfo != null);
+      assert Assertions.check(PortInfo.isInputInfo != null);
       return PortInfo.isInputInfo;
    }
 
@@ -205,7 +205,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.isDoublePrecisionInfo = new BooleanParameter("is_double_precision", 10071, PortInfo.INSTANCE, null, 266);
       }
-      assert AssertUtil.check(PortInfo.isDoublePrecisionInfo != null);
+      assert Assertions.check(PortInfo.isDoublePrecisionInfo != null);
       return PortInfo.isDoublePrecisionInfo;
    }
 
@@ -215,7 +215,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.isCompressedMaskInfo = new DimensionsParameter("is_compressed_mask", 8563, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert AssertUtil.check(PortInfo.isCompressedMaskInfo != null);
+      assert Assertions.check(PortInfo.isCompressedMaskInfo != null);
       return PortInfo.isCompressedMaskInfo;
    }
 
@@ -228,7 +228,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.isCompressableInfo = new BooleanParameter("is_compressable", 8564, PortInfo.INSTANCE, false, 266);
       }
-      assert AssertUtil.check(PortInfo.isCompressableInfo != null);
+      assert Assertions.check(PortInfo.isCompressableInfo != null);
       return PortInfo.isCompressableInfo;
    }
 
@@ -241,7 +241,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.eventSizeInfo = new DimensionsParameter("event_size", 8565, PortInfo.INSTANCE, 0, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert AssertUtil.check(PortInfo.eventSizeInfo != null);
+      assert Assertions.check(PortInfo.eventSizeInfo != null);
       return PortInfo.eventSizeInfo;
    }
 
@@ -254,7 +254,7 @@ public class PortInfo extends NodeView
       {
          PortInfo.eventTypeInfo = new PresetIdentifierParameter("event_type", 8566, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
       }
-      assert AssertUtil.check(PortInfo.eventTypeInfo != null);
+      assert Assertions.check(PortInfo.eventTypeInfo != null);
       return PortInfo.eventTypeInfo;
    }
 
@@ -265,8 +265,8 @@ public class PortInfo extends NodeView
     */
    protected void setIntField(final PortInfoNode nodeInstance, final int specItemId, final int n)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8559:
@@ -303,8 +303,8 @@ public class PortInfo extends NodeView
     */
    public int getIntField(final PortInfoNode nodeInstance, final int specItemId)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 14:
@@ -339,8 +339,8 @@ public class PortInfo extends NodeView
     */
    public void setIntValue(final PortInfoNode nodeInstance, final int specItemId, final int n)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8559:
@@ -377,8 +377,8 @@ public class PortInfo extends NodeView
     */
    public void setIntSetting(final PortInfoNode nodeInstance, final int specItemId, final int n)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8559:
@@ -415,8 +415,8 @@ public class PortInfo extends NodeView
     */
    protected void setStringField(final PortInfoNode nodeInstance, final int specItemId, final String name)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8557:
@@ -448,8 +448,8 @@ public class PortInfo extends NodeView
     */
    public String getStringField(final PortInfoNode nodeInstance, final int specItemId)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8557:
@@ -477,8 +477,8 @@ public class PortInfo extends NodeView
     */
    public void setStringValue(final PortInfoNode nodeInstance, final int specItemId, final String name)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8557:
@@ -509,8 +509,8 @@ public class PortInfo extends NodeView
     */
    public void setStringSetting(final PortInfoNode nodeInstance, final int specItemId, final String name)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8557:
@@ -543,8 +543,8 @@ public class PortInfo extends NodeView
     */
    protected void setBooleanField(final PortInfoNode nodeInstance, final int specItemId, final boolean flag)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8562:
@@ -576,8 +576,8 @@ public class PortInfo extends NodeView
     */
    public boolean getBooleanField(final PortInfoNode nodeInstance, final int specItemId)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8562:
@@ -605,8 +605,8 @@ public class PortInfo extends NodeView
     */
    public void setBooleanValue(final PortInfoNode nodeInstance, final int specItemId, final boolean input)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8562:
@@ -637,8 +637,8 @@ public class PortInfo extends NodeView
     */
    public void setBooleanSetting(final PortInfoNode nodeInstance, final int specItemId, final boolean input)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8562:
@@ -670,8 +670,8 @@ public class PortInfo extends NodeView
     */
    protected void setAtomField(final PortInfoNode nodeInstance, final int specItemId, final AtomValue atomValue)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8561:
@@ -692,8 +692,8 @@ public class PortInfo extends NodeView
     */
    public AtomValue getAtomField(final PortInfoNode nodeInstance, final int specItemId)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8561:
@@ -712,8 +712,8 @@ public class PortInfo extends NodeView
     */
    public void setAtomValue(final PortInfoNode nodeInstance, final int specItemId, final AtomValue atomValue)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8561:
@@ -734,8 +734,8 @@ public class PortInfo extends NodeView
     */
    public void setAtomSetting(final PortInfoNode nodeInstance, final int specItemId, final AtomValue atomValue)
    {
-      assert AssertUtil.check(nodeInstance != null);
-      assert AssertUtil.check(specItemId != 0);
+      assert Assertions.check(nodeInstance != null);
+      assert Assertions.check(specItemId != 0);
       switch (specItemId)
       {
          case 8561:

@@ -118,7 +118,7 @@ public class ProgressBarStyle extends SettingsBase {
 		}
 		// The check runs only when assertions are enabled, and after the branch above it cannot
 		// fail.
-		assert Checks2.verify(ProgressBarStyle.barColor != null);
+		assert Assertions.verify(ProgressBarStyle.barColor != null);
 
 		return ProgressBarStyle.barColor;
 	}
@@ -133,7 +133,7 @@ public class ProgressBarStyle extends SettingsBase {
 					ColorStyle.INSTANCE, ColorScope.SHARED,
 					"background_color", false, 394);
 		}
-		assert Checks2.verify(ProgressBarStyle.backgroundColor != null);
+		assert Assertions.verify(ProgressBarStyle.backgroundColor != null);
 
 		return ProgressBarStyle.backgroundColor;
 	}
@@ -148,7 +148,7 @@ public class ProgressBarStyle extends SettingsBase {
 					ColorStyle.INSTANCE, ColorScope.SHARED,
 					"is_waiting_background_color", false, 394);
 		}
-		assert Checks2.verify(ProgressBarStyle.isWaitingBackgroundColor != null);
+		assert Assertions.verify(ProgressBarStyle.isWaitingBackgroundColor != null);
 
 		return ProgressBarStyle.isWaitingBackgroundColor;
 	}
@@ -163,7 +163,7 @@ public class ProgressBarStyle extends SettingsBase {
 					ColorStyle.INSTANCE, ColorScope.SHARED,
 					"is_waiting_line_color", false, 394);
 		}
-		assert Checks2.verify(ProgressBarStyle.isWaitingLineColor != null);
+		assert Assertions.verify(ProgressBarStyle.isWaitingLineColor != null);
 
 		return ProgressBarStyle.isWaitingLineColor;
 	}
@@ -178,7 +178,7 @@ public class ProgressBarStyle extends SettingsBase {
 					"is_waiting_line_separation", 7840, ProgressBarStyle.INSTANCE,
 					20.0, 394, null, null);
 		}
-		assert Checks2.verify(ProgressBarStyle.isWaitingLineSeparation != null);
+		assert Assertions.verify(ProgressBarStyle.isWaitingLineSeparation != null);
 
 		return ProgressBarStyle.isWaitingLineSeparation;
 	}
@@ -192,7 +192,7 @@ public class ProgressBarStyle extends SettingsBase {
 					"is_waiting_animation_speed", 7841, ProgressBarStyle.INSTANCE,
 					0.5, 394, null, null);
 		}
-		assert Checks2.verify(ProgressBarStyle.isWaitingAnimationSpeed != null);
+		assert Assertions.verify(ProgressBarStyle.isWaitingAnimationSpeed != null);
 
 		return ProgressBarStyle.isWaitingAnimationSpeed;
 	}
@@ -206,7 +206,7 @@ public class ProgressBarStyle extends SettingsBase {
 					"is_waiting_line_width", 7842, ProgressBarStyle.INSTANCE,
 					1.0, 394, null, null);
 		}
-		assert Checks2.verify(ProgressBarStyle.isWaitingLineWidth != null);
+		assert Assertions.verify(ProgressBarStyle.isWaitingLineWidth != null);
 
 		return ProgressBarStyle.isWaitingLineWidth;
 	}
@@ -222,7 +222,7 @@ public class ProgressBarStyle extends SettingsBase {
 					21, 394, Integer.MIN_VALUE,
 					Integer.MAX_VALUE);
 		}
-		assert Checks2.verify(ProgressBarStyle.height != null);
+		assert Assertions.verify(ProgressBarStyle.height != null);
 
 		return ProgressBarStyle.height;
 	}
@@ -234,8 +234,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	protected void setIntField(final ProgressBarValue v, final int i,
 			final int intValue) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7843:
@@ -248,8 +248,8 @@ public class ProgressBarStyle extends SettingsBase {
 	}
 
 	public int getIntValue(final ProgressBarValue v, final int i) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		// Id 14 is answered here from getBaseIntValue and never reaches the superclass.
@@ -268,8 +268,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 * send the same id 7843 to overrideHeight, setHeightValue and setHeightRawValue.
 	 */
 	public void setIntValue(final ProgressBarValue v, final int i, final int intValue) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7843:
@@ -283,8 +283,8 @@ public class ProgressBarStyle extends SettingsBase {
 
 	public void setIntOverride(final ProgressBarValue v, final int i,
 			final int intValue) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7843:
@@ -301,8 +301,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 * through to the superclass.
 	 */
 	public void setObjectValue(final ProgressBarValue v, final int i, final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7843:
@@ -316,8 +316,8 @@ public class ProgressBarStyle extends SettingsBase {
 
 	public void setObjectRawValue(final ProgressBarValue v, final int i,
 			final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7843:
@@ -335,8 +335,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	protected void setDoubleField(final ProgressBarValue v, final int i,
 			final double d) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -359,8 +359,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 * starts from the default 0.5 given in getIsWaitingAnimationSpeed.
 	 */
 	public double getDoubleValue(final ProgressBarValue v, final int i) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -376,8 +376,8 @@ public class ProgressBarStyle extends SettingsBase {
 
 	public void setDoubleValue(final ProgressBarValue v, final int i,
 			final double d) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -401,8 +401,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	public void setDoubleOverride(final ProgressBarValue v, final int i,
 			final double d) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -425,8 +425,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	public void setObjectOverride(final ProgressBarValue v, final int i,
 			final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -450,8 +450,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	public void setObjectBinding(final ProgressBarValue v, final int i,
 			final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7840:
@@ -475,8 +475,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	protected void setColorField(final ProgressBarValue v, final int i,
 			final TimelineItem item) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:
@@ -501,8 +501,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 * Ids 7836 to 7839 return the four colors of v; any other id goes to the superclass.
 	 */
 	public TimelineItem getColorValue(final ProgressBarValue v, final int i) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:
@@ -524,8 +524,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	public void setColorValue(final ProgressBarValue v, final int i,
 			final TimelineItem item) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:
@@ -548,8 +548,8 @@ public class ProgressBarStyle extends SettingsBase {
 
 	public void setColorOverride(final ProgressBarValue v, final int i,
 			final TimelineItem item) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:
@@ -576,8 +576,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	protected void setObjectField(final ProgressBarValue v, final int i,
 			final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:
@@ -603,8 +603,8 @@ public class ProgressBarStyle extends SettingsBase {
 	 */
 	protected void setObjectHandle(final ProgressBarValue v, final int i,
 			final Value value) {
-		assert Checks2.verify(v != null);
-		assert Checks2.verify(i != 0);
+		assert Assertions.verify(v != null);
+		assert Assertions.verify(i != 0);
 
 		switch (i) {
 		case 7836:

@@ -82,7 +82,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
                     null, 0, Integer.MAX_VALUE, 392);
         }
 
-        assert DebugChecks.check(descriptionProperty != null);
+        assert Assertions.check(descriptionProperty != null);
         return descriptionProperty;
     }
 
@@ -94,7 +94,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
                     , 0, null, 392);
         }
 
-        assert DebugChecks.check(itemsProperty != null);
+        assert Assertions.check(itemsProperty != null);
         return itemsProperty;
     }
 
@@ -106,7 +106,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
                     false, 389);
         }
 
-        assert DebugChecks.check(hasMultipleItemsProperty != null);
+        assert Assertions.check(hasMultipleItemsProperty != null);
         return hasMultipleItemsProperty;
     }
 
@@ -119,14 +119,14 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
             selectionProperty.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert DebugChecks.check(selectionProperty != null);
+        assert Assertions.check(selectionProperty != null);
         return selectionProperty;
     }
 
     @Override
     protected void applyStringField(ParameterTarget instance, int fieldId, String value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 3834:
                 // apply assigns the target's field directly, while writeStringField below goes
@@ -140,8 +140,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public String readStringField(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 3834:
                 return instance.getDescription();
@@ -152,8 +152,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writeStringField(ParameterTarget instance, int fieldId, String value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 3834:
                 instance.setDescription(value);
@@ -165,8 +165,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writeSecondaryField(ParameterTarget instance, int fieldId, Value value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         // Primary and secondary writes of the description go to separate ParameterTarget methods
         // that take the raw Value.
         switch (fieldId) {
@@ -180,8 +180,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writePrimaryField(ParameterTarget instance, int fieldId, Value value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 3834:
                 instance.writeDescriptionPrimary(value);
@@ -193,8 +193,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void applyBooleanField(ParameterTarget instance, int fieldId, boolean value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4807:
                 // Direct field assignment, unlike writeBooleanField, which calls
@@ -208,8 +208,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public boolean readBooleanField(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4807:
                 return instance.hasMultipleItems();
@@ -220,8 +220,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writeBooleanField(ParameterTarget instance, int fieldId, boolean value) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4807:
                 instance.setHasMultipleItems(value);
@@ -233,8 +233,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writeObjectField(ParameterTarget instance, int fieldId, Value item) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             // Object and typed writes for ID 4807 go to dedicated ParameterTarget methods that
             // take a Value rather than a boolean.
@@ -248,8 +248,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public void writeTypedField(ParameterTarget instance, int fieldId, Value item) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4807:
                 instance.writeHasMultipleItemsTyped(item);
@@ -261,8 +261,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void writeObjectReference(ParameterTarget instance, int fieldId, ObjectValue reference) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4783:
                 // The reference is cast to EditContext, so a reference of any other type for ID
@@ -276,8 +276,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public ObjectValue readObjectReference(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4783:
                 return instance.getSelection();
@@ -288,8 +288,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void writeListField(ParameterTarget instance, int fieldId, List list) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4135:
                 // The given list reference is stored directly in the target's field.
@@ -302,8 +302,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public List readListField(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4135:
                 return instance.getItems();
@@ -314,8 +314,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public int readIntField(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             // An int read of the items field gives its length through getItemCount; for example,
             // three items read as 3.
@@ -328,10 +328,10 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public ObjectValue readItemAt(ParameterTarget instance, int fieldId, int index) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         // Only a lower bound is checked here; the upper bound is left to getItem.
-        assert DebugChecks.check(index >= 0);
+        assert Assertions.check(index >= 0);
         switch (fieldId) {
             case 4135:
                 return instance.getItem(index);
@@ -342,9 +342,9 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     public int indexOfItem(ParameterTarget instance, int fieldId, ObjectValue item) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
-        assert DebugChecks.check(item != null);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
+        assert Assertions.check(item != null);
         switch (fieldId) {
             case 4135:
                 return instance.indexOfItem(item);
@@ -355,10 +355,10 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void insertItem(ParameterTarget instance, int fieldId, ObjectValue item, int index) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
-        assert DebugChecks.check(item != null);
-        assert DebugChecks.check(index >= 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(index >= 0);
         switch (fieldId) {
             case 4135:
                 // Plain insertion, unlike insertItemFlagged below, which uses placeItem.
@@ -371,10 +371,10 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void insertItemFlagged(ParameterTarget instance, int fieldId, ObjectValue item, int index, boolean flag) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
-        assert DebugChecks.check(item != null);
-        assert DebugChecks.check(index >= 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(index >= 0);
         switch (fieldId) {
             case 4135:
                 // For the items list, placeItem receives only the item and index; the flag is
@@ -388,8 +388,8 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void clearItems(ParameterTarget instance, int fieldId) {
-        assert DebugChecks.check(instance != null);
-        assert DebugChecks.check(fieldId != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 4135:
                 // Items are cleared through the target rather than by replacing the list field.
@@ -402,9 +402,9 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void addChild(ParameterTarget parent, int fieldId, ChildEntry child) {
-        assert DebugChecks.check(parent != null);
-        assert DebugChecks.check(fieldId != 0);
-        assert DebugChecks.check(child != null);
+        assert Assertions.check(parent != null);
+        assert Assertions.check(fieldId != 0);
+        assert Assertions.check(child != null);
         switch (fieldId) {
             // Children are attached here and detached in removeChild under the items ID 4135, with
             // the ChildEntry passed straight to the target.
@@ -418,9 +418,9 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
 
     @Override
     protected void removeChild(ParameterTarget parent, int fieldId, ChildEntry child) {
-        assert DebugChecks.check(parent != null);
-        assert DebugChecks.check(fieldId != 0);
-        assert DebugChecks.check(child != null);
+        assert Assertions.check(parent != null);
+        assert Assertions.check(fieldId != 0);
+        assert Assertions.check(child != null);
         switch (fieldId) {
             case 4135:
                 parent.removeChild(child);

@@ -45,7 +45,7 @@ public class PropertyWriter
 extends ClipContainerBase
 implements SerialWritable {
    public static PropertyWriter deserialize(SerialSource source) throws InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, UnknownClassIDException, UnknownClassNameException, IOException {
-      assert (DebugAssert.check(source != null));
+      assert (Assertions.check(source != null));
       ObjectCollector collector = new ObjectCollector();
       SerialParser parser = new SerialParser(source, collector);
       // Reads exactly one object from the source; the parser passes what it builds to the
@@ -57,7 +57,7 @@ implements SerialWritable {
    }
 
    public PropertyWriter(ClassHeader header) {
-      assert (DebugAssert.check(header != null));
+      assert (Assertions.check(header != null));
       this.header = header;
    }
 
@@ -70,7 +70,7 @@ implements SerialWritable {
    }
 
    public void setHeader(ClassHeader header) {
-      assert (DebugAssert.check(header != null));
+      assert (Assertions.check(header != null));
       this.header = header;
    }
 
@@ -85,7 +85,7 @@ implements SerialWritable {
 
    // Looks up by name first, then falls back to the numeric id.
    public PropertyItem findItemByIdentifier(PropertyIdentifier identifier) {
-      assert (DebugAssert.check(identifier != null));
+      assert (Assertions.check(identifier != null));
       // Example: for an identifier named "gain" with id 5, an item named "gain" is returned if one
       // exists, otherwise the item with id 5. An id of 0 counts as no id, so the result is null
       // when the name did not match.
@@ -114,7 +114,7 @@ implements SerialWritable {
    }
 
    public PropertyItem findItemById(int n) {
-      assert (DebugAssert.check(n != 0));
+      assert (Assertions.check(n != 0));
       // Linear scan that returns the first item with this id; the assertion shows that 0 is not a
       // valid id.
       Iterator iterator = this.items.iterator();
@@ -128,10 +128,10 @@ implements SerialWritable {
    }
 
    public void addItem(PropertyItem item) {
-      assert (DebugAssert.check(item != null));
+      assert (Assertions.check(item != null));
       // Uniqueness by name or id is checked only while assertions are on; otherwise a duplicate is
       // appended, and lookups keep returning the earlier item.
-      assert (DebugAssert.check(this.findItemByIdentifier(item.getIdentifier()) == null));
+      assert (Assertions.check(this.findItemByIdentifier(item.getIdentifier()) == null));
       this.items.add(item);
    }
 
@@ -172,9 +172,9 @@ implements SerialWritable {
    }
 
    public void removeItem(PropertyItem item) {
-      assert (DebugAssert.check(item != null));
+      assert (Assertions.check(item != null));
       // The item must be present, and List.remove drops the first element equal to it.
-      assert (DebugAssert.check(this.items.contains(item)));
+      assert (Assertions.check(this.items.contains(item)));
       this.items.remove(item);
    }
 
@@ -257,10 +257,10 @@ implements SerialWritable {
 
    // Walks the referenced objects depth first, skipping those already visited.
    private static void collectMatching(PropertyWriter propertyWriter, List list, ObjectFilter filter, Set set) {
-      assert (DebugAssert.check(propertyWriter != null));
-      assert (DebugAssert.check(list != null));
-      assert (DebugAssert.check(set != null));
-      assert (DebugAssert.check(!set.contains(propertyWriter)));
+      assert (Assertions.check(propertyWriter != null));
+      assert (Assertions.check(list != null));
+      assert (Assertions.check(set != null));
+      assert (Assertions.check(!set.contains(propertyWriter)));
       // The writer is marked visited before its children are visited, so a child that refers back
       // to it is skipped. Example: if A references B and C, and B references A, the result is A,
       // B, C, and A is not visited again.
@@ -275,7 +275,7 @@ implements SerialWritable {
    }
 
    public boolean equalsContent(PropertyWriter propertyWriter, ObjectFilter filter) {
-      assert (DebugAssert.check(propertyWriter != null));
+      assert (Assertions.check(propertyWriter != null));
       // The same instance counts as equal without its header or items being compared.
       if (propertyWriter == this) {
          return true;

@@ -20,7 +20,7 @@ class ProxyCollectionVisitor extends EditSession {
   }
 
   @Override
-  protected void fillTarget(StepSink x) {
+  protected void apply(StepSink x) {
     Iterator iterator = this.items.iterator();
 
     while(iterator.hasNext()) {

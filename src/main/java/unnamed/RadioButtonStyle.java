@@ -84,7 +84,7 @@ public class RadioButtonStyle extends BaseStyle
         // Created only on the first call; the full int range is passed as the last two arguments.
         // Id 0x1ef6 is the one the int dispatchers below map to the state's button size.
         if (buttonSize == null) buttonSize = new IntSetting("button_size", 0x1ef6, INSTANCE, 13, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(buttonSize != null);
+        assert Assertions.check(buttonSize != null);
         return buttonSize;
     }
 
@@ -92,7 +92,7 @@ public class RadioButtonStyle extends BaseStyle
     {
         // Same lazy pattern; id 0x1ef7 is routed to the state's height.
         if (height == null) height = new IntSetting("height", 0x1ef7, INSTANCE, 17, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(height != null);
+        assert Assertions.check(height != null);
         return height;
     }
 
@@ -100,7 +100,7 @@ public class RadioButtonStyle extends BaseStyle
     {
         // Same lazy pattern; id 0x1ef8 is routed to the state's gap.
         if (gap == null) gap = new IntSetting("gap", 0x1ef8, INSTANCE, 3, 0x18a, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Checks2.check(gap != null);
+        assert Assertions.check(gap != null);
         return gap;
     }
 
@@ -109,7 +109,7 @@ public class RadioButtonStyle extends BaseStyle
         // The text colour is an object property tied to ColorStyle; its id 0x1ef9 is handled by
         // the object-value dispatchers rather than the int ones.
         if (textColor == null) textColor = new ObjectProperty("text_color", 0x1ef9, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 0x18a);
-        assert Checks2.check(textColor != null);
+        assert Assertions.check(textColor != null);
         return textColor;
     }
 
@@ -120,8 +120,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     protected void setIntProperty(RadioButtonStyleState style, int id, int level)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef6:
@@ -153,8 +153,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public int getIntProperty(RadioButtonStyleState style, int id)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0xe:
@@ -187,8 +187,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void applyIntProperty(RadioButtonStyleState style, int id, int value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef6:
@@ -220,8 +220,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void applyIntLevel(RadioButtonStyleState style, int id, int value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef6:
@@ -253,8 +253,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void setValueProperty(RadioButtonStyleState style, int id, Value value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef6:
@@ -286,8 +286,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void applyValueProperty(RadioButtonStyleState style, int id, Value value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef6:
@@ -320,8 +320,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     protected void setSettingProperty(RadioButtonStyleState style, int id, ObjectValue value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:
@@ -353,8 +353,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public ObjectValue getSettingProperty(RadioButtonStyleState style, int id)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:
@@ -383,8 +383,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void applySettingProperty(RadioButtonStyleState style, int id, ObjectValue value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:
@@ -416,8 +416,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     public void applySettingLevel(RadioButtonStyleState style, int id, ObjectValue value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:
@@ -449,8 +449,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     protected void applyValueLevel(RadioButtonStyleState style, int id, Value value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:
@@ -482,8 +482,8 @@ public class RadioButtonStyle extends BaseStyle
      */
     protected void setValueLevel(RadioButtonStyleState style, int id, Value value)
     {
-        assert Checks2.check(style != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
             case 0x1ef9:

@@ -18,10 +18,10 @@ public abstract class RangeBound extends Bound
     public RangeBound(Collection collection, double startV, double endV, BoundPosition range, ParamMapper paramMapper, BaseEditAction baseEditAction)
     {
         super((ChainHolder)paramMapper.getComponent(ChainHolder.class));
-        assert AssertionUtil.check(paramMapper != null);
-        assert AssertionUtil.check(baseEditAction != null);
-        assert AssertionUtil.check(collection != null);
-        assert AssertionUtil.check(!collection.isEmpty());
+        assert Assertions.check(paramMapper != null);
+        assert Assertions.check(baseEditAction != null);
+        assert Assertions.check(collection != null);
+        assert Assertions.check(!collection.isEmpty());
         this.paramMapper = paramMapper;
         editAction = baseEditAction;
         this.collection = collection;

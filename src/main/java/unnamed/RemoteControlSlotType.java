@@ -86,7 +86,7 @@ public class RemoteControlSlotType extends BaseWidget
         }
         // With assertions enabled, the cached field is checked for null before it is returned;
         // with them disabled it is returned directly.
-        if(!assertionsDisabled && !Assertions4.check(remoteControlParam != null))
+        if(!assertionsDisabled && !Assertions.check(remoteControlParam != null))
         {
 			throw new AssertionError();
         } else
@@ -103,7 +103,7 @@ public class RemoteControlSlotType extends BaseWidget
 			// match for edit mode.
 			editModeParam = new BooleanSetting("is_edit_mode", 9242, INSTANCE, false,394);
         }
-        if(!assertionsDisabled && !Assertions4.check(editModeParam != null))
+        if(!assertionsDisabled && !Assertions.check(editModeParam != null))
         {
 			throw new AssertionError();
         } else
@@ -120,7 +120,7 @@ public class RemoteControlSlotType extends BaseWidget
 			// match for the editing flag.
 			editingRemoteControlParam = new BooleanSetting("is_editing_remote_control", 9243, INSTANCE, false,392);
         }
-        if(!assertionsDisabled && !Assertions4.check(editingRemoteControlParam != null))
+        if(!assertionsDisabled && !Assertions.check(editingRemoteControlParam != null))
         {
 			throw new AssertionError();
         } else
@@ -136,13 +136,13 @@ public class RemoteControlSlotType extends BaseWidget
      */
     protected void writeBooleanParam(RemoteControlWidget widget, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
         // Zero is not a parameter id in these switches; with assertions on it fails here before
         // any dispatch.
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -169,11 +169,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public boolean readBooleanParam(RemoteControlWidget widget, int i)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -204,11 +204,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void setBooleanParam(RemoteControlWidget widget, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -238,11 +238,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void setBooleanState(RemoteControlWidget widget, int i, boolean flag)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -269,11 +269,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void addParamListener(RemoteControlWidget widget, int i, Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -311,11 +311,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void removeParamListener(RemoteControlWidget widget, int i, Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -354,11 +354,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     protected void writeObjectParam(RemoteControlWidget widget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -380,11 +380,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public com.drarovan.ramona.core.ObjectValue readObjectParam(RemoteControlWidget widget, int i)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -412,11 +412,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void setObjectParam(RemoteControlWidget widget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -450,11 +450,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     public void setObjectState(RemoteControlWidget widget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -477,11 +477,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     protected void removeObjectListener(RemoteControlWidget widget, int i, Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }
@@ -516,11 +516,11 @@ public class RemoteControlSlotType extends BaseWidget
      */
     protected void detachListener(RemoteControlWidget widget, int i, Value listener)
     {
-        if(!assertionsDisabled && !Assertions4.check(widget != null))
+        if(!assertionsDisabled && !Assertions.check(widget != null))
         {
 			throw new AssertionError();
         }
-        if(!assertionsDisabled && !Assertions4.check(i != 0))
+        if(!assertionsDisabled && !Assertions.check(i != 0))
         {
 			throw new AssertionError();
         }

@@ -84,7 +84,7 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
             // The attribute is set once, when the property is first created.
             pageProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Assertions4.check(pageProperty != null);
+        assert Assertions.check(pageProperty != null);
         return pageProperty;
     }
 
@@ -96,7 +96,7 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
             // switches.
             isSelectedProperty = new BooleanSetting("is_selected", 9182, INSTANCE, false, 394);
         }
-        assert Assertions4.check(isSelectedProperty != null);
+        assert Assertions.check(isSelectedProperty != null);
         return isSelectedProperty;
     }
 
@@ -108,7 +108,7 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
             // switches.
             shouldShowNinthSlotProperty = new BooleanSetting("should_show_ninth_slot", 9183, INSTANCE, false, 394);
         }
-        assert Assertions4.check(shouldShowNinthSlotProperty != null);
+        assert Assertions.check(shouldShowNinthSlotProperty != null);
         return shouldShowNinthSlotProperty;
     }
 
@@ -118,8 +118,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     protected void storeBoolean(RemoteControlsPage instance, int id, boolean v)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Writes the fields directly, so no hook and no listener fires. Other ids go to the
         // superclass field setter.
         switch (id)
@@ -136,8 +136,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public boolean loadBoolean(RemoteControlsPage instance, int id)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Reads go through the page's getters. Ids 7600 to 7602 read the inherited private, active
         // and selectable flags.
         switch (id)
@@ -163,8 +163,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public void applyBoolean(RemoteControlsPage instance, int id, boolean v)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Uses the public setters. For 9182 and 9183 these reach the update methods, so listeners
         // fire when the value changes. Id 7601 has no case here and falls through to the
         // superclass.
@@ -185,8 +185,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public void applyBooleanWithNotify(RemoteControlsPage instance, int id, boolean v)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Calls the update methods directly. Other ids, including 7600 and 7602, go to the
         // superclass update.
         switch (id)
@@ -204,8 +204,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public void addListener(RemoteControlsPage instance, int id, Value listener)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Sends each id to the matching add method on the page. For 9182 and 9183 that means the
         // static per-instance maps in AbstractRemoteControlsPage.
         switch (id)
@@ -223,8 +223,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public void removeListener(RemoteControlsPage instance, int id, Value listener)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Mirrors addListener id for id, so a listener added under an id must be removed under the
         // same id.
         switch (id)
@@ -242,8 +242,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     protected void storeObject(RemoteControlsPage instance, int id, com.drarovan.ramona.core.ObjectValue v)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // The cast means any value stored under 9181 must be a RemoteControlsPageData. The direct
         // write skips setPage's null check and the page hooks.
         switch (id)
@@ -258,8 +258,8 @@ public class RemoteControlsPageEditorWidget extends BaseWidget
 
     public com.drarovan.ramona.core.ObjectValue loadObject(RemoteControlsPage instance, int id)
     {
-        assert Assertions4.check(instance != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(instance != null);
+        assert Assertions.check(id != 0);
         // Ids 7598, 7605 and 7661 read the page's created, selected device index and devices
         // values. Id 9181 returns the page data.
         switch (id)

@@ -21,11 +21,11 @@ public class RemoveUpdatesNotification extends NotificationChange {
         });
         // With assertions on, a missing notice fails here. With them off, the null check below
         // turns a missing notice into no change.
-        if (!$assertionsDisabled && !PackageManagerModule.check(updatesNotice != null)) {
+        if (!$assertionsDisabled && !Assertions.check(updatesNotice != null)) {
             throw new AssertionError();
         }
         if (updatesNotice != null) {
-            if (!$assertionsDisabled && !PackageManagerModule.check(updatesNotice.getPackageManager() == this.packageManager)) {
+            if (!$assertionsDisabled && !Assertions.check(updatesNotice.getPackageManager() == this.packageManager)) {
                 throw new AssertionError();
             }
             notices.remove(updatesNotice);

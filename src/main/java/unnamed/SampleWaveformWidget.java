@@ -95,7 +95,7 @@ public class SampleWaveformWidget extends DeviceType
                     "float_core.sample_reference", "sample_reference", true, 264);
             sampleReferenceDescriptor.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Assertions4.check(sampleReferenceDescriptor != null);
+        assert Assertions.check(sampleReferenceDescriptor != null);
         return sampleReferenceDescriptor;
     }
 
@@ -107,7 +107,7 @@ public class SampleWaveformWidget extends DeviceType
             secondsPerDipDescriptor = new DoubleParameter("seconds_per_dip", 10086, INSTANCE, 0.1, 394, null, null);
         }
 
-        assert Assertions4.check(secondsPerDipDescriptor != null);
+        assert Assertions.check(secondsPerDipDescriptor != null);
 
         return secondsPerDipDescriptor;
     }
@@ -120,7 +120,7 @@ public class SampleWaveformWidget extends DeviceType
             secondsPerPixelDescriptor = new DoubleParameter("seconds_per_pixel", 10087, INSTANCE, 0.1, 394, null, null);
         }
 
-        assert Assertions4.check(secondsPerPixelDescriptor != null);
+        assert Assertions.check(secondsPerPixelDescriptor != null);
 
         return secondsPerPixelDescriptor;
     }
@@ -128,9 +128,9 @@ public class SampleWaveformWidget extends DeviceType
     // stores the value in the field without notifying anyone
     protected void writeDoubleField(TimelineRegion obj, int property, double newval)
     {
-        assert Assertions4.check(obj != null);
+        assert Assertions.check(obj != null);
 
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(property != 0);
 
         // Writing the field directly also skips the equality check, the change hook and any bound
         // parameter. Use writeDoubleValue when observers must hear about the change.
@@ -150,8 +150,8 @@ public class SampleWaveformWidget extends DeviceType
 
     public double readDoubleField(TimelineRegion atom, int property)
     {
-        assert Assertions4.check(atom != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(atom != null);
+        assert Assertions.check(property != 0);
         // Reads go through the public getters, which assert that the object is alive when
         // assertions are on.
         switch (property) {
@@ -170,8 +170,8 @@ public class SampleWaveformWidget extends DeviceType
     // goes through the public setters
     public void applyDoubleField(TimelineRegion atom, int property, double newValue)
     {
-        assert Assertions4.check(atom != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(atom != null);
+        assert Assertions.check(property != 0);
         // The setters may route the value to a bound parameter, or drop it when that parameter is
         // not settable, so the field is not guaranteed to change.
         switch (property) {
@@ -192,9 +192,9 @@ public class SampleWaveformWidget extends DeviceType
     // stores the value and notifies the listeners
     public void writeDoubleValue(TimelineRegion atom, int property, double newValue)
     {
-        assert Assertions4.check(atom != null);
+        assert Assertions.check(atom != null);
 
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(property != 0);
 
         // Uses the update methods: a value equal to the current one is ignored, and a different
         // one runs the change hook and fires listeners. For example, changing 0.1 to 0.3 fires
@@ -213,8 +213,8 @@ public class SampleWaveformWidget extends DeviceType
 
     public void addValueListener(TimelineRegion target, int property, Value l)
     {
-        assert Assertions4.check(target != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(property != 0);
         // Listeners are kept in the static maps of AbstractWaveformParams, keyed by the target,
         // until they are removed or the target is disposed.
         switch (property) {
@@ -234,8 +234,8 @@ public class SampleWaveformWidget extends DeviceType
 
     public void removeValueListener(TimelineRegion obj, int property, Value l)
     {
-        assert Assertions4.check(obj != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(obj != null);
+        assert Assertions.check(property != 0);
         // Removing from a target that never had a listener for 10086 or 10087 trips the assertion
         // in the remove method when assertions are on.
         switch (property) {
@@ -255,8 +255,8 @@ public class SampleWaveformWidget extends DeviceType
 
     protected void writeObjectField(TimelineRegion waveform, int property, DocumentObject newval)
     {
-        assert Assertions4.check(waveform != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(waveform != null);
+        assert Assertions.check(property != 0);
         switch (property) {
 
             case 9246:
@@ -271,8 +271,8 @@ public class SampleWaveformWidget extends DeviceType
 
     public DocumentObject readObjectField(TimelineRegion waveform, int property)
     {
-        assert Assertions4.check(waveform != null);
-        assert Assertions4.check(property != 0);
+        assert Assertions.check(waveform != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
             case 7598:

@@ -109,7 +109,7 @@ public class SamplerAtomParams extends BaseWidget {
 
         // With assertions enabled, checks that the cache is filled before returning it; the same
         // check closes every getter below.
-        if (!assertionsDisabled && !Assertions4.verify(samplerResource != null)) {
+        if (!assertionsDisabled && !Assertions.verify(samplerResource != null)) {
             throw new AssertionError();
         } else {
             return samplerResource;
@@ -127,7 +127,7 @@ public class SamplerAtomParams extends BaseWidget {
             polyphonicObserver = new ItemDescriptorImpl("polyphonic_observer", 8898, INSTANCE, "float_core.polyphonic_observer_atom", "polyphonic_observer", true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(polyphonicObserver != null)) {
+        if (!assertionsDisabled && !Assertions.verify(polyphonicObserver != null)) {
             throw new AssertionError();
         } else {
             return polyphonicObserver;
@@ -146,7 +146,7 @@ public class SamplerAtomParams extends BaseWidget {
             sampleStart = new ItemDescriptorImpl("sample_start", 9957, INSTANCE, "float_core.decimal_value_atom", "sample_start", true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(sampleStart != null)) {
+        if (!assertionsDisabled && !Assertions.verify(sampleStart != null)) {
             throw new AssertionError();
         } else {
             return sampleStart;
@@ -164,7 +164,7 @@ public class SamplerAtomParams extends BaseWidget {
             loopStart = new ItemDescriptorImpl("loop_start", 9958, INSTANCE, "float_core.decimal_value_atom", "loop_start", true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(loopStart != null)) {
+        if (!assertionsDisabled && !Assertions.verify(loopStart != null)) {
             throw new AssertionError();
         } else {
             return loopStart;
@@ -182,7 +182,7 @@ public class SamplerAtomParams extends BaseWidget {
             loopLength = new ItemDescriptorImpl("loop_length", 9959, INSTANCE, "float_core.decimal_value_atom", "loop_length", true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(loopLength != null)) {
+        if (!assertionsDisabled && !Assertions.verify(loopLength != null)) {
             throw new AssertionError();
         } else {
             return loopLength;
@@ -200,7 +200,7 @@ public class SamplerAtomParams extends BaseWidget {
             loopRelevant = new BooleanSetting("is_loop_relevant", 9962, INSTANCE, true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(loopRelevant != null)) {
+        if (!assertionsDisabled && !Assertions.verify(loopRelevant != null)) {
             throw new AssertionError();
         } else {
             return loopRelevant;
@@ -216,7 +216,7 @@ public class SamplerAtomParams extends BaseWidget {
             loopCrossfadeRelevant = new BooleanSetting("is_loop_crossfade_relevant", 10021, INSTANCE, true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(loopCrossfadeRelevant != null)) {
+        if (!assertionsDisabled && !Assertions.verify(loopCrossfadeRelevant != null)) {
             throw new AssertionError();
         } else {
             return loopCrossfadeRelevant;
@@ -231,7 +231,7 @@ public class SamplerAtomParams extends BaseWidget {
             frozen = new BooleanSetting("is_frozen", 10052, INSTANCE, true, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(frozen != null)) {
+        if (!assertionsDisabled && !Assertions.verify(frozen != null)) {
             throw new AssertionError();
         } else {
             return frozen;
@@ -247,7 +247,7 @@ public class SamplerAtomParams extends BaseWidget {
             visualizeRootPitch = new BooleanSetting("visualize_root_pitch", 10109, INSTANCE, false, 394);
         }
 
-        if (!assertionsDisabled && !Assertions4.verify(visualizeRootPitch != null)) {
+        if (!assertionsDisabled && !Assertions.verify(visualizeRootPitch != null)) {
             throw new AssertionError();
         } else {
             return visualizeRootPitch;
@@ -262,9 +262,9 @@ public class SamplerAtomParams extends BaseWidget {
     protected void setBooleanProperty(SamplerAtom atom, int propertyId, boolean flag) {
         // With assertions enabled, a null atom or a zero id throws AssertionError before the
         // switch; every typed dispatch method below opens with the same two checks.
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             // Java picks a case by value, not by position, so the default placed first is taken
@@ -296,9 +296,9 @@ public class SamplerAtomParams extends BaseWidget {
      * id such as 8897 reaches the base class.
      */
     public boolean getBooleanProperty(SamplerAtom atom, int propertyId) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             // Every branch returns, so the default sitting in the middle cannot fall through into
@@ -328,9 +328,9 @@ public class SamplerAtomParams extends BaseWidget {
      * Calls the atom's setters for 7600, 7602 and the four flags; other ids go to the base class.
      */
     public void applyBooleanProperty(SamplerAtom atom, int propertyId, boolean flag) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -366,9 +366,9 @@ public class SamplerAtomParams extends BaseWidget {
      * included, goes to the base class.
      */
     public void assignBooleanProperty(SamplerAtom atom, int propertyId, boolean flag) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -396,9 +396,9 @@ public class SamplerAtomParams extends BaseWidget {
      * the setXValue methods.
      */
     public void setValueProperty(SamplerAtom atom, int propertyId, Value value) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -436,9 +436,9 @@ public class SamplerAtomParams extends BaseWidget {
      * Same ids as setValueProperty, but calls the applyXValue methods.
      */
     public void applyValueProperty(SamplerAtom atom, int propertyId, Value value) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -476,9 +476,9 @@ public class SamplerAtomParams extends BaseWidget {
      * every cast and clears the field.
      */
     protected void setObjectProperty(SamplerAtom atom, int propertyId, ObjectValue object) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -510,9 +510,9 @@ public class SamplerAtomParams extends BaseWidget {
      * to the atom getters' results.
      */
     public ObjectValue getObjectProperty(SamplerAtom atom, int propertyId) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -545,9 +545,9 @@ public class SamplerAtomParams extends BaseWidget {
      * included, goes to the base class.
      */
     public void applyObjectProperty(SamplerAtom atom, int propertyId, ObjectValue object) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -586,9 +586,9 @@ public class SamplerAtomParams extends BaseWidget {
      * the base class.
      */
     public void assignObjectProperty(SamplerAtom atom, int propertyId, ObjectValue object) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -617,9 +617,9 @@ public class SamplerAtomParams extends BaseWidget {
      * base class.
      */
     protected void assignValueProperty(SamplerAtom atom, int propertyId, Value value) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {
@@ -655,9 +655,9 @@ public class SamplerAtomParams extends BaseWidget {
      * Mirrors assignValueProperty with the same ids, but calls the updateXValue methods instead.
      */
     protected void updateValueProperty(SamplerAtom atom, int propertyId, Value value) {
-        if (!assertionsDisabled && !Assertions4.verify(atom != null)) {
+        if (!assertionsDisabled && !Assertions.verify(atom != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions4.verify(propertyId != 0)) {
+        } else if (!assertionsDisabled && !Assertions.verify(propertyId != 0)) {
             throw new AssertionError();
         } else {
             switch(propertyId) {

@@ -18,7 +18,7 @@ public class ScalarParameter
 			new ScalarParameter();
 		parameter.init(initValue);
 		parameter.finishCreation();
-		assert (CoreAssert.verifyInvariant(parameter.checkInvariants())); 
+		assert (Assertions.verifyInvariant(parameter.checkInvariants())); 
 
 		return parameter;
 	}

@@ -20,7 +20,7 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 		final ScalingFactor sp = new ScalingFactor();
 		sp.initialize(initialValue, max);
 		sp.completeInitialization();
-		assert Assertions2.check(sp.isInitialized());
+		assert Assertions.check(sp.isInitialized());
 		return sp;
 	}
 
@@ -32,11 +32,11 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 
 	protected final void initialize(final double initialValue, final double max)
 	{
-		assert Assertions2.check(initialValue > 0.);
-		assert Assertions2.check(max >= 1. / 4.);
-		assert Assertions2.check(max >= 1.);
-		assert Assertions2.check(max <= 4.);
-		assert Assertions2.check(ScaleSteps.snap(max) == max);
+		assert Assertions.check(initialValue > 0.);
+		assert Assertions.check(max >= 1. / 4.);
+		assert Assertions.check(max >= 1.);
+		assert Assertions.check(max <= 4.);
+		assert Assertions.check(ScaleSteps.snap(max) == max);
 		prepareInitialization();
 		this.maxValue = max;
 		// maxValue is assigned first because clampValue asserts it is at least 1. Both values
@@ -50,8 +50,8 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 
 	void setMaxValue(final double max)
 	{
-		assert Assertions2.check(max >= 1.);
-		assert Assertions2.check(ScaleSteps.snap(max) == max);
+		assert Assertions.check(max >= 1.);
+		assert Assertions.check(ScaleSteps.snap(max) == max);
 		maxValue = max;
 		// Lowering the maximum re-clamps both stored values, so when max drops from 3 to 2 an
 		// enabled value of 3 becomes 2.
@@ -117,7 +117,7 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 	{
 		// The input is checked for at least 1 before clamping; setValue always passes a value that
 		// is already clamped.
-		assert Assertions2.require(rawValue >= 1.);
+		assert Assertions.require(rawValue >= 1.);
 		super.setRawValue(clampValue(rawValue));
 	}
 
@@ -160,7 +160,7 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 
 	private double clampValue(final double value)
 	{
-		assert Assertions2.check(maxValue >= 1.);
+		assert Assertions.check(maxValue >= 1.);
 		// Snaps before clamping, so the result is a step value capped at both ends. With maxValue
 		// 2, an input that snaps to 3 yields 2, and anything that snaps below 1 yields 1.
 		return MathUtil.clamp(ScaleSteps.snap(value), 1., maxValue);
@@ -185,15 +185,15 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 	public void checkInvariants() throws InvariantFailedException
 	{
 		super.checkInvariants();
-		assert Assertions2.check(maxValue >= 1.);
+		assert Assertions.check(maxValue >= 1.);
 		// currentValue must equal whichever stored value the enabled flag selects; these checks
 		// run only with assertions enabled.
-		assert Assertions2.check(currentValue == getCurrentValue());
-		assert Assertions2.check(currentValue >= 1. && currentValue <= maxValue);
-		assert Assertions2.check(ScaleSteps.snap(currentValue) == currentValue);
-		assert Assertions2.check(disabledValue >= 1. && disabledValue <= maxValue);
-		assert Assertions2.check(ScaleSteps.snap(disabledValue) == disabledValue);
-		assert Assertions2.check(enabledValue >= 1. && enabledValue <= maxValue);
-		assert Assertions2.check(ScaleSteps.snap(enabledValue) == enabledValue);
+		assert Assertions.check(currentValue == getCurrentValue());
+		assert Assertions.check(currentValue >= 1. && currentValue <= maxValue);
+		assert Assertions.check(ScaleSteps.snap(currentValue) == currentValue);
+		assert Assertions.check(disabledValue >= 1. && disabledValue <= maxValue);
+		assert Assertions.check(ScaleSteps.snap(disabledValue) == disabledValue);
+		assert Assertions.check(enabledValue >= 1. && enabledValue <= maxValue);
+		assert Assertions.check(ScaleSteps.snap(enabledValue) == enabledValue);
 	}
 }

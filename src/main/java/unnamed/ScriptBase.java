@@ -11,7 +11,7 @@ abstract class ScriptBase {
 
   protected final void checkRange(final int value, final int min, final int max, final String name) {
     // The assert runs only when assertions are enabled. The range check below always runs.
-    assert ScriptAssertions.check(assertionsEnabled());
+    assert Assertions.check(assertionsEnabled());
     ScriptException.checkRange(value, min, max, name);
   }
 

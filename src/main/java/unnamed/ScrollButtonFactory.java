@@ -16,7 +16,7 @@ public class ScrollButtonFactory extends ScrollButtonBase implements ScrollButto
 		final ScrollButtonFactory ret = new ScrollButtonFactory();
 		ret.init(context);
 		ret.build();
-		assert Assertions2.check(ret.isBuilt());
+		assert Assertions.check(ret.isBuilt());
 		return ret;
 	}
 	
@@ -29,7 +29,7 @@ public class ScrollButtonFactory extends ScrollButtonBase implements ScrollButto
 
 	protected final void init(final StyleContext context)
 	{
-		assert Assertions2.check(context != null);
+		assert Assertions.check(context != null);
 		this.context = context;
 		setup(context.getColors().getSurface(), context.getLayout().getPadding(), context.getLabels().create("Scroll button"));
 	}

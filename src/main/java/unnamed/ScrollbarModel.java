@@ -93,7 +93,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             positionParam = new LongParameter("position", 8360, INSTANCE, -1L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
 
-        assert DebugAssert.check(positionParam != null);
+        assert Assertions.check(positionParam != null);
         return positionParam;
     }
 
@@ -106,7 +106,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             centerPositionParam = new LongParameter("center_position", 8361, INSTANCE, null, 394,Long.MIN_VALUE, Long.MAX_VALUE);
         }
 
-        assert DebugAssert.check(centerPositionParam != null);
+        assert Assertions.check(centerPositionParam != null);
         return centerPositionParam;
     }
 
@@ -118,7 +118,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             totalLengthParam = new LongParameter("total_length", 8362, INSTANCE, null, 385,Long.MIN_VALUE, Long.MAX_VALUE);
         }
 
-        assert DebugAssert.check(totalLengthParam != null);
+        assert Assertions.check(totalLengthParam != null);
         return totalLengthParam;
     }
 
@@ -127,7 +127,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             visibleLengthParam = new LongParameter("visible_length", 8363, INSTANCE, null, 385,Long.MIN_VALUE, Long.MAX_VALUE);
         }
 
-        assert DebugAssert.check(visibleLengthParam != null);
+        assert Assertions.check(visibleLengthParam != null);
         return visibleLengthParam;
     }
 
@@ -140,7 +140,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             canScrollParam = new BooleanSetting("can_scroll", 8364, INSTANCE, false, 385);
         }
 
-        assert DebugAssert.check(canScrollParam != null);
+        assert Assertions.check(canScrollParam != null);
         return canScrollParam;
     }
 
@@ -149,7 +149,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             canScrollUpOrLeftParam = new BooleanSetting("can_scroll_up_or_left", 8365, INSTANCE, false, 385);
         }
 
-        assert DebugAssert.check(canScrollUpOrLeftParam != null);
+        assert Assertions.check(canScrollUpOrLeftParam != null);
         return canScrollUpOrLeftParam;
     }
 
@@ -158,7 +158,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
             canScrollDownOrRightParam = new BooleanSetting("can_scroll_down_or_right", 8366, INSTANCE, false, 385);
         }
 
-        assert DebugAssert.check(canScrollDownOrRightParam != null);
+        assert Assertions.check(canScrollDownOrRightParam != null);
         return canScrollDownOrRightParam;
     }
 
@@ -175,7 +175,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
                             new ActionArgument("total_length", ValueType.longType())},false);
         }
 
-        assert DebugAssert.check(updateLengthsAction != null);
+        assert Assertions.check(updateLengthsAction != null);
         return updateLengthsAction;
     }
 
@@ -189,7 +189,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
                      new ActionArgument[] {},false);
         }
 
-        assert DebugAssert.check(userInteractedEvent != null);
+        assert Assertions.check(userInteractedEvent != null);
         return userInteractedEvent;
     }
 
@@ -205,7 +205,7 @@ public class ScrollbarModel extends AbstractColumnSpec {
                             new ActionArgument("total_length", ValueType.longType())},false);
         }
 
-        assert DebugAssert.check(lengthsChangedEvent != null);
+        assert Assertions.check(lengthsChangedEvent != null);
         return lengthsChangedEvent;
     }
 
@@ -214,8 +214,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * setLongValue and setLongState.
      */
     protected void setLongField(ScrollbarState state, int field, long value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         // The DebugAssert checks only run when assertions are enabled; otherwise a null state
         // fails on the first field access, and id 0 falls to the superclass.
         switch (field) {
@@ -243,8 +243,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * getVisibleLength().
      */
     public long getLongField(ScrollbarState state, int field) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8360:
                 return state.getPosition();
@@ -263,8 +263,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Routes through the state's setters; only position and center position are handled here.
      */
     public void setLongValue(ScrollbarState state, int field, long value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8360:
                 state.setPosition(value);
@@ -284,8 +284,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * field writes and the setters.
      */
     public void setLongState(ScrollbarState state, int field, long value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8360:
                 state.updatePosition(value);
@@ -309,8 +309,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * one per id.
      */
     public void setValue(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8360:
                 state.setPositionFrom(value);
@@ -334,8 +334,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * ...Into methods.
      */
     public void getValue(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8360:
                 state.getPositionInto(value);
@@ -358,8 +358,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Writes the three boolean fields directly, skipping the state's setter methods.
      */
     protected void setBoolField(ScrollbarState state, int field, boolean value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8364:
                 state.canScroll = value;
@@ -379,8 +379,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Reads the three flags through the state's getters; other ids are answered by the superclass.
      */
     public boolean getBoolField(ScrollbarState state, int field) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8364:
                 return state.getCanScroll();
@@ -397,8 +397,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Routes the three flags through the state's setter methods.
      */
     public void setBoolValue(ScrollbarState state, int field, boolean value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8364:
                 state.setCanScroll(value);
@@ -418,8 +418,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Fills a flag from a generic Value through the state's ...From methods.
      */
     public void setBoolFromValue(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8364:
                 state.setCanScrollFrom(value);
@@ -436,8 +436,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
     }
 
     public void setBoolState(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8364:
                 state.getCanScrollInto(value);
@@ -458,8 +458,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * superclass.
      */
     public Object invokeAction(ScrollbarState state, int field, List values) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8367:
                 // Casting an Object element to long first casts it to Long, then unboxes it, so
@@ -477,8 +477,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * carries the two lengths.
      */
     protected Object createEvent(ScrollbarState state, int field, Object[] args) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8368:
                 return new ScrollbarStateEvent(state);
@@ -499,9 +499,9 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * built for the same id, or it throws ClassCastException.
      */
     protected void setEventField(ScrollbarState state, int field, Object event) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
-        assert DebugAssert.check(event != null);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
+        assert Assertions.check(event != null);
         switch (field) {
             case 8368:
                 state.handleUserInteracted((ScrollbarStateEvent) event);
@@ -518,8 +518,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Loads an event's data into the state from a generic Value, per event id.
      */
     protected void setEventValue(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8368:
                 state.setUserInteractedFrom(value);
@@ -536,8 +536,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
      * Copies an event's data out of the state into the caller's Value.
      */
     protected void setEventState(ScrollbarState state, int field, Value value) {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(field != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 8368:
                 state.getUserInteractedInto(value);

@@ -63,7 +63,7 @@ public class ScrollbarWidgetType extends DeviceType {
     if (ScrollbarWidgetType.modelSetting == null) {
       ScrollbarWidgetType.modelSetting = new ObjectProperty("scrollbar_model", 8355, ScrollbarWidgetType.INSTANCE, ScrollbarModel.INSTANCE, ColorScope.SHARED, "scrollbar_model", true, 387);
     }
-    assert Assertions6.check(ScrollbarWidgetType.modelSetting != null);
+    assert Assertions.check(ScrollbarWidgetType.modelSetting != null);
     return ScrollbarWidgetType.modelSetting;
   }
 
@@ -73,7 +73,7 @@ public class ScrollbarWidgetType extends DeviceType {
       // switches test for.
       ScrollbarWidgetType.autoHideSetting = new BooleanSetting("auto_hide", 8356, ScrollbarWidgetType.INSTANCE, true, 394);
     }
-    assert Assertions6.check(ScrollbarWidgetType.autoHideSetting != null);
+    assert Assertions.check(ScrollbarWidgetType.autoHideSetting != null);
     return ScrollbarWidgetType.autoHideSetting;
   }
 
@@ -83,7 +83,7 @@ public class ScrollbarWidgetType extends DeviceType {
       // 8357 is the id the long switches and the enum on-view and on-target switches test for.
       ScrollbarWidgetType.handlePositionSetting = new LongParameter("handle_position", 8357, ScrollbarWidgetType.INSTANCE, 0L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
     }
-    assert Assertions6.check(ScrollbarWidgetType.handlePositionSetting != null);
+    assert Assertions.check(ScrollbarWidgetType.handlePositionSetting != null);
     return ScrollbarWidgetType.handlePositionSetting;
   }
 
@@ -93,7 +93,7 @@ public class ScrollbarWidgetType extends DeviceType {
       // setBooleanSetting, where it goes to the inherited handler.
       ScrollbarWidgetType.isUserAdjustingSetting = new BooleanSetting("is_user_adjusting", 8358, ScrollbarWidgetType.INSTANCE, false, 392);
     }
-    assert Assertions6.check(ScrollbarWidgetType.isUserAdjustingSetting != null);
+    assert Assertions.check(ScrollbarWidgetType.isUserAdjustingSetting != null);
     return ScrollbarWidgetType.isUserAdjustingSetting;
   }
 
@@ -103,16 +103,16 @@ public class ScrollbarWidgetType extends DeviceType {
       // case in setBooleanSetting.
       ScrollbarWidgetType.isHorizontalSetting = new BooleanSetting("is_horizontal", 8359, ScrollbarWidgetType.INSTANCE, null, 392);
     }
-    assert Assertions6.check(ScrollbarWidgetType.isHorizontalSetting != null);
+    assert Assertions.check(ScrollbarWidgetType.isHorizontalSetting != null);
     return ScrollbarWidgetType.isHorizontalSetting;
   }
 
   // Writes the backing field directly, without going through the widget's setters.
   protected void setBooleanField(final ScrollbarWidget widget, final int id, final boolean value) {
-    assert Assertions6.check(widget != null);
+    assert Assertions.check(widget != null);
     // A zero id is rejected by every handler in this class, but the check runs only when
     // assertions are enabled.
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(id != 0);
     // Only the three boolean settings of this type are stored here; any other id, including the
     // inherited 7600 to 7602, goes to the DeviceType field writer.
     switch (id) {
@@ -136,8 +136,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
   
   public boolean getBooleanSetting(final ScrollbarWidget widget, final int id) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Reads go through the widget's getters, not its fields, and also answer the inherited ids
     // 7600, 7601 and 7602 from isVisible, isShowing and isEnabled.
     switch (id) {
@@ -166,8 +166,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setBooleanSetting(final ScrollbarWidget widget, final int id, final boolean value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // The writable ids are a subset of the readable ones: 7600, 7602 and 8356 call setters here,
     // while 7601, 8358 and 8359 reach the DeviceType version.
     switch (id) {
@@ -191,8 +191,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setBooleanSettingOnView(final ScrollbarWidget widget, final int id, final boolean value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // The on-view path calls the widget's update methods, which are separate from both the direct
     // field writes and the setters above.
     switch (id) {
@@ -216,8 +216,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void applyEnumSetting(final ScrollbarWidget widget, final int id, final Value value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Each id is bound here through the widget's bind method, and setEnumSetting below calls the
     // matching unbind method for the same six ids, so the two case lists must stay paired.
     switch (id) {
@@ -253,8 +253,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setEnumSetting(final ScrollbarWidget widget, final int id, final Value value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       default: {
         super.setEnumSetting(widget, id, value);
@@ -288,8 +288,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   protected void setLongField(final ScrollbarWidget widget, final int id, final long value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // The handle position (8357) is the only long setting of this type; on the default branch, the
     // cast makes the call resolve to the parent's StyleTarget overload.
     switch (id) {
@@ -305,8 +305,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public long getLongSetting(final ScrollbarWidget widget, final int id) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Reads through getHandlePosition rather than the handlePosition field that setLongField
     // writes.
     switch (id) {
@@ -320,8 +320,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setLongSetting(final ScrollbarWidget widget, final int id, final long value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       default: {
         super.setLongSetting((StyleTarget)widget, id, value);
@@ -335,8 +335,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setLongSettingOnView(final ScrollbarWidget widget, final int id, final long value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Position changes reach the view through updateHandlePosition; every other id is passed up.
     switch (id) {
       default: {
@@ -351,8 +351,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setEnumSettingOnView(final ScrollbarWidget widget, final int id, final Value value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // For 8357, this on-view enum path binds the position, and setEnumSettingOnTarget below
     // unbinds it, mirroring how applyEnumSetting and setEnumSetting pair up for the boolean ids.
     switch (id) {
@@ -368,8 +368,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setEnumSettingOnTarget(final ScrollbarWidget widget, final int id, final Value value) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       default: {
         super.setEnumSettingOnTarget(widget, id, value);
@@ -383,8 +383,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   protected void setObjectField(final ScrollbarWidget widget, final int id, final ObjectValue objectValue) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Stores the model straight into the field; a value that is not a ScrollbarState makes the
     // cast throw ClassCastException before anything is written.
     switch (id) {
@@ -400,8 +400,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public ObjectValue getObjectSetting(final ScrollbarWidget widget, final int id) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Besides the model, answers the inherited ids 7598 and 7605 from getLinkedComponent and
     // getColor.
     switch (id) {
@@ -421,8 +421,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setObjectSetting(final ScrollbarWidget widget, final int id, final ObjectValue objectValue) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Each id casts the value to the type its setter takes, so a value of another type throws
     // ClassCastException before the setter runs; the model is cast to ScrollbarState first, then
     // to ScrollbarStateBase for setModel.
@@ -447,8 +447,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   public void setObjectSettingOnView(final ScrollbarWidget widget, final int id, final ObjectValue objectValue) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       default: {
         super.setObjectSettingOnView(widget, id, objectValue);
@@ -462,8 +462,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   protected void applyObjectEnumSetting(final ScrollbarWidget widget, final int id, final Value enumSetting) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     // Pairs with setObjectEnumSetting below: ids 7598, 7605 and 8355 call bind here and the
     // matching unbind there.
     switch (id) {
@@ -487,8 +487,8 @@ public class ScrollbarWidgetType extends DeviceType {
   }
 
   protected void setObjectEnumSetting(final ScrollbarWidget widget, final int id, final Value enumSetting) {
-    assert Assertions6.check(widget != null);
-    assert Assertions6.check(id != 0);
+    assert Assertions.check(widget != null);
+    assert Assertions.check(id != 0);
     switch (id) {
       default: {
         super.setObjectEnumSetting(widget, id, enumSetting);

@@ -16,7 +16,7 @@ public class SerializedValueReader extends ValueReaderBase {
 
   protected SerializedValue readValue(FileSource source) throws IOException {
     // The source must not be at its end; this is checked only when assertions are on.
-    assert AssertionUtil.check(!source.isAtEnd());
+    assert Assertions.check(!source.isAtEnd());
 
     return SerializedValue.of(source.readRaw());
   }

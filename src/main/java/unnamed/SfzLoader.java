@@ -31,7 +31,7 @@ public class SfzLoader {
     }
 
     private SfzLoader(java.io.File baseDir) {
-        assert Invariants.checkArgument(baseDir != null);
+        assert Assertions.checkArgument(baseDir != null);
         this.baseDir = baseDir;
     }
 
@@ -90,14 +90,14 @@ public class SfzLoader {
         } finally {
             reader.close();
         }
-        assert Invariants.check(regionOpcodes.isEmpty());
+        assert Assertions.check(regionOpcodes.isEmpty());
         return instrument;
     }
 
     private void startSection(String name) throws java.io.IOException {
         flushRegion();
         if (name.equals("<region>")) {
-            assert Invariants.check(regionOpcodes.isEmpty());
+            assert Assertions.check(regionOpcodes.isEmpty());
             regionOpcodes.clear();
             region = new Region();
             region.setLoopMode(LoopMode.OFF);

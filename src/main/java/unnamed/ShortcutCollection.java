@@ -53,7 +53,7 @@ public abstract class ShortcutCollection {
   
   protected ShortcutCollection(String typeName, File directory, com.drarovan.base.serial.file.DocumentSerializer serializer) {
     // typeName must be non-empty because it forms the localization key in getDisplayName.
-    assert Assertions2.check(typeName != null && !typeName.isEmpty());
+    assert Assertions.check(typeName != null && !typeName.isEmpty());
 
     this.typeName = typeName;
     this.serializer = serializer;
@@ -117,10 +117,10 @@ public abstract class ShortcutCollection {
   }
   
   public void addEntry(FileShortcutPreset entry) {
-    assert Assertions2.check(entry != null);
+    assert Assertions.check(entry != null);
     // No two entries may share a file; this is checked only when assertions are enabled, otherwise
     // a duplicate is simply appended.
-    assert Assertions2.check(findEntryByFile(entry.getFile()) == null);
+    assert Assertions.check(findEntryByFile(entry.getFile()) == null);
     
     entries.add(entry);
   }
@@ -144,7 +144,7 @@ public abstract class ShortcutCollection {
   public ObservableList getEntries() {
     // Must be called on the event dispatch thread; the live list itself is returned, so callers
     // see and make changes directly.
-    assert Assertions2.check(Application.getInstance().isEventDispatchThread());
+    assert Assertions.check(Application.getInstance().isEventDispatchThread());
     
     return entries;
   }

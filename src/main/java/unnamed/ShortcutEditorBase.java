@@ -26,9 +26,9 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	 * suits initial setup rather than later changes.
 	 */
 	protected final void initialize(TreeItemStyle document, PushButtonStyleValue style) {
-		assert (Checks2.check(document != null));
+		assert (Assertions.check(document != null));
 		this.document = document;
-		assert (Checks2.check(style != null));
+		assert (Assertions.check(style != null));
 		this.style = style;
 	}
 
@@ -58,7 +58,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	public void destroy() {
 		// The listener maps are static and outlive the editor, so without these removals their
 		// entries would keep this editor and its listeners reachable.
-		assert (Checks2.check(!isDestroyed()));
+		assert (Assertions.check(!isDestroyed()));
 		if (documentListeners != null) {
 			documentListeners.remove(this);
 		}
@@ -71,7 +71,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	public ShortcutEditor copyEditor() {
 		// The cast requires the runtime class to be ShortcutEditor or a subclass; any other
 		// subclass of this base fails here with ClassCastException.
-		ShortcutEditor newEditor = (ShortcutEditor) new com.drarovan.ramona.core.EntityBase().copy((ShortcutEditor)this);
+		ShortcutEditor newEditor = (ShortcutEditor) new com.drarovan.ramona.core.ObjectCopier().copy((ShortcutEditor)this);
 		return newEditor;
 	}
 
@@ -84,7 +84,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	// Object property :: document
 
 	public TreeItemStyle getDocument() {
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
 		return document;
 	}
 
@@ -93,9 +93,9 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	 * assertions off a wrong type fails at the cast.
 	 */
 	public void setDocument(ShortcutTargetSetter m) {
-		assert (Checks2.check(isValid()));
-		assert (Checks2.check(m instanceof TreeItemStyle));
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
+		assert (Assertions.check(m instanceof TreeItemStyle));
+		assert (Assertions.check(isValid()));
 		setDocumentInternal((TreeItemStyle)m);
 	}
 
@@ -140,13 +140,13 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 
 	// Called after the document has been replaced; subclasses may react to the change.
 	protected void onDocumentChanged(TreeItemStyle oldDocument) {
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
 	}
 
 	public void addDocumentListener(Value listener) {
-		assert (Checks2.check(listener != null));
-		assert (Checks2.check(isValid()));
-		assert (Checks2.check(!isDestroyed()));
+		assert (Assertions.check(listener != null));
+		assert (Assertions.check(isValid()));
+		assert (Assertions.check(!isDestroyed()));
 		// The map is created on the first listener, and each editor gets one ListenerSupport.
 		if (documentListeners == null)
 			documentListeners = new HashMap<>();
@@ -160,10 +160,10 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	}
 
 	public void removeDocumentListener(Value listener) {
-		assert (Checks2.check(listener != null));
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(listener != null));
+		assert (Assertions.check(isValid()));
 		// Expects an earlier add; with assertions off, the null check makes the call a no-op.
-		assert (Checks2.check(documentListeners != null));
+		assert (Assertions.check(documentListeners != null));
 		if (documentListeners != null) {
 			ListenerSupport listeners = (ListenerSupport) documentListeners.get(this);
 			if (listeners != null) {
@@ -185,14 +185,14 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	// Object property :: style
 
 	public PushButtonStyleValue getStyle() {
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
 		return style;
 	}
 
 	public void setStyle(PushButtonPropertyValue newStyle) {
-		assert (Checks2.check(isValid()));
-		assert (Checks2.check(newStyle instanceof PushButtonStyleValue));
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
+		assert (Assertions.check(newStyle instanceof PushButtonStyleValue));
+		assert (Assertions.check(isValid()));
 		setStyleInternal((PushButtonStyleValue)newStyle);
 	}
 
@@ -233,13 +233,13 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	}
 
 	protected void onStyleChanged(PushButtonStyleValue oldStyle) {
-		assert (Checks2.check(isValid()));
+		assert (Assertions.check(isValid()));
 	}
 
 	public void addStyleListener(Value listener) {
-		assert (Checks2.check(listener != null));
-		assert (Checks2.check(isValid()));
-		assert (Checks2.check(!isDestroyed()));
+		assert (Assertions.check(listener != null));
+		assert (Assertions.check(isValid()));
+		assert (Assertions.check(!isDestroyed()));
 		if (styleListeners == null)
 			styleListeners = new HashMap<>();
 		ListenerSupport listeners = (ListenerSupport) styleListeners.get(this);
@@ -252,9 +252,9 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	}
 
 	public void removeStyleListener(Value listener) {
-		assert (Checks2.check(listener != null));
-		assert (Checks2.check(isValid()));
-		assert (Checks2.check(styleListeners != null));
+		assert (Assertions.check(listener != null));
+		assert (Assertions.check(isValid()));
+		assert (Assertions.check(styleListeners != null));
 		if (styleListeners != null) {
 			ListenerSupport listeners = (ListenerSupport) styleListeners.get(this);
 			if (listeners != null) {

@@ -75,7 +75,7 @@ public class ShortcutEditorStyles extends NodeView
         // The spec refers to INSTANCE, so this must not first run inside the constructor, where
         // INSTANCE is still null.
         if (treeStyleSpec == null) treeStyleSpec = new ObjectProperty("tree_style", 7852, INSTANCE, TreeStyle.INSTANCE, ColorScope.SHARED, "tree_style", false, 394);
-        assert (Checks2.check(treeStyleSpec != null));
+        assert (Assertions.check(treeStyleSpec != null));
         return treeStyleSpec;
     }
 
@@ -84,14 +84,14 @@ public class ShortcutEditorStyles extends NodeView
         // The only STRONG-scoped spec here, which is why ShortcutEditorBase uses it as the
         // ownership key for the controller.
         if (pillStyleSpec == null) pillStyleSpec = new ObjectProperty("shortcut_pill_style", 7853, INSTANCE, ShortcutPillStyle.INSTANCE, ColorScope.STRONG, "shortcut_pill_style", true, 264);
-        assert (Checks2.check(pillStyleSpec != null));
+        assert (Assertions.check(pillStyleSpec != null));
         return pillStyleSpec;
     }
 
     public ObjectProperty    addButtonStyle()
     {
         if (addButtonStyleSpec == null) addButtonStyleSpec = new ObjectProperty("add_shortcut_button_style", 7854, INSTANCE, PushButtonStyleKind.INSTANCE, ColorScope.SHARED, "add_shortcut_button_style", false, 394);
-        assert (Checks2.check(addButtonStyleSpec != null));
+        assert (Assertions.check(addButtonStyleSpec != null));
         return addButtonStyleSpec;
     }
 
@@ -118,8 +118,8 @@ public class ShortcutEditorStyles extends NodeView
      */
     protected void setRaw(ShortcutEditor _e, int _ri, ObjectValue _v)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:
@@ -141,8 +141,8 @@ public class ShortcutEditorStyles extends NodeView
 
     public ObjectValue getRaw(ShortcutEditor _e, int _ri)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:
@@ -163,8 +163,8 @@ public class ShortcutEditorStyles extends NodeView
      */
     public void setValue(ShortcutEditor _e, int _ri, ObjectValue _nv)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:
@@ -184,8 +184,8 @@ public class ShortcutEditorStyles extends NodeView
      */
     public void setValueInternal(ShortcutEditor _e, int _ri, ObjectValue _nv)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:
@@ -203,8 +203,8 @@ public class ShortcutEditorStyles extends NodeView
      */
     protected void addRawListener(ShortcutEditor _e, int _ri, Value _l)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:
@@ -219,8 +219,8 @@ public class ShortcutEditorStyles extends NodeView
 
     protected void removeRawListener(ShortcutEditor _e, int _ri, Value _l)
     {
-        assert (Checks2.check(_e != null));
-        assert (Checks2.check(_ri != 0));
+        assert (Assertions.check(_e != null));
+        assert (Assertions.check(_ri != 0));
         switch (_ri)
         {
             case 7852:

@@ -80,7 +80,7 @@ public class ShortcutInputWidget extends BaseWidget {
                                              null, 0, Integer.MAX_VALUE,
                                              394);
     }
-    assert Preconditions.check(emptyTextSetting != null);
+    assert Assertions.check(emptyTextSetting != null);
     
     return emptyTextSetting;
   }
@@ -95,7 +95,7 @@ public class ShortcutInputWidget extends BaseWidget {
                                                   new ActionArgument[] { },
                                                   false);
     }
-    assert Preconditions.check(shortcutChangedSetting != null);
+    assert Assertions.check(shortcutChangedSetting != null);
     
     return shortcutChangedSetting;
   }
@@ -116,8 +116,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * and handles only 8482; 7607 goes to the superclass here.
    */
   protected void setStringValueDirect(ShortcutInputState state, int setting, String value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       case 8482: 
@@ -145,8 +145,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * than 8482 and 7607 is left to BaseWidget.
    */
   public String getStringValue(ShortcutInputState state, int setting) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -176,8 +176,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * rather than its fields.
    */
   public void setStringValue(ShortcutInputState state, int setting, String value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -210,8 +210,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * superclass.
    */
   public void setStringValueAlt(ShortcutInputState state, int setting, String value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -240,8 +240,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * the state's From methods.
    */
   public void setObjectValue(ShortcutInputState state, int setting, Value value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -274,8 +274,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * Value holder.
    */
   public void getObjectValue(ShortcutInputState state, int setting, Value retValue) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -303,8 +303,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * consulted.
    */
   protected Object createValueObject(ShortcutInputState state, int setting, Object[] args) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       case 8483: 
@@ -324,9 +324,9 @@ public class ShortcutInputWidget extends BaseWidget {
    * builds, otherwise the cast fails.
    */
   protected void setValueObject(ShortcutInputState state, int setting, Object value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
-    assert Preconditions.check(value != null);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
+    assert Assertions.check(value != null);
     
     switch (setting) {
       case 8483: 
@@ -348,8 +348,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * List form of the shortcut-changed event id; other ids defer to the superclass.
    */
   protected void setListValue(ShortcutInputState state, int setting, Value value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       
@@ -372,8 +372,8 @@ public class ShortcutInputWidget extends BaseWidget {
    * Relation form of the same event id; other ids defer to the superclass.
    */
   protected void setRelationValue(ShortcutInputState state, int setting, Value value) {
-    assert Preconditions.check(state != null);
-    assert Preconditions.check(setting != 0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(setting != 0);
     
     switch (setting) {
       case 8483: 

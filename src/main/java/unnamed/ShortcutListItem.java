@@ -68,7 +68,7 @@ public abstract class ShortcutListItem extends ShortcutNode implements ShortcutC
   public void validate() throws InvariantFailedException {
     super.validate();
     
-    assert Assertions2.check(state != null);
+    assert Assertions.check(state != null);
   }
   
   private ItemState state;

@@ -76,7 +76,7 @@ public class ShortcutPillStyle extends AreaStyle {
         if (ShortcutPillStyle.deleteButtonStyle == null) {
             ShortcutPillStyle.deleteButtonStyle = new ObjectProperty("delete_button_style", 7855, ShortcutPillStyle.INSTANCE, PushButtonStyleKind.INSTANCE, ColorScope.SHARED, "delete_button_style", false, 394);
         }
-        assert Checks2.check(ShortcutPillStyle.deleteButtonStyle != null);
+        assert Assertions.check(ShortcutPillStyle.deleteButtonStyle != null);
         return ShortcutPillStyle.deleteButtonStyle;
     }
 
@@ -87,8 +87,8 @@ public class ShortcutPillStyle extends AreaStyle {
      * forwards here.
      */
     protected void applyParamValue(final ShortcutController controller, final int id, final ObjectValue value) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 controller.deleteButtonStyle = (PushButtonStyleValue)value;
@@ -122,8 +122,8 @@ public class ShortcutPillStyle extends AreaStyle {
      * while any id outside 7855 and 8064 to 8067 is answered by the superclass.
      */
     public ObjectValue getParamValue(final ShortcutController controller, final int id) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 return controller.getDeleteButtonStyle();
@@ -152,8 +152,8 @@ public class ShortcutPillStyle extends AreaStyle {
      * superclass assignValue.
      */
     public void assignParamValue(final ShortcutController controller, final int id, final ObjectValue value) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 controller.setDeleteButtonStyle((PushButtonPropertyValue)(PushButtonStyleValue)value);
@@ -183,8 +183,8 @@ public class ShortcutPillStyle extends AreaStyle {
      * id goes to the superclass bindValue.
      */
     public void bindParamValue(final ShortcutController controller, final int id, final ObjectValue value) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 controller.bindDeleteButtonStyle((PushButtonStyleValue)value);
@@ -214,8 +214,8 @@ public class ShortcutPillStyle extends AreaStyle {
      * set of ids, so a listener added here can be removed with the same id.
      */
     protected void addParamListener(final ShortcutController controller, final int id, final Value listener) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 controller.addDeleteButtonStyleListener(listener);
@@ -241,8 +241,8 @@ public class ShortcutPillStyle extends AreaStyle {
     }
 
     protected void removeParamListener(final ShortcutController controller, final int id, final Value listener) {
-        assert Checks2.check(controller != null);
-        assert Checks2.check(id != 0);
+        assert Assertions.check(controller != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7855: {
                 controller.removeDeleteButtonStyleListener(listener);

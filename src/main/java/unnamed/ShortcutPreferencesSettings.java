@@ -97,7 +97,7 @@ public class ShortcutPreferencesSettings extends NodeView {
         kindIdSetting = new StringParameter( "kind_id" , 0x1637 , INSTANCE ,  null ,null,0, Integer.MAX_VALUE, 264 );
       // The check runs only when assertions are enabled; otherwise the getter returns without
       // verifying.
-      assert Assertions3.verify( null != kindIdSetting);
+      assert Assertions.verify( null != kindIdSetting);
       return kindIdSetting;
     }
   
@@ -105,7 +105,7 @@ public class ShortcutPreferencesSettings extends NodeView {
     {
       if(null == selectedMappingsNameSetting)
         selectedMappingsNameSetting = new StringParameter( "selected_mappings_name" , 0x1638 , INSTANCE ,  null ,null,0, Integer.MAX_VALUE, 392 );
-      assert Assertions3.verify( null != selectedMappingsNameSetting);
+      assert Assertions.verify( null != selectedMappingsNameSetting);
       return selectedMappingsNameSetting;
     }
   
@@ -113,7 +113,7 @@ public class ShortcutPreferencesSettings extends NodeView {
     {
       if(null == selectedAvailableMappingsSetting)
         selectedAvailableMappingsSetting = new AnalyzedImpulseParameter( "selected_available_mappings" , 0x163c , INSTANCE , 387 );
-      assert Assertions3.verify( null != selectedAvailableMappingsSetting);
+      assert Assertions.verify( null != selectedAvailableMappingsSetting);
       return selectedAvailableMappingsSetting;
     }
   
@@ -121,7 +121,7 @@ public class ShortcutPreferencesSettings extends NodeView {
     {
       if(null == shortcutMappingsSetting)
         shortcutMappingsSetting = new ObjectProperty( "shortcut_mappings" , 0x163b , INSTANCE ,  ShortcutMappingsKind.TYPE , ColorScope.STRONG,"shortcut_mappings",true , 385 );
-      assert Assertions3.verify( null != shortcutMappingsSetting);
+      assert Assertions.verify( null != shortcutMappingsSetting);
       return shortcutMappingsSetting;
     }
   
@@ -129,7 +129,7 @@ public class ShortcutPreferencesSettings extends NodeView {
     {
       if(null == mappingsEditedSetting)
         mappingsEditedSetting = new BooleanSetting( "have_shortcut_mappings_been_edited" , 0x163d , INSTANCE , false , 385 );
-      assert Assertions3.verify( null != mappingsEditedSetting);
+      assert Assertions.verify( null != mappingsEditedSetting);
       return mappingsEditedSetting;
     }
   
@@ -137,7 +137,7 @@ public class ShortcutPreferencesSettings extends NodeView {
     {
       if(null == suggestedSaveNameSetting)
         suggestedSaveNameSetting = new StringParameter( "suggested_name_for_saving_edited_mappings" , 0x163f , INSTANCE ,  "" ,null,0, Integer.MAX_VALUE, 394 );
-      assert Assertions3.verify( null != suggestedSaveNameSetting);
+      assert Assertions.verify( null != suggestedSaveNameSetting);
       return suggestedSaveNameSetting;        
     }
   
@@ -147,10 +147,10 @@ public class ShortcutPreferencesSettings extends NodeView {
      */
     protected void setStringField( ShortcutPreferencesState s, int  id ,  String val)
     {
-      assert Assertions3.verify( null != s);
+      assert Assertions.verify( null != s);
       // Id 0 is rejected because no parameter here uses it and it would only reach the default
       // branch.
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         case 0x1637: s.kindId = val; break;
@@ -168,8 +168,8 @@ public class ShortcutPreferencesSettings extends NodeView {
      */
     public String getStringField( ShortcutPreferencesState s,  int  id )
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         case 0x1637: return s.getKindId();
@@ -181,8 +181,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setStringDerived( ShortcutPreferencesState s,  int  id,  String v )
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       // Only the suggested-name id is handled here; every other id, including kind id and mappings
       // name, goes to the base handler.
       switch( id)
@@ -194,8 +194,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setStringOther( ShortcutPreferencesState s, int id, String v)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       // Mappings name and suggested name have "other" setters; kind id is not matched, so it
       // reaches the base handler.
       switch( id)
@@ -208,8 +208,8 @@ public class ShortcutPreferencesSettings extends NodeView {
     
     public void setValueOther( ShortcutPreferencesState s, int id, Value v)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       // Same two ids as setStringOther, but the value arrives as a Value and the state's
       // Value-taking setter is used.
       switch( id)
@@ -222,8 +222,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setValueDerived( ShortcutPreferencesState s, int id, Value v)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       // Derived Value counterpart of setValueOther for the mappings name and the suggested name.
       switch( id)
       {
@@ -235,8 +235,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     protected void setObjectField( ShortcutPreferencesState s, int id, Object val)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // The cast requires val to be an AvailableMappingsSelection; any other type throws
@@ -248,8 +248,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public Object getObjectField( ShortcutPreferencesState s,  int id)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
       // Returns the selection through the state's getter; other ids are answered by NodeView.
@@ -260,8 +260,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setObjectDerived( ShortcutPreferencesState s, int id, Object val)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Same cast rule as setObjectField, applied through the derived setter.
@@ -272,8 +272,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setObjectOther( ShortcutPreferencesState s, int id, Object val)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Same cast rule, applied through the "other" setter.
@@ -284,8 +284,8 @@ public class ShortcutPreferencesSettings extends NodeView {
     
     public void setValueStrict( ShortcutPreferencesState s, int id, Value source)
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Only the available-mappings id has a strict Value setter here.
@@ -296,8 +296,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setValueStrict2( ShortcutPreferencesState s,  int id,  Value source )
     {
-      assert Assertions3.verify( null != s);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != s);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Second strict variant, again only for the available-mappings id.
@@ -308,8 +308,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     protected void setBooleanField( ShortcutPreferencesState d, int  id ,  boolean val)
     {
-      assert Assertions3.verify( null != d);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != d);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Writes the flag field directly for id 0x163d; every other boolean id goes to NodeView.
@@ -320,8 +320,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public boolean getBooleanField( ShortcutPreferencesState d,  int  id )
     {    
-        assert Assertions3.verify( null != d);
-        assert Assertions3.verify( 0 != id);
+        assert Assertions.verify( null != d);
+        assert Assertions.verify( 0 != id);
         switch( id)
         {
           // Reads the flag through isMappingsEdited.
@@ -332,8 +332,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setBooleanDerived( ShortcutPreferencesState d, int id, boolean val)
     {
-      assert Assertions3.verify( null != d);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != d);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Derived write of the edited flag; other ids go to the base handler.
@@ -344,8 +344,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setValueTail( ShortcutPreferencesState d, int id, Value v)
     {
-      assert Assertions3.verify( null != d);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != d);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Applies a Value to the edited flag through the state's tail setter.
@@ -356,8 +356,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setValueTail2( ShortcutPreferencesState d, int id, Value v)
     {
-      assert Assertions3.verify( null != d);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != d);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Second tail variant, also limited to the edited flag.
@@ -368,8 +368,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     protected void setObjectRef( ShortcutPreferencesState n, int id, com.drarovan.ramona.core.CoreObject d)
     {
-      assert Assertions3.verify( null != n);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != n);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Casts the core object to ShortcutMappings; an object of another type throws
@@ -381,8 +381,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public com.drarovan.ramona.core.CoreObject getObjectRef( ShortcutPreferencesState n, int id)
     {
-      assert Assertions3.verify( null != n);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != n);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Returns the mappings reference for id 0x163b.
@@ -393,8 +393,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     public void setObjectRefDerived( ShortcutPreferencesState n, int id, com.drarovan.ramona.core.CoreObject d)
     {
-      assert Assertions3.verify( null != n);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != n);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Derived reference write with the same ShortcutMappings cast.
@@ -405,8 +405,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     protected void setValueBase( ShortcutPreferencesState v, int id, Value source)
     {
-      assert Assertions3.verify( null != v);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != v);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Base Value write, routed only for the mappings reference id.
@@ -417,8 +417,8 @@ public class ShortcutPreferencesSettings extends NodeView {
   
     protected void setValueBase2( ShortcutPreferencesState v, int id, Value source)
     {
-      assert Assertions3.verify( null != v);
-      assert Assertions3.verify( 0 != id);
+      assert Assertions.verify( null != v);
+      assert Assertions.verify( 0 != id);
       switch( id)
       {
         // Second base variant for the mappings reference id.

@@ -21,7 +21,7 @@ public class ShuffleRate
       me.initialize();
 
       me.postCreate();
-      assert(ValueTypeChecks.checkCreated(me.isInitialized()));
+      assert(Assertions.checkCreated(me.isInitialized()));
       return me;
    }
 

@@ -13,7 +13,7 @@ public class SineModule extends AbstractModule implements ModuleInterface {
 		moduleInstance.configure();
 
 		// The validity check runs only when assertions are enabled.
-		assert AssertionUtil.check(moduleInstance.isValid());
+		assert Assertions.check(moduleInstance.isValid());
 		return moduleInstance;
 	}
 	protected void initialize() {

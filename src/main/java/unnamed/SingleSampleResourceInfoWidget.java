@@ -73,7 +73,7 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
             sampleProperty = new ItemDescriptorImpl("sample", 9734, INSTANCE, "float_core.single_sample_resource", "sample", true, 264);
         }
 
-        assert AssertCheck.check(sampleProperty != null);
+        assert Assertions.check(sampleProperty != null);
 
         return sampleProperty;
     }
@@ -85,7 +85,7 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
             loopRelevantProperty = new BooleanSetting("is_loop_relevant", 9961, INSTANCE, true, 394);
         }
 
-        assert AssertCheck.check(loopRelevantProperty != null);
+        assert Assertions.check(loopRelevantProperty != null);
 
         return loopRelevantProperty;
     }
@@ -95,7 +95,7 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
             loopCrossfadeProperty = new BooleanSetting("is_loop_crossfade_relevant", 10019, INSTANCE, true, 394);
         }
 
-        assert AssertCheck.check(loopCrossfadeProperty != null);
+        assert Assertions.check(loopCrossfadeProperty != null);
 
         return loopCrossfadeProperty;
     }
@@ -105,7 +105,7 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
             frozenProperty = new BooleanSetting("is_frozen", 10050, INSTANCE, true, 394);
         }
 
-        assert AssertCheck.check(frozenProperty != null);
+        assert Assertions.check(frozenProperty != null);
 
         return frozenProperty;
     }
@@ -115,7 +115,7 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
             rootPitchProperty = new BooleanSetting("visualize_root_pitch", 10106, INSTANCE, false, 394);
         }
 
-        assert AssertCheck.check(rootPitchProperty != null);
+        assert Assertions.check(rootPitchProperty != null);
 
         return rootPitchProperty;
     }
@@ -125,10 +125,10 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
      * and applyBooleanState through its apply methods.
      */
     protected void setBooleanValue(AtomNode node, int prop, boolean value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
         // Id 0 is rejected by this assertion in every accessor of the class.
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         // Example: prop 10050 with true sets node.frozen to true; prop 7600 has no case here and
         // reaches the superclass.
@@ -152,9 +152,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public boolean getBooleanValue(AtomNode node, int prop) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         // Reading also answers ids 7600 to 7602 through the node's isFlag methods, which
         // setBooleanValue leaves to the superclass.
@@ -179,9 +179,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public void applyBooleanFlag(AtomNode node, int prop, boolean value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         // Ids 7600 and 7602 go to the node's setters here, while 7601 falls through to the
         // superclass.
@@ -211,9 +211,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public void applyBooleanState(AtomNode node, int prop, boolean value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         // Only the four boolean settings of this class have apply methods here; every other id,
         // 7600 to 7602 included, goes to the superclass.
@@ -237,9 +237,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public void setEnumValue(AtomNode node, int prop, Value value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         // Both enum paths cover all seven ids, 7600 to 7602 and the four boolean settings; the set
         // path calls the node's set methods and the apply path its apply methods.
@@ -272,9 +272,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public void applyEnumValue(AtomNode node, int prop, Value value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         switch(prop) {
             case 7600:
@@ -305,9 +305,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     protected void setObjectValue(AtomNode node, int prop, ObjectValue value) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         switch(prop) {
             case 9734:
@@ -322,9 +322,9 @@ public class SingleSampleResourceInfoWidget extends BaseWidget {
     }
 
     public ObjectValue getObjectValue(AtomNode node, int prop) {
-        assert AssertCheck.check(node != null);
+        assert Assertions.check(node != null);
 
-        assert AssertCheck.check(prop != 0);
+        assert Assertions.check(prop != 0);
 
         switch(prop) {
             // Besides the sample, reading answers ids 7598, 7605 and 7661 from the node's own

@@ -23,7 +23,7 @@ public class SlewLimiter extends ModulatorBase implements SignalModulator
         temp1.initialize();
         temp1.configure();
 
-        assert AssertionUtil.checkState(temp1.isConfigured());
+        assert Assertions.checkState(temp1.isConfigured());
 
         return temp1;
     }

@@ -31,7 +31,7 @@ public class SliceInPlaceEditor extends PopupDialog implements PopupContent {
         // initialize must follow buildSlice, and the assertion checks that it took effect.
         editor.initialize();
 
-        assert DebugCheck.isTrue(editor.isInitialized());
+        assert Assertions.isTrue(editor.isInitialized());
         return editor;
     }
 

@@ -47,8 +47,8 @@ public abstract class SliceMode extends SliceGenerator {
     }
 
     protected void addEvent(AudioSliceSource source, List events, SliceChannel channel, double time, double duration, double eventStart, double end) {
-        assert AssertionUtil.check(time >= 0.0d);
-        assert AssertionUtil.check(duration >= 0.0d);
+        assert Assertions.check(time >= 0.0d);
+        assert Assertions.check(duration >= 0.0d);
         double start = source.getStart();
         // Only the event bounds are rebased on the source start; time and duration are stored as
         // given. For example, with a start of 2.0, an eventStart of 3.5 and an end of 4.0 become

@@ -13,7 +13,7 @@ public class SliceToMultiSamplerTrack extends SliceToTrackAction {
 
     public SliceToMultiSamplerTrack(SlicedClip slice, int sliceIndex) {
         // The slice index must be a valid MIDI key according to MidiKeys.isValidKey.
-        assert AssertionUtil.check(MidiKeys.isValidKey(sliceIndex));
+        assert Assertions.check(MidiKeys.isValidKey(sliceIndex));
         this.sourceSlice = slice;
         this.sliceIndex = sliceIndex;
     }

@@ -77,7 +77,7 @@ public class SliderStyle extends NodeView
       // call made before INSTANCE is assigned would record null.
       if( backgroundColor == null )
          backgroundColor = new ObjectProperty( "background_color", 8068, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394 );
-      assert Checks2.check( backgroundColor != null );
+      assert Assertions.check( backgroundColor != null );
       return backgroundColor;
    }
 
@@ -87,7 +87,7 @@ public class SliderStyle extends NodeView
       // whole int range.
       if( sliderWidth == null )
          sliderWidth = new IntSetting( "slider_width", 8069, INSTANCE, 17, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-      assert Checks2.check( sliderWidth != null );
+      assert Assertions.check( sliderWidth != null );
       return sliderWidth;
    }
 
@@ -96,7 +96,7 @@ public class SliderStyle extends NodeView
       // Same shape as sliderWidth, with id 8070.
       if( handleLength == null )
          handleLength = new IntSetting( "handle_length", 8070, INSTANCE, 17, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
-      assert Checks2.check( handleLength != null );
+      assert Assertions.check( handleLength != null );
       return handleLength;
    }
 
@@ -105,7 +105,7 @@ public class SliderStyle extends NodeView
       // Id 8071 ties this descriptor to the border cases of the reference switches.
       if( border == null )
          border = new ObjectProperty( "border", 8071, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "border", false, 394 );
-      assert Checks2.check( border != null );
+      assert Assertions.check( border != null );
       return border;
    }
 
@@ -115,7 +115,7 @@ public class SliderStyle extends NodeView
       // they pass false; its id is 8072.
       if( handleStyle == null )
          handleStyle = new ObjectProperty( "handle_style", 8072, INSTANCE, ButtonStyle.INSTANCE, ColorScope.STRONG, "handle_style", true, 394 );
-      assert Checks2.check( handleStyle != null );
+      assert Assertions.check( handleStyle != null );
       return handleStyle;
    }
 
@@ -126,8 +126,8 @@ public class SliderStyle extends NodeView
     */
    protected void setIntProperty( SliderStyleData style, int id, int value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -144,8 +144,8 @@ public class SliderStyle extends NodeView
 
    public int getIntProperty( SliderStyleData style, int id )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -168,8 +168,8 @@ public class SliderStyle extends NodeView
     */
    public void setIntOnNode( SliderStyleData style, int id, int value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -189,8 +189,8 @@ public class SliderStyle extends NodeView
     */
    public void setIntOnNodeBound( SliderStyleData style, int id, int value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -211,8 +211,8 @@ public class SliderStyle extends NodeView
     */
    public void setObjectProperty( SliderStyleData style, int id, Value value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -229,8 +229,8 @@ public class SliderStyle extends NodeView
 
    public void setObjectOnNode( SliderStyleData style, int id, Value value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -251,8 +251,8 @@ public class SliderStyle extends NodeView
     */
    protected void setReferenceProperty( SliderStyleData style, int id, com.drarovan.ramona.core.ObjectValue value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -275,8 +275,8 @@ public class SliderStyle extends NodeView
     */
    public com.drarovan.ramona.core.ObjectValue getReferenceProperty( SliderStyleData style, int id )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -293,8 +293,8 @@ public class SliderStyle extends NodeView
 
    public void setReferenceOnNode( SliderStyleData style, int id, com.drarovan.ramona.core.ObjectValue value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -319,8 +319,8 @@ public class SliderStyle extends NodeView
     */
    public void setReferenceOnNodeBound( SliderStyleData style, int id, com.drarovan.ramona.core.ObjectValue value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -344,8 +344,8 @@ public class SliderStyle extends NodeView
     */
    protected void setBoundObject( SliderStyleData style, int id, Value value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {
@@ -365,8 +365,8 @@ public class SliderStyle extends NodeView
 
    protected void setNodeObject( SliderStyleData style, int id, Value value )
    {
-      assert Checks2.check( style != null );
-      assert Checks2.check( id != 0 );
+      assert Assertions.check( style != null );
+      assert Assertions.check( id != 0 );
 
       switch( id )
       {

@@ -16,12 +16,12 @@ public class SliderStyleData extends StyleSourceData implements StyleProvider {
         final SliderStyleData data = new SliderStyleData();
         data.initialize(context);
         data.finishInit();
-        assert Assertions2.check(data.isInitialized());
+        assert Assertions.check(data.isInitialized());
         return data;
     }
 
     protected final void initialize(final StyleContext context) {
-        assert Assertions2.check(context != null);
+        assert Assertions.check(context != null);
         this.source = context;
         this.bind(context.getOwner().getKey(), context.getSpec().getValue());
     }

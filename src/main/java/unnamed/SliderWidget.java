@@ -91,7 +91,7 @@ public class SliderWidget extends WidgetBase3 {
         if (handleStateSetting == null)
             handleStateSetting = new EnumSetting("handle_state", 8252, INSTANCE,
                     ButtonStateHolder.INSTANCE, ButtonStateHolder.INSTANCE.fromIndex(0), 394);
-        assert Check.isTrue(handleStateSetting != null);
+        assert Assertions.isTrue(handleStateSetting != null);
         return handleStateSetting;
     }
 
@@ -104,7 +104,7 @@ public class SliderWidget extends WidgetBase3 {
         if (preferredLengthSetting == null)
             preferredLengthSetting = new IntSetting("preferred_length", 8253, INSTANCE,
                     100, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert Check.isTrue(preferredLengthSetting != null);
+        assert Assertions.isTrue(preferredLengthSetting != null);
         return preferredLengthSetting;
     }
 
@@ -116,7 +116,7 @@ public class SliderWidget extends WidgetBase3 {
         if (isHorizontalSetting == null)
             isHorizontalSetting = new BooleanSetting("is_horizontal", 8254, INSTANCE,
                     true, 394);
-        assert Check.isTrue(isHorizontalSetting != null);
+        assert Assertions.isTrue(isHorizontalSetting != null);
         return isHorizontalSetting;
     }
 
@@ -125,10 +125,10 @@ public class SliderWidget extends WidgetBase3 {
      * handled here; all other ids go to the base assignInt.
      */
     protected void assignInt(SliderState sliderState, int settableId, int value) {
-        assert Check.isTrue(sliderState != null);
+        assert Assertions.isTrue(sliderState != null);
         // These checks run only with assertions enabled; without them a null state fails later
         // with a NullPointerException, and id 0 falls through to the base class.
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8253:
@@ -149,8 +149,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public int getInt(SliderState sliderState, int settableId)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 14:
@@ -168,8 +168,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void setInt(SliderState sliderState, int settableId, int value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8253:
@@ -186,8 +186,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void updateInt(SliderState sliderState, int settableId, int value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8253:
@@ -206,8 +206,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void bindInt(SliderState sliderState, int settableId, Value value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8253:
@@ -221,8 +221,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void unbindInt(SliderState sliderState, int settableId, Value value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8253:
@@ -240,8 +240,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     protected void assignBoolean(SliderState sliderState, int settableId, boolean value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8244:
@@ -280,8 +280,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public boolean getBoolean(SliderState sliderState, int settableId)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 7600:
@@ -317,8 +317,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void setBoolean(SliderState sliderState, int settableId, boolean value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 7600:
@@ -359,8 +359,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void updateBoolean(SliderState sliderState, int settableId, boolean value)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(settableId != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(settableId != 0);
 
         switch (settableId) {
             case 8244:
@@ -399,8 +399,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public void bindBoolean(SliderState obj, int i, Value atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 7600:
@@ -444,8 +444,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void unbindBoolean(SliderState obj, int i, Value atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 7600:
@@ -493,8 +493,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     protected void assignObject(SliderState sliderState, int id, AtomValue atomValue)
     {
-        assert Check.isTrue(sliderState != null);
-        assert Check.isTrue(id != 0);
+        assert Assertions.isTrue(sliderState != null);
+        assert Assertions.isTrue(id != 0);
 
         switch (id) {
             case 8252:
@@ -512,8 +512,8 @@ public class SliderWidget extends WidgetBase3 {
      */
     public AtomValue getObject(SliderState obj, int i)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 7603:
@@ -527,8 +527,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void setObject(SliderState obj, int i, AtomValue atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 8252:
@@ -543,8 +543,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void updateObject(SliderState obj, int i, AtomValue atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 8252:
@@ -558,8 +558,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void bindObject(SliderState obj, int i, Value atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 8252:
@@ -573,8 +573,8 @@ public class SliderWidget extends WidgetBase3 {
 
     public void unbindObject(SliderState obj, int i, Value atomValue)
     {
-        assert Check.isTrue(obj != null);
-        assert Check.isTrue(i != 0);
+        assert Assertions.isTrue(obj != null);
+        assert Assertions.isTrue(i != 0);
 
         switch (i) {
             case 8252:

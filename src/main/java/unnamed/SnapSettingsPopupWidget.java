@@ -99,7 +99,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
 
         // Runs only with assertions enabled, and after the branch above the field can't be null on
         // any path.
-        assert DebugCheck.isTrue(snapSettings != null);
+        assert Assertions.isTrue(snapSettings != null);
         return snapSettings;
     }
 
@@ -110,7 +110,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             snappingEnabled = new BooleanSetting("is_snapping_enabled", 12058, INSTANCE, true, 394);
         }
 
-        assert DebugCheck.isTrue(snappingEnabled != null);
+        assert Assertions.isTrue(snappingEnabled != null);
         return snappingEnabled;
     }
 
@@ -119,7 +119,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             adaptive = new BooleanSetting("is_adaptive", 9333, INSTANCE, true, 394);
         }
 
-        assert DebugCheck.isTrue(adaptive != null);
+        assert Assertions.isTrue(adaptive != null);
         return adaptive;
     }
 
@@ -128,7 +128,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             snapToObjects = new BooleanSetting("snap_to_objects", 9334, INSTANCE, true, 394);
         }
 
-        assert DebugCheck.isTrue(snapToObjects != null);
+        assert Assertions.isTrue(snapToObjects != null);
         return snapToObjects;
     }
 
@@ -137,7 +137,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             snapAbsolute = new BooleanSetting("snap_absolute", 9335, INSTANCE, true, 394);
         }
 
-        assert DebugCheck.isTrue(snapAbsolute != null);
+        assert Assertions.isTrue(snapAbsolute != null);
         return snapAbsolute;
     }
 
@@ -148,7 +148,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             snapRelative = new BooleanSetting("snap_relative", 9336, INSTANCE, false, 394);
         }
 
-        assert DebugCheck.isTrue(snapRelative != null);
+        assert Assertions.isTrue(snapRelative != null);
         return snapRelative;
     }
 
@@ -159,7 +159,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             fixedGridOrder = new IntSetting("fixed_grid_order", 9337, INSTANCE, 4, 394, -2147483648, 2147483647);
         }
 
-        assert DebugCheck.isTrue(fixedGridOrder != null);
+        assert Assertions.isTrue(fixedGridOrder != null);
         return fixedGridOrder;
     }
 
@@ -168,7 +168,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             adaptiveGridOrder = new IntSetting("adaptive_grid_order", 9338, INSTANCE, 4, 394, -2147483648, 2147483647);
         }
 
-        assert DebugCheck.isTrue(adaptiveGridOrder != null);
+        assert Assertions.isTrue(adaptiveGridOrder != null);
         return adaptiveGridOrder;
     }
 
@@ -177,7 +177,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             effectiveGridOrder = new IntSetting("effective_grid_order", 9339, INSTANCE, 4, 394, -2147483648, 2147483647);
         }
 
-        assert DebugCheck.isTrue(effectiveGridOrder != null);
+        assert Assertions.isTrue(effectiveGridOrder != null);
         return effectiveGridOrder;
     }
 
@@ -187,7 +187,7 @@ public class SnapSettingsPopupWidget extends BaseWidget {
             gridSubdivisionId = new IntSetting("grid_subdivision_id", 9340, INSTANCE, 0, 394, -2147483648, 2147483647);
         }
 
-        assert DebugCheck.isTrue(gridSubdivisionId != null);
+        assert Assertions.isTrue(gridSubdivisionId != null);
         return gridSubdivisionId;
     }
 
@@ -197,8 +197,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
         // assertions on, a null state or id 0 fails here; with them off, id 0 matches no case and
         // goes to the superclass. Example: storeInt(state, 9338, 8) leaves state.adaptiveGridOrder
         // at 8, while id 14 falls through to the default branch.
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             case 9337:
                 state.fixedGridOrder = value;
@@ -218,8 +218,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public int getInt(SnapSettingsState state, int param) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             // Id 14 is read through the state here, but none of the int write methods has a case
             // for it, so writes to 14 reach the superclass.
@@ -239,8 +239,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void setInt(SnapSettingsState state, int param, int value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Goes through the state's setter for each id, so whatever that setter does besides
         // storing the value runs too; storeInt skips it.
         switch(param) {
@@ -263,8 +263,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void updateInt(SnapSettingsState state, int param, int value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Handles the same four ids as setInt but calls the state's update methods; the base class
         // receives every other id.
         switch(param) {
@@ -286,8 +286,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void attachInt(SnapSettingsState state, int param, Value value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Connects a Value to one of the four int fields through the state's attach method;
         // detachInt takes the same id and Value and has the same case list.
         switch(param) {
@@ -309,8 +309,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void detachInt(SnapSettingsState state, int param, Value value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             case 9337:
                 state.detachFixedGridOrder(value);
@@ -333,8 +333,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     protected void storeBoolean(SnapSettingsState state, int param, boolean value) {
         // Handles five ids, 9333 to 9336 and 12058; the inherited flags 7600 to 7602, which
         // getBoolean reads, have no direct store here and go to the superclass.
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             case 9333:
                 state.adaptive = value;
@@ -357,8 +357,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public boolean getBoolean(SnapSettingsState state, int param) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Besides its own five flags, it reads the inherited flags 7600, 7601 and 7602 through the
         // state's accessors rather than the superclass. Example: getBoolean(state, 12058) returns
         // state.isSnappingEnabled().
@@ -385,8 +385,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void setBoolean(SnapSettingsState state, int param, boolean value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Of the inherited flags, only 7600 and 7602 have cases, so setting 7601 reaches
         // super.setBoolean.
         switch(param) {
@@ -417,8 +417,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void updateBoolean(SnapSettingsState state, int param, boolean value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Handles only the five own flags; every inherited id, 7600 to 7602 included, reaches
         // super.updateBoolean.
         switch(param) {
@@ -443,8 +443,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void attachBoolean(SnapSettingsState state, int param, Value value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Covers all three inherited flags as well as the five own ones, and detachBoolean has
         // exactly the same cases.
         switch(param) {
@@ -478,8 +478,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public void detachBoolean(SnapSettingsState state, int param, Value value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             case 7600:
                 state.detachInheritedFlag7600(value);
@@ -512,8 +512,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
 
     // Writes an object field by id directly; unknown ids go to the inherited fields.
     protected void storeObject(SnapSettingsState state, int param, ObjectValue value) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         switch(param) {
             case 9332:
                 // The cast throws ClassCastException for any ObjectValue that is not a
@@ -527,8 +527,8 @@ public class SnapSettingsPopupWidget extends BaseWidget {
     }
 
     public ObjectValue getObject(SnapSettingsState state, int param) {
-        assert DebugCheck.isTrue(state != null);
-        assert DebugCheck.isTrue(param != 0);
+        assert Assertions.isTrue(state != null);
+        assert Assertions.isTrue(param != 0);
         // Ids 7598, 7605 and 7661 come from the state's inherited accessors; 9332 returns the snap
         // settings, cast to ObjectValue.
         switch(param) {

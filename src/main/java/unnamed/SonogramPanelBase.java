@@ -15,7 +15,7 @@ public class SonogramPanelBase extends SonogramPanelCore implements SonogramPane
       final SonogramPanelBase panel = new SonogramPanelBase();
       panel.initialize(marker, config);
       panel.complete();
-      assert Assertions4.isTrue(panel.isReady());
+      assert Assertions.isTrue(panel.isReady());
       return panel;
    }
 

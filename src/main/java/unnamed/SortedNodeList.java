@@ -33,8 +33,8 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
 
     public SortedNode insertSorted(final SortedNode n, final boolean patch) {
         final NodeComparator cmp = getComparator();
-        assert SortAssertions.check(cmp != null);
-        assert SortAssertions.check(cmp.accepts(n));
+        assert Assertions.check(cmp != null);
+        assert Assertions.check(cmp.accepts(n));
 
         // binarySearch returns minus the insertion point minus one when no equal element exists;
         // with [A, C] and B it returns -2, so B goes in at index 1. A null elements list counts as
@@ -42,15 +42,15 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
         final int match = (elements == null) ? -1 : Collections.binarySearch(elements, n, cmp);
         if (match < 0) {
             insertAt(n, -match - 1);
-            assert SortAssertions.check(n.getOwner() == SortedNodeList.this);
+            assert Assertions.check(n.getOwner() == SortedNodeList.this);
             return n;
         } else {
             final SortedNode existing = getAt(match);
-            assert SortAssertions.check(existing.getOwner() == SortedNodeList.this);
-            assert SortAssertions.check(cmp.compare(existing, n) == 0);
+            assert Assertions.check(existing.getOwner() == SortedNodeList.this);
+            assert Assertions.check(cmp.compare(existing, n) == 0);
             if (patch && existing.getClass() != n.getClass()) {
                 // Replace element with new one
-                assert SortAssertions.check(false);
+                assert Assertions.check(false);
                 removeAt(existing, match);
                 insertAt(n, match);
                 return n;
@@ -65,7 +65,7 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
     public void insertAt(final SortedNode element, final int index) {
         // With assertions enabled, the index must be exactly the sorted insertion point and no
         // equal element may exist.
-        assert SortAssertions.check(isValidInsert(element, index));
+        assert Assertions.check(isValidInsert(element, index));
         super.insertAt(element, index);
         // The owner is set after the base insert, for every element added through this path.
         element.setOwner(SortedNodeList.this);
@@ -73,8 +73,8 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
 
     @Override
     protected void removeAt(final SortedNode element, final int index) {
-        assert SortAssertions.check(index >= 0);
-        assert SortAssertions.check(getAt(index) == element);
+        assert Assertions.check(index >= 0);
+        assert Assertions.check(getAt(index) == element);
         // With assertions disabled, a negative index returns without removing anything.
         if (index < 0) {
             return;
@@ -84,25 +84,25 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
 
     private boolean isValidInsert(final SortedNode n, final int index) {
         final NodeComparator cmp = getComparator();
-        assert SortAssertions.check(cmp != null);
-        assert SortAssertions.check(cmp.accepts(n));
+        assert Assertions.check(cmp != null);
+        assert Assertions.check(cmp.accepts(n));
 
         final int match = (elements == null) ? -1 : Collections.binarySearch(elements, n, cmp);
-        assert SortAssertions.check(match < 0);
-        assert SortAssertions.check(index == -match - 1);
+        assert Assertions.check(match < 0);
+        assert Assertions.check(index == -match - 1);
         return true;
     }
 
     @Override
     public void copyFrom(final SortedNode source) {
-        assert SortAssertions.check(getClass() == source.getClass());
+        assert Assertions.check(getClass() == source.getClass());
 
         SortedNodeList src = (SortedNodeList) source;
 
-        assert SortAssertions.check(this != src);
-        assert SortAssertions.check(TrackUtils.isSorted(asList(), getComparator()));
-        assert SortAssertions.check(TrackUtils.isSorted(src.asList(), getComparator()));
-        assert SortAssertions.check(getComparator() == src.getComparator());
+        assert Assertions.check(this != src);
+        assert Assertions.check(TrackUtils.isSorted(asList(), getComparator()));
+        assert Assertions.check(TrackUtils.isSorted(src.asList(), getComparator()));
+        assert Assertions.check(getComparator() == src.getComparator());
 
         // totalSize is copied directly, independent of the element merge below.
         setTotalSize(src.totalSize);
@@ -148,7 +148,7 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
                 size--;
             }
         }
-        assert SortAssertions.check(size == count());
+        assert Assertions.check(size == count());
 
         // Cleanup left over elements
         while (a < size) {
@@ -164,9 +164,9 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
             b++;
         }
 
-        assert SortAssertions.check(totalSize == src.totalSize);
-        assert SortAssertions.check(count() == src.count());
-        assert SortAssertions.check(TrackUtils.isSorted(asList(), cmp));
+        assert Assertions.check(totalSize == src.totalSize);
+        assert Assertions.check(count() == src.count());
+        assert Assertions.check(TrackUtils.isSorted(asList(), cmp));
     }
 
     @Override
@@ -178,20 +178,20 @@ public abstract class SortedNodeList extends SortedListBase implements SortedLis
 
         final SortedNode n = (SortedNode) e;
         final NodeComparator cmp = getComparator();
-        assert SortAssertions.check(cmp.accepts(n));
-        assert SortAssertions.check(TrackUtils.isSorted(elements, cmp));
+        assert Assertions.check(cmp.accepts(n));
+        assert Assertions.check(TrackUtils.isSorted(elements, cmp));
 
         // A negative result means the node is absent; it is not a valid index.
         final int match = Collections.binarySearch(elements, n, cmp);
-        assert SortAssertions.check(match >= 0 ? match < count() : true);
-        assert SortAssertions.check(match >= 0 ? cmp.compare(getAt(match), n) == 0 : true);
+        assert Assertions.check(match >= 0 ? match < count() : true);
+        assert Assertions.check(match >= 0 ? cmp.compare(getAt(match), n) == 0 : true);
         return match;
     }
 
     public SortedNode findByName(String name) {
         // A linear scan in list order: the first node whose name equals name wins, and null is
         // returned if none does. name must be non-null.
-        assert SortAssertions.check(getComparator() == SortedNode.DEFAULT_ORDER);
+        assert Assertions.check(getComparator() == SortedNode.DEFAULT_ORDER);
         Iterator it = asList().iterator();
         while (it.hasNext()) {
             SortedNode n = (SortedNode) it.next();

@@ -14,7 +14,7 @@ public class Source extends SourceBase implements SourceView, Labeled {
         Source result = new Source();
         result.init(name, value, count, from, range, a, b, c, d, e, routing, enabled);
         result.finish();
-        assert AssertionUtil.check(result.isValid());
+        assert Assertions.check(result.isValid());
         return result;
     }
     
@@ -42,6 +42,6 @@ public class Source extends SourceBase implements SourceView, Labeled {
     @Override
     public void validate() throws InvariantFailedException {
         super.validate();
-        assert AssertionUtil.check(this.fileReference == null || this.fileReference.getPath() != null);
+        assert Assertions.check(this.fileReference == null || this.fileReference.getPath() != null);
     }
 }

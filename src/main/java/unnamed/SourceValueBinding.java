@@ -18,6 +18,6 @@ class SourceValueBinding extends EditSession
     
     @Override
     protected void apply(final StepSink sink) {
-        sink.write(this.source.getSourceValue());
+        sink.add(this.source.getSourceValue());
     }
 }

@@ -38,7 +38,7 @@ public class SpecialIndexedValueAtom extends ValueControl {
             nameParameter.putProperty("category", "main");
         }
 
-        assert CodeGenAssertions.checkCodeGen(nameParameter != null);
+        assert Assertions.checkCodeGen(nameParameter != null);
         return nameParameter;
     }
 
@@ -51,7 +51,7 @@ public class SpecialIndexedValueAtom extends ValueControl {
             valueTypeParameter2 = new ObjectProperty("value_type", 702, INSTANCE, ValueTypes.DEFAULT, ColorScope.STRONG, "value_type", false, 257);
         }
 
-        assert CodeGenAssertions.checkCodeGen(valueTypeParameter2 != null);
+        assert Assertions.checkCodeGen(valueTypeParameter2 != null);
         return valueTypeParameter2;
     }
 

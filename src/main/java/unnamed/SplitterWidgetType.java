@@ -108,7 +108,7 @@ public class SplitterWidgetType extends DeviceType {
         if (isHorizontal == null) {
             isHorizontal = new BooleanSetting("is_horizontal", 8374, INSTANCE, null, 394);
         }
-        assert Assertions7.check(isHorizontal != null);
+        assert Assertions.check(isHorizontal != null);
         return isHorizontal;
     }
 
@@ -121,7 +121,7 @@ public class SplitterWidgetType extends DeviceType {
         if (firstWidget == null) {
             firstWidget = new ObjectProperty("first_widget", 8375, INSTANCE, WIDGET_TYPE, ReferenceStrength.STRONG, "first_widget", true, 394);
         }
-        assert Assertions7.check(firstWidget != null);
+        assert Assertions.check(firstWidget != null);
         return firstWidget;
     }
 
@@ -134,7 +134,7 @@ public class SplitterWidgetType extends DeviceType {
         if (secondWidget == null) {
             secondWidget = new ObjectProperty("second_widget", 8376, INSTANCE, WIDGET_TYPE, ReferenceStrength.STRONG, "second_widget", true, 394);
         }
-        assert Assertions7.check(secondWidget != null);
+        assert Assertions.check(secondWidget != null);
         return secondWidget;
     }
 
@@ -147,7 +147,7 @@ public class SplitterWidgetType extends DeviceType {
         if (splitterWidth == null) {
             splitterWidth = new IntSetting("splitter_width", 8377, INSTANCE, 10, 394, -2147483648, 2147483647);
         }
-        assert Assertions7.check(splitterWidth != null);
+        assert Assertions.check(splitterWidth != null);
         return splitterWidth;
     }
 
@@ -160,7 +160,7 @@ public class SplitterWidgetType extends DeviceType {
         if (hiddenSplitterWidth == null) {
             hiddenSplitterWidth = new IntSetting("hidden_splitter_width", 8378, INSTANCE, 10, 394, -2147483648, 2147483647);
         }
-        assert Assertions7.check(hiddenSplitterWidth != null);
+        assert Assertions.check(hiddenSplitterWidth != null);
         return hiddenSplitterWidth;
     }
 
@@ -173,7 +173,7 @@ public class SplitterWidgetType extends DeviceType {
         if (resizeMode == null) {
             resizeMode = new EnumSetting("resize_mode", 8379, INSTANCE, ResizeMode.TYPE, ResizeMode.TYPE.valueAt(0), 394);
         }
-        assert Assertions7.check(resizeMode != null);
+        assert Assertions.check(resizeMode != null);
         return resizeMode;
     }
 
@@ -186,7 +186,7 @@ public class SplitterWidgetType extends DeviceType {
         if (quantizationMode == null) {
             quantizationMode = new EnumSetting("quantization_mode", 8380, INSTANCE, QuantizationMode.TYPE, QuantizationMode.TYPE.valueAt(0), 394);
         }
-        assert Assertions7.check(quantizationMode != null);
+        assert Assertions.check(quantizationMode != null);
         return quantizationMode;
     }
 
@@ -198,7 +198,7 @@ public class SplitterWidgetType extends DeviceType {
         if (splitterPosition == null) {
             splitterPosition = new DoubleParameter("splitter_position", 8381, INSTANCE, 0.0, 394, null, null);
         }
-        assert Assertions7.check(splitterPosition != null);
+        assert Assertions.check(splitterPosition != null);
         return splitterPosition;
     }
 
@@ -212,7 +212,7 @@ public class SplitterWidgetType extends DeviceType {
         if (actualSplitterPosition == null) {
             actualSplitterPosition = new LongParameter("actual_splitter_position", 8382, INSTANCE, 0L, 392, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        assert Assertions7.check(actualSplitterPosition != null);
+        assert Assertions.check(actualSplitterPosition != null);
         return actualSplitterPosition;
     }
 
@@ -225,7 +225,7 @@ public class SplitterWidgetType extends DeviceType {
         if (isFirstWidgetAutoHideable == null) {
             isFirstWidgetAutoHideable = new BooleanSetting("is_first_widget_auto_hideable", 8383, INSTANCE, false, 394);
         }
-        assert Assertions7.check(isFirstWidgetAutoHideable != null);
+        assert Assertions.check(isFirstWidgetAutoHideable != null);
         return isFirstWidgetAutoHideable;
     }
 
@@ -237,7 +237,7 @@ public class SplitterWidgetType extends DeviceType {
         if (isSecondWidgetAutoHideable == null) {
             isSecondWidgetAutoHideable = new BooleanSetting("is_second_widget_auto_hideable", 8384, INSTANCE, false, 394);
         }
-        assert Assertions7.check(isSecondWidgetAutoHideable != null);
+        assert Assertions.check(isSecondWidgetAutoHideable != null);
         return isSecondWidgetAutoHideable;
     }
 
@@ -250,7 +250,7 @@ public class SplitterWidgetType extends DeviceType {
         if (isFirstWidgetHidden == null) {
             isFirstWidgetHidden = new BooleanSetting("is_first_widget_hidden", 8385, INSTANCE, false, 394);
         }
-        assert Assertions7.check(isFirstWidgetHidden != null);
+        assert Assertions.check(isFirstWidgetHidden != null);
         return isFirstWidgetHidden;
     }
 
@@ -263,7 +263,7 @@ public class SplitterWidgetType extends DeviceType {
         if (isSecondWidgetHidden == null) {
             isSecondWidgetHidden = new BooleanSetting("is_second_widget_hidden", 8386, INSTANCE, false, 394);
         }
-        assert Assertions7.check(isSecondWidgetHidden != null);
+        assert Assertions.check(isSecondWidgetHidden != null);
         return isSecondWidgetHidden;
     }
 
@@ -274,7 +274,7 @@ public class SplitterWidgetType extends DeviceType {
             // createEvent can ignore its objects argument.
             startedAdjusting = new EventParameter("started_adjusting", 8387, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
         }
-        assert Assertions7.check(startedAdjusting != null);
+        assert Assertions.check(startedAdjusting != null);
         return startedAdjusting;
     }
 
@@ -285,7 +285,7 @@ public class SplitterWidgetType extends DeviceType {
             // turned into a FinishedAdjustingSignal.
             finishedAdjusting = new EventParameter("finished_adjusting", 8388, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
         }
-        assert Assertions7.check(finishedAdjusting != null);
+        assert Assertions.check(finishedAdjusting != null);
         return finishedAdjusting;
     }
 
@@ -294,8 +294,8 @@ public class SplitterWidgetType extends DeviceType {
         // Both asserts state the preconditions every method below repeats: a non-null widget and a
         // non-zero id. With assertions off a null widget is not caught here, and for this type's
         // ids it fails at the first field or method access.
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         // Only 8377 and 8378 are stored here. Any other id goes to the supertype, and the cast to
         // ObjectValue picks its ObjectValue overload; this class overrides that overload too, but
         // the super call reaches the superclass body, so there is no loop.
@@ -318,8 +318,8 @@ public class SplitterWidgetType extends DeviceType {
      * passed to super.
      */
     public int getInt(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         int result;
         switch(id) {
             case 14:
@@ -343,8 +343,8 @@ public class SplitterWidgetType extends DeviceType {
      * StyleTarget overload chosen by the cast.
      */
     public void setInt(SplitterWidget value, int id, int intValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
                 value.setSplitterWidth(intValue);
@@ -362,8 +362,8 @@ public class SplitterWidgetType extends DeviceType {
      * setInt. Only the two width ids are handled here.
      */
     public void assignInt(SplitterWidget value, int id, int intValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
                 value.assignSplitterWidth(intValue);
@@ -382,8 +382,8 @@ public class SplitterWidgetType extends DeviceType {
      * method.
      */
     public void addIntListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
                 value.addSplitterWidthListener(value1);
@@ -397,8 +397,8 @@ public class SplitterWidgetType extends DeviceType {
     }
 
     public void removeIntListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
                 value.removeSplitterWidthListener(value1);
@@ -416,8 +416,8 @@ public class SplitterWidgetType extends DeviceType {
      * enabled ids (7600 to 7602) have no case here, so a raw write of them is passed to super.
      */
     protected void writeBoolean(SplitterWidget value, int id, boolean booleanValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8374:
                 value.isHorizontal = booleanValue;
@@ -445,8 +445,8 @@ public class SplitterWidgetType extends DeviceType {
      * outside these eight goes to super.
      */
     public boolean getBoolean(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         boolean result;
         switch(id) {
             case 7600:
@@ -485,8 +485,8 @@ public class SplitterWidgetType extends DeviceType {
      * hovered id goes to super.
      */
     public void setBoolean(SplitterWidget value, int id, boolean booleanValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
                 value.setVisible(booleanValue);
@@ -519,8 +519,8 @@ public class SplitterWidgetType extends DeviceType {
      * through to super.
      */
     public void assignBoolean(SplitterWidget value, int id, boolean booleanValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8374:
                 value.assignHorizontal(booleanValue);
@@ -547,8 +547,8 @@ public class SplitterWidgetType extends DeviceType {
      * readable flag can be observed through this method.
      */
     public void addBooleanListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
                 value.addVisibleListener(value1);
@@ -584,8 +584,8 @@ public class SplitterWidgetType extends DeviceType {
      * under the same id, since each id reaches a different widget method.
      */
     public void removeBooleanListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
                 value.removeVisibleListener(value1);
@@ -621,8 +621,8 @@ public class SplitterWidgetType extends DeviceType {
      * not written here and goes to super.
      */
     protected void writeDouble(SplitterWidget value, int id, double doubleValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8381:
                 value.splitterPosition = doubleValue;
@@ -638,8 +638,8 @@ public class SplitterWidgetType extends DeviceType {
      * getter.
      */
     public double getDouble(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         double result;
         switch(id) {
             case 7604:
@@ -660,8 +660,8 @@ public class SplitterWidgetType extends DeviceType {
      * setDoubleValue.
      */
     public void setDouble(SplitterWidget value, int id, double doubleValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7604:
                 value.setDoubleValue(doubleValue);
@@ -679,8 +679,8 @@ public class SplitterWidgetType extends DeviceType {
      * Only 8381 is assigned here. An assign with 7604 goes to super.
      */
     public void assignDouble(SplitterWidget value, int id, double doubleValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8381:
                 value.assignSplitterPosition(doubleValue);
@@ -694,8 +694,8 @@ public class SplitterWidgetType extends DeviceType {
      * Registers value1 on either the generic double value (7604) or the splitter position (8381).
      */
     public void addDoubleListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7604:
                 value.addDoubleValueListener(value1);
@@ -712,8 +712,8 @@ public class SplitterWidgetType extends DeviceType {
      * Must be called with the same id the listener was added under.
      */
     public void removeDoubleListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7604:
                 value.removeDoubleValueListener(value1);
@@ -731,8 +731,8 @@ public class SplitterWidgetType extends DeviceType {
      * cast picks.
      */
     protected void writeLong(SplitterWidget value, int id, long longValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
                 value.actualSplitterPosition = longValue;
@@ -747,8 +747,8 @@ public class SplitterWidgetType extends DeviceType {
      * supertype.
      */
     public long getLong(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         long result;
         switch(id) {
             case 8382:
@@ -766,8 +766,8 @@ public class SplitterWidgetType extends DeviceType {
      * StyleTarget overload.
      */
     public void setLong(SplitterWidget value, int id, long longValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
                 value.setActualSplitterPosition(longValue);
@@ -781,8 +781,8 @@ public class SplitterWidgetType extends DeviceType {
      * Registers value1 for the actual splitter position only. Every other id is handed to super.
      */
     public void addLongListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
                 value.addActualSplitterPositionListener(value1);
@@ -796,8 +796,8 @@ public class SplitterWidgetType extends DeviceType {
      * Removes value1 under the same routing that addLongListener used to add it.
      */
     public void removeLongListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
                 value.removeActualSplitterPositionListener(value1);
@@ -812,8 +812,8 @@ public class SplitterWidgetType extends DeviceType {
      * for 8380. An atom of another class throws ClassCastException before the field changes.
      */
     protected void writeAtom(SplitterWidget value, int id, AtomValue atomValueValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
                 value.resizeMode = (SplitterProperty) atomValueValue;
@@ -831,8 +831,8 @@ public class SplitterWidgetType extends DeviceType {
      * go to super.
      */
     public AtomValue getAtom(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         AtomValue result;
         switch(id) {
             case 7603:
@@ -856,8 +856,8 @@ public class SplitterWidgetType extends DeviceType {
      * super through the StyleTarget overload.
      */
     public void setAtom(SplitterWidget value, int id, AtomValue atomValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
                 value.setResizeMode((SplitterProperty) atomValue);
@@ -874,8 +874,8 @@ public class SplitterWidgetType extends DeviceType {
      * Assign variant for the two mode ids, with the same casts as writeAtom and setAtom.
      */
     public void assignAtom(SplitterWidget value, int id, AtomValue atomValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
                 value.assignResizeMode((SplitterProperty) atomValue);
@@ -893,8 +893,8 @@ public class SplitterWidgetType extends DeviceType {
      * 7603, is handled here.
      */
     public void addAtomListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
                 value.addResizeModeListener(value1);
@@ -911,8 +911,8 @@ public class SplitterWidgetType extends DeviceType {
      * Pairs with addAtomListener and must be called with the same id and listener.
      */
     public void removeAtomListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
                 value.removeResizeModeListener(value1);
@@ -930,8 +930,8 @@ public class SplitterWidgetType extends DeviceType {
      * objectValueValue stores null in the slot.
      */
     protected void writeObject(SplitterWidget value, int id, ObjectValue objectValueValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8375:
                 value.firstWidget = (HeaderLabelComponent) objectValueValue;
@@ -949,8 +949,8 @@ public class SplitterWidgetType extends DeviceType {
      * slots.
      */
     public ObjectValue getObject(SplitterWidget value, int id) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         ObjectValue result;
         switch(id) {
             case 7598:
@@ -978,8 +978,8 @@ public class SplitterWidgetType extends DeviceType {
      * ColorPropertyValue, and the second child through HeaderLabelComponent to ChildWidget.
      */
     public void setObject(SplitterWidget value, int id, ObjectValue objectValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
                 value.setWidget((HeaderLabelComponent) objectValue);
@@ -1003,8 +1003,8 @@ public class SplitterWidgetType extends DeviceType {
      * super.
      */
     public void assignObject(SplitterWidget value, int id, ObjectValue objectValue) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8375:
                 value.assignFirstWidget((HeaderLabelComponent) objectValue);
@@ -1022,8 +1022,8 @@ public class SplitterWidgetType extends DeviceType {
      * observed.
      */
     protected void addObjectListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
                 value.addWidgetListener(value1);
@@ -1046,8 +1046,8 @@ public class SplitterWidgetType extends DeviceType {
      * Mirrors addObjectListener. Removal must use the id the listener was added under.
      */
     protected void removeObjectListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
                 value.removeWidgetListener(value1);
@@ -1071,8 +1071,8 @@ public class SplitterWidgetType extends DeviceType {
      * array is not read. Any other id returns null here without consulting the supertype.
      */
     protected Object createEvent(SplitterWidget value, int id, Object[] objects) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8387:
                 return new StartedAdjustingSignal(value);
@@ -1090,9 +1090,9 @@ public class SplitterWidgetType extends DeviceType {
      * Passing it under 8388 would throw ClassCastException.
      */
     protected void dispatchEvent(SplitterWidget value, int id, Object object) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
-        assert Assertions7.check(object != null);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(object != null);
         switch(id) {
             case 8387:
                 value.onStartedAdjusting((StartedAdjustingSignal) object);
@@ -1110,8 +1110,8 @@ public class SplitterWidgetType extends DeviceType {
      * super.
      */
     protected void addEventListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8387:
                 value.addStartedAdjustingListener(value1);
@@ -1128,8 +1128,8 @@ public class SplitterWidgetType extends DeviceType {
      * Reverses addEventListener for the same id and listener.
      */
     protected void removeEventListener(SplitterWidget value, int id, Value value1) {
-        assert Assertions7.check(value != null);
-        assert Assertions7.check(id != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 8387:
                 value.removeStartedAdjustingListener(value1);

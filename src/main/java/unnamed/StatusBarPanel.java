@@ -13,7 +13,7 @@ public class StatusBarPanel extends LayoutPanel implements PanelComponent
       StatusBarPanel statusBarPanel = new StatusBarPanel();
       statusBarPanel.init( context );
       statusBarPanel.completeSetup();
-      assert Assertions2.isValid( statusBarPanel.getState() );
+      assert Assertions.isValid( statusBarPanel.getState() );
 
       return statusBarPanel;
    }

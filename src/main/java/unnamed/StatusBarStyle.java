@@ -78,7 +78,7 @@ public class StatusBarStyle extends NodeView {
         if (StatusBarStyle.fontStyleProperty == null) {
             StatusBarStyle.fontStyleProperty = new ObjectProperty("font_style", 7960, INSTANCE, FontStyle.INSTANCE, ColorScope.SHARED, "font_style", false, 394);
         }
-        assert Checks2.check(StatusBarStyle.fontStyleProperty != null);
+        assert Assertions.check(StatusBarStyle.fontStyleProperty != null);
         return StatusBarStyle.fontStyleProperty;
     }
 
@@ -89,7 +89,7 @@ public class StatusBarStyle extends NodeView {
         if (StatusBarStyle.textColorProperty == null) {
             StatusBarStyle.textColorProperty = new ObjectProperty("text_color", 7961, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
         }
-        assert Checks2.check(StatusBarStyle.textColorProperty != null);
+        assert Assertions.check(StatusBarStyle.textColorProperty != null);
         return StatusBarStyle.textColorProperty;
     }
 
@@ -101,7 +101,7 @@ public class StatusBarStyle extends NodeView {
         if (StatusBarStyle.backgroundColorProperty == null) {
             StatusBarStyle.backgroundColorProperty = new ObjectProperty("background_color", 7962, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394);
         }
-        assert Checks2.check(StatusBarStyle.backgroundColorProperty != null);
+        assert Assertions.check(StatusBarStyle.backgroundColorProperty != null);
         return StatusBarStyle.backgroundColorProperty;
     }
 
@@ -112,7 +112,7 @@ public class StatusBarStyle extends NodeView {
         if (StatusBarStyle.progressBarStyleProperty == null) {
             StatusBarStyle.progressBarStyleProperty = new ObjectProperty("progress_bar_style", 7963, INSTANCE, ProgressBarStyle.INSTANCE, ColorScope.SHARED, "progress_bar_style", false, 394);
         }
-        assert Checks2.check(StatusBarStyle.progressBarStyleProperty != null);
+        assert Assertions.check(StatusBarStyle.progressBarStyleProperty != null);
         return StatusBarStyle.progressBarStyleProperty;
     }
 
@@ -122,9 +122,9 @@ public class StatusBarStyle extends NodeView {
      * mismatched value throws ClassCastException.
      */
     protected void assignField(final StatusBarPanel panel, final int field, final ObjectValue propertyValue) {
-        assert Checks2.check(panel != null);
+        assert Assertions.check(panel != null);
         // Zero is rejected as an id by assertion; the known ids are 7960 to 7963.
-        assert Checks2.check(field != 0);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 7960: {
                 panel.fontStyle = (FontValue)propertyValue;
@@ -153,8 +153,8 @@ public class StatusBarStyle extends NodeView {
      * Reads through the panel's getters, which assert that the panel is attached.
      */
     public ObjectValue getField(final StatusBarPanel panel, final int field) {
-        assert Checks2.check(panel != null);
-        assert Checks2.check(field != 0);
+        assert Assertions.check(panel != null);
+        assert Assertions.check(field != 0);
         switch (field) {
             case 7960: {
                 return panel.getFontStyle();
@@ -179,8 +179,8 @@ public class StatusBarStyle extends NodeView {
      * internal setter.
      */
     public void setPropertyValue(final StatusBarPanel panel, final int propertyId, final ObjectValue value) {
-        assert Checks2.check(panel != null);
-        assert Checks2.check(propertyId != 0);
+        assert Assertions.check(panel != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 7960: {
                 panel.setFontStyle((FontValue)value);
@@ -210,8 +210,8 @@ public class StatusBarStyle extends NodeView {
      * here still rejects a value of the wrong type.
      */
     public void setPropertyValueRaw(final StatusBarPanel panel, final int propertyId, final ObjectValue value) {
-        assert Checks2.check(panel != null);
-        assert Checks2.check(propertyId != 0);
+        assert Assertions.check(panel != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 7960: {
                 panel.setFontStyleInternal((FontValue)value);
@@ -240,8 +240,8 @@ public class StatusBarStyle extends NodeView {
      * Known ids add the listener to the matching per-property listener map on the panel.
      */
     protected void addPropertyListener(final StatusBarPanel panel, final int propertyId, final Value listener) {
-        assert Checks2.check(panel != null);
-        assert Checks2.check(propertyId != 0);
+        assert Assertions.check(panel != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 7960: {
                 panel.addFontStyleListener(listener);
@@ -270,8 +270,8 @@ public class StatusBarStyle extends NodeView {
      * Known ids remove the listener; the panel drops its map entry once the last listener is gone.
      */
     protected void removePropertyListener(final StatusBarPanel panel, final int propertyId, final Value listener) {
-        assert Checks2.check(panel != null);
-        assert Checks2.check(propertyId != 0);
+        assert Assertions.check(panel != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 7960: {
                 panel.removeFontStyleListener(listener);

@@ -23,7 +23,7 @@ public class StereoPair
       me.initialize(name, context);
 
       me.postCreate();
-      assert(StyleValueChecks.checkCreated(me.isInitialized()));
+      assert(Assertions.checkCreated(me.isInitialized()));
       return me;
    }
 

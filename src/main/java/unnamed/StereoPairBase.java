@@ -12,7 +12,7 @@ package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.serial.DocumentInput;
@@ -80,7 +80,7 @@ public abstract class StereoPairBase
    @Override
    public void onDispose()
    {
-      assert(Checks2.check(!isDisposed()));
+      assert(Assertions.check(!isDisposed()));
       // The static maps hold this instance as a key, so its entries are removed here; otherwise
       // they would keep the instance reachable after disposal.
       if (primaryListeners != null)
@@ -94,7 +94,7 @@ public abstract class StereoPairBase
    {
       // The cast makes copying work only when the object really is a StereoPair; any other
       // subclass throws ClassCastException.
-      return (StereoPair)new EntityBase().copy((StereoPair)this);
+      return (StereoPair)new ObjectCopier().copy((StereoPair)this);
    }
 
    public StereoPairStyle getParameterIds()
@@ -106,14 +106,14 @@ public abstract class StereoPairBase
 
    public PushButtonStyleValue getPrimary()
    {
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
       return primary;
    }
    public void setPrimaryValue(PushButtonPropertyValue value)
    {
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(value instanceof PushButtonStyleValue));
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(value instanceof PushButtonStyleValue));
+      assert(Assertions.check(isEditable()));
       // A value that is not a PushButtonStyleValue throws ClassCastException in the cast.
       setPrimary((PushButtonStyleValue)value);
    }
@@ -159,14 +159,14 @@ public abstract class StereoPairBase
     */
    protected void onPrimaryChanged(PushButtonStyleValue old)
    {
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
    }
 
    public void addPrimaryListener(Value listener)
    {
-      assert(Checks2.check(listener != null));
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(!isDisposed()));
+      assert(Assertions.check(listener != null));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(!isDisposed()));
 
       // The shared map is created on the first registration, and each instance gets its own
       // ListenerSupport inside it.
@@ -183,9 +183,9 @@ public abstract class StereoPairBase
 
    public void removePrimaryListener(Value listener)
    {
-      assert(Checks2.check(listener != null));
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(primaryListeners != null));
+      assert(Assertions.check(listener != null));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(primaryListeners != null));
 
       if (primaryListeners != null)
       {
@@ -202,14 +202,14 @@ public abstract class StereoPairBase
 
    public PushButtonStyleValue getSecondary()
    {
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
       return secondary;
    }
    public void setSecondaryValue(PushButtonPropertyValue value)
    {
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(value instanceof PushButtonStyleValue));
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(value instanceof PushButtonStyleValue));
+      assert(Assertions.check(isEditable()));
       setSecondary((PushButtonStyleValue)value);
    }
 
@@ -250,7 +250,7 @@ public abstract class StereoPairBase
 
    protected void onSecondaryChanged(PushButtonStyleValue old)
    {
-      assert(Checks2.check(isEditable()));
+      assert(Assertions.check(isEditable()));
    }
 
    /**
@@ -258,9 +258,9 @@ public abstract class StereoPairBase
     */
    public void addSecondaryListener(Value listener)
    {
-      assert(Checks2.check(listener != null));
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(!isDisposed()));
+      assert(Assertions.check(listener != null));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(!isDisposed()));
 
       if (secondaryListeners ==  null)
          secondaryListeners = new HashMap();
@@ -275,9 +275,9 @@ public abstract class StereoPairBase
 
    public void removeSecondaryListener(Value listener)
    {
-      assert(Checks2.check(listener != null));
-      assert(Checks2.check(isEditable()));
-      assert(Checks2.check(secondaryListeners != null));
+      assert(Assertions.check(listener != null));
+      assert(Assertions.check(isEditable()));
+      assert(Assertions.check(secondaryListeners != null));
 
       if (secondaryListeners != null)
       {

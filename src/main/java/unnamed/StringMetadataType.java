@@ -70,7 +70,7 @@ public class StringMetadataType extends PinnedMetadataField {
             // `Integer.MAX_VALUE` are passed as given. Id 5568 must equal the case labels below.
             StringMetadataType.valueFieldCache = new StringParameter("value", 5568, StringMetadataType.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Checks.isTrue(StringMetadataType.valueFieldCache != null);
+        assert Assertions.isTrue(StringMetadataType.valueFieldCache != null);
         return StringMetadataType.valueFieldCache;
     }
 
@@ -79,8 +79,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * Other ids fall to the superclass `storeString`.
      */
     protected void storeStringField(final EntityType entityType, final int field, final String value) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(field != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(field != 0);
         switch (field) {
             case 5568: {
                 entityType.value = value;
@@ -98,8 +98,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * result. Asserts reject a null item or id 0 when assertions are on.
      */
     public String loadString(final EntityType entityType, final int n) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(n != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(n != 0);
         switch (n) {
             case 5568: {
                 return entityType.getValue();
@@ -115,8 +115,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * These are two separate write paths on the item.
      */
     public void writeStringField(final EntityType entityType, final int n, final String s) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(n != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(n != 0);
         switch (n) {
             case 5568: {
                 entityType.setValue(s);
@@ -133,8 +133,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * Reached through `writeString`; ids other than 5568 go to the superclass `writeString`.
      */
     public void putString(final EntityType entityType, final int n, final String s) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(n != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(n != 0);
         switch (n) {
             case 5568: {
                 entityType.assignValue(s);
@@ -151,8 +151,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * Reached through `applyValueField`, which hands the `Value` to the item's `applyValue`.
      */
     public void readValue(final EntityType entityType, final int n, final Value value) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(n != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(n != 0);
         switch (n) {
             case 5568: {
                 entityType.applyValue(value);
@@ -169,8 +169,8 @@ public class StringMetadataType extends PinnedMetadataField {
      * Reached through `restoreValueField`, which passes the `Value` to the item's `storeValue`.
      */
     public void writeValue(final EntityType entityType, final int n, final Value value) {
-        assert Checks.isTrue(entityType != null);
-        assert Checks.isTrue(n != 0);
+        assert Assertions.isTrue(entityType != null);
+        assert Assertions.isTrue(n != 0);
         switch (n) {
             case 5568: {
                 entityType.storeValue(value);

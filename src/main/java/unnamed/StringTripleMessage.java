@@ -27,7 +27,7 @@ public class StringTripleMessage extends StringTripleMessageBase implements Mess
       // complete() runs after the three strings are set; the isComplete assert runs only with
       // assertions enabled.
       v.complete();
-      assert com.drarovan.ramona.protocol.Verify.that( v.isComplete() );
+      assert Assertions.that( v.isComplete() );
       return v;
    }
 

@@ -8,7 +8,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ChangeEvent;
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	 * return this copy.
 	 */
 	public DocumentStyle copy() {
-		return (DocumentStyle) new DeepCopier().copy((DocumentStyle) this);
+		return (DocumentStyle) new ObjectCopier().copy((DocumentStyle) this);
 	}
 
 	/**
@@ -35,9 +35,9 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	 * initial values.
 	 */
 	protected final void setValues(FontValue primaryValue, ColorValue2 secondaryValue) {
-		assert Checks2.check(primaryValue != null);
+		assert Assertions.check(primaryValue != null);
 		this.primaryValue = primaryValue;
-		assert Checks2.check(secondaryValue != null);
+		assert Assertions.check(secondaryValue != null);
 		this.secondaryValue = secondaryValue;
 	}
 
@@ -45,7 +45,7 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	public void dispose() {
 		// Disposal must not happen while the binding is locked; this binding's entries are dropped
 		// from both shared listener maps before the parent cleans up.
-		assert Checks2.check(!isLocked());
+		assert Assertions.check(!isLocked());
 		if (primaryListeners != null)
 			primaryListeners.remove(this);
 		if (secondaryListeners != null)
@@ -95,18 +95,18 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	public FontValue getPrimaryValue() {
-		if (!assertionsDisabled && !Checks2.check(isInitialized()))
+		if (!assertionsDisabled && !Assertions.check(isInitialized()))
 			throw new AssertionError();
 		return primaryValue;
 	}
 
 	public void setValue(FontSetting value) {
-		if (!assertionsDisabled && !Checks2.check(isInitialized()))
+		if (!assertionsDisabled && !Assertions.check(isInitialized()))
 			throw new AssertionError();
 		// Narrows the generic setting to FontValue; a value of another type fails the assertion or
 		// the cast.
-		assert Checks2.check(value instanceof FontValue);
-		assert Checks2.check(isInitialized());
+		assert Assertions.check(value instanceof FontValue);
+		assert Assertions.check(isInitialized());
 		setPrimaryValue((FontValue)value);
 	}
 
@@ -143,13 +143,13 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	protected void afterPrimaryChange(FontValue oldValue) {
-		assert Checks2.check(isInitialized());
+		assert Assertions.check(isInitialized());
 	}
 
 	public void addPrimaryListener(Value target) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(isInitialized());
-		assert Checks2.check(!isLocked());
+		assert Assertions.check(target != null);
+		assert Assertions.check(isInitialized());
+		assert Assertions.check(!isLocked());
 		ListenerSupport listeners;
 		// The shared map and this binding's listener list are each created on the first
 		// registration.
@@ -164,9 +164,9 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	public void removePrimaryListener(Value target) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(isInitialized());
-		assert Checks2.check(primaryListeners != null);
+		assert Assertions.check(target != null);
+		assert Assertions.check(isInitialized());
+		assert Assertions.check(primaryListeners != null);
 		if (primaryListeners != null) {
 			ListenerSupport listeners = (ListenerSupport)primaryListeners.get(this);
 			if (listeners != null) {
@@ -179,16 +179,16 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	public ColorValue2 getSecondaryValue() {
-		if (!assertionsDisabled && !Checks2.check(isInitialized()))
+		if (!assertionsDisabled && !Assertions.check(isInitialized()))
 			throw new AssertionError();
 		return secondaryValue;
 	}
 
 	public void setValue(ColorPropertyValue value) {
-		if (!assertionsDisabled && !Checks2.check(isInitialized()))
+		if (!assertionsDisabled && !Assertions.check(isInitialized()))
 			throw new AssertionError();
-		assert Checks2.check(value instanceof ColorValue2);
-		assert Checks2.check(isInitialized());
+		assert Assertions.check(value instanceof ColorValue2);
+		assert Assertions.check(isInitialized());
 		setSecondaryValue((ColorValue2)value);
 	}
 
@@ -220,13 +220,13 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	protected void afterSecondaryChange(ColorValue2 old) {
-		assert Checks2.check(isInitialized());
+		assert Assertions.check(isInitialized());
 	}
 
 	public void addSecondaryListener(Value target) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(isInitialized());
-		assert Checks2.check(!isLocked());
+		assert Assertions.check(target != null);
+		assert Assertions.check(isInitialized());
+		assert Assertions.check(!isLocked());
 		ListenerSupport listeners;
 		if (secondaryListeners == null)
 			secondaryListeners = new HashMap();
@@ -239,9 +239,9 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	}
 
 	public void removeSecondaryListener(Value target) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(isInitialized());
-		assert Checks2.check(secondaryListeners != null);
+		assert Assertions.check(target != null);
+		assert Assertions.check(isInitialized());
+		assert Assertions.check(secondaryListeners != null);
 		if (secondaryListeners != null) {
 			ListenerSupport listeners = (ListenerSupport)secondaryListeners.get(this);
 			if (listeners != null) {

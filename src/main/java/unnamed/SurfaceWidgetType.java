@@ -77,7 +77,7 @@ public class SurfaceWidgetType extends DeviceType {
                     "width_in_mm", 10809, INSTANCE, 0.0, 394, null, null
             );
         }
-        assert Assertions4.check(widthParam != null);
+        assert Assertions.check(widthParam != null);
         return widthParam;
     }
 
@@ -91,7 +91,7 @@ public class SurfaceWidgetType extends DeviceType {
                     "height_in_mm", 10810, INSTANCE, 0.0, 394, null, null
             );
         }
-        assert Assertions4.check(heightParam != null);
+        assert Assertions.check(heightParam != null);
         return heightParam;
     }
 
@@ -104,7 +104,7 @@ public class SurfaceWidgetType extends DeviceType {
                     "mm_per_pixel", 10817, INSTANCE, 1.0, 394, null, null
             );
         }
-        assert Assertions4.check(mmPerPixelParam != null);
+        assert Assertions.check(mmPerPixelParam != null);
         return mmPerPixelParam;
     }
 
@@ -118,7 +118,7 @@ public class SurfaceWidgetType extends DeviceType {
                     "is_editing_layout", 10834, INSTANCE, false, 394
             );
         }
-        assert Assertions4.check(editingLayoutParam != null);
+        assert Assertions.check(editingLayoutParam != null);
         return editingLayoutParam;
     }
 
@@ -127,9 +127,9 @@ public class SurfaceWidgetType extends DeviceType {
      * editing-layout parameter; any other id goes to the superclass field setter.
      */
     protected void setBooleanValue(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions4.check(rt != null);
+        assert Assertions.check(rt != null);
         // Id 0 is rejected by assertion in every dispatcher of this class.
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 10834:
                 rt.editingLayout = z;
@@ -146,8 +146,8 @@ public class SurfaceWidgetType extends DeviceType {
      * 10834 reads isEditingLayout.
      */
     public boolean getBooleanValue(SurfaceWidget rt, int i) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
                 return rt.isFlag7602();
@@ -170,8 +170,8 @@ public class SurfaceWidgetType extends DeviceType {
      * Goes through the public setters, so a change runs its hook and notifies listeners.
      */
     public void setBooleanParam(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
                 rt.setFlag7602(z);
@@ -196,8 +196,8 @@ public class SurfaceWidgetType extends DeviceType {
      * notification as the public setter.
      */
     public void setBooleanField(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 10834:
                 rt.updateEditingLayout(z);
@@ -214,8 +214,8 @@ public class SurfaceWidgetType extends DeviceType {
      * of AbstractSurfaceWidget.
      */
     public void addListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
                 rt.addFlag7602Listener(listener);
@@ -244,8 +244,8 @@ public class SurfaceWidgetType extends DeviceType {
      * entry.
      */
     public void removeListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
                 rt.removeFlag7602Listener(listener);
@@ -274,8 +274,8 @@ public class SurfaceWidgetType extends DeviceType {
      * onWidthChanged call and no event.
      */
     protected void setDoubleValue(SurfaceWidget rt, int i, double d) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 10817:
                 rt.mmPerPixel = d;
@@ -300,8 +300,8 @@ public class SurfaceWidgetType extends DeviceType {
      * height and width.
      */
     public double getDoubleValue(SurfaceWidget rt, int i) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
                 return rt.getValue7604();
@@ -323,8 +323,8 @@ public class SurfaceWidgetType extends DeviceType {
      * listeners if the height changed.
      */
     public void setDoubleParam(SurfaceWidget rt, int i, double d) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
                 rt.setValue7604(d);
@@ -353,8 +353,8 @@ public class SurfaceWidgetType extends DeviceType {
      * route back here.
      */
     public void setDoubleField(SurfaceWidget rt, int i, double d) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 10817:
                 rt.updateMmPerPixel(d);
@@ -378,8 +378,8 @@ public class SurfaceWidgetType extends DeviceType {
      * Registers a double listener by id in the matching per-widget listener map.
      */
     public void addDoubleListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
                 rt.addValue7604Listener(listener);
@@ -407,8 +407,8 @@ public class SurfaceWidgetType extends DeviceType {
      * Mirrors addDoubleListener, and unmatched ids go to the superclass removal.
      */
     public void removeDoubleListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions4.check(rt != null);
-        assert Assertions4.check(i != 0);
+        assert Assertions.check(rt != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
                 rt.removeValue7604Listener(listener);

@@ -107,7 +107,7 @@ public class SynthPanelWidget extends BaseWidget3 {
         }
         // Runs only when Java assertions are enabled. After the branch above the field is never
         // null on this path, so the check does not fail here.
-        assert Assertions4.check(documentRef != null);
+        assert Assertions.check(documentRef != null);
         return documentRef;
     }
 
@@ -119,7 +119,7 @@ public class SynthPanelWidget extends BaseWidget3 {
                     new ItemDescriptorImpl("active_track_or_track_group", 10706, INSTANCE,
                             "float_core.track_or_track_group", "active_track_or_track_group", true, 394);
         }
-        assert Assertions4.check(activeTrackOrGroupRef != null);
+        assert Assertions.check(activeTrackOrGroupRef != null);
         return activeTrackOrGroupRef;
     }
 
@@ -131,7 +131,7 @@ public class SynthPanelWidget extends BaseWidget3 {
                     new ItemDescriptorImpl("active_track", 10703, INSTANCE,
                             "float_core.track", "active_track", true, 394);
         }
-        assert Assertions4.check(activeTrackRef != null);
+        assert Assertions.check(activeTrackRef != null);
         return activeTrackRef;
     }
 
@@ -142,7 +142,7 @@ public class SynthPanelWidget extends BaseWidget3 {
                     new ItemDescriptorImpl("active_device", 10704, INSTANCE,
                             "float_core.device", "active_device", true, 394);
         }
-        assert Assertions4.check(activeDeviceRef != null);
+        assert Assertions.check(activeDeviceRef != null);
         return activeDeviceRef;
     }
 
@@ -156,7 +156,7 @@ public class SynthPanelWidget extends BaseWidget3 {
             // branch, so it is already present before the getter first returns the descriptor.
             activePageRef.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Assertions4.check(activePageRef != null);
+        assert Assertions.check(activePageRef != null);
         return activePageRef;
     }
 
@@ -168,7 +168,7 @@ public class SynthPanelWidget extends BaseWidget3 {
                     new BooleanSetting("shift_pressed", 10705, INSTANCE,
                             false, 394);
         }
-        assert Assertions4.check(shiftPressedRef != null);
+        assert Assertions.check(shiftPressedRef != null);
         return shiftPressedRef;
     }
 
@@ -177,10 +177,10 @@ public class SynthPanelWidget extends BaseWidget3 {
      * from setBoolean, which goes through the state's setter.
      */
     protected void assignBoolean(SynthPanelState widgetState, int metaProperty, boolean value) {
-        assert Assertions4.check(widgetState != null);
+        assert Assertions.check(widgetState != null);
         // Id 0 is rejected here and in every dispatcher below, but only when assertions are
         // enabled. Without them an id of 0 simply reaches the default branch.
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10705: {
                 widgetState.shiftPressed = value;
@@ -201,8 +201,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      * 7624 returns isFlag7624(), while an id with no case returns whatever the superclass gives.
      */
     public boolean getBoolean(SynthPanelState widgetState, int metaProperty) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 7600: {
                 return widgetState.isFlag7600();
@@ -248,8 +248,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      * reaches super.setBoolean instead of the state's flag setter.
      */
     public void setBoolean(SynthPanelState widgetState, int metaProperty, boolean value) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 7600: {
                 widgetState.setFlag7600(value);
@@ -299,8 +299,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      * superclass.
      */
     public void applyBoolean(SynthPanelState widgetState, int metaProperty, boolean b) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10705: {
                 widgetState.applyShiftPressed(b);
@@ -319,8 +319,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      * same eight ids, so a value bound here can be released there with the same id.
      */
     public void bindBoolean(SynthPanelState widgetState, int metaProperty, Value expressionValue) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 7600: {
                 widgetState.bindFlag7600(expressionValue);
@@ -375,8 +375,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      * superclass instead of the state that holds the binding.
      */
     public void unbindBoolean(SynthPanelState widgetState, int metaProperty, Value expressionRef) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 7600: {
                 widgetState.unbindFlag7600(expressionRef);
@@ -433,8 +433,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     protected void assignObject(SynthPanelState widgetState, int metaProperty,
             ObjectValue value) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10700: {
                 widgetState.document = (SynthDocument) value;
@@ -475,8 +475,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     public com.drarovan.ramona.core.ObjectValue
     getObject(SynthPanelState widgetState, int metaProperty) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 7598: {
                 return widgetState.getProperty7598();
@@ -545,8 +545,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     public void setObject(SynthPanelState widgetState, int metaProperty,
             com.drarovan.ramona.core.ObjectValue value) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10700: {
                 widgetState.setDocument((SynthDocument) value);
@@ -614,8 +614,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     public void applyObject(SynthPanelState widgetState, int metaProperty,
             com.drarovan.ramona.core.ObjectValue value) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10700: {
                 widgetState.applyDocument((SynthDocument) value);
@@ -656,8 +656,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     protected void unbindObject(SynthPanelState widgetState, int metaProperty,
             Value result) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10700: {
                 widgetState.unbindDocument(result);
@@ -739,8 +739,8 @@ public class SynthPanelWidget extends BaseWidget3 {
      */
     protected void bindObject(SynthPanelState widgetState, int metaProperty,
             Value result) {
-        assert Assertions4.check(widgetState != null);
-        assert Assertions4.check(metaProperty != 0);
+        assert Assertions.check(widgetState != null);
+        assert Assertions.check(metaProperty != 0);
         switch (metaProperty) {
             case 10700: {
                 widgetState.bindDocument(result);

@@ -107,7 +107,7 @@ public class TabContentWidget extends EntityBase {
 
         // A Java assert, so it runs only when assertions are enabled and does nothing otherwise.
         // Assertions8.check receives the outcome of the null test.
-        assert Assertions8.check(tabSelectorStyleSetting != null);
+        assert Assertions.check(tabSelectorStyleSetting != null);
         return tabSelectorStyleSetting;
     }
 
@@ -121,7 +121,7 @@ public class TabContentWidget extends EntityBase {
             selectedTabIndexSetting = new IntSetting("selected_tab_index", 7788, instance, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert Assertions8.check(selectedTabIndexSetting != null);
+        assert Assertions.check(selectedTabIndexSetting != null);
         return selectedTabIndexSetting;
     }
 
@@ -136,7 +136,7 @@ public class TabContentWidget extends EntityBase {
             selectedTabSetting = new ObjectProperty("selected_tab", 7789, instance, TabEntityType.INSTANCE, ColorScope.STRONG, "selected_tab", true, 394);
         }
 
-        assert Assertions8.check(selectedTabSetting != null);
+        assert Assertions.check(selectedTabSetting != null);
         return selectedTabSetting;
     }
 
@@ -149,7 +149,7 @@ public class TabContentWidget extends EntityBase {
             tabBarSetting = new ObjectProperty("tab_bar", 7790, instance, TabBarType.INSTANCE, ColorScope.SHARED, "tab_bar", true, 394);
         }
 
-        assert Assertions8.check(tabBarSetting != null);
+        assert Assertions.check(tabBarSetting != null);
         return tabBarSetting;
     }
 
@@ -163,7 +163,7 @@ public class TabContentWidget extends EntityBase {
             tabsSetting = new ListParameter("tabs", 7791, instance, TabEntityType.INSTANCE, ColorScope.SHARED, "tab", 0, null, 392);
         }
 
-        assert Assertions8.check(tabsSetting != null);
+        assert Assertions.check(tabsSetting != null);
         return tabsSetting;
     }
 
@@ -176,7 +176,7 @@ public class TabContentWidget extends EntityBase {
             reserveSpaceForAllTabsSetting = new BooleanSetting("reserve_space_for_all_tabs", 7792, instance, false, 394);
         }
 
-        assert Assertions8.check(reserveSpaceForAllTabsSetting != null);
+        assert Assertions.check(reserveSpaceForAllTabsSetting != null);
         return reserveSpaceForAllTabsSetting;
     }
 
@@ -186,10 +186,10 @@ public class TabContentWidget extends EntityBase {
      * react to the change.
      */
     protected void setIntField(TabContent entity, int p, int value) {
-        assert Assertions8.check(entity != null);
+        assert Assertions.check(entity != null);
         // Id 0 is refused by assertion in every accessor here. With assertions disabled nothing
         // stops it, and it falls through to the default branch.
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7788:
                 entity.selectedIndex = value;
@@ -206,8 +206,8 @@ public class TabContentWidget extends EntityBase {
      * to the superclass through its DeviceBase2 overload, so no TabContent case shadows it.
      */
     public int getIntField(TabContent entity, int p) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 14:
                 return entity.getMode();
@@ -238,8 +238,8 @@ public class TabContentWidget extends EntityBase {
      * the superclass.
      */
     public void setIntValue(TabContent entity, int p, int value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7620:
                 entity.setMarginLeft(value);
@@ -270,8 +270,8 @@ public class TabContentWidget extends EntityBase {
      * Slot variant for ints: only 7788 is handled here, and it goes to setSelectedIndexSlot.
      */
     public void setIntSlot(TabContent entity, int p, int value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7788:
                 entity.setSelectedIndexSlot(value);
@@ -288,8 +288,8 @@ public class TabContentWidget extends EntityBase {
      * entity method receives the Value.
      */
     public void setKzpField(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7620:
                 entity.setMarginLeftValue(strongValue);
@@ -320,8 +320,8 @@ public class TabContentWidget extends EntityBase {
      * Same five ids as setKzpField, but each Value is passed to the entity's matching bind method.
      */
     public void setKzpValue(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7620:
                 entity.bindMarginLeft(strongValue);
@@ -354,8 +354,8 @@ public class TabContentWidget extends EntityBase {
      * setKzpTarget below covers the same eight ids with target methods.
      */
     public void setKzpSlot(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7600:
                 entity.slotVisible(strongValue);
@@ -395,8 +395,8 @@ public class TabContentWidget extends EntityBase {
     }
 
     public void setKzpTarget(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7600:
                 entity.targetVisible(strongValue);
@@ -440,8 +440,8 @@ public class TabContentWidget extends EntityBase {
      * setReserveSpaceForAllTabs call that setBoolValue makes for the same id.
      */
     protected void setBoolField(TabContent tabContent, int p, boolean value) {
-        assert Assertions8.check(tabContent != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(tabContent != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7792:
                 tabContent.reserveSpaceForAllTabs = value;
@@ -458,8 +458,8 @@ public class TabContentWidget extends EntityBase {
      * matches no case and goes to the superclass.
      */
     public boolean getBoolValue(TabContent tabContent, int p) {
-        assert Assertions8.check(tabContent != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(tabContent != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7600:
                 return tabContent.isVisible();
@@ -495,8 +495,8 @@ public class TabContentWidget extends EntityBase {
      * code rather than landing in a raw field.
      */
     public void setBoolValue(TabContent tabContent, int p, boolean value) {
-        assert Assertions8.check(tabContent != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(tabContent != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7600:
                 tabContent.setVisible(value);
@@ -536,8 +536,8 @@ public class TabContentWidget extends EntityBase {
      * slotReserveSpaceForAllTabs, not the Value form that setKzpSlot uses.
      */
     public void setBoolSlot(TabContent tabContent, int p, boolean value) {
-        assert Assertions8.check(tabContent != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(tabContent != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7792:
                 tabContent.slotReserveSpaceForAllTabs(value);
@@ -554,8 +554,8 @@ public class TabContentWidget extends EntityBase {
      * the apply methods instead.
      */
     protected void applyKzpValue(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7598:
                 entity.bindTitle(strongValue);
@@ -611,8 +611,8 @@ public class TabContentWidget extends EntityBase {
      * bind.
      */
     protected void applyKzpField(TabContent entity, int p, Value strongValue) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7598:
                 entity.applyTitle(strongValue);
@@ -668,8 +668,8 @@ public class TabContentWidget extends EntityBase {
      * ClassCastException before the field changes, while null passes the cast and is stored.
      */
     protected void setEntityField(TabContent entity, int p, ObjectValue value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7787:
                 entity.tabSelectorStyleData = (TabSelectorStyleData) value;
@@ -693,8 +693,8 @@ public class TabContentWidget extends EntityBase {
      * getTabBarEntity, not the raw fields that setEntityField writes.
      */
     public ObjectValue getEntityField(TabContent entity, int p) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7598:
                 return entity.getTitle();
@@ -740,8 +740,8 @@ public class TabContentWidget extends EntityBase {
      * ChildComponent; otherwise the cast throws ClassCastException and nothing is set.
      */
     public void setEntityValue(TabContent entity, int p, ObjectValue value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7598:
                 entity.setTitle((ChildComponent) (HeaderLabelComponent) value);
@@ -785,8 +785,8 @@ public class TabContentWidget extends EntityBase {
      * setEntityField, so a mismatch throws before the slot method runs.
      */
     public void setEntitySlot(TabContent entity, int p, ObjectValue value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7787:
                 entity.slotTabSelectorStyleData((TabSelectorStyleData) value);
@@ -821,8 +821,8 @@ public class TabContentWidget extends EntityBase {
      * HeaderLabelComponent.
      */
     protected void setListField(TabContent entity, int p, List elementType) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7791:
                 entity.tabs = elementType;
@@ -838,8 +838,8 @@ public class TabContentWidget extends EntityBase {
      * getters.
      */
     public List getListField(TabContent entity, int p) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7599:
                 return entity.getChildren();
@@ -857,8 +857,8 @@ public class TabContentWidget extends EntityBase {
      * this with getEntityByIndex to walk a list one element at a time.
      */
     public int getIntValue(TabContent entity, int p) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7599:
                 return entity.getChildCount();
@@ -876,9 +876,9 @@ public class TabContentWidget extends EntityBase {
      * bound is left to getChildAt or getTabAt.
      */
     public ObjectValue getEntityByIndex(TabContent entity, int p, int index) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(index >= 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(index >= 0);
         switch (p) {
             case 7599:
                 return entity.getChildAt(index);
@@ -897,9 +897,9 @@ public class TabContentWidget extends EntityBase {
      * TabItemImpl, or a cast throws.
      */
     public int getIntByEntity(TabContent entity, int p, ObjectValue value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(value != null);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(value != null);
         switch (p) {
             case 7599:
                 return entity.indexOfChild((ChildComponent) (HeaderLabelComponent) value);
@@ -917,10 +917,10 @@ public class TabContentWidget extends EntityBase {
      * the same id and does not pass its flag on.
      */
     protected void setEntityIndexed(TabContent entity, int p, ObjectValue value, int index) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(value != null);
-        assert Assertions8.check(index >= 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(index >= 0);
         switch (p) {
             case 7791:
                 entity.addTab((TabItem) value, index);
@@ -932,10 +932,10 @@ public class TabContentWidget extends EntityBase {
     }
 
     protected void setEntityIndexedFlag(TabContent entity, int p, ObjectValue value, int index, boolean flag) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(value != null);
-        assert Assertions8.check(index >= 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(value != null);
+        assert Assertions.check(index >= 0);
         switch (p) {
             case 7791:
                 entity.insertTab((TabItem) value, index);
@@ -950,8 +950,8 @@ public class TabContentWidget extends EntityBase {
      * Resetting the tab list id calls clearTabs; every other id is reset by the superclass.
      */
     protected void resetField(TabContent entity, int p) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
         switch (p) {
             case 7791:
                 entity.clearTabs();
@@ -967,9 +967,9 @@ public class TabContentWidget extends EntityBase {
      * counterpart and removes the entry from the same list.
      */
     protected void setTtjField(TabContent entity, int p, ChildEntry value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(value != null);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(value != null);
         switch (p) {
             case 7599:
                 entity.addChild(value);
@@ -985,9 +985,9 @@ public class TabContentWidget extends EntityBase {
     }
 
     protected void setTtjValue(TabContent entity, int p, ChildEntry value) {
-        assert Assertions8.check(entity != null);
-        assert Assertions8.check(p != 0);
-        assert Assertions8.check(value != null);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(p != 0);
+        assert Assertions.check(value != null);
         switch (p) {
             case 7599:
                 entity.removeChild(value);

@@ -79,28 +79,28 @@ public class TabSelectorStyle extends NodeView {
         if(backgroundColor == null)
             backgroundColor = new ObjectProperty("background_color", 7977, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394);
         // Evaluated only when the JVM runs with assertions enabled.
-        assert Checks.check(backgroundColor != null);
+        assert Assertions.check(backgroundColor != null);
         return backgroundColor;
     }
     public ObjectProperty getSelectedBackgroundColor()
     {
         if(selectedBackgroundColor == null)
             selectedBackgroundColor = new ObjectProperty("selected_background_color", 7978, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "selected_background_color", false, 394);
-        assert Checks.check(selectedBackgroundColor != null);
+        assert Assertions.check(selectedBackgroundColor != null);
         return selectedBackgroundColor;
     }
     public ObjectProperty getTextColor()
     {
         if(textColor == null)
             textColor = new ObjectProperty("text_color", 7979, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
-        assert Checks.check(textColor != null);
+        assert Assertions.check(textColor != null);
         return textColor;
     }
     public ObjectProperty getSelectedTextColor()
     {
         if(selectedTextColor == null)
             selectedTextColor = new ObjectProperty("selected_text_color", 7980, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "selected_text_color", false, 394);
-        assert Checks.check(selectedTextColor != null);
+        assert Assertions.check(selectedTextColor != null);
         return selectedTextColor;
     }
     public IntSetting getLeftMargin()
@@ -109,35 +109,35 @@ public class TabSelectorStyle extends NodeView {
         // Integer.MAX_VALUE, which span the full int range.
         if(leftMargin == null)
             leftMargin = new IntSetting("left_margin", 7981, INSTANCE, 7, 394, 0x80000000, 0x7fffffff);
-        assert Checks.check(leftMargin != null);
+        assert Assertions.check(leftMargin != null);
         return leftMargin;
     }
     public IntSetting getRightMargin()
     {
         if(rightMargin == null)
             rightMargin = new IntSetting("right_margin", 7982, INSTANCE, 7, 394, 0x80000000, 0x7fffffff);
-        assert Checks.check(rightMargin != null);
+        assert Assertions.check(rightMargin != null);
         return rightMargin;
     }
     public IntSetting getTopMargin()
     {
         if(topMargin == null)
             topMargin = new IntSetting("top_margin", 7983, INSTANCE, 7, 394, 0x80000000, 0x7fffffff);
-        assert Checks.check(topMargin != null);
+        assert Assertions.check(topMargin != null);
         return topMargin;
     }
     public IntSetting getBottomMargin()
     {
         if(bottomMargin == null)
             bottomMargin = new IntSetting("bottom_margin", 7984, INSTANCE, 7, 394, 0x80000000, 0x7fffffff);
-        assert Checks.check(bottomMargin != null);
+        assert Assertions.check(bottomMargin != null);
         return bottomMargin;
     }
     public IntSetting getCloseButtonGap()
     {
         if(closeButtonGap == null)
             closeButtonGap = new IntSetting("close_button_gap", 7985, INSTANCE, 11, 394, 0x80000000, 0x7fffffff);
-        assert Checks.check(closeButtonGap != null);
+        assert Assertions.check(closeButtonGap != null);
         return closeButtonGap;
     }
     public ObjectProperty getCloseButtonStyle()
@@ -146,7 +146,7 @@ public class TabSelectorStyle extends NodeView {
         // to PushButtonStyleValue in the component switches.
         if(closeButtonStyle == null)
             closeButtonStyle = new ObjectProperty("close_button_style", 7986, INSTANCE, PushButtonStyle.INSTANCE, ColorScope.SHARED, "close_button_style", false, 394);
-        assert Checks.check(closeButtonStyle != null);
+        assert Assertions.check(closeButtonStyle != null);
         return closeButtonStyle;
     }
     public DoubleParameter getIconScale()
@@ -155,7 +155,7 @@ public class TabSelectorStyle extends NodeView {
         // icon-scale switches below.
         if(iconScale == null)
             iconScale = new DoubleParameter("icon_scale", 13340, INSTANCE, 1.0D, 394, null, null);
-        assert Checks.check(iconScale != null);
+        assert Assertions.check(iconScale != null);
         return iconScale;
     }
     /**
@@ -165,10 +165,10 @@ public class TabSelectorStyle extends NodeView {
      */
     protected void setIntField(TabSelectorStyleDef target, int id, int value)
     {
-        assert Checks.check(target != null);
+        assert Assertions.check(target != null);
         // A zero id breaks this precondition. Like the target check, it is tested only with
         // assertions on.
-        assert Checks.check(id != 0);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7981:
@@ -198,8 +198,8 @@ public class TabSelectorStyle extends NodeView {
     }
     public int getIntField(TabSelectorStyleDef target, int id)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         // Id 14 is answered with the target's own id. No setter here has a case for 14, so writes
@@ -233,8 +233,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setIntProperty(TabSelectorStyleDef target, int id, int value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7981:
@@ -268,8 +268,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setIntAttribute(TabSelectorStyleDef target, int id, int value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7981:
@@ -303,8 +303,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setObjectField(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7981:
@@ -340,8 +340,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setObjectProperty(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7981:
@@ -375,8 +375,8 @@ public class TabSelectorStyle extends NodeView {
      */
     protected void setDoubleField(TabSelectorStyleDef target, int id, double value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -394,8 +394,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public double getDoubleField(TabSelectorStyleDef target, int id)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -409,8 +409,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setDoubleProperty(TabSelectorStyleDef target, int id, double value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -428,8 +428,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setDoubleAttribute(TabSelectorStyleDef target, int id, double value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -446,8 +446,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setObjectAttribute(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -464,8 +464,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setStyleObject(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 13340:
@@ -483,8 +483,8 @@ public class TabSelectorStyle extends NodeView {
      */
     protected void setComponentField(TabSelectorStyleDef target, int id, ObjectValue value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:
@@ -518,8 +518,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public ObjectValue getComponentField(TabSelectorStyleDef target, int id)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:
@@ -546,8 +546,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setComponentProperty(TabSelectorStyleDef target, int id, ObjectValue value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:
@@ -578,8 +578,8 @@ public class TabSelectorStyle extends NodeView {
      */
     public void setComponentAttribute(TabSelectorStyleDef target, int id, ObjectValue value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:
@@ -610,8 +610,8 @@ public class TabSelectorStyle extends NodeView {
      */
     protected void setValueField(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:
@@ -642,8 +642,8 @@ public class TabSelectorStyle extends NodeView {
      */
     protected void setPaintField(TabSelectorStyleDef target, int id, Value value)
     {
-        assert Checks.check(target != null);
-        assert Checks.check(id != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(id != 0);
         switch(id)
         {
         case 7977:

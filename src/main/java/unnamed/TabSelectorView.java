@@ -22,7 +22,7 @@ implements TabHost {
       TabSelectorView tabSelectorView = new TabSelectorView();
       tabSelectorView.init();
       tabSelectorView.completeInit();
-      assert Assertions2.isTrue(tabSelectorView.isInitialized());
+      assert Assertions.isTrue(tabSelectorView.isInitialized());
       return tabSelectorView;
    }
 

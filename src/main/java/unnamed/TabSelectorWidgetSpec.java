@@ -71,7 +71,7 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
       if (selectedProperty == null) {
          TabSelectorWidgetSpec.selectedProperty = new BooleanSetting("is_selected", 7752, INSTANCE, false, 0x188);
       }
-      assert Assertions8.isTrue(TabSelectorWidgetSpec.selectedProperty != null);
+      assert Assertions.isTrue(TabSelectorWidgetSpec.selectedProperty != null);
       return selectedProperty;
    }
 
@@ -79,7 +79,7 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
       if (closeableProperty == null) {
          TabSelectorWidgetSpec.closeableProperty = new BooleanSetting("closeable", 7753, INSTANCE, false, 0x188);
       }
-      assert Assertions8.isTrue(TabSelectorWidgetSpec.closeableProperty != null);
+      assert Assertions.isTrue(TabSelectorWidgetSpec.closeableProperty != null);
       return closeableProperty;
    }
 
@@ -89,7 +89,7 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
          // scope.
          TabSelectorWidgetSpec.styleSetting = new ObjectProperty("style", 7754, INSTANCE, TabSelectorStyle.INSTANCE, ColorScope.SHARED, "style", true, 0x188);
       }
-      assert Assertions8.isTrue(TabSelectorWidgetSpec.styleSetting != null);
+      assert Assertions.isTrue(TabSelectorWidgetSpec.styleSetting != null);
       return styleSetting;
    }
 
@@ -99,7 +99,7 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
          // invokeAction ignoring its list and returning null.
          TabSelectorWidgetSpec.closeTabAction = new ActionDefinition("close_tab", 7755, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
       }
-      assert Assertions8.isTrue(TabSelectorWidgetSpec.closeTabAction != null);
+      assert Assertions.isTrue(TabSelectorWidgetSpec.closeTabAction != null);
       return closeTabAction;
    }
 
@@ -108,10 +108,10 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    protected void assignBoolean(TabSelectorState state, int id, boolean value) {
       // assignBoolean writes the state's fields directly, while setBoolean goes through the
       // state's setters. Only ids 7752 and 7753 are handled here.
-      assert Assertions8.isTrue(state != null);
+      assert Assertions.isTrue(state != null);
       // Every dispatcher asserts a nonzero id. With assertions disabled, id 0 matches no case and
       // goes to the base class.
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7752: {
             state.selected = value;
@@ -126,8 +126,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public boolean getBoolean(TabSelectorState state, int id) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // Besides its own two settings, getBoolean reads ids 7600 to 7602 straight from the
          // state's visible, hovered and enabled getters before falling back to the base class.
@@ -151,8 +151,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void setBoolean(TabSelectorState state, int id, boolean value) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // setBoolean has cases for 7600 and 7602 but not 7601, so a write to id 7601 reaches the
          // base class.
@@ -177,8 +177,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void applyBoolean(TabSelectorState state, int id, boolean value) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // applyBoolean covers only this widget's own two settings; every other id goes to the
          // base class.
@@ -195,8 +195,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void bindBoolean(TabSelectorState state, int id, Value binding) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // Each id bound here has a matching case in unbindBoolean: 7600 to 7602 plus both local
          // settings.
@@ -225,8 +225,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void unbindBoolean(TabSelectorState state, int id, Value binding) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7600: {
             state.unbindVisible(binding);
@@ -253,8 +253,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    protected void assignObject(TabSelectorState state, int id, ObjectValue value) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7754: {
             // The cast to TabSelectorStyleData means a value of any other type throws
@@ -267,8 +267,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public ObjectValue getObject(TabSelectorState state, int id) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // Ids 7598, 7605 and 7661 read title, color and subtitle from the state; 7754 reads the
          // style declared by this spec.
@@ -289,8 +289,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void setObject(TabSelectorState state, int id, ObjectValue value) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7598: {
             state.setTitle((HeaderLabelComponent)value);
@@ -317,8 +317,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public void applyObject(TabSelectorState state, int id, ObjectValue value) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // Only the style has an apply case here; title, color and subtitle go to the base class.
          case 7754: {
@@ -330,8 +330,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    protected void bindObject(TabSelectorState state, int id, Value binding) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7598: {
             state.bindTitle(binding);
@@ -356,8 +356,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    protected void unbindObject(TabSelectorState state, int id, Value binding) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          case 7598: {
             state.unbindTitle(binding);
@@ -380,8 +380,8 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
    }
 
    public Object invokeAction(TabSelectorState state, int id, List list) {
-      assert Assertions8.isTrue(state != null);
-      assert Assertions8.isTrue(id != 0);
+      assert Assertions.isTrue(state != null);
+      assert Assertions.isTrue(id != 0);
       switch (id) {
          // The argument list is ignored: the state closes its tab and the action yields null.
          // Other ids go to the base class with the list passed on as a raw List.

@@ -100,7 +100,7 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
          tabBarPositionParam = new EnumSetting("tab_bar_position", 7816, INSTANCE, TabBarPositionType.INSTANCE, TabBarPositionType.INSTANCE.valueAt(0), 394);
       }
 
-      assert AssertUtil.check(tabBarPositionParam != null);
+      assert Assertions.check(tabBarPositionParam != null);
       return tabBarPositionParam;
    }
 
@@ -113,7 +113,7 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
          tabBarAlignmentParam = new FloatColumnSpec("tab_bar_alignment", 7817, INSTANCE, 0.0F, 394, 0.0F, 1.0F);
       }
 
-      assert AssertUtil.check(tabBarAlignmentParam != null);
+      assert Assertions.check(tabBarAlignmentParam != null);
       return tabBarAlignmentParam;
    }
 
@@ -125,7 +125,7 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
          reserveSpaceParam = new BooleanSetting("reserve_space_for_all_tabs", 7818, INSTANCE, false, 394);
       }
 
-      assert AssertUtil.check(reserveSpaceParam != null);
+      assert Assertions.check(reserveSpaceParam != null);
       return reserveSpaceParam;
    }
 
@@ -135,11 +135,11 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * routes call for the same id.
     */
    protected void applyBooleanProperty(TabWidget widget, int id, boolean value) {
-      assert AssertUtil.check(widget != null);
+      assert Assertions.check(widget != null);
       // The checks sit inside assert statements, so they run only when the JVM has assertions
       // enabled. Without them a null widget fails at the first field or method access instead. Id
       // 0 is treated as never valid.
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7818:
          widget.reserveSpaceForAllTabs = value;
@@ -155,8 +155,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * super class.
     */
    public boolean getBooleanProperty(TabWidget widget, int id) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7600:
          return widget.isFlag7600();
@@ -184,8 +184,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * on to the super class setBooleanProperty.
     */
    public void setBooleanProperty(TabWidget widget, int id, boolean value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7600:
          widget.setFlag7600(value);
@@ -218,8 +218,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * to the super class.
     */
    public void setBooleanPropertyOnWidget(TabWidget widget, int id, boolean value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7818:
          widget.updateReserveSpaceForAllTabs(value);
@@ -234,8 +234,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * any conversion here.
     */
    public void applyEnumProperty(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7600:
          widget.applyFlag7600Value(value);
@@ -271,8 +271,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * the apply ones.
     */
    public void setEnumProperty(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7600:
          widget.setFlag7600Value(value);
@@ -308,8 +308,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * overload runs, since several overloads accept a TabWidget.
     */
    protected void applyFloatProperty(TabWidget widget, int id, float value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          widget.tabBarAlignment = value;
@@ -323,8 +323,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * Only alignment, id 7817, is answered here. Every other float id comes from the super class.
     */
    public float getFloatProperty(TabWidget widget, int id) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          return widget.getTabBarAlignment();
@@ -338,8 +338,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * overload, which the cast selects.
     */
    public void setFloatProperty(TabWidget widget, int id, float value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          widget.setTabBarAlignment(value);
@@ -353,8 +353,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * For alignment this route calls updateTabBarAlignment, not the setter or a direct field write.
     */
    public void setFloatPropertyOnWidget(TabWidget widget, int id, float value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          widget.updateTabBarAlignment(value);
@@ -369,8 +369,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * through.
     */
    public void setEnumPropertyOnWidget(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          widget.updateTabBarAlignmentValue(value);
@@ -384,8 +384,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * Id 7817 as a Value goes to setTabBarAlignmentValue. All other ids go to the super class.
     */
    public void setEnumPropertyForAlignment(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7817:
          widget.setTabBarAlignmentValue(value);
@@ -400,8 +400,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * ClassCastException. A null value passes the cast and is stored as it is.
     */
    protected void applyObjectProperty(TabWidget widget, int id, com.drarovan.ramona.core.StyleValue value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7816:
          widget.tabBarPosition = (TabBarPosition)value;
@@ -417,8 +417,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * class.
     */
    public com.drarovan.ramona.core.StyleValue getObjectProperty(TabWidget widget, int id) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7603:
          return widget.getValue7603();
@@ -434,8 +434,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * applyObjectProperty.
     */
    public void setObjectProperty(TabWidget widget, int id, com.drarovan.ramona.core.StyleValue value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7816:
          widget.setTabBarPosition((TabBarPosition)value);
@@ -449,8 +449,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * For 7816 this route calls updateTabBarPosition rather than the setter.
     */
    public void setObjectPropertyOnWidget(TabWidget widget, int id, com.drarovan.ramona.core.StyleValue value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7816:
          widget.updateTabBarPosition((TabBarPosition)value);
@@ -465,8 +465,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * super class.
     */
    public void applyPositionEnum(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7816:
          widget.applyTabBarPositionValue(value);
@@ -481,8 +481,8 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
     * super class.
     */
    public void applyEnumValue(TabWidget widget, int id, Value value) {
-      assert AssertUtil.check(widget != null);
-      assert AssertUtil.check(id != 0);
+      assert Assertions.check(widget != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 7816:
          widget.setTabBarPositionValue(value);

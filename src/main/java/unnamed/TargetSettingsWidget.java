@@ -61,7 +61,7 @@ public class TargetSettingsWidget extends BaseWidget {
             targetParameter = new ItemDescriptorImpl("target", 11892, INSTANCE,
                     "control_surface_editor.hardware_control_section_target", "target", false, 264);
         }
-        assert Assertions4.check(targetParameter != null);
+        assert Assertions.check(targetParameter != null);
         return targetParameter;
     }
 
@@ -70,8 +70,8 @@ public class TargetSettingsWidget extends BaseWidget {
      * of object throws ClassCastException.
      */
     protected void setObjectProperty(TargetSettings mt, int propertyIndex, DataObject newValue) {
-        assert Assertions4.check(mt != null);
-        assert Assertions4.check(propertyIndex != 0);
+        assert Assertions.check(mt != null);
+        assert Assertions.check(propertyIndex != 0);
         switch (propertyIndex) {
             case 11892:
                 mt.targetControl = (HardwareControl) newValue;
@@ -86,8 +86,8 @@ public class TargetSettingsWidget extends BaseWidget {
      * Indices 7598, 7605 and 7661 can only be read, because no setter case handles them.
      */
     public DataObject getPropertyValue(TargetSettings mt, int propertyIndex) {
-        assert Assertions4.check(mt != null);
-        assert Assertions4.check(propertyIndex != 0);
+        assert Assertions.check(mt != null);
+        assert Assertions.check(propertyIndex != 0);
         switch (propertyIndex) {
             case 7598:
                 return mt.getSourceTarget();

@@ -29,7 +29,7 @@ class TempFileBlob implements DataBlob {
   }
 
   TempFileBlob(File file, int bufferSize) {
-    assert DebugAssert.check(file != null);
+    assert Assertions.check(file != null);
     this.file = file;
     this.name = null;
     this.extension = null;
@@ -46,7 +46,7 @@ class TempFileBlob implements DataBlob {
 
   @Override
   public OutputStream openOutput() throws IOException {
-    assert DebugAssert.check(this.file == null);
+    assert Assertions.check(this.file == null);
     // Also rejects blobs built from an existing file, because their file is set from the start.
     if (this.file != null) {
       throw new IOException("Cannot write the data more than once");
@@ -90,7 +90,7 @@ class TempFileBlob implements DataBlob {
                   + " bytes");
         }
 
-        assert DebugAssert.check(totalRead == fileSize);
+        assert Assertions.check(totalRead == fileSize);
         return;
       }
 

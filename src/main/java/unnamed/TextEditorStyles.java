@@ -75,7 +75,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (styles == null)
 			styles = new ListParameter("styles", 7943, INSTANCE, StyleCategory.DEFAULT, ColorScope.STRONG, "style", 0 ,null, 392);
 
-		assert Checks2.check(styles != null);
+		assert Assertions.check(styles != null);
 		return styles;
 	}
 
@@ -85,7 +85,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (consoleTextStyle == null)
 			consoleTextStyle = new ObjectProperty("console_text_style", 8073, INSTANCE, StyleCategory.DEFAULT, ColorScope.SHARED, "console_text_style", false, 394);
 
-		assert Checks2.check(consoleTextStyle != null);
+		assert Assertions.check(consoleTextStyle != null);
 		return consoleTextStyle;
 	}
 
@@ -93,7 +93,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (errorTextStyle == null)
 			errorTextStyle = new ObjectProperty("error_text_style", 8074, INSTANCE, StyleCategory.DEFAULT, ColorScope.SHARED, "error_text_style", false, 394);
 
-		assert Checks2.check(errorTextStyle != null);
+		assert Assertions.check(errorTextStyle != null);
 		return errorTextStyle;
 	}
 
@@ -101,7 +101,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (descriptionTextStyle == null)
 			descriptionTextStyle = new ObjectProperty("description_text_style", 8075, INSTANCE, StyleCategory.DEFAULT, ColorScope.SHARED, "description_text_style", false, 394);
 
-		assert Checks2.check(descriptionTextStyle != null);
+		assert Assertions.check(descriptionTextStyle != null);
 		return descriptionTextStyle;
 	}
 
@@ -109,7 +109,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (userInputStyle == null)
 			userInputStyle = new ObjectProperty("user_input_style", 8076, INSTANCE, StyleCategory.DEFAULT, ColorScope.SHARED, "user_input_style", false, 394);
 
-		assert Checks2.check(userInputStyle != null);
+		assert Assertions.check(userInputStyle != null);
 		return userInputStyle;
 	}
 
@@ -117,7 +117,7 @@ public class TextEditorStyles extends StyleCatalog {
 		if (titleTextStyle == null)
 			titleTextStyle = new ObjectProperty("title_text_style", 8077, INSTANCE, StyleCategory.DEFAULT, ColorScope.SHARED, "title_text_style", false, 394);
 
-		assert Checks2.check(titleTextStyle != null);
+		assert Assertions.check(titleTextStyle != null);
 		return titleTextStyle;
 	}
 
@@ -147,8 +147,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * not a StyleValue2 throw ClassCastException.
 	 */
 	protected void setStyleValue(StyleSheet target, int id, ObjectValue value) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(id != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(id != 0);
 		switch (id) {
 			case 8073:
 				target.consoleValue = (StyleValue2) value;
@@ -181,8 +181,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * to the superclass lookup.
 	 */
 	public ObjectValue getStyleValue(StyleSheet target, int id) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(id != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(id != 0);
 		switch (id) {
 			case 8073:
 				return target.consoleStyle();
@@ -209,8 +209,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * StyleValue2 and then to StyleValueScoped, so it must be both.
 	 */
 	public void setScopedStyleValue(StyleSheet target, int id, ObjectValue value) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(id != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(id != 0);
 		switch (id) {
 			case 8073:
 				target.setConsoleStyle((StyleValueScoped)(StyleValue2) value);
@@ -242,8 +242,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * Calls the sheet setter overload that takes StyleValue2, so the value needs only that type.
 	 */
 	public void setDirectStyleValue(StyleSheet target, int id, ObjectValue value) {
-		assert Checks2.check(target != null);
-		assert Checks2.check(id != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(id != 0);
 		switch (id) {
 			case 8073:
 				target.setConsoleStyle((StyleValue2) value);
@@ -275,8 +275,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * Registers the listener through the sheet's per-style method chosen by the id.
 	 */
 	protected void addStyleListener(StyleSheet sheet, int definitionId, Value listener) {
-		assert Checks2.check(sheet != null);
-		assert Checks2.check(definitionId != 0);
+		assert Assertions.check(sheet != null);
+		assert Assertions.check(definitionId != 0);
 		switch (definitionId) {
 			case 8073:
 				sheet.addConsoleListener(listener);
@@ -309,8 +309,8 @@ public class TextEditorStyles extends StyleCatalog {
 	 * addStyleListener.
 	 */
 	protected void removeStyleListener(StyleSheet sheet, int definitionId, Value listener) {
-		assert Checks2.check(sheet != null);
-		assert Checks2.check(definitionId != 0);
+		assert Assertions.check(sheet != null);
+		assert Assertions.check(definitionId != 0);
 		switch (definitionId) {
 			case 8073:
 				sheet.removeConsoleListener(listener);

@@ -128,7 +128,7 @@ public class TextInputWidget extends DeviceType {
         }
         // Runs only when assertions are enabled; in a normal run Checks6.check is not called at
         // all and the method just returns the field.
-        assert Checks6.check(textDocumentProp != null);
+        assert Assertions.check(textDocumentProp != null);
         return textDocumentProp;
     }
 
@@ -141,7 +141,7 @@ public class TextInputWidget extends DeviceType {
         if (readOnlyProp == null) {
             readOnlyProp = new BooleanSetting("is_read_only", 8157, INSTANCE, false, 394);
         }
-        assert Checks6.check(readOnlyProp != null);
+        assert Assertions.check(readOnlyProp != null);
         return readOnlyProp;
     }
 
@@ -154,7 +154,7 @@ public class TextInputWidget extends DeviceType {
         if (canSelectWhenReadOnlyProp == null) {
             canSelectWhenReadOnlyProp = new BooleanSetting("can_be_selected_when_read_only", 8158, INSTANCE, false, 394);
         }
-        assert Checks6.check(canSelectWhenReadOnlyProp != null);
+        assert Assertions.check(canSelectWhenReadOnlyProp != null);
         return canSelectWhenReadOnlyProp;
     }
 
@@ -169,7 +169,7 @@ public class TextInputWidget extends DeviceType {
             styleProp = new ObjectProperty(
                 "style", 8159, INSTANCE, DefaultStyle2.INSTANCE, ColorScope.SHARED, "style", true, 394);
         }
-        assert Checks6.check(styleProp != null);
+        assert Assertions.check(styleProp != null);
         return styleProp;
     }
 
@@ -183,7 +183,7 @@ public class TextInputWidget extends DeviceType {
             // admit any int, negative margins included.
             leftMarginProp = new IntSetting("left_margin", 8160, INSTANCE, 0, 394, -2147483648, 2147483647);
         }
-        assert Checks6.check(leftMarginProp != null);
+        assert Assertions.check(leftMarginProp != null);
         return leftMarginProp;
     }
 
@@ -196,7 +196,7 @@ public class TextInputWidget extends DeviceType {
         if (rightMarginProp == null) {
             rightMarginProp = new IntSetting("right_margin", 8161, INSTANCE, 0, 394, -2147483648, 2147483647);
         }
-        assert Checks6.check(rightMarginProp != null);
+        assert Assertions.check(rightMarginProp != null);
         return rightMarginProp;
     }
 
@@ -208,7 +208,7 @@ public class TextInputWidget extends DeviceType {
         if (cursorPositionProp == null) {
             cursorPositionProp = new IntSetting("cursor_position", 8162, INSTANCE, 0, 394, -2147483648, 2147483647);
         }
-        assert Checks6.check(cursorPositionProp != null);
+        assert Assertions.check(cursorPositionProp != null);
         return cursorPositionProp;
     }
 
@@ -223,7 +223,7 @@ public class TextInputWidget extends DeviceType {
             // 1 where those pass 0 and 392 where those pass 394.
             cursorLineProp = new IntSetting("cursor_line", 8163, INSTANCE, 1, 392, -2147483648, 2147483647);
         }
-        assert Checks6.check(cursorLineProp != null);
+        assert Assertions.check(cursorLineProp != null);
         return cursorLineProp;
     }
 
@@ -236,7 +236,7 @@ public class TextInputWidget extends DeviceType {
         if (cursorColumnProp == null) {
             cursorColumnProp = new IntSetting("cursor_column", 8164, INSTANCE, 1, 392, -2147483648, 2147483647);
         }
-        assert Checks6.check(cursorColumnProp != null);
+        assert Assertions.check(cursorColumnProp != null);
         return cursorColumnProp;
     }
 
@@ -250,7 +250,7 @@ public class TextInputWidget extends DeviceType {
             // Passes 392 like cursor_line and cursor_column, while the read-only flags pass 394.
             hasSelectionProp = new BooleanSetting("has_selection", 8165, INSTANCE, false, 392);
         }
-        assert Checks6.check(hasSelectionProp != null);
+        assert Assertions.check(hasSelectionProp != null);
         return hasSelectionProp;
     }
 
@@ -263,7 +263,7 @@ public class TextInputWidget extends DeviceType {
         if (selectionAnchorProp == null) {
             selectionAnchorProp = new IntSetting("selection_anchor", 8166, INSTANCE, 0, 394, -2147483648, 2147483647);
         }
-        assert Checks6.check(selectionAnchorProp != null);
+        assert Assertions.check(selectionAnchorProp != null);
         return selectionAnchorProp;
     }
 
@@ -277,7 +277,7 @@ public class TextInputWidget extends DeviceType {
             // array, so none takes arguments; invokeAction accordingly ignores its args list.
             deletePrevCharAction = new ActionDefinition("delete_prev_char", 8167, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(deletePrevCharAction != null);
+        assert Assertions.check(deletePrevCharAction != null);
         return deletePrevCharAction;
     }
 
@@ -290,7 +290,7 @@ public class TextInputWidget extends DeviceType {
         if (deleteAction == null) {
             deleteAction = new ActionDefinition("delete", 8168, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(deleteAction != null);
+        assert Assertions.check(deleteAction != null);
         return deleteAction;
     }
 
@@ -303,7 +303,7 @@ public class TextInputWidget extends DeviceType {
         if (enterAction == null) {
             enterAction = new ActionDefinition("enter", 8169, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(enterAction != null);
+        assert Assertions.check(enterAction != null);
         return enterAction;
     }
 
@@ -315,7 +315,7 @@ public class TextInputWidget extends DeviceType {
         if (cutAction == null) {
             cutAction = new ActionDefinition("cut", 8170, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(cutAction != null);
+        assert Assertions.check(cutAction != null);
         return cutAction;
     }
 
@@ -324,7 +324,7 @@ public class TextInputWidget extends DeviceType {
         if (copyAction == null) {
             copyAction = new ActionDefinition("copy", 8171, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(copyAction != null);
+        assert Assertions.check(copyAction != null);
         return copyAction;
     }
 
@@ -333,7 +333,7 @@ public class TextInputWidget extends DeviceType {
         if (pasteAction == null) {
             pasteAction = new ActionDefinition("paste", 8172, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(pasteAction != null);
+        assert Assertions.check(pasteAction != null);
         return pasteAction;
     }
 
@@ -346,7 +346,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorLeftAction == null) {
             moveCursorLeftAction = new ActionDefinition("move_cursor_left", 8173, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorLeftAction != null);
+        assert Assertions.check(moveCursorLeftAction != null);
         return moveCursorLeftAction;
     }
 
@@ -355,7 +355,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorRightAction == null) {
             moveCursorRightAction = new ActionDefinition("move_cursor_right", 8174, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorRightAction != null);
+        assert Assertions.check(moveCursorRightAction != null);
         return moveCursorRightAction;
     }
 
@@ -364,7 +364,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorToStartOfDocumentAction == null) {
             moveCursorToStartOfDocumentAction = new ActionDefinition("move_cursor_to_start_of_document", 8175, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorToStartOfDocumentAction != null);
+        assert Assertions.check(moveCursorToStartOfDocumentAction != null);
         return moveCursorToStartOfDocumentAction;
     }
 
@@ -373,7 +373,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorToEndOfDocumentAction == null) {
             moveCursorToEndOfDocumentAction = new ActionDefinition("move_cursor_to_end_of_document", 8176, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorToEndOfDocumentAction != null);
+        assert Assertions.check(moveCursorToEndOfDocumentAction != null);
         return moveCursorToEndOfDocumentAction;
     }
 
@@ -382,7 +382,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorToStartOfLineAction == null) {
             moveCursorToStartOfLineAction = new ActionDefinition("move_cursor_to_start_of_line", 8177, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorToStartOfLineAction != null);
+        assert Assertions.check(moveCursorToStartOfLineAction != null);
         return moveCursorToStartOfLineAction;
     }
 
@@ -391,7 +391,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorToEndOfLineAction == null) {
             moveCursorToEndOfLineAction = new ActionDefinition("move_cursor_to_end_of_line", 8178, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorToEndOfLineAction != null);
+        assert Assertions.check(moveCursorToEndOfLineAction != null);
         return moveCursorToEndOfLineAction;
     }
 
@@ -400,7 +400,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorWordLeftAction == null) {
             moveCursorWordLeftAction = new ActionDefinition("move_cursor_word_left", 8179, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorWordLeftAction != null);
+        assert Assertions.check(moveCursorWordLeftAction != null);
         return moveCursorWordLeftAction;
     }
 
@@ -409,7 +409,7 @@ public class TextInputWidget extends DeviceType {
         if (moveCursorWordRightAction == null) {
             moveCursorWordRightAction = new ActionDefinition("move_cursor_word_right", 8180, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(moveCursorWordRightAction != null);
+        assert Assertions.check(moveCursorWordRightAction != null);
         return moveCursorWordRightAction;
     }
 
@@ -423,7 +423,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionLeftAction == null) {
             extendSelectionLeftAction = new ActionDefinition("move_cursor_and_extend_selection_left", 8181, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionLeftAction != null);
+        assert Assertions.check(extendSelectionLeftAction != null);
         return extendSelectionLeftAction;
     }
 
@@ -436,7 +436,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionRightAction == null) {
             extendSelectionRightAction = new ActionDefinition("move_cursor_and_extend_selection_right", 8182, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionRightAction != null);
+        assert Assertions.check(extendSelectionRightAction != null);
         return extendSelectionRightAction;
     }
 
@@ -449,7 +449,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionToStartOfDocumentAction == null) {
             extendSelectionToStartOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_document", 8183, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionToStartOfDocumentAction != null);
+        assert Assertions.check(extendSelectionToStartOfDocumentAction != null);
         return extendSelectionToStartOfDocumentAction;
     }
 
@@ -458,7 +458,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionToEndOfDocumentAction == null) {
             extendSelectionToEndOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_document", 8184, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionToEndOfDocumentAction != null);
+        assert Assertions.check(extendSelectionToEndOfDocumentAction != null);
         return extendSelectionToEndOfDocumentAction;
     }
 
@@ -467,7 +467,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionToStartOfLineAction == null) {
             extendSelectionToStartOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_line", 8185, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionToStartOfLineAction != null);
+        assert Assertions.check(extendSelectionToStartOfLineAction != null);
         return extendSelectionToStartOfLineAction;
     }
 
@@ -476,7 +476,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionToEndOfLineAction == null) {
             extendSelectionToEndOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_line", 8186, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionToEndOfLineAction != null);
+        assert Assertions.check(extendSelectionToEndOfLineAction != null);
         return extendSelectionToEndOfLineAction;
     }
 
@@ -485,7 +485,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionWordLeftAction == null) {
             extendSelectionWordLeftAction = new ActionDefinition("move_cursor_and_extend_selection_word_left", 8187, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionWordLeftAction != null);
+        assert Assertions.check(extendSelectionWordLeftAction != null);
         return extendSelectionWordLeftAction;
     }
 
@@ -494,7 +494,7 @@ public class TextInputWidget extends DeviceType {
         if (extendSelectionWordRightAction == null) {
             extendSelectionWordRightAction = new ActionDefinition("move_cursor_and_extend_selection_word_right", 8188, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(extendSelectionWordRightAction != null);
+        assert Assertions.check(extendSelectionWordRightAction != null);
         return extendSelectionWordRightAction;
     }
 
@@ -507,7 +507,7 @@ public class TextInputWidget extends DeviceType {
         if (selectWordAction == null) {
             selectWordAction = new ActionDefinition("select_word", 8189, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(selectWordAction != null);
+        assert Assertions.check(selectWordAction != null);
         return selectWordAction;
     }
 
@@ -516,7 +516,7 @@ public class TextInputWidget extends DeviceType {
         if (selectLineAction == null) {
             selectLineAction = new ActionDefinition("select_line", 8190, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(selectLineAction != null);
+        assert Assertions.check(selectLineAction != null);
         return selectLineAction;
     }
 
@@ -525,7 +525,7 @@ public class TextInputWidget extends DeviceType {
         if (selectAllAction == null) {
             selectAllAction = new ActionDefinition("select_all", 8191, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(selectAllAction != null);
+        assert Assertions.check(selectAllAction != null);
         return selectAllAction;
     }
 
@@ -534,7 +534,7 @@ public class TextInputWidget extends DeviceType {
         if (clearSelectionAction == null) {
             clearSelectionAction = new ActionDefinition("clear_selection", 8192, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(clearSelectionAction != null);
+        assert Assertions.check(clearSelectionAction != null);
         return clearSelectionAction;
     }
 
@@ -546,7 +546,7 @@ public class TextInputWidget extends DeviceType {
         if (undoAction == null) {
             undoAction = new ActionDefinition("undo", 8193, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(undoAction != null);
+        assert Assertions.check(undoAction != null);
         return undoAction;
     }
 
@@ -555,7 +555,7 @@ public class TextInputWidget extends DeviceType {
         if (redoAction == null) {
             redoAction = new ActionDefinition("redo", 8194, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(redoAction != null);
+        assert Assertions.check(redoAction != null);
         return redoAction;
     }
 
@@ -566,7 +566,7 @@ public class TextInputWidget extends DeviceType {
             // here, so a range test over that block would miss this action.
             stopTextEditingAction = new ActionDefinition("stop_text_editing", 13642, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
         }
-        assert Checks6.check(stopTextEditingAction != null);
+        assert Assertions.check(stopTextEditingAction != null);
         return stopTextEditingAction;
     }
 
@@ -579,8 +579,8 @@ public class TextInputWidget extends DeviceType {
         // Both checks are assertions only; with assertions off, a null node with a listed key
         // throws NullPointerException at the field write, and key 0 simply reaches the superclass
         // because no case matches it.
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 object.leftMargin = value;
@@ -615,8 +615,8 @@ public class TextInputWidget extends DeviceType {
      * getCursorLine(), and getIntProperty(node, 14) returns getDefaultInt().
      */
     public int getIntProperty(TextInputNode object, int key) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 return object.getLeftMargin();
@@ -645,8 +645,8 @@ public class TextInputWidget extends DeviceType {
      * DeviceType through its StyleTarget overload rather than the node.
      */
     public void setIntPropertyValue(TextInputNode object, int key, int value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 object.setLeftMargin(value);
@@ -671,8 +671,8 @@ public class TextInputWidget extends DeviceType {
      * the node instead of a direct field write.
      */
     public void setIntPropertyByNode(TextInputNode object, int key, int value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 object.applyLeftMargin(value);
@@ -706,8 +706,8 @@ public class TextInputWidget extends DeviceType {
      * instead.
      */
     public void setObjectPropertyA(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 object.setLeftMarginValue(value);
@@ -738,8 +738,8 @@ public class TextInputWidget extends DeviceType {
      * DeviceType.
      */
     public void setObjectPropertyB(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8160:
                 object.setLeftMarginRef(value);
@@ -770,8 +770,8 @@ public class TextInputWidget extends DeviceType {
      * 7602, which getBooleanProperty reads, are not written here and fall through to DeviceType.
      */
     protected void setBooleanProperty(TextInputNode object, int key, boolean value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 object.readOnly = value;
@@ -794,8 +794,8 @@ public class TextInputWidget extends DeviceType {
      * example key 7601 returns isFlagB().
      */
     public boolean getBooleanProperty(TextInputNode object, int key) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 return object.isReadOnly();
@@ -819,8 +819,8 @@ public class TextInputWidget extends DeviceType {
      * here, so a value for either goes to DeviceType instead of the node.
      */
     public void setBooleanPropertyValue(TextInputNode object, int key, boolean value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 object.setReadOnly(value);
@@ -845,8 +845,8 @@ public class TextInputWidget extends DeviceType {
      * have no case and reach DeviceType.
      */
     public void setBooleanPropertyByNode(TextInputNode object, int key, boolean value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 object.applyReadOnly(value);
@@ -868,8 +868,8 @@ public class TextInputWidget extends DeviceType {
      * through the node's matching Value setter.
      */
     public void setKeyPropertyA(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 object.setReadOnlyValue(value);
@@ -900,8 +900,8 @@ public class TextInputWidget extends DeviceType {
      * applyFlagA to applyFlagC rather than Ref-named methods.
      */
     public void setKeyPropertyB(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8157:
                 object.applyReadOnlyRef(value);
@@ -932,8 +932,8 @@ public class TextInputWidget extends DeviceType {
      * DocumentRef, while a null value passes the cast and is stored as the node's document.
      */
     protected void setDocumentProperty(TextInputNode object, int key, Object value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8156:
                 object.document = (DocumentRef)value;
@@ -948,8 +948,8 @@ public class TextInputWidget extends DeviceType {
      * Returns getDocument() for key 8156; every other key is answered by DeviceType.
      */
     public Object getDocumentProperty(TextInputNode object, int key) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8156:
                 return object.getDocument();
@@ -963,8 +963,8 @@ public class TextInputWidget extends DeviceType {
      * ClassCastException for any other type, and a null value passes it.
      */
     protected void setStylePropertyValue(TextInputNode object, int key, ObjectValue value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8159:
                 object.style = (StyleRef)value;
@@ -980,8 +980,8 @@ public class TextInputWidget extends DeviceType {
      * keys that setChildPropertyValue and the event dispatchers handle.
      */
     public ObjectValue getStylePropertyValue(TextInputNode object, int key) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 7598:
                 return object.getChildA();
@@ -999,8 +999,8 @@ public class TextInputWidget extends DeviceType {
      * after the switch.
      */
     public void setChildPropertyValue(TextInputNode object, int key, ObjectValue value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 7598:
                 object.setChildA((HeaderLabelComponent)value);
@@ -1024,8 +1024,8 @@ public class TextInputWidget extends DeviceType {
      * to DeviceType even though setChildPropertyValue handles them.
      */
     public void setChildPropertyByNode(TextInputNode object, int key, ObjectValue value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8159:
                 object.setStyleRef((StyleRef)value);
@@ -1039,8 +1039,8 @@ public class TextInputWidget extends DeviceType {
      * same keys to the node's apply methods instead.
      */
     protected void setEventPropertyA(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 7598:
                 object.setEventA(value);
@@ -1059,8 +1059,8 @@ public class TextInputWidget extends DeviceType {
      * Mirrors setEventPropertyA key for key, using applyEventA, applyEventB and applyStyleEvent.
      */
     protected void setEventPropertyB(TextInputNode object, int key, Value value) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 7598:
                 object.applyEventA(value);
@@ -1081,8 +1081,8 @@ public class TextInputWidget extends DeviceType {
      * absent from the switch reach DeviceType, whose result is returned as it stands.
      */
     public Object invokeAction(TextInputNode object, int key, List args) {
-        assert Checks6.check(object != null);
-        assert Checks6.check(key != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(key != 0);
         switch (key) {
             case 8167:
                 object.deletePrevChar();

@@ -113,7 +113,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
         // After the block above the field can no longer be null, so with assertions on this check
         // always passes; with assertions off it is not evaluated at all. Every getter below
         // follows this pattern.
-        if (assertionsDisabled || unnamed.Preconditions2.check(textProperty != null)) { 
+        if (assertionsDisabled || Assertions.check(textProperty != null)) { 
             return textProperty;
         }
         throw new AssertionError();
@@ -127,7 +127,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
             fontStyleProperty = new unnamed.ObjectProperty("font_style", 7685, INSTANCE, unnamed.FontStyle.INSTANCE,
                 unnamed.ColorScope.SHARED, "font_style", true, 394);
         }
-        if (assertionsDisabled || unnamed.Preconditions2.check(fontStyleProperty != null)) {
+        if (assertionsDisabled || Assertions.check(fontStyleProperty != null)) {
             return fontStyleProperty;
         }
         throw new AssertionError();
@@ -140,7 +140,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
             textColorStyleProperty = new unnamed.ObjectProperty("text_color_style", 7686, INSTANCE, unnamed.ColorStyle.INSTANCE,
                     unnamed.ColorScope.SHARED, "text_color_style", true, 394);
         }
-        if (assertionsDisabled || unnamed.Preconditions2.check(textColorStyleProperty != null)) {
+        if (assertionsDisabled || Assertions.check(textColorStyleProperty != null)) {
             return textColorStyleProperty;
         }
         throw new AssertionError();
@@ -152,7 +152,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
             // ones.
             textColorProperty = new unnamed.ColorParameter("text_color", 7687, INSTANCE, null, 394);
         }
-        if (assertionsDisabled || unnamed.Preconditions2.check(textColorProperty != null)) {
+        if (assertionsDisabled || Assertions.check(textColorProperty != null)) {
             return textColorProperty;
         }
         throw new AssertionError();
@@ -168,8 +168,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
         // Two nested guards: a null widget fails the outer one and a zero ID fails the inner one,
         // and each ends in its own AssertionError. The same shape repeats in every typed accessor
         // below.
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         widget.label = value;
@@ -193,8 +193,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public String getStringField(unnamed.TextLabelWidgetInstance widget, int propID)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         return widget.getLabel();
@@ -215,8 +215,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setStringField(unnamed.TextLabelWidgetInstance widget, int propID, String value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         widget.setLabel(value);
@@ -240,8 +240,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setStringProperty(unnamed.TextLabelWidgetInstance widget, int propID, String value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         widget.setLabelProperty(value);
@@ -265,8 +265,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setValueProperty(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         widget.setLabelValue(value);
@@ -290,8 +290,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void applyValueProperty(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7607:
                         widget.applyLabel(value);
@@ -314,8 +314,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
     {
         // Only 7687 is handled in the style group. It is assigned straight to widget.textColor,
         // while setStyleProperty and setStyleValue go through setTextColor and applyTextColor.
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         widget.textColor = value;
@@ -336,8 +336,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public unnamed.ColorValue getStyleProperty(unnamed.TextLabelWidgetInstance widget, int propID)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         return widget.getTextColor();
@@ -355,8 +355,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setStyleProperty(unnamed.TextLabelWidgetInstance widget,int propID, unnamed.ColorValue value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         widget.setTextColor(value);
@@ -376,8 +376,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setStyleValue(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.ColorValue value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         widget.applyTextColor(value);
@@ -398,8 +398,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
     {
         // In the color group, 7687 arrives as a generic Value and goes to setTextColorValue.
         // setColorOverride below sends the same ID to setTextColorOverride instead.
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         widget.setTextColorValue(value);
@@ -419,8 +419,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setColorOverride(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7687:
                         widget.setTextColorOverride(value);
@@ -441,8 +441,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
         // Assigns object fields with one cast each: 7598 to HeaderLabelComponent, 7605 and 7686 to
         // ColorValue2, and 7685 to FontValue. A value of the wrong type throws ClassCastException,
         // while a null value passes the cast and is stored as null.
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         widget.header = (unnamed.HeaderLabelComponent) value;
@@ -472,8 +472,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public ObjectValue getObjectProperty(unnamed.TextLabelWidgetInstance widget, int propID)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         return widget.getHeader();
@@ -494,8 +494,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
 
     public void setObjectProperty(unnamed.TextLabelWidgetInstance widget,int propID, ObjectValue value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         widget.setHeader((unnamed.HeaderLabelComponent) value);
@@ -529,8 +529,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     public void setObjectValue(unnamed.TextLabelWidgetInstance widget,int propID, ObjectValue value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         widget.setHeaderObject((unnamed.HeaderLabelComponent) value);
@@ -560,8 +560,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     protected void applyKzpField(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         widget.applyHeader(value);
@@ -591,8 +591,8 @@ public class TextLabelWidget extends unnamed.DeviceType {
      */
     protected void applyKzpProperty(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
-        if (assertionsDisabled || unnamed.Preconditions2.check(widget != null)) {
-            if (assertionsDisabled || unnamed.Preconditions2.check(propID != 0)) {
+        if (assertionsDisabled || Assertions.check(widget != null)) {
+            if (assertionsDisabled || Assertions.check(propID != 0)) {
                 switch (propID) {
                     case 7598:
                         widget.applyHeaderProperty(value);

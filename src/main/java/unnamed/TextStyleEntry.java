@@ -10,7 +10,7 @@ public class TextStyleEntry extends EntryBase implements ExtraStyleable {
 		TextStyleEntry entry = new TextStyleEntry();
 		entry.init(label);
 		entry.finish();
-		if (!assertionsDisabled && !AssertSupport.check(entry.isValid()))
+		if (!assertionsDisabled && !Assertions.check(entry.isValid()))
 			throw new AssertionError();
 		return entry;
 	}

@@ -116,7 +116,7 @@ public class TextWidgetSpec extends BaseWidget {
 
       // With assertions off, the first operand is false and the method goes straight to the
       // return. With them on, Checks6.check sees the value just assigned.
-      if(!assertionsDisabled && !Checks6.check(documentParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(documentParam != null)) {
          throw new AssertionError();
       } else {
          return documentParam;
@@ -134,7 +134,7 @@ public class TextWidgetSpec extends BaseWidget {
          textParam = new StringParameter("text", 8149, INSTANCE, "", (String)null, 0, Integer.MAX_VALUE, 394);
       }
 
-      if(!assertionsDisabled && !Checks6.check(textParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(textParam != null)) {
          throw new AssertionError();
       } else {
          return textParam;
@@ -150,7 +150,7 @@ public class TextWidgetSpec extends BaseWidget {
          updateOnTheFlyParam = new BooleanSetting("should_update_text_on_the_fly", 8150, INSTANCE, false, 394);
       }
 
-      if(!assertionsDisabled && !Checks6.check(updateOnTheFlyParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(updateOnTheFlyParam != null)) {
          throw new AssertionError();
       } else {
          return updateOnTheFlyParam;
@@ -168,7 +168,7 @@ public class TextWidgetSpec extends BaseWidget {
          minCharWidthParam = new IntSetting("min_char_width", 8151, INSTANCE, 5, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if(!assertionsDisabled && !Checks6.check(minCharWidthParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(minCharWidthParam != null)) {
          throw new AssertionError();
       } else {
          return minCharWidthParam;
@@ -181,7 +181,7 @@ public class TextWidgetSpec extends BaseWidget {
          preferredCharWidthParam = new IntSetting("preferred_char_width", 8152, INSTANCE, 20, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if(!assertionsDisabled && !Checks6.check(preferredCharWidthParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(preferredCharWidthParam != null)) {
          throw new AssertionError();
       } else {
          return preferredCharWidthParam;
@@ -194,7 +194,7 @@ public class TextWidgetSpec extends BaseWidget {
          maxCharWidthParam = new IntSetting("max_char_width", 8153, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if(!assertionsDisabled && !Checks6.check(maxCharWidthParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(maxCharWidthParam != null)) {
          throw new AssertionError();
       } else {
          return maxCharWidthParam;
@@ -211,7 +211,7 @@ public class TextWidgetSpec extends BaseWidget {
          styleParam = new ObjectProperty("style", 8154, INSTANCE, DefaultStyle2.INSTANCE, ColorScope.SHARED, "style", true, 394);
       }
 
-      if(!assertionsDisabled && !Checks6.check(styleParam != null)) {
+      if(!assertionsDisabled && !Assertions.check(styleParam != null)) {
          throw new AssertionError();
       } else {
          return styleParam;
@@ -225,9 +225,9 @@ public class TextWidgetSpec extends BaseWidget {
    protected void setIntProperty(TextWidget var1, int var2, int var3) {
       // Two preconditions, enforced only with assertions on: the target must be non-null and the
       // id non-zero. Every dispatcher below repeats them.
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -255,9 +255,9 @@ public class TextWidgetSpec extends BaseWidget {
     * getPreferredCharWidth().
     */
    public int getIntProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -282,9 +282,9 @@ public class TextWidgetSpec extends BaseWidget {
     * setIntValueForTarget, whose StyleTarget override in this class forwards here again.
     */
    public void setIntValue(TextWidget var1, int var2, int var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -309,9 +309,9 @@ public class TextWidgetSpec extends BaseWidget {
     * 8153 goes to the superclass's applyIntPropertyForTarget.
     */
    public void applyIntProperty(TextWidget var1, int var2, int var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -335,9 +335,9 @@ public class TextWidgetSpec extends BaseWidget {
     * Binds a Value to a width by id 8151 to 8153, through the widget's ...Expression methods.
     */
    public void setExpressionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -362,9 +362,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass's setExpressionValueForTarget.
     */
    public void setExpressionValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -389,9 +389,9 @@ public class TextWidgetSpec extends BaseWidget {
     * applyBooleanProperty.
     */
    protected void setBooleanProperty(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -410,9 +410,9 @@ public class TextWidgetSpec extends BaseWidget {
     * example, id 7601 returns isFlag7601().
     */
    public boolean getBooleanProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -435,9 +435,9 @@ public class TextWidgetSpec extends BaseWidget {
     * the superclass's setBooleanValue along with any unknown id.
     */
    public void setBooleanValue(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -462,9 +462,9 @@ public class TextWidgetSpec extends BaseWidget {
     * setBooleanProperty.
     */
    public void applyBooleanProperty(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -483,9 +483,9 @@ public class TextWidgetSpec extends BaseWidget {
     * method on the widget.
     */
    public void setRangeProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -513,9 +513,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass's applyRangeProperty.
     */
    public void setRangeValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -542,9 +542,9 @@ public class TextWidgetSpec extends BaseWidget {
     * Assigns the text field directly for id 8149. Other string ids go to the superclass.
     */
    protected void applyStringProperty(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -562,9 +562,9 @@ public class TextWidgetSpec extends BaseWidget {
     * Id 7607 is read from getString7607, and 8149 from getText.
     */
    public String getStringProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -583,9 +583,9 @@ public class TextWidgetSpec extends BaseWidget {
     * setStringValue.
     */
    public void setStringValue(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -606,9 +606,9 @@ public class TextWidgetSpec extends BaseWidget {
     * Only id 8149 is handled, through applyText. Other ids go to the superclass's setTextProperty.
     */
    public void setTextProperty(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -627,9 +627,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass's setModifierProperty.
     */
    public void setActionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -651,9 +651,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass's setRangeProperty.
     */
    public void applyActionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -675,9 +675,9 @@ public class TextWidgetSpec extends BaseWidget {
     * ClassCastException. A null passes the cast and is stored as is.
     */
    protected void setObjectProperty(TextWidget var1, int var2, Object var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -696,9 +696,9 @@ public class TextWidgetSpec extends BaseWidget {
     * getObjectPropertyForTarget.
     */
    public Object getObjectProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -715,9 +715,9 @@ public class TextWidgetSpec extends BaseWidget {
     * cast throws.
     */
    protected void applyStyleProperty(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -736,9 +736,9 @@ public class TextWidgetSpec extends BaseWidget {
     * from getStyle.
     */
    public ObjectValue getReferenceProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -762,9 +762,9 @@ public class TextWidgetSpec extends BaseWidget {
     * StyleRef cast and the StyleBinding2 cast. Any failed cast throws ClassCastException.
     */
    public void setReferenceValue(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -792,9 +792,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass.
     */
    public void setReferenceProperty(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -813,9 +813,9 @@ public class TextWidgetSpec extends BaseWidget {
     * setters. Others go to the superclass's setActionValue.
     */
    protected void setActionValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {
@@ -843,9 +843,9 @@ public class TextWidgetSpec extends BaseWidget {
     * superclass's setActionProperty.
     */
    protected void setActionPropertyBase(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Checks6.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Checks6.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
          throw new AssertionError();
       } else {
          switch(var2) {

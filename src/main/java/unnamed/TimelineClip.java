@@ -22,7 +22,7 @@ public class TimelineClip extends AbstractClip implements Clippable {
         final TimelineClip r = new TimelineClip();
         r.initialize(manager, context, time, lane, controller, upd);
         r.completeInit();
-        assert AssertionUtil.check(r.checkInvariants());
+        assert Assertions.check(r.checkInvariants());
         return r;
     }
 
@@ -127,6 +127,6 @@ public class TimelineClip extends AbstractClip implements Clippable {
     public void validate() throws InvariantFailedException {
         super.validate();
 
-        assert AssertionUtil.check(isLinked() == checkLinked());
+        assert Assertions.check(isLinked() == checkLinked());
     }
 }

@@ -98,7 +98,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 		}
 		// The check is only evaluated when assertions are enabled, so it never guards a release
 		// run.
-		assert GeneratedCodeChecks.check(layerSelection != null);
+		assert Assertions.check(layerSelection != null);
 		return layerSelection;
 	}
 
@@ -109,7 +109,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 			// below.
 			sourceCursor = new WavetableParameter("source_cursor", 0x22A7, INSTANCE, 394);
 		}
-		assert GeneratedCodeChecks.check(sourceCursor != null);
+		assert Assertions.check(sourceCursor != null);
 		return sourceCursor;
 	}
 
@@ -119,7 +119,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 			// Role 0x22A8 is only handled by storeObject and getObject.
 			topLevelSequence = new WavetableParameter("top_level_sequence", 0x22A8, INSTANCE, 264);
 		}
-		assert GeneratedCodeChecks.check(topLevelSequence != null);
+		assert Assertions.check(topLevelSequence != null);
 		return topLevelSequence;
 	}
 
@@ -129,7 +129,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 			// Starts as false. Role 0x22A9 appears in every boolean dispatch method.
 			selectionFocused = new BooleanParameter("is_selection_focused", 0x22A9, INSTANCE, false, 394);
 		}
-		assert GeneratedCodeChecks.check(selectionFocused != null);
+		assert Assertions.check(selectionFocused != null);
 		return selectionFocused;
 	}
 
@@ -139,8 +139,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * never to be a valid id.
 	 */
 	protected void storeBoolean(TimelineDetailLayers result, int role, boolean value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A9: {
 				result.selectionFocused = value;
@@ -158,8 +158,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * created here.
 	 */
 	public boolean getBoolean(TimelineDetailLayers result, int role) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x1DB0: {
 				return result.isVisible();
@@ -193,8 +193,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * to super.setBoolean.
 	 */
 	public void setBoolean(TimelineDetailLayers result, int role, boolean value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x1DB0: {
 				result.setVisible(value);
@@ -231,8 +231,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * Only 0x22A9 has a refresh path. For example, role 0x1DB0 goes to super.updateBoolean.
 	 */
 	public void updateBoolean(TimelineDetailLayers result, int role, boolean value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A9: {
 				result.refreshSelectionFocused(value);
@@ -250,8 +250,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * attach methods. The same seven boolean roles are covered by both.
 	 */
 	public void setValue(TimelineDetailLayers result, int role, Value value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x1DB0: {
 				result.bindVisible(value);
@@ -289,8 +289,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 	public void bindValue(TimelineDetailLayers result, int role, Value value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x1DB0: {
 				result.attachVisible(value);
@@ -333,8 +333,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * type throws ClassCastException, while null passes the cast.
 	 */
 	protected void storeObject(TimelineDetailLayers result, int role, Object value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				result.sourceCursor = value;
@@ -352,8 +352,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 	public Object getObject(TimelineDetailLayers result, int role) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				return result.getSourceCursor();
@@ -372,8 +372,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * assigned through storeObject.
 	 */
 	public void setObject(TimelineDetailLayers result, int role, Object value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				result.setSourceCursor(value);
@@ -387,8 +387,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 	public void updateObject(TimelineDetailLayers result, int role, Object value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				result.refreshSourceCursor(value);
@@ -405,8 +405,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * Routes 0x22A7 to bindSourceCursor, whereas applyValue routes it to attachSourceCursor.
 	 */
 	public void updateValue(TimelineDetailLayers result, int role, Value value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				result.bindSourceCursor(value);
@@ -420,8 +420,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 	public void applyValue(TimelineDetailLayers result, int role, Value value) {
-		assert GeneratedCodeChecks.check(result != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(result != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A7: {
 				result.attachSourceCursor(value);
@@ -439,8 +439,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * The cast requires the value to be a LayerSelection, or null.
 	 */
 	protected void storeItem(TimelineDetailLayers target, int role, ObjectValue value) {
-		assert GeneratedCodeChecks.check(target != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x22A6: {
 				target.layerSelection = (LayerSelection)value;
@@ -458,8 +458,8 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	 * selection cast to ObjectValue.
 	 */
 	public ObjectValue getItem(TimelineDetailLayers target, int role) {
-		assert GeneratedCodeChecks.check(target != null);
-		assert GeneratedCodeChecks.check(role != 0);
+		assert Assertions.check(target != null);
+		assert Assertions.check(role != 0);
 		switch (role) {
 			case 0x1DAE: {
 				return target.getNoteItem();

@@ -77,7 +77,7 @@ public class TimelineRegion extends TimelineComponent implements ModelSource, Ob
 
     @Override
     public void setLength(final double length) {
-        assert Invariants.check(!updatingStretch);
+        assert Assertions.check(!updatingStretch);
         if (length != this.length) {
             // While this flag is set, setDuration does not call back into setLength, so the pair
             // updates once per call.
@@ -97,7 +97,7 @@ public class TimelineRegion extends TimelineComponent implements ModelSource, Ob
      */
     public void setLengthLimited(final double width, final long visibleWidth, final boolean topBin) {
         final int numTiers = getTierModel().getTierCount();
-        assert Invariants.check(numTiers > 0);
+        assert Assertions.check(numTiers > 0);
         double length = width;
         if (numTiers > 0) {
             // The floor is 1 / tiers / 8 / stretch. For example, 4 tiers with a stretch of 1 give
@@ -110,7 +110,7 @@ public class TimelineRegion extends TimelineComponent implements ModelSource, Ob
 
     @Override
     public void setDuration(final double duration) {
-        assert Invariants.check(!updatingLength);
+        assert Assertions.check(!updatingLength);
         if (duration != this.duration) {
             updatingLength = true;
             super.setDuration(duration);
@@ -210,6 +210,6 @@ public class TimelineRegion extends TimelineComponent implements ModelSource, Ob
     public void validate() throws InvariantFailedException {
         super.validate();
         // Checks exact double equality, so any rounding between length and duration fails it.
-        assert Invariants.check(length == duration * getStretchFactor());
+        assert Assertions.check(length == duration * getStretchFactor());
     }
 }

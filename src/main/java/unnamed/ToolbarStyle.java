@@ -91,7 +91,7 @@ public class ToolbarStyle extends NodeView {
          backgroundColor = new ObjectProperty("background_color", 7989, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394);
       }
 
-      assert Checks2.check(backgroundColor != null);
+      assert Assertions.check(backgroundColor != null);
 
       return backgroundColor;
    }
@@ -101,7 +101,7 @@ public class ToolbarStyle extends NodeView {
          buttonStyle = new ObjectProperty("button_style", 7990, INSTANCE, ButtonStyle.INSTANCE, ColorScope.STRONG, "button_style", true, 394);
       }
 
-      assert Checks2.check(buttonStyle != null);
+      assert Assertions.check(buttonStyle != null);
 
       return buttonStyle;
    }
@@ -113,7 +113,7 @@ public class ToolbarStyle extends NodeView {
          pushButtonStyle = new ObjectProperty("push_button_style", 7991, INSTANCE, PushButtonStyleKind.DEFAULT, ColorScope.SHARED, "push_button_style", false, 394);
       }
 
-      assert Checks2.check(pushButtonStyle != null);
+      assert Assertions.check(pushButtonStyle != null);
 
       return pushButtonStyle;
    }
@@ -126,7 +126,7 @@ public class ToolbarStyle extends NodeView {
          leftMargin = new IntSetting("left_margin", 7992, INSTANCE, null, 394, -32768, 32767);
       }
 
-      assert Checks2.check(leftMargin != null);
+      assert Assertions.check(leftMargin != null);
 
       return leftMargin;
    }
@@ -136,7 +136,7 @@ public class ToolbarStyle extends NodeView {
          rightMargin = new IntSetting("right_margin", 7993, INSTANCE, null, 394, -32768, 32767);
       }
 
-      assert Checks2.check(rightMargin != null);
+      assert Assertions.check(rightMargin != null);
 
       return rightMargin;
    }
@@ -146,7 +146,7 @@ public class ToolbarStyle extends NodeView {
          topMargin = new IntSetting("top_margin", 7994, INSTANCE, null, 394, -32768, 32767);
       }
 
-      assert Checks2.check(topMargin != null);
+      assert Assertions.check(topMargin != null);
 
       return topMargin;
    }
@@ -156,7 +156,7 @@ public class ToolbarStyle extends NodeView {
          bottomMargin = new IntSetting("bottom_margin", 7995, INSTANCE, null, 394, -32768, 32767);
       }
 
-      assert Checks2.check(bottomMargin != null);
+      assert Assertions.check(bottomMargin != null);
 
       return bottomMargin;
    }
@@ -166,7 +166,7 @@ public class ToolbarStyle extends NodeView {
          gap = new IntSetting("gap", 7996, INSTANCE, null, 394, -32768, 32767);
       }
 
-      assert Checks2.check(gap != null);
+      assert Assertions.check(gap != null);
 
       return gap;
    }
@@ -179,9 +179,9 @@ public class ToolbarStyle extends NodeView {
    protected void setIntField(ToolbarStyleState state, int propertyId, int value) {
       // These checks run only when assertions are enabled. With them off, a null state fails at
       // the field access, and id 0 falls through to the base.
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7992:
@@ -208,9 +208,9 @@ public class ToolbarStyle extends NodeView {
    }
 
    public int getIntField(ToolbarStyleState state, int propertyId) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          // Id 14 is answered from the state's base int value. No setter in this class has a case
@@ -237,9 +237,9 @@ public class ToolbarStyle extends NodeView {
     * while setIntValueOnModel reaches setShortField, so the names on the two sides do not match.
     */
    public void setIntValue(ToolbarStyleState state, int propertyId, int value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7992:
@@ -267,9 +267,9 @@ public class ToolbarStyle extends NodeView {
     * Writes through the state's store methods. Unknown ids go to the base setIntValueOnModel.
     */
    public void setShortField(ToolbarStyleState state, int propertyId, int value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7992:
@@ -298,9 +298,9 @@ public class ToolbarStyle extends NodeView {
     * 7989 to 7991 are not handled here and go to the base.
     */
    public void setObjectField(ToolbarStyleState state, int propertyId, Value value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7992:
@@ -329,9 +329,9 @@ public class ToolbarStyle extends NodeView {
     * forwards to.
     */
    public void setObjectValue(ToolbarStyleState state, int propertyId, Value value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7992:
@@ -360,9 +360,9 @@ public class ToolbarStyle extends NodeView {
     * throws ClassCastException, while null passes the cast and clears the field.
     */
    protected void setPropertyField(ToolbarStyleState state, int propertyId, TimelineItem item) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:
@@ -385,9 +385,9 @@ public class ToolbarStyle extends NodeView {
     * getPropertyOnModel; their int values come from getIntField.
     */
    public TimelineItem getPropertyValue(ToolbarStyleState state, int propertyId) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:
@@ -402,9 +402,9 @@ public class ToolbarStyle extends NodeView {
    }
 
    public void setPropertyValue(ToolbarStyleState state, int propertyId, TimelineItem item) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:
@@ -429,9 +429,9 @@ public class ToolbarStyle extends NodeView {
     * setPropertyRefOnModel lands in setPropertyValue.
     */
    public void setPropertyRef(ToolbarStyleState state, int propertyId, TimelineItem item) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:
@@ -454,9 +454,9 @@ public class ToolbarStyle extends NodeView {
     * the base setObjectValueOnModel.
     */
    protected void setObjectRef(ToolbarStyleState state, int propertyId, Value value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:
@@ -479,9 +479,9 @@ public class ToolbarStyle extends NodeView {
     * to.
     */
    protected void setObjectSlot(ToolbarStyleState state, int propertyId, Value value) {
-      assert Checks2.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Checks2.check(propertyId != 0);
+      assert Assertions.check(propertyId != 0);
 
       switch (propertyId) {
          case 7989:

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -32,9 +32,9 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
      * setThird is called.
      */
     protected final void initPair(final ColorValue2 firstValue, final ColorValue2 secondValue) {
-        assert Checks2.verify(firstValue != null);
+        assert Assertions.verify(firstValue != null);
         first = firstValue;
-        assert Checks2.verify(secondValue != null);
+        assert Assertions.verify(secondValue != null);
         second = secondValue;
     }
 
@@ -43,7 +43,7 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
         // Drops this instance's entry from each static listener map before the superclass dispose,
         // since the shared maps would otherwise keep the disposed object and its listeners
         // reachable. A second call trips the assertion.
-        assert Checks2.verify(!isDisposed());
+        assert Assertions.verify(!isDisposed());
         if (firstListeners != null) {
             HashMap hashmap = firstListeners;
             hashmap.remove(this);
@@ -60,9 +60,9 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public TooltipStyle copy() {
-        // Copies through a fresh EntityBase; the cast requires the runtime type to be
+        // Copies through a fresh ObjectCopier; the cast requires the runtime type to be
         // TooltipStyle, otherwise a ClassCastException is thrown.
-        return (TooltipStyle) (new EntityBase()).copy((TooltipStyle) this);
+        return (TooltipStyle) (new ObjectCopier()).copy((TooltipStyle) this);
     }
 
     public TooltipStyle2 getStyle() {
@@ -72,16 +72,16 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public ColorValue2 getFirst() {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
         return first;
     }
 
     public void setFirst(final ColorPropertyValue value) {
         // Public entry point: the argument must be a ColorValue2 at runtime or the cast throws. It
         // forwards to the protected overload, which holds the change logic.
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(value instanceof ColorValue2);
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(value instanceof ColorValue2);
+        assert Assertions.verify(isAccessible());
         setFirst((ColorValue2) value);
     }
 
@@ -129,13 +129,13 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
      * replaced.
      */
     protected void onFirstChanged(final ColorValue2 oldValue) {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
     }
 
     public void addFirstListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(!isDisposed());
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(!isDisposed());
 
         // The shared map and this instance's ListenerSupport are created on demand; adding after
         // dispose trips the assertion.
@@ -151,9 +151,9 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public void removeFirstListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(firstListeners != null);
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(firstListeners != null);
         if (firstListeners != null) {
             final ListenerSupport d = (ListenerSupport) firstListeners.get(this);
             if (d != null) {
@@ -169,14 +169,14 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public ColorValue2 getSecond() {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
         return second;
     }
 
     public void setSecond(final ColorPropertyValue value) {
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(value instanceof ColorValue2);
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(value instanceof ColorValue2);
+        assert Assertions.verify(isAccessible());
         setSecond((ColorValue2) value);
     }
 
@@ -209,13 +209,13 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     protected void onSecondChanged(final ColorValue2 oldValue) {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
     }
 
     public void addSecondListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(!isDisposed());
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(!isDisposed());
 
         if (secondListeners == null) {
             secondListeners = new HashMap<>();
@@ -229,9 +229,9 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public void removeSecondListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(secondListeners != null);
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(secondListeners != null);
         if (secondListeners != null) {
             final ListenerSupport d = (ListenerSupport) secondListeners.get(this);
             if (d != null) {
@@ -244,14 +244,14 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public BorderStyleState getThird() {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
         return third;
     }
 
     public void setThird(final BorderSetting value) {
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(value == null || value instanceof BorderStyleState);
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(value == null || value instanceof BorderStyleState);
+        assert Assertions.verify(isAccessible());
         setThird((BorderStyleState) value);
     }
 
@@ -287,13 +287,13 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     protected void onThirdChanged(final BorderStyleState oldValue) {
-        assert Checks2.verify(isAccessible());
+        assert Assertions.verify(isAccessible());
     }
 
     public void addThirdListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(!isDisposed());
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(!isDisposed());
 
         if (thirdListeners == null) {
             thirdListeners = new HashMap<>();
@@ -307,9 +307,9 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     }
 
     public void removeThirdListener(final ValueListener j) {
-        assert Checks2.verify(j != null);
-        assert Checks2.verify(isAccessible());
-        assert Checks2.verify(thirdListeners != null);
+        assert Assertions.verify(j != null);
+        assert Assertions.verify(isAccessible());
+        assert Assertions.verify(thirdListeners != null);
         if (thirdListeners != null) {
             final ListenerSupport d = (ListenerSupport) thirdListeners.get(this);
             if (d != null) {

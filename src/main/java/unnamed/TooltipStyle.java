@@ -11,7 +11,7 @@ public class TooltipStyle extends ToolbarStyleBase implements Themeable {
       style.initFromTheme(context);
       style.complete();
 
-      assert Assertions2.check(style.isComplete());
+      assert Assertions.check(style.isComplete());
 
       return style;
    }

@@ -66,7 +66,7 @@ public class TooltipStyle2 extends NodeView {
             backgroundColorProperty = new ObjectProperty("background_color", 7945, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color",
                     false, 394);
         }
-        assert Checks2.verify(backgroundColorProperty != null);
+        assert Assertions.verify(backgroundColorProperty != null);
         return backgroundColorProperty;
     }
 
@@ -74,7 +74,7 @@ public class TooltipStyle2 extends NodeView {
         if (textColorProperty == null) {
             textColorProperty = new ObjectProperty("text_color", 7946, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
         }
-        assert Checks2.verify(textColorProperty != null);
+        assert Assertions.verify(textColorProperty != null);
         return textColorProperty;
     }
 
@@ -82,7 +82,7 @@ public class TooltipStyle2 extends NodeView {
         if (borderProperty == null) {
             borderProperty = new ObjectProperty("border", 7947, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "border", true, 394);
         }
-        assert Checks2.verify(borderProperty != null);
+        assert Assertions.verify(borderProperty != null);
         return borderProperty;
     }
 
@@ -91,8 +91,8 @@ public class TooltipStyle2 extends NodeView {
      * the cast throws if the value has the wrong type.
      */
     protected void storeValue(final TooltipStyle s, final int i, final ObjectValue j) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 s.first = (ColorValue2) j;
@@ -116,8 +116,8 @@ public class TooltipStyle2 extends NodeView {
      * Reads go through the getters, so each read asserts that the object is accessible.
      */
     public ObjectValue getValue(final TooltipStyle s, final int i) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 return s.getFirst();
@@ -139,8 +139,8 @@ public class TooltipStyle2 extends NodeView {
      * setter's assertion, while a null border clears it.
      */
     public void setValue(final TooltipStyle s, final int i, final ObjectValue j) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 s.setFirst((ColorPropertyValue) (ColorValue2) j);
@@ -168,8 +168,8 @@ public class TooltipStyle2 extends NodeView {
      * public overloads' extra checks.
      */
     public void assignValue(final TooltipStyle s, final int i, final ObjectValue j) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 s.setFirst((ColorValue2) j);
@@ -194,8 +194,8 @@ public class TooltipStyle2 extends NodeView {
      * firstListeners and fires on background color changes.
      */
     protected void addListener(final TooltipStyle s, final int i, final ValueListener j) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 s.addFirstListener(j);
@@ -219,8 +219,8 @@ public class TooltipStyle2 extends NodeView {
     }
 
     protected void removeListener(final TooltipStyle s, final int i, final ValueListener j) {
-        assert Checks2.verify(s != null);
-        assert Checks2.verify(i != 0);
+        assert Assertions.verify(s != null);
+        assert Assertions.verify(i != 0);
         switch (i) {
             case 7945: {
                 s.removeFirstListener(j);

@@ -103,7 +103,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
             canBlockEvents = new BooleanSetting("can_block_events",7643,TopLevelWidget.INSTANCE,true,394);
         // The condition always holds, since the branch above just filled the field when it was
         // null; the call inside the assert runs only when assertions are enabled.
-        assert Preconditions2.check(canBlockEvents != null);
+        assert Assertions.check(canBlockEvents != null);
         return canBlockEvents;
     }
     
@@ -114,7 +114,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // scope from ColorScope.SHARED.
         if (monitorConfiguration == null)
             monitorConfiguration = new ObjectProperty("monitor_configuration",7644,TopLevelWidget.INSTANCE,MonitorConfiguration.INSTANCE,ColorScope.SHARED,"monitor_configuration",true,394);
-        assert Preconditions2.check(monitorConfiguration != null);
+        assert Assertions.check(monitorConfiguration != null);
         return monitorConfiguration;
     }
     
@@ -125,7 +125,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // every double case.
         if (normalScalingFactor == null)
             normalScalingFactor = new DoubleParameter("normal_scaling_factor",7645,TopLevelWidget.INSTANCE,1.0,394,null,null);
-        assert Preconditions2.check(normalScalingFactor != null);
+        assert Assertions.check(normalScalingFactor != null);
         return normalScalingFactor;
     }
     
@@ -135,7 +135,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // id 7646, the tag the double switches map to touchScalingFactor.
         if (touchScalingFactor == null)
             touchScalingFactor = new DoubleParameter("touch_scaling_factor",7646,TopLevelWidget.INSTANCE,1.0,394,null,null);
-        assert Preconditions2.check(touchScalingFactor != null);
+        assert Assertions.check(touchScalingFactor != null);
         return touchScalingFactor;
     }
     
@@ -145,7 +145,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // switches map to isInTouchMode.
         if (isInTouchMode == null)
             isInTouchMode = new BooleanSetting("is_in_touch_mode",7647,TopLevelWidget.INSTANCE,false,394);
-        assert Preconditions2.check(isInTouchMode != null);
+        assert Assertions.check(isInTouchMode != null);
         return isInTouchMode;
     }
     
@@ -156,7 +156,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // switches map to layoutScalingFactor.
         if (layoutScalingFactor == null)
             layoutScalingFactor = new IntSetting("layout_scaling_factor",7648,TopLevelWidget.INSTANCE,4,394,-2147483648,Integer.MAX_VALUE);
-        assert Preconditions2.check(layoutScalingFactor != null);
+        assert Assertions.check(layoutScalingFactor != null);
         return layoutScalingFactor;
     }
     
@@ -166,7 +166,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // switches map to shouldMonitorPaintInterval.
         if (shouldMonitorPaintInterval == null)
             shouldMonitorPaintInterval = new BooleanSetting("should_monitor_paint_interval",7649,TopLevelWidget.INSTANCE,false,394);
-        assert Preconditions2.check(shouldMonitorPaintInterval != null);
+        assert Assertions.check(shouldMonitorPaintInterval != null);
         return shouldMonitorPaintInterval;
     }
     
@@ -176,7 +176,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // switches map to userInteractionModeIsTouch.
         if (userInteractionModeIsTouch == null)
             userInteractionModeIsTouch = new BooleanSetting("user_interaction_mode_is_touch",7650,TopLevelWidget.INSTANCE,false,394);
-        assert Preconditions2.check(userInteractionModeIsTouch != null);
+        assert Assertions.check(userInteractionModeIsTouch != null);
         return userInteractionModeIsTouch;
     }
     
@@ -187,7 +187,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
         // setObjectProperty and the nested text and expression switches handle.
         if (layoutChanged == null)
             layoutChanged = new EventParameter("layout_changed",7651,TopLevelWidget.INSTANCE, ActionSignatures.none(),new ActionArgument[0],false);
-        assert Preconditions2.check(layoutChanged != null);
+        assert Assertions.check(layoutChanged != null);
         return layoutChanged;
     }
     
@@ -201,8 +201,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
     {
         // The handler and tag checks run only with assertions enabled; tag 0 is treated as invalid
         // by every switch in this class.
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7620:
@@ -234,8 +234,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public int getIntSetting(Widget handler, int tag)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 14:
@@ -264,8 +264,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setIntSetting(Widget handler, int tag, int value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7620:
@@ -295,8 +295,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyIntSetting(Widget handler, int tag, int value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7620:
@@ -327,8 +327,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setTextSetting(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7620:
@@ -360,8 +360,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyTextSetting(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7620:
@@ -392,8 +392,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setBooleanField(Widget handler, int tag, boolean value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -441,8 +441,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public boolean getBooleanSetting(Widget handler, int tag)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -478,8 +478,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setBooleanSetting(Widget handler, int tag, boolean value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -524,8 +524,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyBooleanSetting(Widget handler, int tag, boolean value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -574,8 +574,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setStringSetting(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -623,8 +623,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyStringSetting(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7600:
@@ -673,8 +673,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setDoubleField(Widget handler, int tag, double value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -698,8 +698,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public double getDoubleSetting(Widget handler, int tag)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -719,8 +719,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setDoubleSetting(Widget handler, int tag, double value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -743,8 +743,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyDoubleSetting(Widget handler, int tag, double value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -768,8 +768,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setDoubleExpression(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -792,8 +792,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyDoubleExpression(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7604:
@@ -818,8 +818,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setObjectField(Widget handler, int tag, ObjectValue value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7586:
@@ -879,8 +879,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public ObjectValue getObjectSetting(Widget handler, int tag)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7586:
@@ -925,8 +925,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void setObjectSetting(Widget handler, int tag, ObjectValue value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7598:
@@ -959,8 +959,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     public void applyObjectSetting(Widget handler, int tag, ObjectValue value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7598:
@@ -1002,8 +1002,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setTextField(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7598:
@@ -1045,8 +1045,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void applyTextField(Widget handler, int tag, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(tag != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(tag != 0);
         switch (tag)
         {
             case 7598:
@@ -1089,8 +1089,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected Object createProperty(Widget handler, int index, Object[] args)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(index != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(index != 0);
         switch (index)
         {
             case 7651:
@@ -1106,9 +1106,9 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setObjectProperty(Widget handler, int index, Object value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(index != 0);
-        assert Preconditions2.check(value != null);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(index != 0);
+        assert Assertions.check(value != null);
         switch (index)
         {
             case 7651:
@@ -1126,8 +1126,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setNestedText(Widget handler, int index, Value expression)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(index != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(index != 0);
         switch (index)
         {
             case 7651:
@@ -1145,8 +1145,8 @@ public class TopLevelWidget extends WidgetDescriptorBase
      */
     protected void setNestedExpression(Widget handler, int index, Value value)
     {
-        assert Preconditions2.check(handler != null);
-        assert Preconditions2.check(index != 0);
+        assert Assertions.check(handler != null);
+        assert Assertions.check(index != 0);
         switch (index)
         {
             case 7651:

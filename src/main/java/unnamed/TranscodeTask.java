@@ -21,8 +21,8 @@ public class TranscodeTask extends Task {
     public TranscodeTask(ProjectContext projectContext, File file, boolean deleteSource, String outputPath, List formats,
                          boolean removeOutputsOnFailure, EncoderSettings settings) {
         super(projectContext);
-        assert AppInvariants.check(formats != null && !formats.isEmpty());
-        assert AppInvariants.check(file.canRead());
+        assert Assertions.check(formats != null && !formats.isEmpty());
+        assert Assertions.check(file.canRead());
         this.file = file.getAbsoluteFile();
         this.deleteSource = deleteSource;
         this.outputPath = outputPath;
@@ -69,9 +69,9 @@ public class TranscodeTask extends Task {
                 throw new IOException(file.getAbsolutePath() + " is not readable");
             }
             formats.parallelStream().forEach((format) -> {
-                assert AppInvariants.check(file.canRead());
+                assert Assertions.check(file.canRead());
                 File file2 = outputFile((AudioEncoding) format);
-                assert AppInvariants.check(!file.equals(file2));
+                assert Assertions.check(!file.equals(file2));
                 try {
                     Encoder.encode(file, file2, (AudioEncoding) format, removeOutputsOnFailure, 0, settings, (Consumer<Double>) (value) -> {
                         updateProgress((AudioEncoding) format, value);

@@ -110,7 +110,7 @@ public class TransferFunctionWidget extends DeviceType
         }
         // Runs only with assertions enabled: when $assertionsDisabled is true the &&
         // short-circuits and Assertions4.isTrue is never called.
-        if (!$assertionsDisabled && !Assertions4.isTrue(atomParameter != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(atomParameter != null))
         {
             throw new AssertionError();
         }
@@ -128,7 +128,7 @@ public class TransferFunctionWidget extends DeviceType
             // through 1.
             displayInputMin = new DoubleParameter("display_input_min", 8804, INSTANCE, -1D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(displayInputMin != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(displayInputMin != null))
         {
             throw new AssertionError();
         }
@@ -144,7 +144,7 @@ public class TransferFunctionWidget extends DeviceType
         {
             displayInputMax = new DoubleParameter("display_input_max", 8805, INSTANCE, 1.0D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(displayInputMax != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(displayInputMax != null))
         {
             throw new AssertionError();
         }
@@ -161,7 +161,7 @@ public class TransferFunctionWidget extends DeviceType
             // The display output range defaults to -1 through 1, the same as the input range.
             displayOutputMin = new DoubleParameter("display_output_min", 8806, INSTANCE, -1D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(displayOutputMin != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(displayOutputMin != null))
         {
             throw new AssertionError();
         }
@@ -177,7 +177,7 @@ public class TransferFunctionWidget extends DeviceType
         {
             displayOutputMax = new DoubleParameter("display_output_max", 8807, INSTANCE, 1.0D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(displayOutputMax != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(displayOutputMax != null))
         {
             throw new AssertionError();
         }
@@ -194,7 +194,7 @@ public class TransferFunctionWidget extends DeviceType
             // Both engine level bounds default to 0.0, unlike the display bounds.
             engineLevelMin = new DoubleParameter("engine_level_min", 8808, INSTANCE, 0.0D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(engineLevelMin != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(engineLevelMin != null))
         {
             throw new AssertionError();
         }
@@ -210,7 +210,7 @@ public class TransferFunctionWidget extends DeviceType
         {
             engineLevelMax = new DoubleParameter("engine_level_max", 8809, INSTANCE, 0.0D, 394, null, null);
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(engineLevelMax != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(engineLevelMax != null))
         {
             throw new AssertionError();
         }
@@ -227,12 +227,12 @@ public class TransferFunctionWidget extends DeviceType
      */
     protected void storeDouble(TransferFunctionState state, final int parameterId, final double value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
         // A parameter id of 0 is rejected when assertions are on; no case in this class uses 0.
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -273,11 +273,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public double readDouble(TransferFunctionState state, int parameterId)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -314,11 +314,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public void applyDouble(TransferFunctionState state, final int parameterId, final double value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -362,11 +362,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public void setDouble(TransferFunctionState state, final int position, final double value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(position != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(position != 0))
         {
             throw new AssertionError();
         }
@@ -405,11 +405,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public void storeValue(TransferFunctionState state, int parameterId, Value value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -451,11 +451,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public void applyValue(TransferFunctionState state, int parameterId, Value value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -498,11 +498,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     protected void storeObject(TransferFunctionState state, final int parameterId, final ObjectValue value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -523,11 +523,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public ObjectValue readObject(TransferFunctionState state, int parameterId)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -548,11 +548,11 @@ public class TransferFunctionWidget extends DeviceType
 
     public void applyObject(TransferFunctionState state, int parameterId, ObjectValue value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -582,11 +582,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     public void setObject(TransferFunctionState state, final int position, final ObjectValue value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(position != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(position != 0))
         {
             throw new AssertionError();
         }
@@ -605,11 +605,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     protected void setStateValue(TransferFunctionState state, final int parameterId, final Value value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }
@@ -636,11 +636,11 @@ public class TransferFunctionWidget extends DeviceType
      */
     protected void applyStateValue(TransferFunctionState state, final int parameterId, final Value value)
     {
-        if (!$assertionsDisabled && !Assertions4.isTrue(state != null))
+        if (!$assertionsDisabled && !Assertions.isTrue(state != null))
         {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions4.isTrue(parameterId != 0))
+        if (!$assertionsDisabled && !Assertions.isTrue(parameterId != 0))
         {
             throw new AssertionError();
         }

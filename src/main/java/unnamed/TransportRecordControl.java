@@ -16,7 +16,7 @@ public class TransportRecordControl extends ControlBase implements ControlApi {
         final TransportRecordControl r = new TransportRecordControl();
         r.init();
         r.completeInit();
-        assert ControlAssertions.check(r.checkInvariants());
+        assert Assertions.check(r.checkInvariants());
         return r;
     }
 

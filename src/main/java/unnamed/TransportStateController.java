@@ -177,9 +177,9 @@ public class TransportStateController extends TransportStateBase implements Stat
     {
         super.validate();
         // Checked only with assertions enabled: playing and recording may not both be true.
-        if (!assertionsDisabled && !AssertionUtil.check(playing ? !recording : true, "We can't be playing and recording at the same time.")) throw new AssertionError();
+        if (!assertionsDisabled && !Assertions.check(playing ? !recording : true, "We can't be playing and recording at the same time.")) throw new AssertionError();
         // When the clip launcher is active, exactly one of playing and recording must hold, so
         // having both false also fails this check.
-        if (!assertionsDisabled && !AssertionUtil.check(clipLauncherActive ? playing ^ recording : true, "If the clip launcher is active then we're either recording or playing.")) throw new AssertionError();
+        if (!assertionsDisabled && !Assertions.check(clipLauncherActive ? playing ^ recording : true, "If the clip launcher is active then we're either recording or playing.")) throw new AssertionError();
     }
 }

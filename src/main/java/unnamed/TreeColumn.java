@@ -108,7 +108,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
         }
         // Like every check of this kind below, this runs only when assertions are enabled. After
         // the branch above, the field is always set.
-        assert Checks.check(nameColumn != null);
+        assert Assertions.check(nameColumn != null);
         return nameColumn;
     }
 
@@ -124,7 +124,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(widthColumn != null);
+        assert Assertions.check(widthColumn != null);
         return widthColumn;
     }
 
@@ -139,7 +139,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 null, null);
         }
-        assert Checks.check(weightColumn != null);
+        assert Assertions.check(weightColumn != null);
         return weightColumn;
     }
 
@@ -156,7 +156,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(minimumWidthColumn != null);
+        assert Assertions.check(minimumWidthColumn != null);
         return minimumWidthColumn;
     }
 
@@ -170,7 +170,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(preferredWidthColumn != null);
+        assert Assertions.check(preferredWidthColumn != null);
         return preferredWidthColumn;
     }
 
@@ -184,7 +184,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(maximumWidthColumn != null);
+        assert Assertions.check(maximumWidthColumn != null);
         return maximumWidthColumn;
     }
 
@@ -198,7 +198,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(indexColumn != null);
+        assert Assertions.check(indexColumn != null);
         return indexColumn;
     }
 
@@ -213,7 +213,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 false,
                 394);
         }
-        assert Checks.check(sortAscendingFlag != null);
+        assert Assertions.check(sortAscendingFlag != null);
         return sortAscendingFlag;
     }
 
@@ -233,7 +233,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 true,
                 394);
         }
-        assert Checks.check(headerLabelWidgetColumn != null);
+        assert Assertions.check(headerLabelWidgetColumn != null);
         return headerLabelWidgetColumn;
     }
 
@@ -247,7 +247,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 true,
                 394);
         }
-        assert Checks.check(visibleFlag != null);
+        assert Assertions.check(visibleFlag != null);
         return visibleFlag;
     }
 
@@ -262,7 +262,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 0.0f, 1.0f);
         }
-        assert Checks.check(alignmentColumn != null);
+        assert Assertions.check(alignmentColumn != null);
         return alignmentColumn;
     }
 
@@ -278,7 +278,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 0, 100);
         }
-        assert Checks.check(leftMarginColumn != null);
+        assert Assertions.check(leftMarginColumn != null);
         return leftMarginColumn;
     }
 
@@ -292,7 +292,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 394,
                 0, 100);
         }
-        assert Checks.check(rightMarginColumn != null);
+        assert Assertions.check(rightMarginColumn != null);
         return rightMarginColumn;
     }
 
@@ -306,7 +306,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
                 INSTANCE, null,
                 257);
         }
-        assert Checks.check(showTreeFlag != null);
+        assert Assertions.check(showTreeFlag != null);
         return showTreeFlag;
     }
 
@@ -317,8 +317,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * superclass.
      */
     protected void storeIntField(TreeColumnItem item, int fieldId, int value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8404:
                 item.width = value;
@@ -357,8 +357,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * are not listed, so they go to the superclass.
      */
     public int getIntField(TreeColumnItem item, int fieldId) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 14:
                 return item.getKind();
@@ -387,8 +387,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * as setWidth, instead of assigning the field.
      */
     public void setIntValue(TreeColumnItem item, int fieldId, int value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8404:
                 item.setWidth(value);
@@ -423,8 +423,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * option changes is decided inside TreeColumnItem.
      */
     public void setIntOption(TreeColumnItem item, int fieldId, int value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8404:
                 item.setWidthOption(value);
@@ -460,8 +460,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * setters.
      */
     public void setRefValue(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8404:
                 item.setWidthValue(value);
@@ -496,8 +496,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * id goes to the superclass.
      */
     public void setRefOption(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8404:
                 item.setWidthRef(value);
@@ -532,8 +532,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * passed, including null.
      */
     protected void storeStringField(TreeColumnItem item, int fieldId, String value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 item.name = value;
@@ -550,8 +550,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * the superclass.
      */
     public String getStringValue(TreeColumnItem item, int fieldId) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 return item.getName();
@@ -565,8 +565,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Goes through setName, unlike storeStringField, which assigns item.name directly.
      */
     public void setStringValue(TreeColumnItem item, int fieldId, String value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 item.setName(value);
@@ -582,8 +582,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Hands the string to setNameOption; only 8403 is handled, and other ids go to the superclass.
      */
     public void setStringOption(TreeColumnItem item, int fieldId, String value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 item.setNameOption(value);
@@ -600,8 +600,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * match only id 8403.
      */
     public void setNameBinding(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 item.bindName(value);
@@ -614,8 +614,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
 
 
     public void setNameRef(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8403:
                 item.refName(value);
@@ -632,8 +632,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * range, so 1.5 is stored as 1.5.
      */
     protected void storeFloatField(TreeColumnItem item, int fieldId, float value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 item.weight = value;
@@ -653,8 +653,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * goes to the superclass.
      */
     public float getFloatValue(TreeColumnItem item, int fieldId) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 return item.getWeight();
@@ -671,8 +671,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * in storeFloatField.
      */
     public void setFloatValue(TreeColumnItem item, int fieldId, float value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 item.setWeight(value);
@@ -691,8 +691,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Forwards to the item's Option setters for weight and alignment only.
      */
     public void setFloatOption(TreeColumnItem item, int fieldId, float value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 item.setWeightOption(value);
@@ -711,8 +711,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Hands the Value to setWeightRef or setAlignmentRef; other ids go to the superclass.
      */
     public void setFloatRef(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 item.setWeightRef(value);
@@ -731,8 +731,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Binds weight or alignment to the given Value through the item's bind methods.
      */
     public void setFloatBinding(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8405:
                 item.bindWeight(value);
@@ -752,8 +752,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * binding methods below list only 8410 and 8412, so 8416 goes to the superclass there.
      */
     protected void storeBooleanField(TreeColumnItem item, int fieldId, boolean value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 item.sortAscending = value;
@@ -775,8 +775,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Reads each flag through its is-getter; 8416 is answered from isShowTree.
      */
     public boolean getBooleanValue(TreeColumnItem item, int fieldId) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 return item.isSortAscending();
@@ -794,8 +794,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Only sort_ascending and visible are routed to item setters here.
      */
     public void setBooleanValue(TreeColumnItem item, int fieldId, boolean value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 item.setSortAscending(value);
@@ -814,8 +814,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Forwards to the Option setters for sort_ascending and visible.
      */
     public void setBooleanOption(TreeColumnItem item, int fieldId, boolean value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 item.setSortAscendingOption(value);
@@ -834,8 +834,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Hands the Value to setSortAscendingRef or setVisibleRef.
      */
     public void setBooleanRef(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 item.setSortAscendingRef(value);
@@ -854,8 +854,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Binds sort_ascending or visible to the Value through bindSortAscending or bindVisible.
      */
     public void setBooleanBinding(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8410:
                 item.bindSortAscending(value);
@@ -876,8 +876,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      */
     protected void storeComponentField(TreeColumnItem item, int fieldId,
                                        ObjectValue value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 item.headerLabel = (HeaderLabelComponent) value;
@@ -893,8 +893,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * Returns the item's header label as an ObjectValue; only 8411 is handled here.
      */
     public ObjectValue getComponentValue(TreeColumnItem item, int fieldId) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 return item.getHeaderLabel();
@@ -909,8 +909,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * goes through setHeaderLabel instead of assigning the field.
      */
     public void setComponentValue(TreeColumnItem item, int fieldId, ObjectValue value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 item.setHeaderLabel((HeaderLabelComponent) value);
@@ -927,8 +927,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * is touched.
      */
     public void setComponentOption(TreeColumnItem item, int fieldId, ObjectValue value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 item.setHeaderLabelOption((HeaderLabelComponent) value);
@@ -945,8 +945,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      * same package can set the header label reference this way.
      */
     protected void setComponentRef(TreeColumnItem item, int fieldId, Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 item.setHeaderLabelRef(value);
@@ -964,8 +964,8 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
      */
     protected void setComponentBinding(TreeColumnItem item, int fieldId,
                                        Value value) {
-        assert Checks.check(item != null);
-        assert Checks.check(fieldId != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(fieldId != 0);
         switch (fieldId) {
             case 8411:
                 item.bindHeaderLabel(value);

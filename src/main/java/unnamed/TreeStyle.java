@@ -123,7 +123,7 @@ public class TreeStyle extends SettingsBase
       }
       // This runs only when assertions are enabled with -ea, and Checks2.check must return a
       // boolean to be usable here; the same pattern closes every getter.
-      assert Checks2.check(expandButtonSetting != null);
+      assert Assertions.check(expandButtonSetting != null);
       return expandButtonSetting;
    }
 
@@ -136,7 +136,7 @@ public class TreeStyle extends SettingsBase
          // and the ids run from 7965 to 7973 in field order.
          backgroundColorSetting = new ObjectProperty("background_color",7965,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"background_color",false,394);
       }
-      assert Checks2.check(backgroundColorSetting != null);
+      assert Assertions.check(backgroundColorSetting != null);
       return backgroundColorSetting;
    }
 
@@ -146,7 +146,7 @@ public class TreeStyle extends SettingsBase
       {
          selectedBackgroundColorSetting = new ObjectProperty("selected_background_color",7966,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"selected_background_color",false,394);
       }
-      assert Checks2.check(selectedBackgroundColorSetting != null);
+      assert Assertions.check(selectedBackgroundColorSetting != null);
       return selectedBackgroundColorSetting;
    }
 
@@ -156,7 +156,7 @@ public class TreeStyle extends SettingsBase
       {
          standbySelectedBackgroundColorSetting = new ObjectProperty("standby_selected_background_color",7967,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"standby_selected_background_color",false,394);
       }
-      assert Checks2.check(standbySelectedBackgroundColorSetting != null);
+      assert Assertions.check(standbySelectedBackgroundColorSetting != null);
       return standbySelectedBackgroundColorSetting;
    }
 
@@ -166,7 +166,7 @@ public class TreeStyle extends SettingsBase
       {
          textColorSetting = new ObjectProperty("text_color",7968,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"text_color",false,394);
       }
-      assert Checks2.check(textColorSetting != null);
+      assert Assertions.check(textColorSetting != null);
       return textColorSetting;
    }
 
@@ -176,7 +176,7 @@ public class TreeStyle extends SettingsBase
       {
          selectedTextColorSetting = new ObjectProperty("selected_text_color",7969,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"selected_text_color",false,394);
       }
-      assert Checks2.check(selectedTextColorSetting != null);
+      assert Assertions.check(selectedTextColorSetting != null);
       return selectedTextColorSetting;
    }
 
@@ -186,7 +186,7 @@ public class TreeStyle extends SettingsBase
       {
          cursorFrameColorSetting = new ObjectProperty("cursor_frame_color",7970,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"cursor_frame_color",false,394);
       }
-      assert Checks2.check(cursorFrameColorSetting != null);
+      assert Assertions.check(cursorFrameColorSetting != null);
       return cursorFrameColorSetting;
    }
 
@@ -196,7 +196,7 @@ public class TreeStyle extends SettingsBase
       {
          cursorStandbyFrameColorSetting = new ObjectProperty("cursor_standby_frame_color",7971,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"cursor_standby_frame_color",false,394);
       }
-      assert Checks2.check(cursorStandbyFrameColorSetting != null);
+      assert Assertions.check(cursorStandbyFrameColorSetting != null);
       return cursorStandbyFrameColorSetting;
    }
 
@@ -206,7 +206,7 @@ public class TreeStyle extends SettingsBase
       {
          separatorColorSetting = new ObjectProperty("separator_color",7972,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"separator_color",false,394);
       }
-      assert Checks2.check(separatorColorSetting != null);
+      assert Assertions.check(separatorColorSetting != null);
       return separatorColorSetting;
    }
 
@@ -216,7 +216,7 @@ public class TreeStyle extends SettingsBase
       {
          dropIndicatorColorSetting = new ObjectProperty("drop_indicator_color",7973,INSTANCE,ColorStyle.INSTANCE,ColorScope.SHARED,"drop_indicator_color",false,394);
       }
-      assert Checks2.check(dropIndicatorColorSetting != null);
+      assert Assertions.check(dropIndicatorColorSetting != null);
       return dropIndicatorColorSetting;
    }
 
@@ -229,7 +229,7 @@ public class TreeStyle extends SettingsBase
          // childIndentation.
          childIndentationSetting = new IntSetting("child_indentation",7974,INSTANCE,null,394,Integer.MIN_VALUE,Integer.MAX_VALUE);
       }
-      assert Checks2.check(childIndentationSetting != null);
+      assert Assertions.check(childIndentationSetting != null);
       return childIndentationSetting;
    }
 
@@ -240,7 +240,7 @@ public class TreeStyle extends SettingsBase
          // Id 7975 is the one the boolean switches map to highlightCursor.
          highlightCursorSetting = new BooleanSetting("should_highlight_cursor",7975,INSTANCE,true,394);
       }
-      assert Checks2.check(highlightCursorSetting != null);
+      assert Assertions.check(highlightCursorSetting != null);
       return highlightCursorSetting;
    }
 
@@ -251,7 +251,7 @@ public class TreeStyle extends SettingsBase
          // Id 7976 is the one the int switches map to rowHeight.
          rowHeightSetting = new IntSetting("row_height",7976,INSTANCE,20,394,Integer.MIN_VALUE,Integer.MAX_VALUE);
       }
-      assert Checks2.check(rowHeightSetting != null);
+      assert Assertions.check(rowHeightSetting != null);
       return rowHeightSetting;
    }
 
@@ -426,10 +426,10 @@ public class TreeStyle extends SettingsBase
     */
    protected void setIntField(TreeRow e, int i, int value)
    {
-      assert Checks2.check(e != null);
+      assert Assertions.check(e != null);
       // Id 0 is rejected only when assertions are enabled. Without -ea it reaches the switch,
       // matches no case and goes to the superclass.
-      assert Checks2.check(i != 0);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7974:
@@ -446,8 +446,8 @@ public class TreeStyle extends SettingsBase
 
    public int getIntField(TreeRow e, int i)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          // Id 14 can only be read here. No setter in this class handles 14, so any write with that
@@ -469,8 +469,8 @@ public class TreeStyle extends SettingsBase
     */
    public void setIntProperty(TreeRow e, int i, int value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7974:
@@ -491,8 +491,8 @@ public class TreeStyle extends SettingsBase
     */
    public void storeIntProperty(TreeRow e, int i, int value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7974:
@@ -513,8 +513,8 @@ public class TreeStyle extends SettingsBase
     */
    public void setValueField(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7974:
@@ -535,8 +535,8 @@ public class TreeStyle extends SettingsBase
     */
    public void setValueProperty(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7974:
@@ -556,8 +556,8 @@ public class TreeStyle extends SettingsBase
     */
    protected void setBooleanField(TreeRow e, int i, boolean value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -577,8 +577,8 @@ public class TreeStyle extends SettingsBase
     */
    public boolean getBooleanField(TreeRow e, int i)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -596,8 +596,8 @@ public class TreeStyle extends SettingsBase
     */
    public void setBooleanProperty(TreeRow e, int i, boolean value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -618,8 +618,8 @@ public class TreeStyle extends SettingsBase
     */
    public void storeBooleanProperty(TreeRow e, int i, boolean value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -640,8 +640,8 @@ public class TreeStyle extends SettingsBase
     */
    public void bindValueProperty(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -662,8 +662,8 @@ public class TreeStyle extends SettingsBase
     */
    public void bindValueField(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7964:
@@ -685,8 +685,8 @@ public class TreeStyle extends SettingsBase
     */
    protected void setObjectField(TreeRow e, int i, ObjectValue value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:
@@ -728,8 +728,8 @@ public class TreeStyle extends SettingsBase
     */
    public ObjectValue getObjectField(TreeRow e, int i)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:
@@ -762,8 +762,8 @@ public class TreeStyle extends SettingsBase
     */
    public void setObjectProperty(TreeRow e, int i, ObjectValue value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:
@@ -805,8 +805,8 @@ public class TreeStyle extends SettingsBase
     */
    public void storeObjectProperty(TreeRow e, int i, ObjectValue value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:
@@ -849,8 +849,8 @@ public class TreeStyle extends SettingsBase
     */
    protected void setColorValueField(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:
@@ -893,8 +893,8 @@ public class TreeStyle extends SettingsBase
     */
    protected void bindColorValue(TreeRow e, int i, Value value)
    {
-      assert Checks2.check(e != null);
-      assert Checks2.check(i != 0);
+      assert Assertions.check(e != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 7965:

@@ -133,7 +133,7 @@ public class TreeWidgetType extends DeviceType {
         }
         // Checks.verify runs only when assertions are enabled with -ea. With them off the whole
         // statement is skipped, so it cannot stand in for a run-time null check.
-        assert Checks.verify(TreeWidgetType.columns  != null);
+        assert Assertions.verify(TreeWidgetType.columns  != null);
         return TreeWidgetType.columns ;
     }
 
@@ -144,7 +144,7 @@ public class TreeWidgetType extends DeviceType {
             // ColorScope.STRONG.
             TreeWidgetType.columnWidgets=new ListParameter("column_widgets", 8390, TreeWidgetType.INSTANCE, ColumnWidgetType.DEFAULT, ColorScope.SHARED, "column_widget", 0, null, 392);
         }
-        assert Checks.verify(TreeWidgetType.columnWidgets  != null);
+        assert Assertions.verify(TreeWidgetType.columnWidgets  != null);
         return TreeWidgetType.columnWidgets ;
     }
 
@@ -154,7 +154,7 @@ public class TreeWidgetType extends DeviceType {
             // object to TreeItemStyle.
             TreeWidgetType.treeStyle=new ObjectProperty("tree_style", 8391, TreeWidgetType.INSTANCE, TreeStyle.INSTANCE, ColorScope.SHARED, "tree_style", true, 394);
         }
-        assert Checks.verify(TreeWidgetType.treeStyle  != null);
+        assert Assertions.verify(TreeWidgetType.treeStyle  != null);
         return TreeWidgetType.treeStyle ;
     }
 
@@ -163,7 +163,7 @@ public class TreeWidgetType extends DeviceType {
             // Id 8392 is the show_root flag matched in all the boolean accessors.
             TreeWidgetType.showRoot=new BooleanSetting("show_root", 8392, TreeWidgetType.INSTANCE, false, 394);
         }
-        assert Checks.verify(TreeWidgetType.showRoot  != null);
+        assert Assertions.verify(TreeWidgetType.showRoot  != null);
         return TreeWidgetType.showRoot ;
     }
 
@@ -173,7 +173,7 @@ public class TreeWidgetType extends DeviceType {
             // Integer.MIN_VALUE and Integer.MAX_VALUE, so between them they exclude no int value.
             TreeWidgetType.rowHeight=new IntSetting("row_height", 8393, TreeWidgetType.INSTANCE, 19, 394, -2147483648, 2147483647);
         }
-        assert Checks.verify(TreeWidgetType.rowHeight  != null);
+        assert Assertions.verify(TreeWidgetType.rowHeight  != null);
         return TreeWidgetType.rowHeight ;
     }
 
@@ -183,7 +183,7 @@ public class TreeWidgetType extends DeviceType {
             // members.
             TreeWidgetType.dataModel=new AnalyzedImpulseParameter("data_model", 8394, TreeWidgetType.INSTANCE, 387);
         }
-        assert Checks.verify(TreeWidgetType.dataModel  != null);
+        assert Assertions.verify(TreeWidgetType.dataModel  != null);
         return TreeWidgetType.dataModel ;
     }
 
@@ -192,7 +192,7 @@ public class TreeWidgetType extends DeviceType {
             // Id 8395 matches the selection-focused cases in the boolean switches.
             TreeWidgetType.isSelectionFocused=new BooleanSetting("is_selection_focused", 8395, TreeWidgetType.INSTANCE, false, 394);
         }
-        assert Checks.verify(TreeWidgetType.isSelectionFocused  != null);
+        assert Assertions.verify(TreeWidgetType.isSelectionFocused  != null);
         return TreeWidgetType.isSelectionFocused ;
     }
 
@@ -201,7 +201,7 @@ public class TreeWidgetType extends DeviceType {
             // Id 8396 matches the vertical-expandable cases in the boolean switches.
             TreeWidgetType.isVertExpandable=new BooleanSetting("is_vert_expandable", 8396, TreeWidgetType.INSTANCE, false, 394);
         }
-        assert Checks.verify(TreeWidgetType.isVertExpandable  != null);
+        assert Assertions.verify(TreeWidgetType.isVertExpandable  != null);
         return TreeWidgetType.isVertExpandable ;
     }
 
@@ -211,7 +211,7 @@ public class TreeWidgetType extends DeviceType {
             // id 8397.
             TreeWidgetType.resizeColumnWidthsToFitContent=new ActionDefinition("resize_column_widths_to_fit_content", 8397, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
         }
-        assert Checks.verify(TreeWidgetType.resizeColumnWidthsToFitContent  != null);
+        assert Assertions.verify(TreeWidgetType.resizeColumnWidthsToFitContent  != null);
         return TreeWidgetType.resizeColumnWidthsToFitContent ;
     }
 
@@ -221,7 +221,7 @@ public class TreeWidgetType extends DeviceType {
             // args[0] for id 8398.
             TreeWidgetType.itemSelected=new EventParameter("item_selected", 8398, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
         }
-        assert Checks.verify(TreeWidgetType.itemSelected  != null);
+        assert Assertions.verify(TreeWidgetType.itemSelected  != null);
         return TreeWidgetType.itemSelected ;
     }
 
@@ -231,7 +231,7 @@ public class TreeWidgetType extends DeviceType {
             // item-activated event class and its bindings.
             TreeWidgetType.itemActivated=new EventParameter("item_activated", 8399, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
         }
-        assert Checks.verify(TreeWidgetType.itemActivated  != null);
+        assert Assertions.verify(TreeWidgetType.itemActivated  != null);
         return TreeWidgetType.itemActivated ;
     }
 
@@ -241,7 +241,7 @@ public class TreeWidgetType extends DeviceType {
             // activateItemAtCursor and returning null.
             TreeWidgetType.activateItemAtCursor=new ActionDefinition("activate_item_at_cursor", 8400, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
         }
-        assert Checks.verify(TreeWidgetType.activateItemAtCursor  != null);
+        assert Assertions.verify(TreeWidgetType.activateItemAtCursor  != null);
         return TreeWidgetType.activateItemAtCursor ;
     }
 
@@ -250,10 +250,10 @@ public class TreeWidgetType extends DeviceType {
      * does; setIntField is the path that calls the setter.
      */
     protected void setIntValue(TreeWidget component,int property,int v) {
-        assert Checks.verify(component != null);
+        assert Assertions.verify(component != null);
         // A property id of zero is rejected when assertions run, which is why no switch in this
         // class has a case 0.
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8393:
                 component.rowHeight=v;
@@ -267,8 +267,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public int getIntValue(TreeWidget component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             // Id 14 is not declared by any getter here, yet it is answered from the component's
             // base value before the superclass would see it.
@@ -284,8 +284,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setIntField(TreeWidget component,int property, int v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8393:
                 // Field variants call the component's setter, in contrast to the Value variants,
@@ -300,8 +300,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setIntOption(TreeWidget component,int property, int v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8393:
                 // Option variants call the apply methods, a third write path distinct from both
@@ -315,8 +315,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setRefValue(TreeWidget component,int property, Value refVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8393:
                 // Here setRefValue binds the row height to a Value and setRefField unbinds it.
@@ -331,8 +331,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setRefField(TreeWidget component,int property, Value refVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8393:
                 // Performs the unbinding half of the pair started in setRefValue.
@@ -345,8 +345,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setBooleanValue(TreeWidget component,int property,boolean v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             // Each tree flag writes its field directly. Ids 7600 to 7602 have no case here and go
             // to the superclass.
@@ -368,8 +368,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public boolean getBooleanValue(TreeWidget component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             // Ids 7600, 7601 and 7602 are not created by this type's getters. They are still
             // answered here, through the component's visible, hovered and enabled accessors,
@@ -392,8 +392,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setBooleanField(TreeWidget component,int property, boolean v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             // 7601 has no case here, so a hover write falls through to the superclass, while
             // visible and enabled writes use the component setters.
@@ -419,8 +419,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setBooleanOption(TreeWidget component,int property, boolean v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8392:
                 // Only the three tree flags have apply paths; option writes for 7600 to 7602 go to
@@ -440,8 +440,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setRefOption(TreeWidget component,int property, Value refVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7600:
                 // In this pair setRefOption binds and setRefBinding unbinds. Hover, id 7601, can
@@ -470,8 +470,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setRefBinding(TreeWidget component,int property, Value refVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7600:
                 // Mirrors setRefOption case for case, so every binding made there can be released
@@ -500,8 +500,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setObjectValue(TreeWidget component,int property, Object v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
         case 8394:
                 // The Value variant stores v in the dataModel field without calling setDataModel,
@@ -515,8 +515,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public Object getObjectValue(TreeWidget component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8394:
                 // Reads through getDataModel rather than the raw field written above.
@@ -527,8 +527,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setObjectField(TreeWidget component,int property, Object v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8394:
                 // Setter path for the data model; v is passed through unchanged and untyped.
@@ -541,8 +541,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setObjectOption(TreeWidget component,int property, Object v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8394:
                 // The option path calls applyDataModel.
@@ -555,8 +555,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setObjectBinding(TreeWidget component,int property, Value bindVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8394:
                 // setObjectBinding binds the data model to a Value and setRefSource releases it.
@@ -569,8 +569,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setRefSource(TreeWidget component,int property, Value refVal) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8394:
                 // Counterpart of setObjectBinding for id 8394.
@@ -583,8 +583,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setComponentValue(TreeWidget component,int property, ObjectValue obj) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8391:
                 // The cast to TreeItemStyle throws ClassCastException for any other type before
@@ -598,8 +598,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public ObjectValue getComponentValue(TreeWidget component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7598:
                 // Ids 7598 and 7605 are not declared by this type, but they are served here from
@@ -615,8 +615,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setComponentField(TreeWidget component,int property, ObjectValue obj) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7598:
                 component.setHeaderLabel((HeaderLabelComponent)obj);
@@ -638,8 +638,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public void setComponentOption(TreeWidget component,int property, ObjectValue obj) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8391:
                 // Only the style has an option path; option writes for the header label and color
@@ -653,8 +653,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setRefTarget(TreeWidget component,int property, Value target) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7598:
                 // setRefTarget binds and setRefHolder unbinds, for the same three component ids.
@@ -673,8 +673,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setRefHolder(TreeWidget component,int property, Value holder) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7598:
                 // Mirrors setRefTarget case for case.
@@ -693,8 +693,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setListValue(TreeWidget  component,int property, List list) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8389:
                 // Assigns the list reference as given, with no copy, so later changes the caller
@@ -711,8 +711,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public List getListValue(TreeWidget  component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7599:
                 // Id 7599 is the children list. It can be read, but it has no case in
@@ -729,8 +729,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public int getListSize(TreeWidget  component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 7599:
                 // Sizes come from the component's count methods, which callers pair with
@@ -746,11 +746,11 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public ObjectValue getListItem(TreeWidget component,int property, int index) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         // Only the lower bound is asserted here; an index at or past getListSize is left to the
         // component's accessor.
-        assert Checks.verify(index >= 0);
+        assert Assertions.verify(index >= 0);
         switch(property){
             case 7599:
                 return component.getChild(index);
@@ -764,9 +764,9 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public int getListIndex(TreeWidget component,int property, ObjectValue item) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
-        assert Checks.verify(item != null);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
+        assert Assertions.verify(item != null);
         switch(property){
             case 7599:
                 // Children require a HeaderLabelComponent, while columns and column widgets go
@@ -782,12 +782,12 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void addListItem(TreeWidget component,int property, ObjectValue item, int index) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
-        assert Checks.verify(item != null);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
+        assert Assertions.verify(item != null);
         // Only non-negative indexes pass the assertion; any upper-bound handling belongs to the
         // insert methods.
-        assert Checks.verify(index >= 0);
+        assert Assertions.verify(index >= 0);
         switch(property){
             case 8389:
                 component.insertColumn((TreeColumnItem)item,index);
@@ -802,10 +802,10 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void addListItemBool(TreeWidget component,int property, ObjectValue item, int index, boolean v) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
-        assert Checks.verify(item != null);
-        assert Checks.verify(index >= 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
+        assert Assertions.verify(item != null);
+        assert Assertions.verify(index >= 0);
         switch(property){
             case 8389:
                 // The boolean v reaches placeColumn for columns, but placeColumnWidget takes no
@@ -822,8 +822,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void clearList(TreeWidget component,int property) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
         switch(property){
             case 8389:
                 // Children, id 7599, have no clear case here and go to the superclass.
@@ -839,9 +839,9 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void addChildEntry(TreeWidget component,int property, ChildEntry child) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
-        assert Checks.verify(child != null);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
+        assert Assertions.verify(child != null);
         switch(property){
             case 7599:
                 // Entry add and remove are the only paths in this class that cover all three
@@ -861,9 +861,9 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void removeChildEntry(TreeWidget component,int property, ChildEntry child) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(property != 0);
-        assert Checks.verify(child != null);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(property != 0);
+        assert Assertions.verify(child != null);
         switch(property){
             case 7599:
                 // Keep in step with addChildEntry so every kind of entry added there can be
@@ -883,8 +883,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     public Object runAction(TreeWidget component,int action, List args) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(action != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(action != 0);
         switch(action){
             case 8397:
                 // Both actions ignore args and return null, matching their empty argument
@@ -901,8 +901,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected Object createEvent(TreeWidget component,int event,Object[] args) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(event != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(event != 0);
         switch(event){
             case 8398:
                 // args must be non-null with at least one element, since args[0] is the single
@@ -919,11 +919,11 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setEventHandler(TreeWidget component,int event, Object handler) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(event != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(event != 0);
         // The handler is cast to the event class matching the id, so a handler of any other type
         // raises ClassCastException.
-        assert Checks.verify(handler != null);
+        assert Assertions.verify(handler != null);
         switch(event){
             case 8398:
                 component.handleItemSelected((ItemSelectedEvent)handler);
@@ -938,8 +938,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setRefEvent(TreeWidget component,int event, Value source) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(event != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(event != 0);
         switch(event){
             case 8398:
                 // setRefEvent binds the two event sources and setRefListener unbinds them.
@@ -955,8 +955,8 @@ public class TreeWidgetType extends DeviceType {
     }
 
     protected void setRefListener(TreeWidget component,int event, Value listener) {
-        assert Checks.verify(component != null);
-        assert Checks.verify(event != 0);
+        assert Assertions.verify(component != null);
+        assert Assertions.verify(event != 0);
         switch(event){
             case 8398:
                 // Mirrors setRefEvent for ids 8398 and 8399.

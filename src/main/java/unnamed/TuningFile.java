@@ -23,12 +23,12 @@ public class TuningFile {
             if (line == 0) {
                 this.description = lineStr;
             } else if (line == 1) {
-                assert Invariants.check(cents == null);
+                assert Assertions.check(cents == null);
                 cents = new double[TextUtil.parseInt(lineStr)];
             } else {
                 int toneIndex = line - 2;
-                assert Invariants.check(toneIndex >= 0);
-                assert Invariants.check(cents != null);
+                assert Assertions.check(toneIndex >= 0);
+                assert Assertions.check(cents != null);
                 if (toneIndex < cents.length) {
                     cents[toneIndex] = parseCents(lineStr);
                 }

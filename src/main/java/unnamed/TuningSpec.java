@@ -87,7 +87,7 @@ public class TuningSpec extends NodeView
                     , false);
             pitchToFrequencyParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.checkCodeGen(pitchToFrequencyParam != null);
+        assert Assertions.checkCodeGen(pitchToFrequencyParam != null);
         return pitchToFrequencyParam;
     }
 
@@ -109,14 +109,14 @@ public class TuningSpec extends NodeView
                     , false);
             frequencyToPitchParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.checkCodeGen(frequencyToPitchParam != null);
+        assert Assertions.checkCodeGen(frequencyToPitchParam != null);
         return frequencyToPitchParam;
     }
 
     public Object evaluate(TuningContext style, int bpiId, List args)
     {
-        assert DebugChecks.checkCodeGen(style != null);
-        assert DebugChecks.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(bpiId != 0);
         switch (bpiId)
         {
             case 698:

@@ -15,16 +15,16 @@ public class UniqueList extends ArrayList implements Set
 	@Override
 	public boolean add(Object o)
 	{
-		assert CollectionAssert.verify(o != null);
-		assert CollectionAssert.verify(!contains(o));
+		assert Assertions.verify(o != null);
+		assert Assertions.verify(!contains(o));
 		return super.add(o);
 	}
 	
 	@Override
 	public void add(int index, Object o)
 	{
-		assert CollectionAssert.verify(o != null);
-		assert CollectionAssert.verify(!contains(o));
+		assert Assertions.verify(o != null);
+		assert Assertions.verify(!contains(o));
 		super.add(index, o);
 	}
 	
@@ -33,16 +33,16 @@ public class UniqueList extends ArrayList implements Set
 	{
 		// containsAny checks each element of c against the whole list, so the cost grows with both
 		// sizes.
-		assert CollectionAssert.verify(!containsAny(c));
-		assert CollectionAssert.verify(!containsNull(c));
+		assert Assertions.verify(!containsAny(c));
+		assert Assertions.verify(!containsNull(c));
 		return super.addAll(c);
 	}
 	
 	@Override
 	public boolean addAll(int index, Collection c)
 	{
-		assert CollectionAssert.verify(!containsAny(c));
-		assert CollectionAssert.verify(!containsNull(c));
+		assert Assertions.verify(!containsAny(c));
+		assert Assertions.verify(!containsNull(c));
 		return super.addAll(index, c);
 	}
 	

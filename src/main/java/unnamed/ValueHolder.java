@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -30,7 +30,7 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 	 */
 	protected final void attachValue(ValueObject value)
 	{
-		assert Checks2.check(value != null);
+		assert Assertions.check(value != null);
 		this.value = value;
 		this.value.setOwner(getValueContext().getValueProperty(), this);
 	}
@@ -38,7 +38,7 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 	@Override
 	public void dispose()
 	{
-		assert Checks2.check(!isDisposed());
+		assert Assertions.check(!isDisposed());
 		// Drops this holder's entry so the shared static map no longer holds the disposed holder.
 		if (valueListeners != null)
 		{
@@ -51,7 +51,7 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 	{
 		// Casts this to ConcreteValue, so copy on any other subclass throws ClassCastException;
 		// duplicate, duplicateTarget and clone all route here.
-		return (ConcreteValue) new EntityBase().createCopy((ConcreteValue) this);
+		return (ConcreteValue) new ObjectCopier().copy((ConcreteValue) this);
 	}
 
 	public ValueContext getValueContext()
@@ -61,15 +61,15 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 
 	public ValueObject getValue()
 	{
-		assert Checks2.check(isAccessAllowed());
+		assert Assertions.check(isAccessAllowed());
 		return value;
 	}
 
 	public void setVisitable(Visitable visitable)
 	{
-		assert Checks2.check(isAccessAllowed());
-		assert Checks2.check(visitable instanceof ValueObject);
-		assert Checks2.check(isAccessAllowed());
+		assert Assertions.check(isAccessAllowed());
+		assert Assertions.check(visitable instanceof ValueObject);
+		assert Assertions.check(isAccessAllowed());
 		setValue((ValueObject) visitable);
 	}
 
@@ -114,14 +114,14 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 
 	protected void onValueDetached(ValueObject oldValue)
 	{
-		assert Checks2.check(isAccessAllowed());
+		assert Assertions.check(isAccessAllowed());
 	}
 
 	public void addValueListener(Value listener)
 	{
-		assert Checks2.check(listener != null);
-		assert Checks2.check(isAccessAllowed());
-		assert Checks2.check(!isDisposed());
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isAccessAllowed());
+		assert Assertions.check(!isDisposed());
 		if (valueListeners == null)
 		{
 			valueListeners = new HashMap();
@@ -138,9 +138,9 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 
 	public void removeValueListener(Value listener)
 	{
-		assert Checks2.check(listener != null);
-		assert Checks2.check(isAccessAllowed());
-		assert Checks2.check(valueListeners != null);
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isAccessAllowed());
+		assert Assertions.check(valueListeners != null);
 		if (valueListeners != null)
 		{
 			ListenerSupport listenerSupport = (ListenerSupport) valueListeners.get(this);

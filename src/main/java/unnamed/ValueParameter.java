@@ -15,7 +15,7 @@ public class ValueParameter
         final ValueParameter res = new ValueParameter();
         res.initialize(name, nameShort, defaultIndex);
         res.finish();
-        assert ParameterAssertions.check(res.isReady());
+        assert Assertions.check(res.isReady());
         return res;
     }
 
@@ -33,7 +33,7 @@ public class ValueParameter
     public void setIndex(final int index)
     {
         final ValueList valueList = this.getValueList();
-        assert ValueAssertions.check(valueList != null);
+        assert Assertions.check(valueList != null);
         // Passes the list entry, not the raw index, to the superclass. An index outside the list
         // behaves as ValueList.getValueAt does.
         super.setIndex(valueList.getValueAt(index));

@@ -34,12 +34,12 @@ public class ValueRamp
     public ValueRamp(final AutomationEngine engine, final AutomationTarget target,
                      final RampCurve curve, final double startValue, final double length, final double endPosition)
     {
-        assert AssertionUtil.checkArgument(engine != null);
-        assert AssertionUtil.checkState(target != null);
-        assert AssertionUtil.checkState(curve != null);
-        assert AssertionUtil.checkState(endPosition >= 0.0);
+        assert Assertions.checkArgument(engine != null);
+        assert Assertions.checkState(target != null);
+        assert Assertions.checkState(curve != null);
+        assert Assertions.checkState(endPosition >= 0.0);
         // The target must already contain at least one point.
-        assert AssertionUtil.checkState(target.getPoints().getCount() > 0);
+        assert Assertions.checkState(target.getPoints().getCount() > 0);
 
         this.engine = engine;
         this.target = target;
@@ -50,7 +50,7 @@ public class ValueRamp
         this.endPosition = endPosition;
         this.currentValue = engine.getState((Automatable) target).getValueAt(startValue, endPosition, true);
 
-        assert AssertionUtil.checkState(this.state != null);
+        assert Assertions.checkState(this.state != null);
     }
 
 
@@ -82,14 +82,14 @@ public class ValueRamp
     public void setEndPosition(final double endPosition)
     {
         // End positions may only grow; an equal position returns without writing anything.
-        assert AssertionUtil.checkState(endPosition >= this.endPosition);
+        assert Assertions.checkState(endPosition >= this.endPosition);
 
         if (endPosition == this.endPosition)
         {
             return;
         }
         final double deltaLength = endPosition - this.endPosition;
-        assert AssertionUtil.checkState(deltaLength > 0.0);
+        assert Assertions.checkState(deltaLength > 0.0);
 
         final AutomationState engineState = this.engine.getState((Automatable) this.target);
         // The segment starts at length plus the previous end position. Example: length 10, end 2,

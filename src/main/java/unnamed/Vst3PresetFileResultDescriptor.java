@@ -86,7 +86,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 			deviceIdProperty = new StringParameter("vst_device_id", 6544,
 					INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 
-		assert CodeGen.enableCodeGen(deviceIdProperty != null);
+		assert Assertions.enableCodeGen(deviceIdProperty != null);
 
 		return deviceIdProperty;
 	}
@@ -101,7 +101,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 			deviceTypeProperty = new EnumSetting("device_type", 6558,
 					INSTANCE, DeviceTypeDescriptor.INSTANCE, null, 264);
 
-		assert CodeGen.enableCodeGen(deviceTypeProperty != null);
+		assert Assertions.enableCodeGen(deviceTypeProperty != null);
 
 		return deviceTypeProperty;
 	}
@@ -113,8 +113,8 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	protected void setStringValue(Vst3PresetFileResult model,
 			int modelId, String elementValue)
 	{
-		assert CodeGen.enableCodeGen(model != null);
-		assert CodeGen.enableCodeGen(modelId != 0);
+		assert Assertions.enableCodeGen(model != null);
+		assert Assertions.enableCodeGen(modelId != 0);
 
 		switch (modelId)
 		{
@@ -133,8 +133,8 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 
 	public String getStringValue(Vst3PresetFileResult model, int modelId)
 	{
-		assert CodeGen.enableCodeGen(model != null);
-		assert CodeGen.enableCodeGen(modelId != 0);
+		assert Assertions.enableCodeGen(model != null);
+		assert Assertions.enableCodeGen(modelId != 0);
 
 		switch (modelId)
 		{
@@ -155,8 +155,8 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	protected void setObjectValue(Vst3PresetFileResult model, int modelId,
 			AtomValue o)
 	{
-		assert CodeGen.enableCodeGen(model != null);
-		assert CodeGen.enableCodeGen(modelId != 0);
+		assert Assertions.enableCodeGen(model != null);
+		assert Assertions.enableCodeGen(modelId != 0);
 
 		switch (modelId)
 		{
@@ -169,8 +169,8 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 
 	public AtomValue getObjectValue(Vst3PresetFileResult model, int modelId)
 	{
-		assert CodeGen.enableCodeGen(model != null);
-		assert CodeGen.enableCodeGen(modelId != 0);
+		assert Assertions.enableCodeGen(model != null);
+		assert Assertions.enableCodeGen(modelId != 0);
 
 		switch (modelId)
 		{

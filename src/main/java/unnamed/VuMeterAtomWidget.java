@@ -93,7 +93,7 @@ public class VuMeterAtomWidget extends BaseWidget {
 
       // After the branch above the field is always set, so this check can only fail if
       // construction is changed; it runs only with assertions enabled.
-      if (!assertionsDisabled && !Assertions4.check(vuMeterAtom != null)) {
+      if (!assertionsDisabled && !Assertions.check(vuMeterAtom != null)) {
          throw new AssertionError();
       } else {
          return vuMeterAtom;
@@ -109,7 +109,7 @@ public class VuMeterAtomWidget extends BaseWidget {
          isMuted = new BooleanSetting("is_muted", 9307, INSTANCE, false, 394);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(isMuted != null)) {
+      if (!assertionsDisabled && !Assertions.check(isMuted != null)) {
          throw new AssertionError();
       } else {
          return isMuted;
@@ -125,7 +125,7 @@ public class VuMeterAtomWidget extends BaseWidget {
          channelAreaThickness = new IntSetting("channel_area_thickness", 9308, INSTANCE, 7, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(channelAreaThickness != null)) {
+      if (!assertionsDisabled && !Assertions.check(channelAreaThickness != null)) {
          throw new AssertionError();
       } else {
          return channelAreaThickness;
@@ -141,7 +141,7 @@ public class VuMeterAtomWidget extends BaseWidget {
          channelGap = new IntSetting("channel_gap", 9309, INSTANCE, 1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(channelGap != null)) {
+      if (!assertionsDisabled && !Assertions.check(channelGap != null)) {
          throw new AssertionError();
       } else {
          return channelGap;
@@ -157,7 +157,7 @@ public class VuMeterAtomWidget extends BaseWidget {
          hasBorderAroundIndividualMeters = new BooleanSetting("has_border_around_individual_meters", 9310, INSTANCE, null, 394);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(hasBorderAroundIndividualMeters != null)) {
+      if (!assertionsDisabled && !Assertions.check(hasBorderAroundIndividualMeters != null)) {
          throw new AssertionError();
       } else {
          return hasBorderAroundIndividualMeters;
@@ -173,7 +173,7 @@ public class VuMeterAtomWidget extends BaseWidget {
          shouldShowMeterForTrackSource = new BooleanSetting("should_show_meter_for_track_source", 9311, INSTANCE, false, 394);
       }
 
-      if (!assertionsDisabled && !Assertions4.check(shouldShowMeterForTrackSource != null)) {
+      if (!assertionsDisabled && !Assertions.check(shouldShowMeterForTrackSource != null)) {
          throw new AssertionError();
       } else {
          return shouldShowMeterForTrackSource;
@@ -186,9 +186,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * or any other id goes to the superclass.
     */
    protected void storeIntValue(VuMeterAtomWidgetState widget, int propertyId, int value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -211,9 +211,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * state.getChannelAreaThickness().
     */
    public int getIntValue(VuMeterAtomWidgetState widget, int propertyId) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -234,9 +234,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * id 14 is read here but a set for it is left to the superclass.
     */
    public void setIntValue(VuMeterAtomWidgetState widget, int propertyId, int value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -258,9 +258,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * caller picks decides which state method runs.
     */
    public void changeIntValue(VuMeterAtomWidgetState widget, int propertyId, int value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -282,9 +282,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * same cases, so a binding made here is removed there under the same id.
     */
    public void bindIntValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -305,9 +305,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * Mirror of bindIntValue with identical cases.
     */
    public void unbindIntValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -329,9 +329,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * to the superclass.
     */
    protected void storeBooleanValue(VuMeterAtomWidgetState widget, int propertyId, boolean value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -357,9 +357,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * state.hasBorderAroundIndividualMeters().
     */
    public boolean getBooleanValue(VuMeterAtomWidgetState widget, int propertyId) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -386,9 +386,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * though it is read, bound and unbound here.
     */
    public void setBooleanValue(VuMeterAtomWidgetState widget, int propertyId, boolean value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -419,9 +419,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * the superclass.
     */
    public void changeBooleanValue(VuMeterAtomWidgetState widget, int propertyId, boolean value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -445,9 +445,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * All six boolean ids, including hovered (7601), can be bound here.
     */
    public void bindBooleanValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -480,9 +480,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * Same six cases as bindBooleanValue, so every binding made there can be removed here.
     */
    public void unbindBooleanValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -516,9 +516,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * type under id 9306 throws ClassCastException; a null value passes the cast and is stored.
     */
    protected void storeObjectValue(VuMeterAtomWidgetState widget, int propertyId, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -537,9 +537,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * component (7661) from the state's getters.
     */
    public ObjectValue getObjectValue(VuMeterAtomWidgetState widget, int propertyId) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -563,9 +563,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * type throws ClassCastException, while null passes every cast.
     */
    public void setObjectValue(VuMeterAtomWidgetState widget, int propertyId, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -593,9 +593,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * the superclass.
     */
    public void changeObjectValue(VuMeterAtomWidgetState widget, int propertyId, ObjectValue value) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -614,9 +614,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * bind method.
     */
    protected void bindObjectValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {
@@ -643,9 +643,9 @@ public class VuMeterAtomWidget extends BaseWidget {
     * Mirror of bindObjectValue with identical cases.
     */
    protected void unbindObjectValue(VuMeterAtomWidgetState widget, int propertyId, Value binding) {
-      if (!assertionsDisabled && !Assertions4.check(widget != null)) {
+      if (!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions4.check(propertyId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch(propertyId) {

@@ -126,7 +126,7 @@ public class WavetableDisplayPanel extends DeviceType {
         // With assertions enabled, Assertions4.check decides between returning the field and
         // throwing AssertionError; with assertions disabled, the field is returned directly. Every
         // getter below follows this same pattern.
-        if ($assertionsDisabled || Assertions4.check(wavetableProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(wavetableProperty != null)) {
             return wavetableProperty;
         }
         throw new AssertionError();
@@ -140,7 +140,7 @@ public class WavetableDisplayPanel extends DeviceType {
         if (wavetableLocationProperty == null) {
             wavetableLocationProperty = new StringParameter("wavetable_location", 11402, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if ($assertionsDisabled || Assertions4.check(wavetableLocationProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(wavetableLocationProperty != null)) {
             return wavetableLocationProperty;
         }
         throw new AssertionError();
@@ -157,7 +157,7 @@ public class WavetableDisplayPanel extends DeviceType {
             // the observer methods send 11344 to the superclass.
             tableIndexProperty = new ItemDescriptorImpl("table_index", 11344, INSTANCE, "float_core.polyphonic_observer_atom", "table_index", true, 264);
         }
-        if ($assertionsDisabled || Assertions4.check(tableIndexProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(tableIndexProperty != null)) {
             return tableIndexProperty;
         }
         throw new AssertionError();
@@ -172,7 +172,7 @@ public class WavetableDisplayPanel extends DeviceType {
             // dispatchers cast every incoming value for this id to ColorValue2.
             wavetableColorProperty = new ObjectProperty("wavetable_color", 11352, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "wavetable_color", true, 394);
         }
-        if ($assertionsDisabled || Assertions4.check(wavetableColorProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(wavetableColorProperty != null)) {
             return wavetableColorProperty;
         }
         throw new AssertionError();
@@ -186,7 +186,7 @@ public class WavetableDisplayPanel extends DeviceType {
         if (use3dViewProperty == null) {
             use3dViewProperty = new BooleanSetting("use_3d_view", 11355, INSTANCE, false, 394);
         }
-        if ($assertionsDisabled || Assertions4.check(use3dViewProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(use3dViewProperty != null)) {
             return use3dViewProperty;
         }
         throw new AssertionError();
@@ -200,7 +200,7 @@ public class WavetableDisplayPanel extends DeviceType {
         if (disableIndexInterpolationProperty == null) {
             disableIndexInterpolationProperty = new BooleanSetting("disable_index_interpolation", 11578, INSTANCE, false, 394);
         }
-        if ($assertionsDisabled || Assertions4.check(disableIndexInterpolationProperty != null)) {
+        if ($assertionsDisabled || Assertions.check(disableIndexInterpolationProperty != null)) {
             return disableIndexInterpolationProperty;
         }
         throw new AssertionError();
@@ -216,8 +216,8 @@ public class WavetableDisplayPanel extends DeviceType {
         // through to the throw after its own block, so a null widget and a zero id both end in
         // AssertionError when assertions are on. Every dispatcher below nests its guards the same
         // way.
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         widget.wavetable = (Wavetable) value;
@@ -238,8 +238,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * Returns getWavetable() for 11347; the superclass answers for every other id.
      */
     public Object getObject(WavetableDisplayWidget widget, int index) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         return widget.getWavetable();
@@ -258,8 +258,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * value.
      */
     public void setObject(WavetableDisplayWidget widget, int index, Object value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         widget.setWavetable((Wavetable) value);
@@ -279,8 +279,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * superclass.
      */
     public void updateObject(WavetableDisplayWidget widget, int index, Object value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         widget.updateWavetable((Wavetable) value);
@@ -300,8 +300,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * and any other id goes to the superclass.
      */
     public void addObjectObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         widget.addWavetableObserver(value);
@@ -321,8 +321,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * pairing an add with its remove depends on passing the identical Value.
      */
     public void removeObjectObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11347:
                         widget.removeWavetableObserver(value);
@@ -343,8 +343,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * w.isDisableIndexInterpolation(); an unlisted id returns whatever the superclass gives.
      */
     public boolean getBoolean(WavetableDisplayWidget widget, int index) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7600:
                         return widget.isVisible();
@@ -370,8 +370,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * setDisableIndexInterpolation. The inherited boolean ids are left to the superclass.
      */
     protected void setBooleanField(WavetableDisplayWidget widget, int index, boolean value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11355:
                         widget.use3dView = value;
@@ -394,8 +394,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * observer methods handle it, so setBoolean with 7601 goes to super.setBoolean.
      */
     public void setBoolean(WavetableDisplayWidget widget, int index, boolean value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7600:
                         widget.setVisible(value);
@@ -424,8 +424,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * and enabled ids all fall to the superclass.
      */
     public void updateBoolean(WavetableDisplayWidget widget, int index, boolean value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11355:
                         widget.updateUse3dView(value);
@@ -448,8 +448,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * one.
      */
     public void addBooleanObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7600:
                         widget.addVisibleObserver(value);
@@ -481,8 +481,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * that same id, or it reaches a different widget method.
      */
     public void removeBooleanObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7600:
                         widget.removeVisibleObserver(value);
@@ -514,8 +514,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * given.
      */
     protected void setStringField(WavetableDisplayWidget widget, int index, String value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11402:
                         widget.wavetableLocation = value;
@@ -535,8 +535,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * the superclass.
      */
     public String getString(WavetableDisplayWidget widget, int index) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7607:
                         return widget.getLabel();
@@ -556,8 +556,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * setStringField, which touches only the location field.
      */
     public void setString(WavetableDisplayWidget widget, int index, String value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7607:
                         widget.setLabel(value);
@@ -579,8 +579,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * Only the location has an update path here; a label update with 7607 goes to the superclass.
      */
     public void updateString(WavetableDisplayWidget widget, int index, String value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11402:
                         widget.updateWavetableLocation(value);
@@ -600,8 +600,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * handles.
      */
     public void addStringObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7607:
                         widget.addLabelObserver(value);
@@ -624,8 +624,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * and 11402.
      */
     public void removeStringObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7607:
                         widget.removeLabelObserver(value);
@@ -648,8 +648,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * ColorValue2. A value of another type throws ClassCastException, while null is stored.
      */
     protected void setObjectValueField(WavetableDisplayWidget widget, int index, ObjectValue value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11344:
                         widget.tableIndex = (TableIndex) value;
@@ -672,8 +672,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * table index and wavetable color.
      */
     public ObjectValue getObjectValue(WavetableDisplayWidget widget, int index) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7598:
                         return widget.getHeaderLabel();
@@ -699,8 +699,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * has no case, so a table index set through this path reaches super.setObjectValue.
      */
     public void setObjectValue(WavetableDisplayWidget widget, int index, ObjectValue value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7598:
                         widget.setHeaderLabel((HeaderLabelComponent) value);
@@ -728,8 +728,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * passed on without the second cast that setObjectValue applies.
      */
     public void updateObjectValue(WavetableDisplayWidget widget, int index, ObjectValue value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 11352:
                         widget.updateWavetableColor((ColorValue2) value);
@@ -749,8 +749,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * observer for the table index goes to the superclass.
      */
     protected void addObjectValueObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7598:
                         widget.addHeaderLabelObserver(value);
@@ -776,8 +776,8 @@ public class WavetableDisplayPanel extends DeviceType {
      * superclass.
      */
     protected void removeObjectValueObserver(WavetableDisplayWidget widget, int index, Value value) {
-        if ($assertionsDisabled || Assertions4.check(widget != null)) {
-            if ($assertionsDisabled || Assertions4.check(index != 0)) {
+        if ($assertionsDisabled || Assertions.check(widget != null)) {
+            if ($assertionsDisabled || Assertions.check(index != 0)) {
                 switch (index) {
                     case 7598:
                         widget.removeHeaderLabelObserver(value);

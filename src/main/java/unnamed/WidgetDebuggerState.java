@@ -130,7 +130,7 @@ public class WidgetDebuggerState extends NodeView {
         }
         // Runs only when assertions are enabled. After the branch above, the field can never be
         // null at this point.
-        assert Preconditions3.check(visibleColumn != null);
+        assert Assertions.check(visibleColumn != null);
         return visibleColumn;
 
     }
@@ -140,13 +140,13 @@ public class WidgetDebuggerState extends NodeView {
             // Id 0x20EF is the one the dispatchers map to the enabled flag of WidgetState.
             enabledColumn = new BooleanSetting("show_is_enabled_column", 0x20EF, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(enabledColumn != null);
+        assert Assertions.check(enabledColumn != null);
         return enabledColumn;
     } public BooleanSetting getFocusStateColumn() {
         if (focusStateColumn == null) {
             focusStateColumn = new BooleanSetting("show_focus_state_column", 0x20F0, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(focusStateColumn != null);
+        assert Assertions.check(focusStateColumn != null);
         return focusStateColumn;
     }
 
@@ -155,7 +155,7 @@ public class WidgetDebuggerState extends NodeView {
             // Id 0x20F1 pairs with the data model flag in every switch below.
             dataModelColumn = new BooleanSetting("show_data_model_column", 0x20F1, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(dataModelColumn != null);
+        assert Assertions.check(dataModelColumn != null);
         return dataModelColumn;
     }
 
@@ -164,7 +164,7 @@ public class WidgetDebuggerState extends NodeView {
             // Id 0x20F2 pairs with the background color flag in every switch below.
             backgroundColorColumn = new BooleanSetting("show_background_color_column", 0x20F2, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(backgroundColorColumn != null);
+        assert Assertions.check(backgroundColorColumn != null);
         return backgroundColorColumn;
     }
 
@@ -173,7 +173,7 @@ public class WidgetDebuggerState extends NodeView {
             // Id 0x20F3 pairs with the hash flag in every switch below.
             hashColumn = new BooleanSetting("show_hash_column", 0x20F3, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(hashColumn != null);
+        assert Assertions.check(hashColumn != null);
         return hashColumn;
     }
 
@@ -183,7 +183,7 @@ public class WidgetDebuggerState extends NodeView {
             // follow from 0x20F5.
             positionColumn = new BooleanSetting("show_position_column", 0x20F4, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(positionColumn != null);
+        assert Assertions.check(positionColumn != null);
         return positionColumn;
     }
 
@@ -191,7 +191,7 @@ public class WidgetDebuggerState extends NodeView {
         if (sizeColumn == null) {
             sizeColumn = new BooleanSetting("show_size_column", 0x20F5, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(sizeColumn != null);
+        assert Assertions.check(sizeColumn != null);
         return sizeColumn;
     }
 
@@ -199,7 +199,7 @@ public class WidgetDebuggerState extends NodeView {
         if (minSizeColumn == null) {
             minSizeColumn = new BooleanSetting("show_min_size_column", 0x20F6, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(minSizeColumn != null);
+        assert Assertions.check(minSizeColumn != null);
         return minSizeColumn;
     }
 
@@ -207,7 +207,7 @@ public class WidgetDebuggerState extends NodeView {
         if (maxSizeColumn == null) {
             maxSizeColumn = new BooleanSetting("show_max_size_column", 0x20F7, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(maxSizeColumn != null);
+        assert Assertions.check(maxSizeColumn != null);
         return maxSizeColumn;
     }
 
@@ -215,7 +215,7 @@ public class WidgetDebuggerState extends NodeView {
         if (preferredSizeColumn == null) {
             preferredSizeColumn = new BooleanSetting("show_preferred_size_column", 0x20F8, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(preferredSizeColumn != null);
+        assert Assertions.check(preferredSizeColumn != null);
         return preferredSizeColumn;
     }
 
@@ -224,7 +224,7 @@ public class WidgetDebuggerState extends NodeView {
             // Id 0x20F9 starts the effective-size group, which runs through 0x20FB.
             effectiveMinSizeColumn = new BooleanSetting("show_effective_min_size_column", 0x20F9, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(effectiveMinSizeColumn != null);
+        assert Assertions.check(effectiveMinSizeColumn != null);
         return effectiveMinSizeColumn;
     }
 
@@ -232,7 +232,7 @@ public class WidgetDebuggerState extends NodeView {
         if (effectiveMaxSizeColumn == null) {
             effectiveMaxSizeColumn = new BooleanSetting("show_effective_max_size_column", 0x20FA, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(effectiveMaxSizeColumn != null);
+        assert Assertions.check(effectiveMaxSizeColumn != null);
         return effectiveMaxSizeColumn;
     }
 
@@ -240,7 +240,7 @@ public class WidgetDebuggerState extends NodeView {
         if (effectivePreferredSizeColumn == null) {
             effectivePreferredSizeColumn = new BooleanSetting("show_effective_preferred_size_column", 0x20FB, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(effectivePreferredSizeColumn != null);
+        assert Assertions.check(effectivePreferredSizeColumn != null);
         return effectivePreferredSizeColumn;
     }
 
@@ -250,7 +250,7 @@ public class WidgetDebuggerState extends NodeView {
             // last id in the range.
             widthResizePolicyColumn = new BooleanSetting("show_width_resize_policy_column", 0x20FC, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(widthResizePolicyColumn != null);
+        assert Assertions.check(widthResizePolicyColumn != null);
         return widthResizePolicyColumn;
 
     }
@@ -259,7 +259,7 @@ public class WidgetDebuggerState extends NodeView {
         if (heightResizePolicyColumn == null) {
             heightResizePolicyColumn = new BooleanSetting("show_height_resize_policy_column", 0x20FD, INSTANCE, true, 0x18A);
         }
-        assert Preconditions3.check(heightResizePolicyColumn != null);
+        assert Assertions.check(heightResizePolicyColumn != null);
         return heightResizePolicyColumn;
     }
 
@@ -268,8 +268,8 @@ public class WidgetDebuggerState extends NodeView {
         // Requires a non-null state and a non-zero id. Both checks are asserts, so with assertions
         // off a null state fails at the first field access, and id 0 simply reaches the default
         // branch.
-        assert Preconditions3.check(tImeline != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeline != null);
+        assert Assertions.check(id != 0);
         // Writes the public fields directly, with no setter call. For example, id 0x20F3 with
         // false sets showHashColumn to false, and nothing else runs.
         switch (id) {
@@ -332,8 +332,8 @@ public class WidgetDebuggerState extends NodeView {
     public boolean readBoolean(final WidgetState tImeLine, final int id) {
         // Same preconditions as the store path. Only the getters on WidgetState are used for
         // reading, never the fields.
-        assert Preconditions3.check(tImeLine != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeLine != null);
+        assert Assertions.check(id != 0);
         // Each case returns at once, so no break is needed. The ids must match those used for
         // writing, or a flag would read back from a different column.
         switch (id) {
@@ -381,8 +381,8 @@ public class WidgetDebuggerState extends NodeView {
      * instead of a direct field write.
      */
     public void applyBooleanSetter(final WidgetState tImeline, final int id, final boolean value) {
-        assert Preconditions3.check(tImeline != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeline != null);
+        assert Assertions.check(id != 0);
         // For example, id 0x20F7 with true reaches setShowMaxSizeColumn(true). An id that is not
         // listed falls through to the base setter handler.
         switch (id) {
@@ -447,8 +447,8 @@ public class WidgetDebuggerState extends NodeView {
      * same sixteen ids.
      */
     public void applyBooleanFlag(final WidgetState tImeline, final int id, final boolean value) {
-        assert Preconditions3.check(tImeline != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeline != null);
+        assert Assertions.check(id != 0);
         // The case list mirrors applyBooleanSetter exactly. Adding an id to one switch and not the
         // other would make the two paths handle that column differently.
         switch (id) {
@@ -510,8 +510,8 @@ public class WidgetDebuggerState extends NodeView {
      * to a boolean is left to WidgetState.
      */
     public void applyObjectValue(final WidgetState tImeline, final int id, final Value value) {
-        assert Preconditions3.check(tImeline != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeline != null);
+        assert Assertions.check(id != 0);
         // Id 0x20FB, for example, reaches applyShowEffectivePreferredSizeColumn. Unknown ids go to
         // NodeView's object-value handler.
         switch (id) {
@@ -573,8 +573,8 @@ public class WidgetDebuggerState extends NodeView {
      * with the same id mapping.
      */
     public void applyObjectSetter(final WidgetState tImeline, final int id, final Value value) {
-        assert Preconditions3.check(tImeline != null);
-        assert Preconditions3.check(id != 0);
+        assert Assertions.check(tImeline != null);
+        assert Assertions.check(id != 0);
         // As in every dispatcher, a missing break would also run the next column's method. Each
         // case here ends in break.
         switch (id) {

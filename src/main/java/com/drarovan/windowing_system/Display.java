@@ -17,6 +17,7 @@ import unnamed.Resource;
 import unnamed.RunnableEvent;
 import unnamed.ScreensChangedEvent;
 import unnamed.WindowSystemEvent;
+import unnamed.Assertions;
 
 /**
  * Window-system display: owns the screen list, pointer capture and the single active text input
@@ -27,7 +28,7 @@ public abstract class Display
 
     protected Display(final DisplayOwner owner)
     {
-        assert Debug.check(null != owner);
+        assert Assertions.check(null != owner);
         this.owner = owner;
     }
 
@@ -57,7 +58,7 @@ public abstract class Display
      */
     public final PointerTracker getPointerCapture()
     {
-        assert Debug.check(this.ownerReady());
+        assert Assertions.check(this.ownerReady());
         return this.pointerCapture;
     }
 
@@ -67,8 +68,8 @@ public abstract class Display
      */
     public void setPointerCapture(final PointerTracker trk)
     {
-        assert Debug.check(this.ownerReady());
-        assert Debug.check(this.pointerCapture == null);
+        assert Assertions.check(this.ownerReady());
+        assert Assertions.check(this.pointerCapture == null);
         this.pointerCapture = trk;
     }
 
@@ -78,8 +79,8 @@ public abstract class Display
      */
     public void releasePointerCapture(final PointerTracker trk)
     {
-        assert Debug.check(this.ownerReady());
-        assert Debug.check(this.pointerCapture == trk);
+        assert Assertions.check(this.ownerReady());
+        assert Assertions.check(this.pointerCapture == trk);
         this.pointerCapture = null;
     }
 
@@ -163,7 +164,7 @@ public abstract class Display
                 bestScr = scr;
             }
         }
-        assert Debug.check(null != bestScr);
+        assert Assertions.check(null != bestScr);
         return bestScr;
     }
 
@@ -335,7 +336,7 @@ public abstract class Display
 
     public TextInputSession getTextInputSession()
     {
-        assert Debug.check(this.ownerReady());
+        assert Assertions.check(this.ownerReady());
         return this.textInputSession;
     }
 
@@ -347,17 +348,17 @@ public abstract class Display
     public final TextInputSession attachTextInput(
         final TextInputTarget target)
     {
-        assert Debug.check(this.ownerReady());
-        assert Debug.check(this.textInputSession == null);
-        assert Debug.check(null != target);
+        assert Assertions.check(this.ownerReady());
+        assert Assertions.check(this.textInputSession == null);
+        assert Assertions.check(null != target);
 
         if (this.textInputSession != null)
         {
             this.detachTextInput(this.textInputSession);
-            assert Debug.check(this.textInputSession == null);
+            assert Assertions.check(this.textInputSession == null);
         }
         this.textInputSession = this.createTextInputSession(target);
-        assert Debug.check(this.textInputSession != null
+        assert Assertions.check(this.textInputSession != null
             && this.textInputSession.getTextInputTarget() == target);
         this.onTextInputAttached(this.textInputSession);
         return this.textInputSession;
@@ -369,9 +370,9 @@ public abstract class Display
      */
     public final void detachTextInput(final TextInputSession session)
     {
-        assert Debug.check(this.ownerReady());
-        assert Debug.check(null != session);
-        assert Debug.check(this.textInputSession == session);
+        assert Assertions.check(this.ownerReady());
+        assert Assertions.check(null != session);
+        assert Assertions.check(this.textInputSession == session);
 
         if (this.textInputSession != null
             && this.textInputSession == session)
@@ -411,8 +412,8 @@ public abstract class Display
      */
     public void runOnEventThreadAndWait(final Runnable run)
     {
-        assert Debug.check(run != null);
-        assert Debug.check(!this.ownerReady());
+        assert Assertions.check(run != null);
+        assert Assertions.check(!this.ownerReady());
         final CountDownLatch latch = new CountDownLatch(1);
 
         this.sendEvent(new LatchedRunnableEvent(this, run, latch));
@@ -439,7 +440,7 @@ public abstract class Display
             if (this.editing
                 || this.screens.isEmpty() && !this.isShown())
             {
-                assert Debug.check(!this.isShown());
+                assert Assertions.check(!this.isShown());
                 try
                 {
                     this.screens.wait();
@@ -448,7 +449,7 @@ public abstract class Display
                 {
                 }
             }
-            assert Debug.check(!this.screens.isEmpty());
+            assert Assertions.check(!this.screens.isEmpty());
             return new ArrayList<>(this.screens);
         }
     }
@@ -461,9 +462,9 @@ public abstract class Display
     {
         synchronized (this.screens)
         {
-            assert Debug.check(!this.editing);
+            assert Assertions.check(!this.editing);
             this.editing = true;
-            assert Debug.check(this.pendingScreens == null);
+            assert Assertions.check(this.pendingScreens == null);
             this.pendingScreens = new ArrayList<>(4);
         }
     }
@@ -478,7 +479,7 @@ public abstract class Display
         scr.setScheduler(this.createScheduler(scr));
         synchronized (this.screens)
         {
-            assert Debug.check(this.editing);
+            assert Assertions.check(this.editing);
             if (scr.isPrimary())
             {
                 this.pendingScreens.add(0, scr);
@@ -526,7 +527,7 @@ public abstract class Display
         final int height,
         final double pp)
     {
-        assert Debug.check(pp == 0 || pp >= 25 && pp <= 120);
+        assert Assertions.check(pp == 0 || pp >= 25 && pp <= 120);
         double scale = 1;
         if (width >= 3840 && height >= 2160)
         {
@@ -576,8 +577,8 @@ public abstract class Display
         boolean scale = false;
         synchronized (this.screens)
         {
-            assert Debug.check(this.editing);
-            assert Debug.check(!this.pendingScreens.isEmpty());
+            assert Assertions.check(this.editing);
+            assert Assertions.check(!this.pendingScreens.isEmpty());
             if (!this.pendingScreens.isEmpty())
                 if (this.hasScreenChanges())
                 {
@@ -632,10 +633,10 @@ public abstract class Display
 
     public void decrementEditDepth()
     {
-        assert Debug.check(this.ownerReady());
+        assert Assertions.check(this.ownerReady());
         synchronized (this.screens)
         {
-            assert Debug.check(this.editDepth > 0);
+            assert Assertions.check(this.editDepth > 0);
             this.editDepth--;
         }
     }
@@ -643,14 +644,14 @@ public abstract class Display
 
     public void postToEventThread(final Runnable run)
     {
-        assert Debug.check(run != null);
+        assert Assertions.check(run != null);
         this.sendEvent(new RunnableEvent(run));
     }
 
 
     public void sendEvent(final QueuedEvent ev)
     {
-        assert Debug.check(ev != null);
+        assert Assertions.check(ev != null);
         this.getWindowSystem().post(ev);
     }
 

@@ -1,6 +1,7 @@
 package com.drarovan.windowing_system;
 
-import unnamed.Debug;
+import unnamed.Assertions;
+
 
 /**
  * Runs onFrame on its own thread at a fixed rate. requestRepaint wakes it early and restarts the
@@ -11,7 +12,7 @@ public class PaintScheduler extends DisplayScheduler
     public PaintScheduler(final Display display, final double frameRate)
     {
         super(display);
-        assert Debug.check(frameRate >= 20 && frameRate <= 120);
+        assert Assertions.check(frameRate >= 20 && frameRate <= 120);
         this.frameRate = frameRate;
         this.framePeriod = PaintScheduler.periodOf(frameRate);
     }
@@ -28,7 +29,7 @@ public class PaintScheduler extends DisplayScheduler
      */
     public void start()
     {
-        assert Debug.check(this.thread == null);
+        assert Assertions.check(this.thread == null);
         if (this.thread != null)
         {
             return;
@@ -46,12 +47,12 @@ public class PaintScheduler extends DisplayScheduler
      */
     public void stop()
     {
-        assert Debug.check(this.thread != null);
+        assert Assertions.check(this.thread != null);
         if (this.thread == null)
         {
             return;
         }
-        assert Debug.check(Thread.currentThread() != this.thread);
+        assert Assertions.check(Thread.currentThread() != this.thread);
         this.stopRequested = true;
         this.thread.interrupt();
         try
@@ -67,7 +68,7 @@ public class PaintScheduler extends DisplayScheduler
 
     public void requestRepaint()
     {
-        assert Debug.check(this.thread != null);
+        assert Assertions.check(this.thread != null);
         if (this.thread != null)
         {
             this.thread.interrupt();
@@ -80,7 +81,7 @@ public class PaintScheduler extends DisplayScheduler
      */
     private static double periodOf(final double frameRate)
     {
-        assert Debug.check(frameRate >= 20 && frameRate <= 120);
+        assert Assertions.check(frameRate >= 20 && frameRate <= 120);
         return 1 / frameRate * 1E09;
     }
 

@@ -1,13 +1,14 @@
 package com.drarovan.windowing_system;
 
-import unnamed.Debug;
+import unnamed.Assertions;
 
-public abstract class TextLabel
+
+public abstract class TextLabel implements Cursor
 {
 
     protected TextLabel(final String txt)
     {
-        assert Debug.check(txt != null);
+        assert Assertions.check(txt != null);
         this.text = txt;
     }
 

@@ -1,6 +1,7 @@
 package com.drarovan.windowing_system;
 
-import unnamed.Debug;
+import unnamed.Assertions;
+
 
 /**
  * Immutable offset/length pair. Both are asserted non-negative; zero length is allowed. toString
@@ -11,8 +12,8 @@ public final class TextRange
 
     public TextRange(final int offset, final int length)
     {
-        assert Debug.check(offset >= 0);
-        assert Debug.check(length >= 0);
+        assert Assertions.check(offset >= 0);
+        assert Assertions.check(length >= 0);
 
         this.mOffset = offset;
         this.mLength = length;

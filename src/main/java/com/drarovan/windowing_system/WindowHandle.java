@@ -2,6 +2,7 @@ package com.drarovan.windowing_system;
 
 import com.drarovan.base.geom.Bounds;
 import com.drarovan.base.geom.LongRect;
+import com.drarovan.base.geom.Point;
 
 /**
  * Defaults: not modal, text input bounds unchanged, no parent screen.
@@ -60,6 +61,24 @@ public interface WindowHandle
     default Screen getParentScreen()
     {
         return null;
+    }
+
+
+
+    /**
+     * Converts a window position to the window system's; unchanged by default.
+     */
+    default Point convertPosition(final Point pos)
+    {
+        return pos;
+    }
+
+
+    /**
+     * Moves the mouse pointer to a window position; a handle without a native window ignores it.
+     */
+    default void setMousePosition(final double x, final double y)
+    {
     }
 
 }

@@ -1,6 +1,7 @@
 package com.drarovan.x11_windowing_system;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
+
 
 /**
  * The event process thread.
@@ -25,7 +26,7 @@ class EventPumpThread extends Thread {
         } finally {
             // Checked even on an exception: native code must have cleared the display pointer by
             // now.
-            assert DebugChecks.ensureDescribed(this.display.mDisplayDataPtr == 0,
+            assert Assertions.ensureDescribed(this.display.mDisplayDataPtr == 0,
                     "The display data has to be deleted by the end of the process method.");
         }
     }

@@ -202,7 +202,7 @@ class X11FileDialog extends FileDialog
 
             if (! results.isEmpty ())
             {
-               getDisplay ().invokeLater (new FileListUpdateTask (this, results));
+               getDisplay ().postToEventThread (new FileListUpdateTask (this, results));
                // Returning here skips the FileDialogTask below, so exactly one task is posted per
                // run.
                return;
@@ -220,7 +220,7 @@ class X11FileDialog extends FileDialog
       }
 
       // Reached on a non-zero exit, an empty result or an exception.
-      getDisplay ().invokeLater (new FileDialogTask (this));
+      getDisplay ().postToEventThread (new FileDialogTask (this));
    }
 
    @Override

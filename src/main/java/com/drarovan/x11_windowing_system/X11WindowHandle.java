@@ -9,10 +9,10 @@ import com.drarovan.windowing_system.TextLabel;
 import com.drarovan.windowing_system.WindowHandle;
 import com.drarovan.windowing_system.WindowRecord;
 
-import unnamed.DebugChecks;
 import unnamed.WindowHiddenEvent;
 import unnamed.WindowShownEvent;
 import unnamed.WindowSystemEvent;
+import unnamed.Assertions;
 
 /**
  * Common base class of all windows. Mainly handles X11 specific window handling.
@@ -36,10 +36,10 @@ abstract class X11WindowHandle implements WindowHandle {
    * native display pointer is captured once, at construction.
    */
   X11WindowHandle(X11Display display, int x, int y, int width, int height) {
-    assert DebugChecks.ensure(display != null);
-    assert DebugChecks.check(width >= 0);
-    assert DebugChecks.ensure(height >= 0);
-    assert DebugChecks.check(display.isOnDisplayThread());
+    assert Assertions.ensure(display != null);
+    assert Assertions.check(width >= 0);
+    assert Assertions.ensure(height >= 0);
+    assert Assertions.check(display.isOnDisplayThread());
     this.display = display;
     this.windowX = x;
     this.windowY = y;
@@ -49,10 +49,10 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   protected void initWindow() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     // A zero id means "no native window". onHide and the disposed checks rely on this.
     mWindowId = createNativeWindow();
-    assert DebugChecks.check(mWindowId != 0);
+    assert Assertions.check(mWindowId != 0);
   }
 
   public final boolean isDisplayValid() {
@@ -64,13 +64,13 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   final PaintScheduler getTopLevelWindow() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     // The screen is picked from the window's stored bounds, so those bounds must be set before the
     // first call.
     Screen screen =  display.findScreenForBounds(windowX, windowY, width, height);
-    assert DebugChecks.check(screen != null);
+    assert Assertions.check(screen != null);
     PaintScheduler topLevelWindow = (PaintScheduler)screen.getPaintScheduler();
-    assert DebugChecks.check(topLevelWindow != null);
+    assert Assertions.check(topLevelWindow != null);
     return topLevelWindow;
   }
 
@@ -78,8 +78,8 @@ abstract class X11WindowHandle implements WindowHandle {
 
   @Override
   public void onHide() {
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Already disposed");
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.checkDescribed(mWindowId != 0, "Already disposed");
+    assert Assertions.check(isDisplayValid());
     // Zeroing the id makes a second onHide a no-op when assertions are off.
     if (mWindowId != 0) {
       dispose(displayDataPtr, mWindowId);
@@ -95,12 +95,12 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   public boolean isVisible() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     return visible;
   }
 
   protected boolean isShown() {
-    assert DebugChecks.check(isDisplayActive());
+    assert Assertions.check(isDisplayActive());
     return shown;
   }
 
@@ -111,8 +111,8 @@ abstract class X11WindowHandle implements WindowHandle {
 
   @Override
   public void setDecorated(boolean visible) {
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Window has been disposed");
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.checkDescribed(mWindowId != 0, "Window has been disposed");
+    assert Assertions.check(isDisplayValid());
     // The native show or hide runs only when the state changes. The flush below runs on every
     // call.
     if (visible != this.visible) {
@@ -136,23 +136,23 @@ abstract class X11WindowHandle implements WindowHandle {
 
   @Override
   public int getWidth() {
-    assert DebugChecks.check(isDisplayValid());
-    return windowX;
+    assert Assertions.check(isDisplayValid());
+    return width;
   }
 
   @Override
   public int getHeight() {
-    assert DebugChecks.check(isDisplayValid());
-    return windowY;
+    assert Assertions.check(isDisplayValid());
+    return height;
   }
 
   public int getWidth2() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     return width;
   }
 
   public int getHeight2() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     return height;
   }
 
@@ -163,8 +163,8 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   protected void setPosition(int x, int y, boolean notify) {
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Window has been disposed");
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.checkDescribed(mWindowId != 0, "Window has been disposed");
+    assert Assertions.check(isDisplayValid());
     this.windowX = x;
     this.windowY = y;
     // With notify false, only the cached position changes. This suits cases where the native
@@ -175,8 +175,8 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   protected void setSize(int width, int height, boolean notify) {
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Window has been disposed");
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.checkDescribed(mWindowId != 0, "Window has been disposed");
+    assert Assertions.check(isDisplayValid());
     this.width = width;
     this.height = height;
     // With notify false, only the cached size changes and no native resize is sent.
@@ -187,9 +187,9 @@ abstract class X11WindowHandle implements WindowHandle {
 
   @Override
   public void setLabel(TextLabel label, int x, int y) {
-    assert DebugChecks.check(label != null);
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Window has been disposed");
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(label != null);
+    assert Assertions.checkDescribed(mWindowId != 0, "Window has been disposed");
+    assert Assertions.check(isDisplayValid());
     int scalePercent = computeScalePercent(x, y);
     WindowRecord newRecord = new WindowRecord(label, scalePercent);
     // Equal records skip the cursor update, so repeated calls with the same label and scale cost
@@ -204,7 +204,7 @@ abstract class X11WindowHandle implements WindowHandle {
     // Falls back to 100 when no screen contains the point.
     int scalePercent = 100;
     Screen screen = getDisplay().findScreenAt(x, y);
-    assert DebugChecks.check(screen != null);
+    assert Assertions.check(screen != null);
     if (screen != null) {
       // round the scale factor to quarter steps
       scalePercent =
@@ -214,7 +214,7 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   protected final synchronized void applyCursor() {
-    assert DebugChecks.check(isDisplayValid());
+    assert Assertions.check(isDisplayValid());
     WindowRecord newRecord = getCommittedRecord();
     // The native cursor is set only when the committed record changes. The method is synchronized,
     // so one thread at a time compares and sets.
@@ -233,7 +233,7 @@ abstract class X11WindowHandle implements WindowHandle {
 
   @Override
   public void setMousePosition(double x, double y) {
-    assert DebugChecks.checkDescribed(mWindowId != 0, "Window has been disposed");
+    assert Assertions.checkDescribed(mWindowId != 0, "Window has been disposed");
     // Floor rather than a cast, so -0.5 maps to -1 instead of 0.
     int xInt = (int) Math.floor(x);
     int yInt = (int) Math.floor(y);
@@ -242,12 +242,12 @@ abstract class X11WindowHandle implements WindowHandle {
 
   protected void dispatchEvent(WindowSystemEvent event) {
     // Must be called off the display thread. Events are handed to the display's queue.
-    assert DebugChecks.check(!isDisplayValid());
+    assert Assertions.check(!isDisplayValid());
     display.postEvent(event);
   }
 
   protected void handleWindowShownEvent() {
-    assert DebugChecks.check(!isDisplayValid());
+    assert Assertions.check(!isDisplayValid());
     // The flag drops repeated shown notifications, so listeners see each transition only once.
     if (!shown) {
       shown = true;
@@ -256,7 +256,7 @@ abstract class X11WindowHandle implements WindowHandle {
   }
 
   protected void handleWindowHiddenEvent() {
-    assert DebugChecks.check(!isDisplayValid());
+    assert Assertions.check(!isDisplayValid());
     if (shown) {
       shown = false;
       dispatchEvent(new WindowHiddenEvent(this));

@@ -24,6 +24,7 @@ import unnamed.ActionArgument;
 import unnamed.EventParameter;
 import unnamed.ActionSignatures;
 import unnamed.PinnedActionsChangedEvent;
+import unnamed.Assertions;
 
 public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
@@ -167,7 +168,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
         // Evaluated only when assertions are enabled. On both paths the field is non-null by this
         // point, which is the invariant the return relies on.
-        assert AssertionChecks.check(autoArmSelectedInstrumentTracks != null);
+        assert Assertions.check(autoArmSelectedInstrumentTracks != null);
 
         return autoArmSelectedInstrumentTracks;
     }
@@ -180,7 +181,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             autoArmSelectedAudioTracks = new BooleanSetting("auto_arm_selected_audio_tracks", 4359, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(autoArmSelectedAudioTracks != null);
+        assert Assertions.check(autoArmSelectedAudioTracks != null);
 
         return autoArmSelectedAudioTracks;
     }
@@ -192,7 +193,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             selectTracksWhenSelectingClipsOnArranger = new BooleanSetting("should_select_tracks_when_selecting_clips_on_arranger", 4393, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(selectTracksWhenSelectingClipsOnArranger != null);
+        assert Assertions.check(selectTracksWhenSelectingClipsOnArranger != null);
 
         return selectTracksWhenSelectingClipsOnArranger;
     }
@@ -204,7 +205,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             selectTracksWhenSelectingClipsInClipLauncher = new BooleanSetting("should_select_tracks_when_selecting_clips_in_clip_launcher", 4394, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(selectTracksWhenSelectingClipsInClipLauncher != null);
+        assert Assertions.check(selectTracksWhenSelectingClipsInClipLauncher != null);
 
         return selectTracksWhenSelectingClipsInClipLauncher;
     }
@@ -216,7 +217,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             updatePlayStartMarkerFromClipAndTimeSelection = new BooleanSetting("should_update_play_start_marker_from_clip_and_time_selection", 9701, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(updatePlayStartMarkerFromClipAndTimeSelection != null);
+        assert Assertions.check(updatePlayStartMarkerFromClipAndTimeSelection != null);
 
         return updatePlayStartMarkerFromClipAndTimeSelection;
     }
@@ -229,7 +230,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             startTransportOnRecord = new BooleanSetting("start_transport_on_record", 3429, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(startTransportOnRecord != null);
+        assert Assertions.check(startTransportOnRecord != null);
 
         return startTransportOnRecord;
     }
@@ -241,7 +242,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             startAutomationWriteOnRecord = new BooleanSetting("start_automation_write_on_record", 4771, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(startAutomationWriteOnRecord != null);
+        assert Assertions.check(startAutomationWriteOnRecord != null);
 
         return startAutomationWriteOnRecord;
     }
@@ -259,7 +260,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             defaultAudioPlaybackMode.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(defaultAudioPlaybackMode != null);
+        assert Assertions.check(defaultAudioPlaybackMode != null);
 
         return defaultAudioPlaybackMode;
     }
@@ -271,7 +272,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             trackAutomationFollowsClipEditing = new BooleanSetting("track_automation_follows_clip_editing", 3547, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(trackAutomationFollowsClipEditing != null);
+        assert Assertions.check(trackAutomationFollowsClipEditing != null);
 
         return trackAutomationFollowsClipEditing;
     }
@@ -283,7 +284,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             addAntiClickFadesOnSplit = new BooleanSetting("add_anti_click_fades_on_split", 4699, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(addAntiClickFadesOnSplit != null);
+        assert Assertions.check(addAntiClickFadesOnSplit != null);
 
         return addAntiClickFadesOnSplit;
     }
@@ -297,7 +298,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             antiClickFadeLength = new DoubleParameter("anti_click_fade_length", 10089, INSTANCE, 0.01, 394, 0.001, 0.05);
         }
 
-        assert AssertionChecks.check(antiClickFadeLength != null);
+        assert Assertions.check(antiClickFadeLength != null);
 
         return antiClickFadeLength;
     }
@@ -312,7 +313,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             playheadFollowMode.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(playheadFollowMode != null);
+        assert Assertions.check(playheadFollowMode != null);
 
         return playheadFollowMode;
     }
@@ -324,7 +325,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showLoopRegionInTransport = new BooleanSetting("show_loop_region_in_transport", 6910, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(showLoopRegionInTransport != null);
+        assert Assertions.check(showLoopRegionInTransport != null);
 
         return showLoopRegionInTransport;
     }
@@ -338,7 +339,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             defaultStretchModeLong = new IntSetting("default_stretch_mode_long", 7571, INSTANCE, 1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert AssertionChecks.check(defaultStretchModeLong != null);
+        assert Assertions.check(defaultStretchModeLong != null);
 
         return defaultStretchModeLong;
     }
@@ -351,7 +352,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             defaultStretchModeShort = new IntSetting("default_stretch_mode_short", 7572, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert AssertionChecks.check(defaultStretchModeShort != null);
+        assert Assertions.check(defaultStretchModeShort != null);
 
         return defaultStretchModeShort;
     }
@@ -363,7 +364,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             defaultStretchModeInternal = new IntSetting("default_stretch_mode_internal", 7573, INSTANCE, 1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert AssertionChecks.check(defaultStretchModeInternal != null);
+        assert Assertions.check(defaultStretchModeInternal != null);
 
         return defaultStretchModeInternal;
     }
@@ -377,7 +378,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             defaultTrackVolume = new IntSetting("default_track_volume", 4931, INSTANCE, -10, 394, -20, 0);
         }
 
-        assert AssertionChecks.check(defaultTrackVolume != null);
+        assert Assertions.check(defaultTrackVolume != null);
 
         return defaultTrackVolume;
     }
@@ -392,7 +393,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             meterMode.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(meterMode != null);
+        assert Assertions.check(meterMode != null);
 
         return meterMode;
     }
@@ -405,7 +406,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             compensateAudioRecordingLatency = new BooleanSetting("compensate_audio_recording_latency", 4942, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(compensateAudioRecordingLatency != null);
+        assert Assertions.check(compensateAudioRecordingLatency != null);
 
         return compensateAudioRecordingLatency;
     }
@@ -417,7 +418,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             autoHideAndShowDeviceWindows = new BooleanSetting("auto_hide_and_show_device_windows", 4958, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(autoHideAndShowDeviceWindows != null);
+        assert Assertions.check(autoHideAndShowDeviceWindows != null);
 
         return autoHideAndShowDeviceWindows;
     }
@@ -430,7 +431,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             preRoll = new EnumSetting("pre_roll", 5383, INSTANCE, PreRollMode.TYPE, PreRollMode.TYPE.valueAt(0), 394);
         }
 
-        assert AssertionChecks.check(preRoll != null);
+        assert Assertions.check(preRoll != null);
 
         return preRoll;
     }
@@ -442,7 +443,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             alwaysPlayMetronomeDuringPreRoll = new BooleanSetting("always_play_metronome_during_pre_roll", 5384, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(alwaysPlayMetronomeDuringPreRoll != null);
+        assert Assertions.check(alwaysPlayMetronomeDuringPreRoll != null);
 
         return alwaysPlayMetronomeDuringPreRoll;
     }
@@ -455,7 +456,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             recordingQuantizationGrid = new EnumSetting("recording_quantization_grid", 5510, INSTANCE, QuantizationGrid.TYPE, QuantizationGrid.TYPE.valueAt(0), 394);
         }
 
-        assert AssertionChecks.check(recordingQuantizationGrid != null);
+        assert Assertions.check(recordingQuantizationGrid != null);
 
         return recordingQuantizationGrid;
     }
@@ -467,7 +468,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             quantizeNoteLength = new BooleanSetting("quantize_note_length", 5511, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(quantizeNoteLength != null);
+        assert Assertions.check(quantizeNoteLength != null);
 
         return quantizeNoteLength;
     }
@@ -480,7 +481,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showArrangerAutomationWriteOnToolbar = new BooleanSetting("show_arranger_automation_write_on_toolbar", 6805, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(showArrangerAutomationWriteOnToolbar != null);
+        assert Assertions.check(showArrangerAutomationWriteOnToolbar != null);
 
         return showArrangerAutomationWriteOnToolbar;
     }
@@ -492,7 +493,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showArrangerOverdubOnToolbar = new BooleanSetting("show_arranger_overdub_on_toolbar", 6806, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(showArrangerOverdubOnToolbar != null);
+        assert Assertions.check(showArrangerOverdubOnToolbar != null);
 
         return showArrangerOverdubOnToolbar;
     }
@@ -504,7 +505,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showClipLauncherAutomationWriteOnToolbar = new BooleanSetting("show_clip_launcher_automation_write_on_toolbar", 6807, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(showClipLauncherAutomationWriteOnToolbar != null);
+        assert Assertions.check(showClipLauncherAutomationWriteOnToolbar != null);
 
         return showClipLauncherAutomationWriteOnToolbar;
     }
@@ -516,7 +517,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showClipLauncherOverdubOnToolbar = new BooleanSetting("show_clip_launcher_overdub_on_toolbar", 6808, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(showClipLauncherOverdubOnToolbar != null);
+        assert Assertions.check(showClipLauncherOverdubOnToolbar != null);
 
         return showClipLauncherOverdubOnToolbar;
     }
@@ -529,7 +530,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showClipLauncherRecordAsTakesOnToolbar = new BooleanSetting("show_clip_launcher_record_as_takes_on_toolbar", 11771, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(showClipLauncherRecordAsTakesOnToolbar != null);
+        assert Assertions.check(showClipLauncherRecordAsTakesOnToolbar != null);
 
         return showClipLauncherRecordAsTakesOnToolbar;
     }
@@ -541,7 +542,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showGrooveOnToolbar = new BooleanSetting("show_groove_on_toolbar", 6809, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(showGrooveOnToolbar != null);
+        assert Assertions.check(showGrooveOnToolbar != null);
 
         return showGrooveOnToolbar;
     }
@@ -553,7 +554,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             showFillOnToolbar = new BooleanSetting("show_fill_on_toolbar", 11777, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(showFillOnToolbar != null);
+        assert Assertions.check(showFillOnToolbar != null);
 
         return showFillOnToolbar;
     }
@@ -565,7 +566,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             expandEditMenuOnToolbar = new BooleanSetting("expand_edit_menu_on_toolbar", 6820, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(expandEditMenuOnToolbar != null);
+        assert Assertions.check(expandEditMenuOnToolbar != null);
 
         return expandEditMenuOnToolbar;
     }
@@ -580,7 +581,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             startupAction.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(startupAction != null);
+        assert Assertions.check(startupAction != null);
 
         return startupAction;
     }
@@ -593,7 +594,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             waveformDisplayMode = new EnumSetting("waveform_display_mode", 11692, INSTANCE, WaveformDisplayMode.TYPE, WaveformDisplayMode.TYPE.valueAt(1), 394);
         }
 
-        assert AssertionChecks.check(waveformDisplayMode != null);
+        assert Assertions.check(waveformDisplayMode != null);
 
         return waveformDisplayMode;
     }
@@ -605,7 +606,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             absoluteMouseMode = new BooleanSetting("absolute_mouse_mode", 6955, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(absoluteMouseMode != null);
+        assert Assertions.check(absoluteMouseMode != null);
 
         return absoluteMouseMode;
     }
@@ -617,7 +618,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             usePenAsMouse = new BooleanSetting("use_pen_as_mouse", 9953, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(usePenAsMouse != null);
+        assert Assertions.check(usePenAsMouse != null);
 
         return usePenAsMouse;
     }
@@ -629,7 +630,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             reverseZoomDirection = new BooleanSetting("reverse_zoom_direction", 9698, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(reverseZoomDirection != null);
+        assert Assertions.check(reverseZoomDirection != null);
 
         return reverseZoomDirection;
     }
@@ -646,7 +647,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             middleMouseTimelineNavigationMode.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(middleMouseTimelineNavigationMode != null);
+        assert Assertions.check(middleMouseTimelineNavigationMode != null);
 
         return middleMouseTimelineNavigationMode;
     }
@@ -658,7 +659,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             usePanWhenUsingMacTrackpad = new BooleanSetting("use_pan_when_using_mac_trackpad", 13525, INSTANCE, true, 394);
         }
 
-        assert AssertionChecks.check(usePanWhenUsingMacTrackpad != null);
+        assert Assertions.check(usePanWhenUsingMacTrackpad != null);
 
         return usePanWhenUsingMacTrackpad;
     }
@@ -670,7 +671,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             soloIsExclusiveByDefault = new BooleanSetting("solo_is_exclusive_by_default", 11133, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(soloIsExclusiveByDefault != null);
+        assert Assertions.check(soloIsExclusiveByDefault != null);
 
         return soloIsExclusiveByDefault;
     }
@@ -682,7 +683,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             recordingBitDepth = new IntSetting("recording_bit_depth", 7094, INSTANCE, 24, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert AssertionChecks.check(recordingBitDepth != null);
+        assert Assertions.check(recordingBitDepth != null);
 
         return recordingBitDepth;
     }
@@ -694,7 +695,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             bounceBitDepth = new IntSetting("bounce_bit_depth", 7095, INSTANCE, 24, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert AssertionChecks.check(bounceBitDepth != null);
+        assert Assertions.check(bounceBitDepth != null);
 
         return bounceBitDepth;
     }
@@ -706,7 +707,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             playPartialNotes = new BooleanSetting("play_partial_notes", 10629, INSTANCE, false, 394);
         }
 
-        assert AssertionChecks.check(playPartialNotes != null);
+        assert Assertions.check(playPartialNotes != null);
 
         return playPartialNotes;
     }
@@ -723,7 +724,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             pinnedActionsChanged.setProperty("not_engine", true);
         }
 
-        assert AssertionChecks.check(pinnedActionsChanged != null);
+        assert Assertions.check(pinnedActionsChanged != null);
 
         return pinnedActionsChanged;
     }
@@ -732,8 +733,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
     protected void setIntField(EditingPreferenceValues nodeValues, int id, int value) {
         // Preconditions, checked only when assertions are enabled: a values object is present and
         // the id is non-zero.
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 7094:
@@ -765,8 +766,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public int getIntValue(EditingPreferenceValues nodeValues, int id) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         // Id 14 is not one of this class's settings. It is answered here through
@@ -793,8 +794,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void setIntValue(EditingPreferenceValues nodeValues, int id, int value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 7094:
@@ -823,8 +824,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void assignIntValue(EditingPreferenceValues nodeValues, int id, int value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 7094:
@@ -853,8 +854,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void attachIntValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 7094:
@@ -883,8 +884,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void detachIntValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 7094:
@@ -913,8 +914,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void setBooleanField(EditingPreferenceValues nodeValues, int id, boolean value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1011,8 +1012,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public boolean getBooleanValue(EditingPreferenceValues nodeValues, int id) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1078,8 +1079,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void setBooleanValue(EditingPreferenceValues nodeValues, int id, boolean value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1174,8 +1175,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void assignBooleanValue(EditingPreferenceValues nodeValues, int id, boolean value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1270,8 +1271,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void attachBooleanValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1366,8 +1367,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void detachBooleanValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 4942:
@@ -1462,8 +1463,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void setDoubleField(EditingPreferenceValues nodeValues, int id, double value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1477,8 +1478,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public double getDoubleValue(EditingPreferenceValues nodeValues, int id) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1490,8 +1491,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void setDoubleValue(EditingPreferenceValues nodeValues, int id, double value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1505,8 +1506,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void assignDoubleValue(EditingPreferenceValues nodeValues, int id, double value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1520,8 +1521,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void attachDoubleValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1535,8 +1536,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void detachDoubleValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 10089:
@@ -1550,8 +1551,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void setEnumField(EditingPreferenceValues nodeValues, int id, EnumValue value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1588,8 +1589,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public EnumValue getEnumValue(EditingPreferenceValues nodeValues, int id) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1615,8 +1616,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void setEnumValue(EditingPreferenceValues nodeValues, int id, EnumValue value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1651,8 +1652,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void assignEnumValue(EditingPreferenceValues nodeValues, int id, EnumValue value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1687,8 +1688,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void attachEnumValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1723,8 +1724,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     public void detachEnumValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 5510:
@@ -1759,8 +1760,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected Object createEvent(EditingPreferenceValues nodeValues, int id, Object[] params) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 6858:
@@ -1772,11 +1773,11 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void dispatchEvent(EditingPreferenceValues nodeValues, int id, Object returnValue) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
         // For id 6858, createEvent returns a new object and never null, so this assertion holds
         // when returnValue is the object createEvent built for the same id.
-        assert AssertionChecks.check(returnValue != null);
+        assert Assertions.check(returnValue != null);
 
         switch(id) {
         case 6858:
@@ -1792,8 +1793,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void attachEventValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 6858:
@@ -1807,8 +1808,8 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
     @Override
     protected void detachEventValue(EditingPreferenceValues nodeValues, int id, Value value) {
-        assert AssertionChecks.check(nodeValues != null);
-        assert AssertionChecks.check(id != 0);
+        assert Assertions.check(nodeValues != null);
+        assert Assertions.check(id != 0);
 
         switch(id) {
         case 6858:

@@ -18,6 +18,7 @@ import unnamed.BooleanSetting;
 import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class TemplatePreferences extends NodeView {
     public static final TemplatePreferences INSTANCE;
@@ -108,7 +109,7 @@ public class TemplatePreferences extends NodeView {
         }
         // With assertions enabled, a null here throws AssertionError; with them off, the check is
         // skipped and the field is returned as it is.
-        if (!assertionsDisabled && !Preconditions.isTrue(useTemplateForNewProjects != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(useTemplateForNewProjects != null)) {
             throw new AssertionError();
         } else {
             return useTemplateForNewProjects;
@@ -121,7 +122,7 @@ public class TemplatePreferences extends NodeView {
             // int arguments are 0 and Integer.MAX_VALUE.
             templatePath = new StringParameter("template_path", 5939, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(templatePath != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(templatePath != null)) {
             throw new AssertionError();
         } else {
             return templatePath;
@@ -133,7 +134,7 @@ public class TemplatePreferences extends NodeView {
             // Built the same way as templatePath, but under id 6001.
             packagedFileId = new StringParameter("packaged_file_id", 6001, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(packagedFileId != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(packagedFileId != null)) {
             throw new AssertionError();
         } else {
             return packagedFileId;
@@ -144,10 +145,10 @@ public class TemplatePreferences extends NodeView {
     protected void setBooleanField(TemplatePreferencesData data, int i, boolean flag) {
         // Both asserts run only when assertions are enabled: data must be non-null, and id 0 is
         // never accepted. Every accessor below repeats this guard.
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -167,10 +168,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public boolean getBooleanField(TemplatePreferencesData data, int i) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -186,10 +187,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setBooleanValue(TemplatePreferencesData data, int i, boolean flag) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -206,10 +207,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setBooleanOption(TemplatePreferencesData data, int i, boolean flag) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -226,10 +227,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setObjectField(TemplatePreferencesData data, int i, Value value) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -246,10 +247,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setObjectValue(TemplatePreferencesData data, int i, Value value) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -264,10 +265,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     protected void setStringField(TemplatePreferencesData data, int i, String s) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -287,10 +288,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public String getStringField(TemplatePreferencesData data, int i) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -308,10 +309,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setStringValue(TemplatePreferencesData data, int i, String s) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -330,10 +331,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setStringOption(TemplatePreferencesData data, int i, String s) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -352,10 +353,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setDataValue(TemplatePreferencesData data, int i, Value value) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 
@@ -375,10 +376,10 @@ public class TemplatePreferences extends NodeView {
     }
 
     public void setDataOption(TemplatePreferencesData data, int i, Value value) {
-        if (!assertionsDisabled && !Preconditions.isTrue(data != null)) {
+        if (!assertionsDisabled && !Assertions.isTrue(data != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Preconditions.isTrue(i != 0)) {
+        if (!assertionsDisabled && !Assertions.isTrue(i != 0)) {
             throw new AssertionError();
         }
 

@@ -5,7 +5,7 @@
  */
 package com.drarovan.transport.prefs;
 
-import com.drarovan.ramona.core.ObjectCloner;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import unnamed.EntityProvider;
@@ -28,7 +28,7 @@ public abstract class AbstractBusEntity extends EntityBase
    {
       // The cloner's result is cast to Entity, so it must be one or a ClassCastException is
       // thrown.
-      return (Entity)(new ObjectCloner()).copy((Entity)this);
+      return (Entity)(new ObjectCopier()).copy((Entity)this);
    }
 
 

@@ -12,7 +12,7 @@ package com.drarovan.transport.prefs;
 
 import java.util.HashMap;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
@@ -22,6 +22,7 @@ import unnamed.ModelObject;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public abstract class AbstractIntParameter
     extends ObjectValue
@@ -44,7 +45,7 @@ public abstract class AbstractIntParameter
   @Override
   public void dispose() {
     // Disposing twice fails this assertion when assertions are on.
-    if (!assertionsDisabled && !Preconditions.check((!isDisposed()))) {
+    if (!assertionsDisabled && !Assertions.check((!isDisposed()))) {
       throw new AssertionError();
     } else {
       // Drops this instance's entry from each shared static map, so that after disposal they no
@@ -74,8 +75,8 @@ public abstract class AbstractIntParameter
 
   public PortLocation snapshot() {
     // Casting this to PortLocation throws ClassCastException unless the concrete subclass is a
-    // PortLocation; the copy made by EntityBase.copy is cast back to the same type.
-    return ((PortLocation) new EntityBase().copy((PortLocation) this));
+    // PortLocation; the copy made by ObjectCopier.copy is cast back to the same type.
+    return ((PortLocation) new ObjectCopier().copy((PortLocation) this));
   }
 
   @Override
@@ -108,7 +109,7 @@ public abstract class AbstractIntParameter
       !AbstractIntParameter.class.desiredAssertionStatus();
 
   public PropertyReference getValueRef() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // A new reference object is made on every call, pairing this instance with the descriptor's
@@ -118,7 +119,7 @@ public abstract class AbstractIntParameter
   }
 
   public int getValue() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       return (this.value);
@@ -138,11 +139,11 @@ public abstract class AbstractIntParameter
   }
 
   protected void applyValue(int value) {
-    if (!assertionsDisabled && !Preconditions.check((value >= -2147483648))) {
+    if (!assertionsDisabled && !Assertions.check((value >= -2147483648))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((value <= 2147483647))) {
+    } else if (!assertionsDisabled && !Assertions.check((value <= 2147483647))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Equal values return early, so setting 5 on a field that already holds 5 records nothing
@@ -173,18 +174,18 @@ public abstract class AbstractIntParameter
    * Does nothing beyond the validity check; subclasses override it to react to changes of value.
    */
   protected void onValueChanged(int value) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     }
   }
 
   public void addValueListener(Value listener) {
     // A null listener is rejected only when assertions are on.
-    if (!assertionsDisabled && !Preconditions.check((listener != null))) {
+    if (!assertionsDisabled && !Assertions.check((listener != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((!isDisposed()))) {
+    } else if (!assertionsDisabled && !Assertions.check((!isDisposed()))) {
       throw new AssertionError();
     } else {
       // The map and this instance's ListenerSupport are created on first add, so instances that
@@ -203,11 +204,11 @@ public abstract class AbstractIntParameter
   }
 
   public void removeValueListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       // With assertions on, this fails if no value listener was ever added to any instance; with
       // them off, the null check below turns the call into a no-op.
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((valueListeners != null))) {
+    } else if (!assertionsDisabled && !Assertions.check((valueListeners != null))) {
       throw new AssertionError();
     } else {
       if (valueListeners != null) {
@@ -229,7 +230,7 @@ public abstract class AbstractIntParameter
   private static HashMap valueListeners;
 
   public PropertyReference getSecondaryRef() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Secondary follows the same pattern as value, tied to the descriptor's y property.
@@ -238,7 +239,7 @@ public abstract class AbstractIntParameter
   }
 
   public int getSecondary() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       return (this.secondary);
@@ -256,11 +257,11 @@ public abstract class AbstractIntParameter
   }
 
   protected void applySecondary(int secondary) {
-    if (!assertionsDisabled && !Preconditions.check((secondary >= -2147483648))) {
+    if (!assertionsDisabled && !Assertions.check((secondary >= -2147483648))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((secondary <= 2147483647))) {
+    } else if (!assertionsDisabled && !Assertions.check((secondary <= 2147483647))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Same order as applyValue: record with the new value, assign, call the hook with the old
@@ -282,17 +283,17 @@ public abstract class AbstractIntParameter
   }
 
   protected void onSecondaryChanged(int secondary) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     }
   }
 
   public void addSecondaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((listener != null))) {
+    if (!assertionsDisabled && !Assertions.check((listener != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((!isDisposed()))) {
+    } else if (!assertionsDisabled && !Assertions.check((!isDisposed()))) {
       throw new AssertionError();
     } else {
       if (secondaryListeners == null) {
@@ -309,9 +310,9 @@ public abstract class AbstractIntParameter
   }
 
   public void removeSecondaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((secondaryListeners != null))) {
+    } else if (!assertionsDisabled && !Assertions.check((secondaryListeners != null))) {
       throw new AssertionError();
     } else {
       if (secondaryListeners != null) {
@@ -330,7 +331,7 @@ public abstract class AbstractIntParameter
   private static HashMap secondaryListeners;
 
   public PropertyReference getTertiaryRef() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Tertiary is tied to the descriptor's width property.
@@ -339,7 +340,7 @@ public abstract class AbstractIntParameter
   }
 
   public int getTertiary() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       return (this.tertiary);
@@ -357,11 +358,11 @@ public abstract class AbstractIntParameter
   }
 
   protected void applyTertiary(int tertiary) {
-    if (!assertionsDisabled && !Preconditions.check((tertiary >= -2147483648))) {
+    if (!assertionsDisabled && !Assertions.check((tertiary >= -2147483648))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((tertiary <= 2147483647))) {
+    } else if (!assertionsDisabled && !Assertions.check((tertiary <= 2147483647))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Same sequence as applyValue, recorded against the width property.
@@ -382,17 +383,17 @@ public abstract class AbstractIntParameter
   }
 
   protected void onTertiaryChanged(int tertiary) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     }
   }
 
   public void addTertiaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((listener != null))) {
+    if (!assertionsDisabled && !Assertions.check((listener != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((!isDisposed()))) {
+    } else if (!assertionsDisabled && !Assertions.check((!isDisposed()))) {
       throw new AssertionError();
     } else {
       // Created lazily like the other registries; this map stays null until some instance adds a
@@ -411,9 +412,9 @@ public abstract class AbstractIntParameter
   }
 
   public void removeTertiaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((tertiaryListeners != null))) {
+    } else if (!assertionsDisabled && !Assertions.check((tertiaryListeners != null))) {
       throw new AssertionError();
     } else {
       if (tertiaryListeners != null) {
@@ -432,7 +433,7 @@ public abstract class AbstractIntParameter
   private static HashMap tertiaryListeners;
 
   public PropertyReference getQuaternaryRef() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Quaternary is tied to the descriptor's height property.
@@ -441,7 +442,7 @@ public abstract class AbstractIntParameter
   }
 
   public int getQuaternary() {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       return (this.quaternary);
@@ -459,11 +460,11 @@ public abstract class AbstractIntParameter
   }
 
   protected void applyQuaternary(int quaternary) {
-    if (!assertionsDisabled && !Preconditions.check((quaternary >= -2147483648))) {
+    if (!assertionsDisabled && !Assertions.check((quaternary >= -2147483648))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((quaternary <= 2147483647))) {
+    } else if (!assertionsDisabled && !Assertions.check((quaternary <= 2147483647))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     } else {
       // Same sequence as applyValue, recorded against the height property.
@@ -484,17 +485,17 @@ public abstract class AbstractIntParameter
   }
 
   protected void onQuaternaryChanged(int quaternary) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
     }
   }
 
   public void addQuaternaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((listener != null))) {
+    if (!assertionsDisabled && !Assertions.check((listener != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    } else if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((!isDisposed()))) {
+    } else if (!assertionsDisabled && !Assertions.check((!isDisposed()))) {
       throw new AssertionError();
     } else {
       if (quaternaryListeners == null) {
@@ -511,9 +512,9 @@ public abstract class AbstractIntParameter
   }
 
   public void removeQuaternaryListener(Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((this.isValid()))) {
+    if (!assertionsDisabled && !Assertions.check((this.isValid()))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((quaternaryListeners != null))) {
+    } else if (!assertionsDisabled && !Assertions.check((quaternaryListeners != null))) {
       throw new AssertionError();
     } else {
       if (quaternaryListeners != null) {

@@ -12,7 +12,7 @@ package com.drarovan.transport.prefs;
 import java.util.HashMap;
 
 import com.drarovan.ramona.core.BooleanFieldRef;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StringFieldRef;
 import com.drarovan.ramona.core.StyleTarget;
@@ -22,6 +22,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.ObservableSource;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public abstract class AbstractObservableValue extends ObjectValue implements ObservableSource {
 	protected AbstractObservableValue() {
@@ -37,7 +38,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	public void dispose() {
 		// A frozen value may not be disposed. Disposal drops this instance's entries from both
 		// shared maps, whose keys would otherwise keep it reachable.
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(!this.isFrozen()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(!this.isFrozen()))
 			throw new AssertionError();
 		if (AbstractObservableValue.stringListeners != null)
 			AbstractObservableValue.stringListeners.remove(this);
@@ -49,7 +50,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	public NotificationPreferenceState copy() {
 		// Casts this to NotificationPreferenceState, so on any other subclass it raises
 		// ClassCastException; toModel, toStyleTarget and clone all go through it.
-		return (NotificationPreferenceState) new EntityBase().copyOf((NotificationPreferenceState) this);
+		return (NotificationPreferenceState) new ObjectCopier().copy((NotificationPreferenceState) this);
 	}
 
 	public NotificationPreferences getPreferencesDefinition() {
@@ -57,7 +58,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	public StringFieldRef getTextRef() {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		// Builds a new ref on every call, pairing this instance with the text field's identifier
 		// from the preferences definition.
@@ -66,7 +67,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	public String getText() {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		return this.text;
 	}
@@ -101,16 +102,16 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	protected void onTextChanged(final String s) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 	}
 
 	public void addTextListener(final Value value) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(value != null))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(value != null))
 			throw new AssertionError();
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(!this.isFrozen()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(!this.isFrozen()))
 			throw new AssertionError();
 		// One map for all instances, created on the first registration by any of them.
 		if (AbstractObservableValue.stringListeners == null)
@@ -125,10 +126,10 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	public void removeTextListener(final Value value) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		if (!AbstractObservableValue.assertionsDisabled
-				&& !Preconditions.check(AbstractObservableValue.stringListeners != null))
+				&& !Assertions.check(AbstractObservableValue.stringListeners != null))
 			throw new AssertionError();
 		// With assertions off, removing from an instance with no entry, or a listener that was
 		// never added, does nothing. A ListenerSupport left empty is removed, so the map holds
@@ -145,14 +146,14 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	public BooleanFieldRef getEnabledRef() {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		return new BooleanFieldRef(this,
 				this.getPreferencesDefinition().getWantsPreReleases());
 	}
 
 	public boolean isEnabled() {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		return this.enabled;
 	}
@@ -183,16 +184,16 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	protected void onEnabledChanged(final boolean b) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 	}
 
 	public void addEnabledListener(final Value value) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(value != null))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(value != null))
 			throw new AssertionError();
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(!this.isFrozen()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(!this.isFrozen()))
 			throw new AssertionError();
 		if (AbstractObservableValue.booleanListeners == null)
 			AbstractObservableValue.booleanListeners = (HashMap) new HashMap<Object, ListenerSupport>();
@@ -206,10 +207,10 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 	}
 
 	public void removeEnabledListener(final Value value) {
-		if (!AbstractObservableValue.assertionsDisabled && !Preconditions.check(this.isAccessible()))
+		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		if (!AbstractObservableValue.assertionsDisabled
-				&& !Preconditions.check(AbstractObservableValue.booleanListeners != null))
+				&& !Assertions.check(AbstractObservableValue.booleanListeners != null))
 			throw new AssertionError();
 		if (AbstractObservableValue.booleanListeners != null) {
 			final ListenerSupport listenerSupport = (ListenerSupport) AbstractObservableValue.booleanListeners

@@ -5,7 +5,7 @@
  */
 package com.drarovan.transport.prefs;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -22,11 +22,11 @@ public abstract class AbstractPreferenceEntry extends PreferenceNode implements 
 	protected final void initialize() {}
 
 	/**
-	 * Casts this to PreferenceEntry before deep-copying through a new EntityBase, so a subclass
+	 * Casts this to PreferenceEntry before deep-copying through a new ObjectCopier, so a subclass
 	 * that is not a PreferenceEntry throws ClassCastException. The copy is then cast back to
 	 * PreferenceEntry.
 	 */
-	public PreferenceEntry copyEntry() { return (PreferenceEntry) new EntityBase().deepCopy((PreferenceEntry) this); }
+	public PreferenceEntry copyEntry() { return (PreferenceEntry) new ObjectCopier().copy((PreferenceEntry) this); }
 
 	public PreferenceEntryDescriptor getDescriptor() { return PreferenceEntryDescriptor.INSTANCE; }
 

@@ -21,6 +21,7 @@ import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.UuidSetting;
 import unnamed.Value;
+import unnamed.Assertions;
 
 // Parameter ids: 15 UUID, 3417 name, 3418 bus type, 3419 channel mapping,
 // 4479 bus role, 4663 use for monitoring.
@@ -105,7 +106,7 @@ public class AudioBusType extends NodeView
 
       // Runs only when the JVM has assertions enabled; the null check can never fail right after
       // the lazy creation above.
-      assert Preconditions.check(uuidParam != null);
+      assert Assertions.check(uuidParam != null);
 
       return uuidParam;
    }
@@ -118,7 +119,7 @@ public class AudioBusType extends NodeView
          nameParam = new StringParameter("name", 3417, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
       }
 
-      assert Preconditions.check(nameParam != null);
+      assert Assertions.check(nameParam != null);
 
       return nameParam;
    }
@@ -132,7 +133,7 @@ public class AudioBusType extends NodeView
          busTypeParam = new EnumSetting("bus_type", 3418, INSTANCE, BusType.INSTANCE, null, 264);
       }
 
-      assert Preconditions.check(busTypeParam != null);
+      assert Assertions.check(busTypeParam != null);
 
       return busTypeParam;
    }
@@ -145,7 +146,7 @@ public class AudioBusType extends NodeView
          channelMappingParam = new BinarySetting("channel_mapping", 3419, INSTANCE, 394);
       }
 
-      assert Preconditions.check(channelMappingParam != null);
+      assert Assertions.check(channelMappingParam != null);
 
       return channelMappingParam;
    }
@@ -160,7 +161,7 @@ public class AudioBusType extends NodeView
          busRoleParam.setAttribute("not_engine", Boolean.valueOf(true));
       }
 
-      assert Preconditions.check(busRoleParam != null);
+      assert Assertions.check(busRoleParam != null);
 
       return busRoleParam;
    }
@@ -173,7 +174,7 @@ public class AudioBusType extends NodeView
          useForMonitoringParam = new BooleanSetting("use_for_monitoring", 4663, INSTANCE, false, 394);
       }
 
-      assert Preconditions.check(useForMonitoringParam != null);
+      assert Assertions.check(useForMonitoringParam != null);
 
       return useForMonitoringParam;
    }
@@ -185,12 +186,12 @@ public class AudioBusType extends NodeView
     */
    protected void storeUuid(OutputDevice device, int fieldId, UUID uuid)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
       // Every typed accessor asserts a non-null device and a non-zero id; with assertions disabled
       // a null device reaches the switch and fails there with a NullPointerException on the field
       // or method call.
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       // Example: fieldId 15 writes device.uuid; any other id, such as 3417, goes to NodeView's
@@ -211,9 +212,9 @@ public class AudioBusType extends NodeView
 
    public UUID loadUuid(OutputDevice device, int fieldId)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -229,9 +230,9 @@ public class AudioBusType extends NodeView
 
    public void setUuid(OutputDevice device, int fieldId, UUID uuid)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -249,9 +250,9 @@ public class AudioBusType extends NodeView
 
    public void applyUuid(OutputDevice device, int fieldId, UUID uuid)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -272,9 +273,9 @@ public class AudioBusType extends NodeView
     */
    public void storeValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -294,9 +295,9 @@ public class AudioBusType extends NodeView
     */
    public void setValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -316,9 +317,9 @@ public class AudioBusType extends NodeView
     */
    protected void storeName(OutputDevice device, int fieldId, String name)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -339,9 +340,9 @@ public class AudioBusType extends NodeView
     */
    public String loadName(OutputDevice device, int fieldId)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -356,9 +357,9 @@ public class AudioBusType extends NodeView
 
    public void setName(OutputDevice device, int fieldId, String name)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -375,9 +376,9 @@ public class AudioBusType extends NodeView
 
    public void applyName(OutputDevice device, int fieldId, String name)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -398,9 +399,9 @@ public class AudioBusType extends NodeView
     */
    public void applyValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -420,9 +421,9 @@ public class AudioBusType extends NodeView
     */
    public void assignValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -443,9 +444,9 @@ public class AudioBusType extends NodeView
     */
    public void copyValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -465,9 +466,9 @@ public class AudioBusType extends NodeView
     */
    public void pushValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -484,9 +485,9 @@ public class AudioBusType extends NodeView
 
    protected void storeChannelMapping(OutputDevice device, int fieldId, byte[] mapping)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -505,9 +506,9 @@ public class AudioBusType extends NodeView
 
    public byte[] loadChannelMapping(OutputDevice device, int fieldId)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -524,9 +525,9 @@ public class AudioBusType extends NodeView
 
    public void setChannelMapping(OutputDevice device, int fieldId, byte[] mapping)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -545,9 +546,9 @@ public class AudioBusType extends NodeView
 
    public void applyChannelMapping(OutputDevice device, int fieldId, byte[] mapping)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -565,9 +566,9 @@ public class AudioBusType extends NodeView
 
    protected void storeUseForMonitoring(OutputDevice device, int fieldId, boolean enabled)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -585,9 +586,9 @@ public class AudioBusType extends NodeView
 
    public boolean loadUseForMonitoring(OutputDevice device, int fieldId)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -603,9 +604,9 @@ public class AudioBusType extends NodeView
 
    public void setUseForMonitoring(OutputDevice device, int fieldId, boolean enabled)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -623,9 +624,9 @@ public class AudioBusType extends NodeView
 
    public void applyUseForMonitoring(OutputDevice device, int fieldId, boolean enabled)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -646,9 +647,9 @@ public class AudioBusType extends NodeView
     */
    public void writeValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -665,9 +666,9 @@ public class AudioBusType extends NodeView
 
    public void readValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -689,9 +690,9 @@ public class AudioBusType extends NodeView
     */
    protected void storeBusRef(OutputDevice device, int fieldId, AtomValue atom)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -713,9 +714,9 @@ public class AudioBusType extends NodeView
 
    public AtomValue loadBusRef(OutputDevice device, int fieldId)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -734,9 +735,9 @@ public class AudioBusType extends NodeView
 
    public void setBusRef(OutputDevice device, int fieldId, AtomValue atom)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       // Only bus role 4479 is handled here; a call with the bus type id 3418 goes to NodeView's
@@ -755,9 +756,9 @@ public class AudioBusType extends NodeView
 
    public void applyBusRef(OutputDevice device, int fieldId, AtomValue atom)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)
@@ -775,9 +776,9 @@ public class AudioBusType extends NodeView
 
    public void emitValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       // Only 4479 is handled: the bus role's Value goes through emitBusRoleValue.
@@ -795,9 +796,9 @@ public class AudioBusType extends NodeView
 
    public void dispatchValue(OutputDevice device, int fieldId, Value value)
    {
-      assert Preconditions.check(device != null);
+      assert Assertions.check(device != null);
 
-      assert Preconditions.check(fieldId != 0);
+      assert Assertions.check(fieldId != 0);
 
 
       switch (fieldId)

@@ -31,6 +31,7 @@ import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.StringListParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Every member id given to a descriptor below must appear again as a case label in each dispatcher
@@ -171,7 +172,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
 
       // The assertion runs only when assertions are enabled. A constructor never yields null, so
       // it holds on both the first and the later paths.
-      assert Preconditions.check(inputCount != null);
+      assert Assertions.check(inputCount != null);
 
       return inputCount;
    }
@@ -182,7 +183,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          outputCount = new IntSetting("output_count", 3472, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Preconditions.check(outputCount != null);
+      assert Assertions.check(outputCount != null);
 
       return outputCount;
    }
@@ -194,7 +195,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          inputNames = new StringListParameter("input_names", 11477, INSTANCE, 395);
       }
 
-      assert Preconditions.check(inputNames != null);
+      assert Assertions.check(inputNames != null);
 
       return inputNames;
    }
@@ -204,7 +205,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          outputNames = new StringListParameter("output_names", 11478, INSTANCE, 395);
       }
 
-      assert Preconditions.check(outputNames != null);
+      assert Assertions.check(outputNames != null);
 
       return outputNames;
    }
@@ -216,7 +217,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          selectedSampleRate = new DoubleParameter("selected_sample_rate", 5650, INSTANCE, 0.0D, 394, null, null);
       }
 
-      assert Preconditions.check(selectedSampleRate != null);
+      assert Assertions.check(selectedSampleRate != null);
 
       return selectedSampleRate;
    }
@@ -227,7 +228,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          selectedBlockSize = new IntSetting("selected_block_size", 4637, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Preconditions.check(selectedBlockSize != null);
+      assert Assertions.check(selectedBlockSize != null);
 
       return selectedBlockSize;
    }
@@ -239,7 +240,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          preferredBlockSize = new IntSetting("preferred_block_size", 5917, INSTANCE, 256, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Preconditions.check(preferredBlockSize != null);
+      assert Assertions.check(preferredBlockSize != null);
 
       return preferredBlockSize;
    }
@@ -251,7 +252,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          recordingCorrectionOffset = new IntSetting("recording_correction_offset", 5327, INSTANCE, 0, 394, -2048, 2048);
       }
 
-      assert Preconditions.check(recordingCorrectionOffset != null);
+      assert Assertions.check(recordingCorrectionOffset != null);
 
       return recordingCorrectionOffset;
    }
@@ -265,7 +266,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          userInputBuses.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(userInputBuses != null);
+      assert Assertions.check(userInputBuses != null);
 
       return userInputBuses;
    }
@@ -278,7 +279,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          userOutputBuses.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(userOutputBuses != null);
+      assert Assertions.check(userOutputBuses != null);
 
       return userOutputBuses;
    }
@@ -290,7 +291,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          hasAudioOutputDevices = new BooleanSetting("has_audio_output_devices", 4845, INSTANCE, false, 385);
       }
 
-      assert Preconditions.check(hasAudioOutputDevices != null);
+      assert Assertions.check(hasAudioOutputDevices != null);
 
       return hasAudioOutputDevices;
    }
@@ -303,7 +304,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          cueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(cueAndPreviewDestination != null);
+      assert Assertions.check(cueAndPreviewDestination != null);
 
       return cueAndPreviewDestination;
    }
@@ -317,7 +318,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          explicitlyChosenCueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(explicitlyChosenCueAndPreviewDestination != null);
+      assert Assertions.check(explicitlyChosenCueAndPreviewDestination != null);
 
       return explicitlyChosenCueAndPreviewDestination;
    }
@@ -328,7 +329,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          soloAsCue = new BooleanSetting("solo_as_cue", 4661, INSTANCE, false, 394);
       }
 
-      assert Preconditions.check(soloAsCue != null);
+      assert Assertions.check(soloAsCue != null);
 
       return soloAsCue;
    }
@@ -338,7 +339,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          monoPreview = new BooleanSetting("mono_preview", 4662, INSTANCE, false, 387);
       }
 
-      assert Preconditions.check(monoPreview != null);
+      assert Assertions.check(monoPreview != null);
 
       return monoPreview;
    }
@@ -350,7 +351,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          activeInputLatency = new IntSetting("active_input_latency", 5761, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Preconditions.check(activeInputLatency != null);
+      assert Assertions.check(activeInputLatency != null);
 
       return activeInputLatency;
    }
@@ -360,7 +361,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          activeOutputLatency = new IntSetting("active_output_latency", 5762, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Preconditions.check(activeOutputLatency != null);
+      assert Assertions.check(activeOutputLatency != null);
 
       return activeOutputLatency;
    }
@@ -372,7 +373,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          wantsPowerOfTwoBlockSize = new BooleanSetting("wants_power_of_two_block_size", 5907, INSTANCE, false, 387);
       }
 
-      assert Preconditions.check(wantsPowerOfTwoBlockSize != null);
+      assert Assertions.check(wantsPowerOfTwoBlockSize != null);
 
       return wantsPowerOfTwoBlockSize;
    }
@@ -383,7 +384,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          overrideDriverTiming = new BooleanSetting("override_driver_timing", 10616, INSTANCE, false, 394);
       }
 
-      assert Preconditions.check(overrideDriverTiming != null);
+      assert Assertions.check(overrideDriverTiming != null);
 
       return overrideDriverTiming;
    }
@@ -397,7 +398,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          addInputBus.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(addInputBus != null);
+      assert Assertions.check(addInputBus != null);
 
       return addInputBus;
    }
@@ -410,7 +411,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          deleteInputBus.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(deleteInputBus != null);
+      assert Assertions.check(deleteInputBus != null);
 
       return deleteInputBus;
    }
@@ -424,7 +425,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          addOutputBus.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(addOutputBus != null);
+      assert Assertions.check(addOutputBus != null);
 
       return addOutputBus;
    }
@@ -436,7 +437,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          deleteOutputBus.setAttribute("not_engine", true);
       }
 
-      assert Preconditions.check(deleteOutputBus != null);
+      assert Assertions.check(deleteOutputBus != null);
 
       return deleteOutputBus;
    }
@@ -451,7 +452,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          setBlockSizeRange = new ActionDefinition("set_block_size_range", 5653, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("preferred", ConverterType.type()), new ActionArgument("min", ConverterType.type()), new ActionArgument("max", ConverterType.type()), new ActionArgument("granularity", ConverterType.type()), new ActionArgument("restrict_to_power_of_two", BooleanType.type())}, false);
       }
 
-      assert Preconditions.check(setBlockSizeRange != null);
+      assert Assertions.check(setBlockSizeRange != null);
 
       return setBlockSizeRange;
    }
@@ -463,7 +464,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          setSupportedBlockSizes = new ActionDefinition("set_supported_block_sizes", 5663, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("preferred_size", ConverterType.type()), new ActionArgument("block_sizes", IntArrayConverterType.type())}, false);
       }
 
-      assert Preconditions.check(setSupportedBlockSizes != null);
+      assert Assertions.check(setSupportedBlockSizes != null);
 
       return setSupportedBlockSizes;
    }
@@ -475,7 +476,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          setSupportedSampleRates = new ActionDefinition("set_supported_sample_rates", 5664, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("sample_rates", DoubleArrayConverterType.type())}, false);
       }
 
-      assert Preconditions.check(setSupportedSampleRates != null);
+      assert Assertions.check(setSupportedSampleRates != null);
 
       return setSupportedSampleRates;
    }
@@ -486,12 +487,12 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * id.
     */
    protected void storeInt(ChannelOutputSource state, int id, int value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
       // Every dispatcher asserts that the id is not 0, so no member may use 0. The check exists
       // only when assertions are enabled. Without them, a null state or a zero id goes straight
       // into the switch.
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3471:
@@ -526,9 +527,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public int getInt(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       // This class declares no member with id 14, yet it answers id 14 here from the state's
@@ -560,9 +561,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * field writes.
     */
    public void setInt(ChannelOutputSource state, int id, int value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3471:
@@ -596,9 +597,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Same seven ids again, routed to the state's update methods.
     */
    public void updateInt(ChannelOutputSource state, int id, int value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3471:
@@ -633,9 +634,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * for case, so a new int member needs a case in both.
     */
    public void attachIntValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3471:
@@ -666,9 +667,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void detachIntValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3471:
@@ -702,9 +703,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Assigns the array reference directly to the state field. No copy is made in this method.
     */
    protected void storeStrings(ChannelOutputSource state, int id, String[] value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -724,9 +725,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * every other id.
     */
    public String[] getStrings(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -743,9 +744,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * directly.
     */
    public void setStrings(ChannelOutputSource state, int id, String[] value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -761,9 +762,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void updateStrings(ChannelOutputSource state, int id, String[] value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -779,9 +780,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void attachStringsValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -797,9 +798,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void detachStringsValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11477:
@@ -819,9 +820,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * for their kinds.
     */
    protected void storeDouble(ChannelOutputSource state, int id, double value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -834,9 +835,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public double getDouble(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -847,9 +848,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void setDouble(ChannelOutputSource state, int id, double value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -862,9 +863,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void updateDouble(ChannelOutputSource state, int id, double value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -880,9 +881,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Attaches a Value to the sample-rate member. detachDoubleValue below mirrors this single case.
     */
    public void attachDoubleValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -895,9 +896,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void detachDoubleValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 5650:
@@ -914,9 +915,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * directly.
     */
    protected void storeBoolean(ChannelOutputSource state, int id, boolean value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -944,9 +945,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Reads the five boolean members through the state's getters.
     */
    public boolean getBoolean(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -965,9 +966,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void setBoolean(ChannelOutputSource state, int id, boolean value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -989,9 +990,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void updateBoolean(ChannelOutputSource state, int id, boolean value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -1020,9 +1021,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * adding a member.
     */
    public void attachBooleanValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -1047,9 +1048,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public void detachBooleanValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4661:
@@ -1078,9 +1079,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * ClassCastException, while null passes the cast unchanged.
     */
    protected void storeObject(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1096,9 +1097,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    public com.drarovan.ramona.core.ObjectValue getObject(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1115,9 +1116,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * throws ClassCastException. A null value passes both casts.
     */
    public void setObject(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1136,9 +1137,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * The update path needs only the ObjectValueImpl cast before handing the value to the state.
     */
    public void updateObject(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1158,9 +1159,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * other than 4660 and 4904.
     */
    protected void attachObjectValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1176,9 +1177,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    protected void detachObjectValue(ChannelOutputSource state, int id, Value value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4660:
@@ -1198,9 +1199,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * and 4628 the input list, although the cases appear in numeric order.
     */
    protected void storeList(ChannelOutputSource state, int id, List list) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4508:
@@ -1219,9 +1220,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Returns the state's list for the given id, or the superclass's answer for any other id.
     */
    public List getList(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4508:
@@ -1237,9 +1238,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Uses the state's count methods for the size instead of taking it from getList.
     */
    public int getListSize(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4508:
@@ -1255,11 +1256,11 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Only index >= 0 is asserted. Any upper bound is left to the state's element getter.
     */
    public com.drarovan.ramona.core.ObjectValue getListElement(ChannelOutputSource state, int id, int index) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(id) {
       case 4508:
@@ -1276,11 +1277,11 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * and then ObjectParameter, as setObject does.
     */
    public int indexOfListElement(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(value != null);
+      assert Assertions.check(value != null);
 
       switch(id) {
       case 4508:
@@ -1297,13 +1298,13 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * index.
     */
    protected void addListElement(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value, int index) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(value != null);
+      assert Assertions.check(value != null);
 
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(id) {
       case 4508:
@@ -1322,13 +1323,13 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * Same checks as addListElement. The flag is passed to the state unchanged.
     */
    protected void insertListElement(ChannelOutputSource state, int id, com.drarovan.ramona.core.ObjectValue value, int index, boolean flag) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(value != null);
+      assert Assertions.check(value != null);
 
-      assert Preconditions.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(id) {
       case 4508:
@@ -1348,9 +1349,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * overload.
     */
    protected void clearList(ChannelOutputSource state, int id) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 4508:
@@ -1370,11 +1371,11 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * same two ids.
     */
    protected void attachListChild(ChannelOutputSource state, int id, ChildEntry entry) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(entry != null);
+      assert Assertions.check(entry != null);
 
       switch(id) {
       case 4508:
@@ -1390,11 +1391,11 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    }
 
    protected void detachListChild(ChannelOutputSource state, int id, ChildEntry entry) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
-      assert Preconditions.check(entry != null);
+      assert Assertions.check(entry != null);
 
       switch(id) {
       case 4508:
@@ -1416,9 +1417,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     * return null.
     */
    public Object invokeAction(ChannelOutputSource state, int id, List arguments) {
-      assert Preconditions.check(state != null);
+      assert Assertions.check(state != null);
 
-      assert Preconditions.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 3495:

@@ -6,6 +6,7 @@
 package com.drarovan.transport.prefs;
 
 import unnamed.BooleanListItem;
+import unnamed.Assertions;
 
 public class BooleanPairEntry extends BooleanPairBase implements BooleanListItem
 {
@@ -18,7 +19,7 @@ public class BooleanPairEntry extends BooleanPairBase implements BooleanListItem
         final BooleanPairEntry instance = new BooleanPairEntry();
         instance.initialize(id, label, value);
         instance.finishInitialization();
-        assert Checks2.check(instance.isInitialized());
+        assert Assertions.check(instance.isInitialized());
         return instance;
     }
 

@@ -6,6 +6,7 @@
 package com.drarovan.transport.prefs;
 
 import unnamed.ValueSource;
+import unnamed.Assertions;
 
 public class CacheDirectoryOption extends OptionBase implements ValueSource
 {
@@ -17,7 +18,7 @@ public class CacheDirectoryOption extends OptionBase implements ValueSource
 	    // only when assertions are enabled.
 	    cachedirectoryoption.init(s, s1, s2);
 	    cachedirectoryoption.finishInitialization();
-	    if(!$assertionsDisabled && !Preconditions.check(cachedirectoryoption.isInitialized()))
+	    if(!$assertionsDisabled && !Assertions.check(cachedirectoryoption.isInitialized()))
 	        throw new AssertionError();
 	    else
 	        return cachedirectoryoption;

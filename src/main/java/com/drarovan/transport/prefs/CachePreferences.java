@@ -18,6 +18,7 @@ import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class CachePreferences extends NodeView {
 
@@ -123,7 +124,7 @@ public class CachePreferences extends NodeView {
             minFreeSpacePref = new IntSetting("min_free_space_on_disk", 4876, INSTANCE, 5000, 394, 500, 10000);
 	    // The non-null check runs only when assertions are enabled for this class, and the field
 	    // is returned either way.
-	    if(!$assertionsDisabled && !Preconditions.check(minFreeSpacePref != null))
+	    if(!$assertionsDisabled && !Assertions.check(minFreeSpacePref != null))
 	        throw new AssertionError();
 	    else
 	        return minFreeSpacePref;
@@ -134,7 +135,7 @@ public class CachePreferences extends NodeView {
 	    // The property id 4878 given here is the one the int switches map to maxCacheSize.
 	    if(maxCacheSizePref == null)
             maxCacheSizePref = new IntSetting("max_cache_size", 4878, INSTANCE, 10000, 394, 1000, 100000);
-	    if(!$assertionsDisabled && !Preconditions.check(maxCacheSizePref != null))
+	    if(!$assertionsDisabled && !Assertions.check(maxCacheSizePref != null))
 	        throw new AssertionError();
 	    else
 	        return maxCacheSizePref;
@@ -146,7 +147,7 @@ public class CachePreferences extends NodeView {
 	    // setting starts out as an empty string.
 	    if(cacheLocationPref == null)
             cacheLocationPref = new StringParameter("cache_location", 4884, INSTANCE, "", null, 0, 0x7fffffff, 394);
-	    if(!$assertionsDisabled && !Preconditions.check(cacheLocationPref != null))
+	    if(!$assertionsDisabled && !Assertions.check(cacheLocationPref != null))
 	        throw new AssertionError();
 	    else
 	        return cacheLocationPref;
@@ -158,7 +159,7 @@ public class CachePreferences extends NodeView {
 	    // differs from the one given to the other two string settings.
 	    if(effectiveCacheLocationPref == null)
             effectiveCacheLocationPref = new StringParameter("effective_cache_location", 4886, INSTANCE, "", null, 0, 0x7fffffff, 385);
-	    if(!$assertionsDisabled && !Preconditions.check(effectiveCacheLocationPref != null))
+	    if(!$assertionsDisabled && !Assertions.check(effectiveCacheLocationPref != null))
 	        throw new AssertionError();
 	    else
 	        return effectiveCacheLocationPref;
@@ -169,7 +170,7 @@ public class CachePreferences extends NodeView {
 	    // Property id 4885 maps to previousCacheLocation in the string switches.
 	    if(previousCacheLocationPref == null)
             previousCacheLocationPref = new StringParameter("previous_cache_location", 4885, INSTANCE, "", null, 0, 0x7fffffff, 394);
-	    if(!$assertionsDisabled && !Preconditions.check(previousCacheLocationPref != null))
+	    if(!$assertionsDisabled && !Assertions.check(previousCacheLocationPref != null))
 	        throw new AssertionError();
 	    else
 	        return previousCacheLocationPref;
@@ -181,7 +182,7 @@ public class CachePreferences extends NodeView {
 	    // false.
 	    if(hasCacheLocationChangedPref == null)
             hasCacheLocationChangedPref = new BooleanSetting("has_cache_location_changed", 4887, INSTANCE, false, 385);
-	    if(!$assertionsDisabled && !Preconditions.check(hasCacheLocationChangedPref != null))
+	    if(!$assertionsDisabled && !Assertions.check(hasCacheLocationChangedPref != null))
 	        throw new AssertionError();
 	    else
 	        return hasCacheLocationChangedPref;
@@ -192,9 +193,9 @@ public class CachePreferences extends NodeView {
 	{
 	    // The object and id checks at the top of every dispatch method run only when assertions
 	    // are enabled, and id 0 is never a valid property id here.
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    // This method stores straight into the field, while writeIntProperty goes through the
 	    // setter and writeIntPropertyAlt goes through the apply method, so pick the path whose
@@ -219,9 +220,9 @@ public class CachePreferences extends NodeView {
 
 	public int readIntField(CacheSettings obj, int i)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -242,9 +243,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeIntProperty(CacheSettings obj, int i, int j)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -264,9 +265,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeIntPropertyAlt(CacheSettings obj, int i, int j)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -286,9 +287,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectProperty(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -310,9 +311,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectPropertyAlt(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -332,9 +333,9 @@ public class CachePreferences extends NodeView {
 
     protected void assignStringField(CacheSettings obj, int i, String s)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -360,9 +361,9 @@ public class CachePreferences extends NodeView {
 
 	public String readStringProperty(CacheSettings obj, int i)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -380,9 +381,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeStringProperty(CacheSettings obj, int i, String s)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    // Only ids 4884 and 4885 are matched here, so a setter write for 4886
 	    // (effective_cache_location) goes to the superclass, while writeStringPropertyAlt does
@@ -405,9 +406,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeStringPropertyAlt(CacheSettings obj, int i, String s)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -431,9 +432,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectPropertyThird(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -459,9 +460,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectPropertyFourth(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -485,9 +486,9 @@ public class CachePreferences extends NodeView {
 
     protected void assignBooleanField(CacheSettings obj, int i, boolean flag)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -505,9 +506,9 @@ public class CachePreferences extends NodeView {
 
 	public boolean readBooleanProperty(CacheSettings obj, int i)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -519,9 +520,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeBooleanProperty(CacheSettings obj, int i, boolean flag)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -537,9 +538,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectPropertyFifth(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {
@@ -557,9 +558,9 @@ public class CachePreferences extends NodeView {
 
 	public void writeObjectPropertySixth(CacheSettings obj, int i, Value value)
 	{
-	    if(!$assertionsDisabled && !Preconditions.check(obj != null))
+	    if(!$assertionsDisabled && !Assertions.check(obj != null))
 	        throw new AssertionError();
-	    if(!$assertionsDisabled && !Preconditions.check(i != 0))
+	    if(!$assertionsDisabled && !Assertions.check(i != 0))
 	        throw new AssertionError();
 	    switch(i)
 	    {

@@ -23,6 +23,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.SnapshotSource;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class ConnectableAudioBusMonoPortChooser extends NodeView {
    /**
@@ -109,7 +110,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       // getIntField switch on.
       if (ConnectableAudioBusMonoPortChooser.busChannelIndexParameter == null)
          ConnectableAudioBusMonoPortChooser.busChannelIndexParameter = new IntSetting("bus_channel_index", 13514, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(ConnectableAudioBusMonoPortChooser.busChannelIndexParameter != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.busChannelIndexParameter != null))
          throw new AssertionError();
       return ConnectableAudioBusMonoPortChooser.busChannelIndexParameter;
    }
@@ -122,7 +123,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
             // Set only inside the creation branch, so the flag is put once per cached setting.
             ConnectableAudioBusMonoPortChooser.monoPortInfoParameter.putProperty("not_engine", Boolean.TRUE);
        }
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(ConnectableAudioBusMonoPortChooser.monoPortInfoParameter != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.monoPortInfoParameter != null))
          throw new AssertionError();
       return ConnectableAudioBusMonoPortChooser.monoPortInfoParameter;
    }
@@ -134,7 +135,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
          ConnectableAudioBusMonoPortChooser.portToConnectToParameter = new ObjectProperty("port_to_connect_to", 13519, ConnectableAudioBusMonoPortChooser.INSTANCE, PortChooserConverter.INSTANCE, ColorScope.SHARED, "port_to_connect_to", true, 387);
             ConnectableAudioBusMonoPortChooser.portToConnectToParameter.putProperty("not_engine", Boolean.TRUE);
        }
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(ConnectableAudioBusMonoPortChooser.portToConnectToParameter != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.portToConnectToParameter != null))
          throw new AssertionError();
       return ConnectableAudioBusMonoPortChooser.portToConnectToParameter;
    }
@@ -144,7 +145,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       // and flag-listener methods.
       if (ConnectableAudioBusMonoPortChooser.isAvailable == null)
          ConnectableAudioBusMonoPortChooser.isAvailable = new BooleanSetting("is_available", 13511, ConnectableAudioBusMonoPortChooser.INSTANCE, false, 389);
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(ConnectableAudioBusMonoPortChooser.isAvailable != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.isAvailable != null))
          throw new AssertionError();
       return ConnectableAudioBusMonoPortChooser.isAvailable;
    }
@@ -153,7 +154,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       // Defaults to false; id 13529 selects the state's missing flag in the same places as 13511.
       if (ConnectableAudioBusMonoPortChooser.isMissing == null)
          ConnectableAudioBusMonoPortChooser.isMissing = new BooleanSetting("is_missing", 13529, ConnectableAudioBusMonoPortChooser.INSTANCE, false, 389);
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(ConnectableAudioBusMonoPortChooser.isMissing != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.isMissing != null))
          throw new AssertionError();
       return ConnectableAudioBusMonoPortChooser.isMissing;
    }
@@ -164,9 +165,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * here, id 0 is rejected by assertion.
     */
    protected void applyIntField(final MonoPortChooserState state, final int n2, final int n3) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n2 != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n2 != 0))
          throw new AssertionError();
       switch (n2) {
 
@@ -182,9 +183,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    }
 
    public int getIntField(final MonoPortChooserState state, final int n) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -207,9 +208,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * parent's applyBooleanProperty, not to this class's override.
     */
    protected void applyBooleanField(final MonoPortChooserState state, final int n2, final boolean b) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n2 != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n2 != 0))
          throw new AssertionError();
       switch (n2) {
 
@@ -234,9 +235,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * readBooleanProperty.
     */
    public boolean getBooleanField(final MonoPortChooserState state, final int n) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -258,9 +259,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * available carries the new value for both flags. updateBooleanProperty forwards here.
     */
    public void setBooleanField(final MonoPortChooserState state, final int n, final boolean available) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -285,9 +286,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * the same id to detach it again.
     */
    public void addFlagListener(final MonoPortChooserState state, final int n, final Value value) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -308,9 +309,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    }
 
    public void removeFlagListener(final MonoPortChooserState state, final int n, final Value value) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -335,9 +336,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * parent.
     */
    protected void addObjectListener(final MonoPortChooserState state, final int n, final Value value) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -358,9 +359,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    }
 
    protected void removeObjectListener(final MonoPortChooserState state, final int n, final Value value) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -385,9 +386,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * or 13519 raises ClassCastException. A null value passes the cast and is stored as null.
     */
    protected void applyObjectField(final MonoPortChooserState state, final int n, final ObjectValue objectValue) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -411,9 +412,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * Returns the stored snapshot or port for the matching id, without copying.
     */
    public ObjectValue getObjectField(final MonoPortChooserState state, final int n) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -435,9 +436,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * takes (SnapshotSource or ItemSource).
     */
    public void setObjectField(final MonoPortChooserState state, final int n, final ObjectValue objectValue) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 
@@ -462,9 +463,9 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * setObjectField calls the setters and applyObjectField assigns the fields.
     */
    public void setObjectValue(final MonoPortChooserState state, final int n, final ObjectValue objectValue) {
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(state != null))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Preconditions.check(n != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
       switch (n) {
 

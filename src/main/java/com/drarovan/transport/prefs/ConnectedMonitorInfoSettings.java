@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class ConnectedMonitorInfoSettings extends NodeView
 {
@@ -97,7 +98,7 @@ public class ConnectedMonitorInfoSettings extends NodeView
             xCache = new IntSetting("x", 6584, INSTANCE, null,
                     394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(xCache != null);
+        assert Assertions.check(xCache != null);
         return xCache;
     }
 
@@ -107,7 +108,7 @@ public class ConnectedMonitorInfoSettings extends NodeView
             yCache = new IntSetting("y", 6585, INSTANCE, null,
                     394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(yCache != null);
+        assert Assertions.check(yCache != null);
         return yCache;
     }
 
@@ -117,7 +118,7 @@ public class ConnectedMonitorInfoSettings extends NodeView
             widthCache = new IntSetting("width", 6586, INSTANCE, null,
                     394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(widthCache != null);
+        assert Assertions.check(widthCache != null);
         return widthCache;
     }
 
@@ -127,7 +128,7 @@ public class ConnectedMonitorInfoSettings extends NodeView
             heightCache = new IntSetting("height", 6587, INSTANCE, null,
                     394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks2.check(heightCache != null);
+        assert Assertions.check(heightCache != null);
         return heightCache;
     }
 
@@ -137,8 +138,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
      */
     protected void setIntValue(final PortLocation by, final int property, final int value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
@@ -165,8 +166,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
      */
     public int getIntValue(final PortLocation by, final int property)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         // Id 14 can be read here through getId, but no write path in this class handles it. A set,
@@ -191,8 +192,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
      */
     public void applyIntValue(final PortLocation by, final int property, final int value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
@@ -218,8 +219,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
      */
     public void updateIntValue(final PortLocation by, final int property, final int value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
@@ -246,8 +247,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
      */
     public void bindIntValue(final PortLocation by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
@@ -270,8 +271,8 @@ public class ConnectedMonitorInfoSettings extends NodeView
 
     public void unbindIntValue(final PortLocation by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:

@@ -6,6 +6,7 @@
 package com.drarovan.transport.prefs;
 
 import unnamed.Describable;
+import unnamed.Assertions;
 
 public class DeviceSnapshot extends SnapshotBase implements Describable {
 
@@ -15,7 +16,7 @@ public class DeviceSnapshot extends SnapshotBase implements Describable {
     // finish.
     snapshot.readFrom(source);
     snapshot.finish();
-    assert Preconditions.check(snapshot.isValid());
+    assert Assertions.check(snapshot.isValid());
 
     return snapshot;
   }

@@ -23,6 +23,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Singleton descriptor: the constructor is private, so INSTANCE is the only object, and every
@@ -96,7 +97,7 @@ public class EngineAudioPortProperties extends NodeView {
         }
         // Only evaluated when the JVM runs with assertions enabled; the null check above already
         // ensures the field is set.
-        assert Preconditions.check(isInputProperty != null);
+        assert Assertions.check(isInputProperty != null);
         return isInputProperty;
     }
 
@@ -108,7 +109,7 @@ public class EngineAudioPortProperties extends NodeView {
             // seven.
             busProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Preconditions.check(busProperty != null);
+        assert Assertions.check(busProperty != null);
         return busProperty;
     }
 
@@ -119,7 +120,7 @@ public class EngineAudioPortProperties extends NodeView {
             busChannelProperty = new IntSetting("bus_channel", 13508, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
             busChannelProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Preconditions.check(busChannelProperty != null);
+        assert Assertions.check(busChannelProperty != null);
         return busChannelProperty;
     }
 
@@ -127,7 +128,7 @@ public class EngineAudioPortProperties extends NodeView {
         if (portNameProperty == null) {
             portNameProperty = new StringParameter("port_name", 13506, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Preconditions.check(portNameProperty != null);
+        assert Assertions.check(portNameProperty != null);
         return portNameProperty;
     }
 
@@ -136,7 +137,7 @@ public class EngineAudioPortProperties extends NodeView {
             // Id 5794 is matched in setIntProperty and getIntProperty for port_index.
             portIndexProperty = new IntSetting("port_index", 5794, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Preconditions.check(portIndexProperty != null);
+        assert Assertions.check(portIndexProperty != null);
         return portIndexProperty;
     }
 
@@ -144,7 +145,7 @@ public class EngineAudioPortProperties extends NodeView {
         if (portIdToConnectToProperty == null) {
             portIdToConnectToProperty = new StringParameter("port_id_to_connect_to", 13465, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Preconditions.check(portIdToConnectToProperty != null);
+        assert Assertions.check(portIdToConnectToProperty != null);
         return portIdToConnectToProperty;
     }
 
@@ -154,7 +155,7 @@ public class EngineAudioPortProperties extends NodeView {
             // type changes the value passed here.
             connectionStateProperty = new EnumSetting("connection_state", 5800, INSTANCE, ConnectionStates.TYPE, ConnectionStates.TYPE.valueAt(0), 394);
         }
-        assert Preconditions.check(connectionStateProperty != null);
+        assert Assertions.check(connectionStateProperty != null);
         return connectionStateProperty;
     }
 
@@ -164,9 +165,9 @@ public class EngineAudioPortProperties extends NodeView {
      * this class's override, so it doesn't loop back here.
      */
     protected void setIntProperty(EngineAudioPort engineAudioPort, int i, int i2) {
-        assert Preconditions.check(engineAudioPort != null);
+        assert Assertions.check(engineAudioPort != null);
         // Id 0 is treated as invalid, but the check runs only with assertions enabled.
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5794:
                 engineAudioPort.portIndex = i2;
@@ -181,8 +182,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public int getIntProperty(EngineAudioPort engineAudioPort, int i) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             // Id 14 is read-only here: it returns getBaseIndex, and setIntProperty has no case for
             // it, so a write of id 14 falls through to the base.
@@ -202,8 +203,8 @@ public class EngineAudioPortProperties extends NodeView {
      * isInput().
      */
     protected void setBooleanProperty(EngineAudioPort engineAudioPort, int i, boolean z) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13509:
                 engineAudioPort.isInput = z;
@@ -215,8 +216,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public boolean getBooleanProperty(EngineAudioPort engineAudioPort, int i) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13509:
                 return engineAudioPort.isInput();
@@ -231,8 +232,8 @@ public class EngineAudioPortProperties extends NodeView {
      * in EngineAudioPort.
      */
     protected void setStringProperty(EngineAudioPort engineAudioPort, int i, String str) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 engineAudioPort.portIdToConnectTo = str;
@@ -251,8 +252,8 @@ public class EngineAudioPortProperties extends NodeView {
      * writes.
      */
     public String getStringProperty(EngineAudioPort engineAudioPort, int i) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 return engineAudioPort.getPortIdToConnectTo();
@@ -264,8 +265,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public void setStringPropertyValue(EngineAudioPort engineAudioPort, int i, String str) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 engineAudioPort.setPortIdToConnectTo(str);
@@ -280,8 +281,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public void setStringPropertyRaw(EngineAudioPort engineAudioPort, int i, String str) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 engineAudioPort.setPortIdToConnectToRaw(str);
@@ -299,8 +300,8 @@ public class EngineAudioPortProperties extends NodeView {
      * Same two string ids, taking a Value instead of a String and using the Raw...Value setters.
      */
     public void setObjectPropertyRaw(EngineAudioPort engineAudioPort, int i, Value value) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 engineAudioPort.setPortIdToConnectToRawValue(value);
@@ -318,8 +319,8 @@ public class EngineAudioPortProperties extends NodeView {
      * Value counterpart of setStringPropertyValue, using the non-raw ...Value setters.
      */
     public void setObjectPropertyValue(EngineAudioPort engineAudioPort, int i, Value value) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13465:
                 engineAudioPort.setPortIdToConnectToValue(value);
@@ -338,8 +339,8 @@ public class EngineAudioPortProperties extends NodeView {
      * instead of being stored.
      */
     protected void setReferencePropertyRaw(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 engineAudioPort.connectionState = (ConnectionState) v;
@@ -354,8 +355,8 @@ public class EngineAudioPortProperties extends NodeView {
      * Only id 5800 is handled; the state is read through getConnectionState.
      */
     public ReferenceValue getReferenceProperty(EngineAudioPort engineAudioPort, int i) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 return engineAudioPort.getConnectionState();
@@ -365,8 +366,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public void setReferencePropertyValue(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 engineAudioPort.setConnectionState((ConnectionState) v);
@@ -382,8 +383,8 @@ public class EngineAudioPortProperties extends NodeView {
      * the port; only setReferencePropertyRaw assigns the field directly.
      */
     public void setReferencePropertyAlt(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 engineAudioPort.setConnectionStateAlt((ConnectionState) v);
@@ -399,8 +400,8 @@ public class EngineAudioPortProperties extends NodeView {
      * for id 5800.
      */
     public void setObjectPropertyAlt(EngineAudioPort engineAudioPort, int i, Value value) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 engineAudioPort.setConnectionStateAltValue(value);
@@ -412,8 +413,8 @@ public class EngineAudioPortProperties extends NodeView {
     }
 
     public void setObjectPropertyRef(EngineAudioPort engineAudioPort, int i, Value value) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
                 engineAudioPort.setConnectionStateRefValue(value);
@@ -429,8 +430,8 @@ public class EngineAudioPortProperties extends NodeView {
      * throws ClassCastException.
      */
     protected void setBusPropertyRaw(EngineAudioPort engineAudioPort, int i, ObjectValue objectValue) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13507:
                 engineAudioPort.bus = (AudioBus) objectValue;
@@ -445,8 +446,8 @@ public class EngineAudioPortProperties extends NodeView {
      * Returns the port's bus for id 13507; other ids are read from the base.
      */
     public ObjectValue getBusProperty(EngineAudioPort engineAudioPort, int i) {
-        assert Preconditions.check(engineAudioPort != null);
-        assert Preconditions.check(i != 0);
+        assert Assertions.check(engineAudioPort != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 13507:
                 return engineAudioPort.getBus();

@@ -21,6 +21,7 @@ import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class ExportAudioPreferences extends NodeView {
     /**
@@ -163,7 +164,7 @@ public class ExportAudioPreferences extends NodeView {
         // With assertions enabled, Checks2.check receives the non-null test and a false result
         // throws AssertionError. With them disabled, the check is skipped and the field is
         // returned as it stands.
-        if (!assertionsDisabled && !Checks2.check(ditherSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(ditherSetting != null)) {
             throw new AssertionError();
         } else {
             return ditherSetting;
@@ -175,7 +176,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 5160 leads to the pre-fader value in every boolean handler; the default is false.
             preFaderSetting = new BooleanSetting("pre_fader", 5160, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(preFaderSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(preFaderSetting != null)) {
             throw new AssertionError();
         } else {
             return preFaderSetting;
@@ -189,7 +190,7 @@ public class ExportAudioPreferences extends NodeView {
             // int handlers answer themselves, apart from 14 in getIntSetting.
             sampleBitDepthSetting = new IntSetting("sample_bit_depth", 5161, INSTANCE, 24, 394, -2147483648, 2147483647);
         }
-        if (!assertionsDisabled && !Checks2.check(sampleBitDepthSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(sampleBitDepthSetting != null)) {
             throw new AssertionError();
         } else {
             return sampleBitDepthSetting;
@@ -202,7 +203,7 @@ public class ExportAudioPreferences extends NodeView {
             // 11801 is served by the AtomValue handlers, which cast incoming values to SampleRate.
             exportSampleRateSetting = new EnumSetting("export_sample_rate", 11801, INSTANCE, SampleRates.INSTANCE, SampleRates.INSTANCE.getEntry(0), 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportSampleRateSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportSampleRateSetting != null)) {
             throw new AssertionError();
         } else {
             return exportSampleRateSetting;
@@ -214,7 +215,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 7112 maps to the real-time flag in the boolean handlers; the default is false.
             realTimeSetting = new BooleanSetting("real_time", 7112, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(realTimeSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(realTimeSetting != null)) {
             throw new AssertionError();
         } else {
             return realTimeSetting;
@@ -226,7 +227,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 5164 maps to the open-containing-folder flag; the default is false.
             openFolderWhenCompletedSetting = new BooleanSetting("open_containing_folder_when_completed", 5164, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(openFolderWhenCompletedSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(openFolderWhenCompletedSetting != null)) {
             throw new AssertionError();
         } else {
             return openFolderWhenCompletedSetting;
@@ -239,7 +240,7 @@ public class ExportAudioPreferences extends NodeView {
             // arguments. Id 3469 is the only id served by the string and file handlers.
             lastExportDirectorySetting = new StringParameter("last_export_directory", 3469, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(lastExportDirectorySetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(lastExportDirectorySetting != null)) {
             throw new AssertionError();
         } else {
             return lastExportDirectorySetting;
@@ -252,7 +253,7 @@ public class ExportAudioPreferences extends NodeView {
             // all start false, so a fresh setup exports one WAV file unless changed.
             exportWavSetting = new BooleanSetting("export_wav", 11794, INSTANCE, true, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportWavSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportWavSetting != null)) {
             throw new AssertionError();
         } else {
             return exportWavSetting;
@@ -264,7 +265,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 11795, the FLAC flag in the boolean handlers.
             exportFlacSetting = new BooleanSetting("export_flac", 11795, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportFlacSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportFlacSetting != null)) {
             throw new AssertionError();
         } else {
             return exportFlacSetting;
@@ -276,7 +277,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 11796, the MP3 flag in the boolean handlers.
             exportMp3Setting = new BooleanSetting("export_mp3", 11796, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportMp3Setting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportMp3Setting != null)) {
             throw new AssertionError();
         } else {
             return exportMp3Setting;
@@ -288,7 +289,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 11797, the Vorbis flag in the boolean handlers.
             exportVorbisSetting = new BooleanSetting("export_vorbis", 11797, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportVorbisSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportVorbisSetting != null)) {
             throw new AssertionError();
         } else {
             return exportVorbisSetting;
@@ -301,7 +302,7 @@ public class ExportAudioPreferences extends NodeView {
             // boolean switch lists it separately, last.
             exportOpusSetting = new BooleanSetting("export_opus", 11827, INSTANCE, false, 394);
         }
-        if (!assertionsDisabled && !Checks2.check(exportOpusSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(exportOpusSetting != null)) {
             throw new AssertionError();
         } else {
             return exportOpusSetting;
@@ -314,7 +315,7 @@ public class ExportAudioPreferences extends NodeView {
             // profiles default to entry 1 of their own lists.
             flacProfileSetting = new EnumSetting("flac_profile", 11798, INSTANCE, FlacProfiles.INSTANCE, FlacProfiles.INSTANCE.getEntry(0), 394);
         }
-        if (!assertionsDisabled && !Checks2.check(flacProfileSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(flacProfileSetting != null)) {
             throw new AssertionError();
         } else {
             return flacProfileSetting;
@@ -327,7 +328,7 @@ public class ExportAudioPreferences extends NodeView {
             // AtomValue of another type throws ClassCastException there.
             mp3ProfileSetting = new EnumSetting("mp3_profile", 11799, INSTANCE, Mp3Profiles.INSTANCE, Mp3Profiles.INSTANCE.getEntry(1), 394);
         }
-        if (!assertionsDisabled && !Checks2.check(mp3ProfileSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(mp3ProfileSetting != null)) {
             throw new AssertionError();
         } else {
             return mp3ProfileSetting;
@@ -339,7 +340,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 11800, cast to VorbisProfile by the AtomValue handlers; the default is entry 1.
             vorbisProfileSetting = new EnumSetting("vorbis_profile", 11800, INSTANCE, VorbisProfiles.INSTANCE, VorbisProfiles.INSTANCE.getEntry(1), 394);
         }
-        if (!assertionsDisabled && !Checks2.check(vorbisProfileSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(vorbisProfileSetting != null)) {
             throw new AssertionError();
         } else {
             return vorbisProfileSetting;
@@ -351,7 +352,7 @@ public class ExportAudioPreferences extends NodeView {
             // Id 11821, cast to OpusProfile by the AtomValue handlers; the default is entry 1.
             opusProfileSetting = new EnumSetting("opus_profile", 11821, INSTANCE, OpusProfiles.INSTANCE, OpusProfiles.INSTANCE.getEntry(1), 394);
         }
-        if (!assertionsDisabled && !Checks2.check(opusProfileSetting != null)) {
+        if (!assertionsDisabled && !Assertions.check(opusProfileSetting != null)) {
             throw new AssertionError();
         } else {
             return opusProfileSetting;
@@ -365,8 +366,8 @@ public class ExportAudioPreferences extends NodeView {
         // throws AssertionError only when assertions are on and Checks2.check returns false. With
         // assertions off, neither test runs, and a null state then fails with NullPointerException
         // at the field write for id 5161.
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     case 5161:
                         // Assigns the field directly, while applyIntSetting and writeIntSetting go
@@ -392,8 +393,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public int getIntSetting(ExportAudioState state, int id) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Id 14 is answered here from state.getBaseIntValue() instead of being passed
                     // on to NodeView.
@@ -417,8 +418,8 @@ public class ExportAudioPreferences extends NodeView {
     public void applyIntSetting(ExportAudioState state, int id, int value) {
         // Reached from writeIntOnBase. The names cross over: writeIntOnBase leads here, while
         // applyIntOnBase leads to writeIntSetting.
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     case 5161:
                         state.applySampleBitDepth(value);
@@ -438,8 +439,8 @@ public class ExportAudioPreferences extends NodeView {
     public void writeIntSetting(ExportAudioState state, int id, int value) {
         // Reached from applyIntOnBase. For id 5161 the value goes to state.writeSampleBitDepth,
         // and every other id goes to NodeView's applyIntOnBase.
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     case 5161:
                         state.writeSampleBitDepth(value);
@@ -457,8 +458,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void setObjectSetting(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Id 5161 also accepts its value as a generic Value, here and in
                     // applyObjectSetting. This handler is reached from setDirectOnBase.
@@ -478,8 +479,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void applyObjectSetting(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Reached from applyFileOnBase, despite that hook's name; only id 5161 is
                     // handled here.
@@ -499,8 +500,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     protected void setBooleanSetting(ExportAudioState state, int id, boolean value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Nine boolean ids in ascending order: 5159 dither, 5160 pre-fader, 5164 open
                 // folder, 7112 real time, 11794 to 11797 WAV, FLAC, MP3 and Vorbis, and 11827
                 // Opus. Each equals the id given to its BooleanSetting above.
@@ -546,8 +547,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public boolean getBooleanSetting(ExportAudioState state, int id) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // A missing case would not fail loudly, because the id would fall through to
                 // NodeView. A new boolean setting therefore needs a case in every boolean switch,
                 // including the Value forms in writeObjectSetting and pushObjectSetting.
@@ -582,8 +583,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void applyBooleanSetting(ExportAudioState state, int id, boolean value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from setBooleanOnBase; it calls the state's apply methods instead of
                 // assigning fields.
                 switch(id) {
@@ -627,8 +628,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeBooleanSetting(ExportAudioState state, int id, boolean value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from applyBooleanOnBase; it calls the state's write methods for the same
                 // nine ids.
                 switch(id) {
@@ -672,8 +673,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeObjectSetting(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // The boolean settings taking their value as a Value, reached from
                 // writeObjectFileOnBase.
                 switch(id) {
@@ -717,8 +718,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void pushObjectSetting(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from pushObjectOnBase; the same nine ids, each sent to its push method
                 // on the state.
                 switch(id) {
@@ -762,8 +763,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     protected void setStringSetting(ExportAudioState state, int id, String value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     case 3469:
                         // Stores the value exactly as given, so a null or an empty string is kept
@@ -783,8 +784,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public String getStringSetting(ExportAudioState state, int id) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Reached from both getStringOnBase and NodeView's string reads that route
                     // here.
@@ -802,8 +803,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void applyStringSetting(ExportAudioState state, int id, String value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from applyStringOnBase; it calls the state's apply method rather than
                 // assigning the field.
                 switch(id) {
@@ -823,8 +824,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeStringSetting(ExportAudioState state, int id, String value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Reached from setStringOnBase, the reverse of what the names suggest.
                     case 3469:
@@ -843,8 +844,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void setFileObject(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Value form of the last-export-directory setting, reached from
                     // writeFileOnBase.
@@ -864,8 +865,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeFileObject(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 switch(id) {
                     // Reached from setFileOnBase; it sends the Value to the state's write method
                     // for id 3469.
@@ -885,8 +886,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     protected void setObjectSettingValue(ExportAudioState state, int id, AtomValue value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Enum-valued settings arrive as AtomValue and are cast to the type that matches
                 // the id: 11798 FlacProfile, 11799 Mp3Profile, 11800 VorbisProfile, 11801
                 // SampleRate, 11821 OpusProfile. A value of the wrong type throws
@@ -921,8 +922,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public AtomValue getObjectSettingValue(ExportAudioState state, int id) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Returns the typed value widened back to AtomValue, with the same five ids as the
                 // setter.
                 switch(id) {
@@ -948,8 +949,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void applyObjectSettingValue(ExportAudioState state, int id, AtomValue value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from applyObjectOnBase; the casts here behave as in
                 // setObjectSettingValue.
                 switch(id) {
@@ -981,8 +982,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeObjectSettingValue(ExportAudioState state, int id, AtomValue value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from setObjectOnBase, the reverse of what the names suggest.
                 switch(id) {
                     case 11798:
@@ -1013,8 +1014,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void setProfileFieldObject(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // The same five ids, with the value as a generic Value, so no cast happens here.
                 // Reached from setProfileFieldOnBase.
                 switch(id) {
@@ -1046,8 +1047,8 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     public void writeProfileFieldObject(ExportAudioState state, int id, Value value) {
-        if (assertionsDisabled || Checks2.check(state != null)) {
-            if (assertionsDisabled || Checks2.check(id != 0)) {
+        if (assertionsDisabled || Assertions.check(state != null)) {
+            if (assertionsDisabled || Assertions.check(id != 0)) {
                 // Reached from setProfileOnBase; it calls the state's write methods for the five
                 // enum ids.
                 switch(id) {

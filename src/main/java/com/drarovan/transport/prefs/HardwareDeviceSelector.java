@@ -19,6 +19,7 @@ import unnamed.AnalyzedImpulseParameter;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.HardwareDevice;
+import unnamed.Assertions;
 
 public class HardwareDeviceSelector extends NodeView {
 	/**
@@ -81,7 +82,7 @@ public class HardwareDeviceSelector extends NodeView {
 			hardwareDevice = new AnalyzedImpulseParameter("hardware_device", 9901, INSTANCE, 387);
 		}
 		// Inside an assert, so Preconditions.check is evaluated only when assertions are enabled.
-		assert Preconditions.check(hardwareDevice != null);
+		assert Assertions.check(hardwareDevice != null);
 		return hardwareDevice;
 	}
 
@@ -92,7 +93,7 @@ public class HardwareDeviceSelector extends NodeView {
 			selectedHardwareDeviceInfo = new ObjectProperty("selected_hardware_device_info", 9902, INSTANCE, SettingsNodeBase.INSTANCE, ColorScope.STRONG,
 					"selected_hardware_device_info", true, 392);
 		}
-		assert Preconditions.check(selectedHardwareDeviceInfo != null);
+		assert Assertions.check(selectedHardwareDeviceInfo != null);
 		return selectedHardwareDeviceInfo;
 	}
 
@@ -101,8 +102,8 @@ public class HardwareDeviceSelector extends NodeView {
 		// Both checks sit inside assert statements, so a null state or a zero id is caught only
 		// with assertions enabled. Otherwise a null state that reaches case 9901 throws
 		// NullPointerException, and a zero id falls to the default branch.
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			// The cast throws ClassCastException if o is not a HardwareDevice. A null o is stored
@@ -119,8 +120,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public Object getObjectField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			return hardwareDeviceSelectorState.getHardwareDevice();
@@ -132,8 +133,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public void setObjectField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Object o) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			hardwareDeviceSelectorState.setHardwareDevice((HardwareDevice) o);
@@ -147,8 +148,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public void updateObjectField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Object o) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			// Calls updateHardwareDevice, a different state method from setHardwareDevice. Which
@@ -165,8 +166,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public void addObjectFieldObserver(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Value value) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			// The observer is handed to the state object itself rather than kept by this shared
@@ -182,8 +183,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public void removeObjectFieldObserver(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Value value) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9901: {
 			hardwareDeviceSelectorState.removeHardwareDeviceObserver(value);
@@ -198,8 +199,8 @@ public class HardwareDeviceSelector extends NodeView {
 
 	// Writes the backing field directly instead of going through the setter.
 	protected void initValueField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final ObjectValue objectValue) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
 			// Writes the field after casting to SelectedHardwareDeviceInfo. Any other ObjectValue
@@ -215,8 +216,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public ObjectValue getValueField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
 			return hardwareDeviceSelectorState.getSelectedHardwareDeviceInfo();
@@ -228,8 +229,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	public void setValueField(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final ObjectValue objectValue) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
 			hardwareDeviceSelectorState.setSelectedHardwareDeviceInfo((SelectedHardwareDeviceInfo) objectValue);
@@ -243,8 +244,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	protected void addValueFieldObserver(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Value value) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
 			hardwareDeviceSelectorState.addSelectedHardwareDeviceInfoObserver(value);
@@ -258,8 +259,8 @@ public class HardwareDeviceSelector extends NodeView {
 	}
 
 	protected void removeValueFieldObserver(final HardwareDeviceSelectorState hardwareDeviceSelectorState, final int n, final Value value) {
-		assert Preconditions.check(hardwareDeviceSelectorState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(hardwareDeviceSelectorState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
 			hardwareDeviceSelectorState.removeSelectedHardwareDeviceInfoObserver(value);

@@ -30,6 +30,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * The constructor is private and INSTANCE is the only object created here, so the static parameter
@@ -165,7 +166,7 @@ public class LibraryPreferences extends NodeView {
 
       // This check runs only with assertions on. The branch above has just ensured the field is
       // set, so it cannot fail on this path.
-      if (!assertionsDisabled && !Preconditions.check(myProjectsLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myProjectsLocation != null)) {
          throw new AssertionError();
       } else {
          return myProjectsLocation;
@@ -182,7 +183,7 @@ public class LibraryPreferences extends NodeView {
          myProjectsEffectiveLocation = new StringParameter("my_projects_effective_location", 6954, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(myProjectsEffectiveLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myProjectsEffectiveLocation != null)) {
          throw new AssertionError();
       } else {
          return myProjectsEffectiveLocation;
@@ -198,7 +199,7 @@ public class LibraryPreferences extends NodeView {
          myLibraryLocation = new StringParameter("my_library_location", 5134, INSTANCE, "", null, 0, Integer.MAX_VALUE, 392);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(myLibraryLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myLibraryLocation != null)) {
          throw new AssertionError();
       } else {
          return myLibraryLocation;
@@ -214,7 +215,7 @@ public class LibraryPreferences extends NodeView {
          myLibraryEffectiveLocation = new StringParameter("my_library_effective_location", 5135, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(myLibraryEffectiveLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myLibraryEffectiveLocation != null)) {
          throw new AssertionError();
       } else {
          return myLibraryEffectiveLocation;
@@ -230,7 +231,7 @@ public class LibraryPreferences extends NodeView {
          myControllerScriptsLocation = new StringParameter("my_controller_scripts_location", 7109, INSTANCE, "", null, 0, Integer.MAX_VALUE, 392);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(myControllerScriptsLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myControllerScriptsLocation != null)) {
          throw new AssertionError();
       } else {
          return myControllerScriptsLocation;
@@ -246,7 +247,7 @@ public class LibraryPreferences extends NodeView {
          myControllerScriptsEffectiveLocation = new StringParameter("my_controller_scripts_effective_location", 7110, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(myControllerScriptsEffectiveLocation != null)) {
+      if (!assertionsDisabled && !Assertions.check(myControllerScriptsEffectiveLocation != null)) {
          throw new AssertionError();
       } else {
          return myControllerScriptsEffectiveLocation;
@@ -262,7 +263,7 @@ public class LibraryPreferences extends NodeView {
          contentLocations.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(contentLocations != null)) {
+      if (!assertionsDisabled && !Assertions.check(contentLocations != null)) {
          throw new AssertionError();
       } else {
          return contentLocations;
@@ -276,7 +277,7 @@ public class LibraryPreferences extends NodeView {
          musicLocations.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(musicLocations != null)) {
+      if (!assertionsDisabled && !Assertions.check(musicLocations != null)) {
          throw new AssertionError();
       } else {
          return musicLocations;
@@ -290,7 +291,7 @@ public class LibraryPreferences extends NodeView {
          pluginLocations.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(pluginLocations != null)) {
+      if (!assertionsDisabled && !Assertions.check(pluginLocations != null)) {
          throw new AssertionError();
       } else {
          return pluginLocations;
@@ -306,7 +307,7 @@ public class LibraryPreferences extends NodeView {
          deviceBrowserPreferences.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(deviceBrowserPreferences != null)) {
+      if (!assertionsDisabled && !Assertions.check(deviceBrowserPreferences != null)) {
          throw new AssertionError();
       } else {
          return deviceBrowserPreferences;
@@ -320,7 +321,7 @@ public class LibraryPreferences extends NodeView {
          browserSettings = new ObjectProperty("browser_settings", 5998, INSTANCE, BrowserSettingsDefault.INSTANCE, ColorScope.STRONG, "browser_settings", true, 264);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(browserSettings != null)) {
+      if (!assertionsDisabled && !Assertions.check(browserSettings != null)) {
          throw new AssertionError();
       } else {
          return browserSettings;
@@ -336,7 +337,7 @@ public class LibraryPreferences extends NodeView {
          explicitlyRemovedStandardLocations.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(explicitlyRemovedStandardLocations != null)) {
+      if (!assertionsDisabled && !Assertions.check(explicitlyRemovedStandardLocations != null)) {
          throw new AssertionError();
       } else {
          return explicitlyRemovedStandardLocations;
@@ -351,7 +352,7 @@ public class LibraryPreferences extends NodeView {
          initialBrowsingSessionStatePreferences.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(initialBrowsingSessionStatePreferences != null)) {
+      if (!assertionsDisabled && !Assertions.check(initialBrowsingSessionStatePreferences != null)) {
          throw new AssertionError();
       } else {
          return initialBrowsingSessionStatePreferences;
@@ -365,7 +366,7 @@ public class LibraryPreferences extends NodeView {
          shouldIncludeLegacyContent = new BooleanSetting("should_include_legacy_content", 11779, INSTANCE, false, 394);
       }
 
-      if (!assertionsDisabled && !Preconditions.check(shouldIncludeLegacyContent != null)) {
+      if (!assertionsDisabled && !Assertions.check(shouldIncludeLegacyContent != null)) {
          throw new AssertionError();
       } else {
          return shouldIncludeLegacyContent;
@@ -377,9 +378,9 @@ public class LibraryPreferences extends NodeView {
       // Assigns the data object's field directly, without going through its apply or store
       // methods. For example, id 5134 sets data.myLibraryLocation. With assertions on, id 0 or a
       // null data object throws AssertionError before anything is written.
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          // An unknown id goes to super.writeStringField, which runs the NodeView implementation
@@ -417,9 +418,9 @@ public class LibraryPreferences extends NodeView {
     * falls to super.readStringField.
     */
    public String getStringField(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -447,9 +448,9 @@ public class LibraryPreferences extends NodeView {
     * NodeView implementation.
     */
    public void applyStringSetting(LibraryPreferencesData data, int paramId, String value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -474,9 +475,9 @@ public class LibraryPreferences extends NodeView {
     * the same name on the data object.
     */
    public void storeStringSetting(LibraryPreferencesData data, int paramId, String value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -510,9 +511,9 @@ public class LibraryPreferences extends NodeView {
     * so an expression for it goes to super.writeExpressionField.
     */
    public void setExpressionField(LibraryPreferencesData data, int paramId, Value value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -546,9 +547,9 @@ public class LibraryPreferences extends NodeView {
     * variant instead of its Expression variant.
     */
    public void setExpressionSetting(LibraryPreferencesData data, int paramId, Value value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -582,9 +583,9 @@ public class LibraryPreferences extends NodeView {
     * string and list ids, goes to the base implementation.
     */
    protected void setBooleanField(LibraryPreferencesData data, int paramId, boolean value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -603,9 +604,9 @@ public class LibraryPreferences extends NodeView {
     * setBooleanField writes.
     */
    public boolean getBooleanField(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -622,9 +623,9 @@ public class LibraryPreferences extends NodeView {
     * the base class.
     */
    public void applyBooleanSetting(LibraryPreferencesData data, int paramId, boolean value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -642,9 +643,9 @@ public class LibraryPreferences extends NodeView {
     * Same dispatch as applyBooleanSetting, but it calls the store method on the data object.
     */
    public void storeBooleanSetting(LibraryPreferencesData data, int paramId, boolean value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -664,9 +665,9 @@ public class LibraryPreferences extends NodeView {
     * super.applyExpressionValue.
     */
    public void applyExpressionSetting(LibraryPreferencesData data, int paramId, Value value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -684,9 +685,9 @@ public class LibraryPreferences extends NodeView {
     * Mirrors applyExpressionSetting, calling the store variant for the legacy-content flag.
     */
    public void storeExpressionSetting(LibraryPreferencesData data, int paramId, Value value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -706,9 +707,9 @@ public class LibraryPreferences extends NodeView {
     * this method does not check the value.
     */
    protected void setObjectField(LibraryPreferencesData data, int paramId, ObjectValue value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -732,9 +733,9 @@ public class LibraryPreferences extends NodeView {
     * Returns the object through the data object's getters for ids 5169, 5998 and 6974.
     */
    public ObjectValue getObjectField(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -755,9 +756,9 @@ public class LibraryPreferences extends NodeView {
     * caller's reference are therefore visible in the data object's field.
     */
    protected void setListField(LibraryPreferencesData data, int paramId, List value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -785,9 +786,9 @@ public class LibraryPreferences extends NodeView {
     * data.getExplicitlyRemovedStandardLocations().
     */
    public List getListField(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -810,9 +811,9 @@ public class LibraryPreferences extends NodeView {
     * getListField returns.
     */
    public int getListSize(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -835,11 +836,11 @@ public class LibraryPreferences extends NodeView {
     * on a two-entry content list is passed straight to data.getContentLocation(3).
     */
    public ObjectValue getListItem(LibraryPreferencesData data, int paramId, int index) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(index >= 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -863,11 +864,11 @@ public class LibraryPreferences extends NodeView {
     * any other class throws ClassCastException.
     */
    public int indexOfListItem(LibraryPreferencesData data, int paramId, ObjectValue value) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(value != null)) {
+      } else if (!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -890,13 +891,13 @@ public class LibraryPreferences extends NodeView {
     * value's class must match the list's entry type or the cast throws.
     */
    protected void setListItem(LibraryPreferencesData data, int paramId, ObjectValue value, int index) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(value != null)) {
+      } else if (!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(index >= 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -924,13 +925,13 @@ public class LibraryPreferences extends NodeView {
     * only for being non-negative, and only when assertions are on.
     */
    protected void insertListItem(LibraryPreferencesData data, int paramId, ObjectValue value, int index, boolean atIndex) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(value != null)) {
+      } else if (!assertionsDisabled && !Assertions.check(value != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(index >= 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(index >= 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -958,9 +959,9 @@ public class LibraryPreferences extends NodeView {
     * settings go to the base implementation.
     */
    protected void clearList(LibraryPreferencesData data, int paramId) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -988,11 +989,11 @@ public class LibraryPreferences extends NodeView {
     * methods. Any other id goes to super.addListItemListener.
     */
    protected void addListener(LibraryPreferencesData data, int paramId, ChildEntry childEntry) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(childEntry != null)) {
+      } else if (!assertionsDisabled && !Assertions.check(childEntry != null)) {
          throw new AssertionError();
       } else {
          switch(paramId) {
@@ -1020,11 +1021,11 @@ public class LibraryPreferences extends NodeView {
     * decides which list's listener set is changed.
     */
    protected void removeListener(LibraryPreferencesData data, int paramId, ChildEntry childEntry) {
-      if (!assertionsDisabled && !Preconditions.check(data != null)) {
+      if (!assertionsDisabled && !Assertions.check(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(paramId != 0)) {
+      } else if (!assertionsDisabled && !Assertions.check(paramId != 0)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !Preconditions.check(childEntry != null)) {
+      } else if (!assertionsDisabled && !Assertions.check(childEntry != null)) {
          throw new AssertionError();
       } else {
          switch(paramId) {

@@ -16,6 +16,7 @@ import unnamed.BooleanSetting;
 import unnamed.IntSetting;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class MidiIoDevice extends ObjectType {
   /**
@@ -81,7 +82,7 @@ public class MidiIoDevice extends ObjectType {
 
     // Evaluated only when assertions are enabled; otherwise the getter just returns the cached
     // field.
-    assert Preconditions.check(deviceIdProperty != null);
+    assert Assertions.check(deviceIdProperty != null);
     return deviceIdProperty;
   }
 
@@ -92,7 +93,7 @@ public class MidiIoDevice extends ObjectType {
           null, 0, Integer.MAX_VALUE, 396);
     }
 
-    assert Preconditions.check(errorMessageProperty != null);
+    assert Assertions.check(errorMessageProperty != null);
     return errorMessageProperty;
   }
 
@@ -102,7 +103,7 @@ public class MidiIoDevice extends ObjectType {
       hasErrorProperty = new BooleanSetting("has_error", 11019, INSTANCE, false, 396);
     }
 
-    assert Preconditions.check(hasErrorProperty != null);
+    assert Assertions.check(hasErrorProperty != null);
     return hasErrorProperty;
   }
 
@@ -111,8 +112,8 @@ public class MidiIoDevice extends ObjectType {
   protected void storeInt(MidiInPortValue self, int var, int value) {
     // Like the guard on the next line, this holds only under enabled assertions; with assertions
     // off, a null target fails at the field access instead.
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 7445:
         self.deviceId = value;
@@ -126,8 +127,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public int loadInt(MidiInPortValue self, int var) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       // Id 14 is read through getId here even though this type declares no property with that id.
       case 14:
@@ -142,8 +143,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   protected void storeString(MidiInPortValue self, int var, String value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     // Store methods write the fields directly; the set methods further down go through the value's
     // setters.
     switch (var) {
@@ -163,8 +164,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public String loadString(MidiInPortValue self, int var) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       // Name, id 3431, can be loaded and stored here but has no case in setString, so setting it
       // falls to the parent.
@@ -180,8 +181,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void setString(MidiInPortValue self, int var, String value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       // Label and error message are changed through setters here rather than by writing the
       // fields.
@@ -198,8 +199,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void storeValue(MidiInPortValue self, int var, Value value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       // storeValue uses the plain value setters, while setValue below uses the Direct variants for
       // the same two ids.
@@ -216,8 +217,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void setValue(MidiInPortValue self, int var, Value value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 5473:
         self.setLabelValueDirect(value);
@@ -232,8 +233,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   protected void storeBoolean(MidiInPortValue self, int var, boolean value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 11019:
         // Writes the field directly; setBoolean below uses setHasError for the same id.
@@ -246,8 +247,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public boolean loadBoolean(MidiInPortValue self, int var) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 11019:
         return self.isHasError();
@@ -257,8 +258,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void setBoolean(MidiInPortValue self, int var, boolean value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 11019:
         self.setHasError(value);
@@ -270,8 +271,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void setValueInternal(MidiInPortValue self, int var, Value value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       // The internal path uses setHasErrorValue, and the external path uses
       // setHasErrorValueDirect.
@@ -285,8 +286,8 @@ public class MidiIoDevice extends ObjectType {
   }
 
   public void setValueExternal(MidiInPortValue self, int var, Value value) {
-    assert Preconditions.check(self != null);
-    assert Preconditions.check(var != 0);
+    assert Assertions.check(self != null);
+    assert Assertions.check(var != 0);
     switch (var) {
       case 11019:
         self.setHasErrorValueDirect(value);

@@ -18,6 +18,7 @@ import unnamed.DoubleParameter;
 import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class MidiOutputDeviceSettings extends NodeView
 {
@@ -107,7 +108,7 @@ public class MidiOutputDeviceSettings extends NodeView
         }
         // The cache was assigned just above, so this holds. With assertions disabled the check is
         // not evaluated at all.
-        assert Checks2.check(nameCache != null);
+        assert Assertions.check(nameCache != null);
         return nameCache;
     }
 
@@ -117,7 +118,7 @@ public class MidiOutputDeviceSettings extends NodeView
             enableClockCache = new BooleanSetting("enable_midi_clock", 6983, INSTANCE, false,
                     394);
         }
-        assert Checks2.check(enableClockCache != null);
+        assert Assertions.check(enableClockCache != null);
         return enableClockCache;
     }
 
@@ -127,7 +128,7 @@ public class MidiOutputDeviceSettings extends NodeView
             enableTimecodeCache = new BooleanSetting("enable_midi_timecode", 6984, INSTANCE, false,
                     394);
         }
-        assert Checks2.check(enableTimecodeCache != null);
+        assert Assertions.check(enableTimecodeCache != null);
         return enableTimecodeCache;
     }
 
@@ -137,7 +138,7 @@ public class MidiOutputDeviceSettings extends NodeView
             offsetCache = new DoubleParameter("offset_ms", 7240, INSTANCE, 0.0D, 394,
                     null, null);
         }
-        assert Checks2.check(offsetCache != null);
+        assert Assertions.check(offsetCache != null);
         return offsetCache;
     }
 
@@ -147,7 +148,7 @@ public class MidiOutputDeviceSettings extends NodeView
             songPositionCache = new BooleanSetting("enable_midi_song_position_pointer",
                     7132, INSTANCE, false, 394);
         }
-        assert Checks2.check(songPositionCache != null);
+        assert Assertions.check(songPositionCache != null);
         return songPositionCache;
     }
 
@@ -159,7 +160,7 @@ public class MidiOutputDeviceSettings extends NodeView
             clockStartStopCache = new BooleanSetting("enable_midi_clock_start_stop",
                     9920, INSTANCE, true, 394);
         }
-        assert Checks2.check(clockStartStopCache != null);
+        assert Assertions.check(clockStartStopCache != null);
         return clockStartStopCache;
     }
 
@@ -169,7 +170,7 @@ public class MidiOutputDeviceSettings extends NodeView
             alwaysSendClockCache = new BooleanSetting("always_send_clock",
                     13347, INSTANCE, true, 394);
         }
-        assert Checks2.check(alwaysSendClockCache != null);
+        assert Assertions.check(alwaysSendClockCache != null);
         return alwaysSendClockCache;
     }
 
@@ -182,8 +183,8 @@ public class MidiOutputDeviceSettings extends NodeView
     {
         // Callers must pass a non-null state and a non-zero id; every method below asserts the
         // same two rules.
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6982 /* name */:
@@ -201,8 +202,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public String getStringValue(final MidiOutputDeviceState by, final int property)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6982 /* name */:
@@ -218,8 +219,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     protected void setBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -249,8 +250,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public boolean getBooleanValue(final MidiOutputDeviceState by, final int property)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -274,8 +275,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void applyBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -305,8 +306,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void updateBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -336,8 +337,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void bindBooleanValue(final MidiOutputDeviceState by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -363,8 +364,8 @@ public class MidiOutputDeviceSettings extends NodeView
 
     public void unbindBooleanValue(final MidiOutputDeviceState by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
@@ -394,8 +395,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     protected void setDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
@@ -413,8 +414,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public double getDoubleValue(final MidiOutputDeviceState by, final int property)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
@@ -429,8 +430,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void applyDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
@@ -447,8 +448,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void updateDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
@@ -466,8 +467,8 @@ public class MidiOutputDeviceSettings extends NodeView
      */
     public void bindDoubleValue(final MidiOutputDeviceState by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
@@ -481,8 +482,8 @@ public class MidiOutputDeviceSettings extends NodeView
 
     public void unbindDoubleValue(final MidiOutputDeviceState by, final int property, final Value input)
     {
-        assert Checks2.check(by != null);
-        assert Checks2.check(property != 0);
+        assert Assertions.check(by != null);
+        assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:

@@ -9,6 +9,7 @@ import unnamed.BooleanSetting;
 import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class NotificationPreferences extends NodeView {
     public static final NotificationPreferences INSTANCE = new NotificationPreferences();
@@ -64,7 +65,7 @@ public class NotificationPreferences extends NodeView {
         if (latestSkippedVersion == null) {
             latestSkippedVersion = new StringParameter("latest_skipped_version", 9928, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert AssertSupport.check(latestSkippedVersion != null);
+        assert Assertions.check(latestSkippedVersion != null);
         return latestSkippedVersion;
     }
 
@@ -72,13 +73,13 @@ public class NotificationPreferences extends NodeView {
         if (wantsPreReleases == null) {
             wantsPreReleases = new BooleanSetting("wants_pre_releases", 11690, INSTANCE, false, 394);
         }
-        assert AssertSupport.check(wantsPreReleases != null);
+        assert Assertions.check(wantsPreReleases != null);
         return wantsPreReleases;
     }
 
     protected void setStringField(NotificationPreferenceState notificationPreferenceState, int i, String str) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 notificationPreferenceState.latestSkippedVersion = str;
@@ -90,8 +91,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public String getStringField(NotificationPreferenceState notificationPreferenceState, int i) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 return notificationPreferenceState.getLatestSkippedVersion();
@@ -101,8 +102,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void setStringValue(NotificationPreferenceState notificationPreferenceState, int i, String str) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 notificationPreferenceState.setLatestSkippedVersion(str);
@@ -114,8 +115,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void applyStringValue(NotificationPreferenceState notificationPreferenceState, int i, String str) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 notificationPreferenceState.applyLatestSkippedVersion(str);
@@ -127,8 +128,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void setObjectField(NotificationPreferenceState notificationPreferenceState, int i, Value value) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 notificationPreferenceState.readLatestSkippedVersion(value);
@@ -140,8 +141,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void setObjectValue(NotificationPreferenceState notificationPreferenceState, int i, Value value) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
                 notificationPreferenceState.writeLatestSkippedVersion(value);
@@ -153,8 +154,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     protected void setBooleanField(NotificationPreferenceState notificationPreferenceState, int i, boolean z) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 notificationPreferenceState.wantsPreReleases = z;
@@ -166,8 +167,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public boolean getBooleanField(NotificationPreferenceState notificationPreferenceState, int i) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 return notificationPreferenceState.getWantsPreReleases();
@@ -177,8 +178,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void setBooleanValue(NotificationPreferenceState notificationPreferenceState, int i, boolean z) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 notificationPreferenceState.setWantsPreReleases(z);
@@ -190,8 +191,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void applyBooleanValue(NotificationPreferenceState notificationPreferenceState, int i, boolean z) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 notificationPreferenceState.applyWantsPreReleases(z);
@@ -203,8 +204,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void applyObjectValue(NotificationPreferenceState notificationPreferenceState, int i, Value value) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 notificationPreferenceState.readWantsPreReleases(value);
@@ -216,8 +217,8 @@ public class NotificationPreferences extends NodeView {
     }
 
     public void applyObjectField(NotificationPreferenceState notificationPreferenceState, int i, Value value) {
-        assert AssertSupport.check(notificationPreferenceState != null);
-        assert AssertSupport.check(i != 0);
+        assert Assertions.check(notificationPreferenceState != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
                 notificationPreferenceState.writeWantsPreReleases(value);

@@ -16,6 +16,7 @@ import unnamed.BooleanSetting;
 import unnamed.DoubleParameter;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * The constructor is private, so INSTANCE, built in the static block, is the only node of this
@@ -130,7 +131,7 @@ public class OnscreenKeyboardPreferences extends NodeView
       }
       // Checked only when assertions are enabled; after the branch above, the field cannot be null
       // here.
-      assert Preconditions.check( quantizeTouchNotePitchStart != null );
+      assert Assertions.check( quantizeTouchNotePitchStart != null );
       return quantizeTouchNotePitchStart;
    }
 
@@ -140,7 +141,7 @@ public class OnscreenKeyboardPreferences extends NodeView
       {
          quantizeTouchNotePitchUpdate = new BooleanSetting( "quantize_touch_note_pitch_update", 6072, INSTANCE, true, 394 );
       }
-      assert Preconditions.check( quantizeTouchNotePitchUpdate != null );
+      assert Assertions.check( quantizeTouchNotePitchUpdate != null );
       return quantizeTouchNotePitchUpdate;
    }
 
@@ -150,7 +151,7 @@ public class OnscreenKeyboardPreferences extends NodeView
       {
          quantizePenNotePitchStart = new BooleanSetting( "quantize_pen_note_pitch_start", 6073, INSTANCE, true, 394 );
       }
-      assert Preconditions.check( quantizePenNotePitchStart != null );
+      assert Assertions.check( quantizePenNotePitchStart != null );
       return quantizePenNotePitchStart;
    }
 
@@ -162,7 +163,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // with them through case 6074.
          quantizePenNotePitchUpdate = new BooleanSetting( "quantize_pen_note_pitch_update", 6074, INSTANCE, false, 394 );
       }
-      assert Preconditions.check( quantizePenNotePitchUpdate != null );
+      assert Assertions.check( quantizePenNotePitchUpdate != null );
       return quantizePenNotePitchUpdate;
    }
 
@@ -174,7 +175,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // BooleanSetting ids.
          convertTouchContactAreaToPressure = new BooleanSetting( "convert_touch_contact_area_to_pressure", 6075, INSTANCE, false, 394 );
       }
-      assert Preconditions.check( convertTouchContactAreaToPressure != null );
+      assert Assertions.check( convertTouchContactAreaToPressure != null );
       return convertTouchContactAreaToPressure;
    }
 
@@ -186,7 +187,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // assignDouble, assignValue and updateValue, and never by the boolean dispatchers.
          minContactArea = new DoubleParameter( "min_contact_area", 6076, INSTANCE, 1000.0, 394, null, null );
       }
-      assert Preconditions.check( minContactArea != null );
+      assert Assertions.check( minContactArea != null );
       return minContactArea;
    }
 
@@ -198,7 +199,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // checks that the minimum stays below the maximum.
          maxContactArea = new DoubleParameter( "max_contact_area", 6077, INSTANCE, 6000.0, 394, null, null );
       }
-      assert Preconditions.check( maxContactArea != null );
+      assert Assertions.check( maxContactArea != null );
       return maxContactArea;
    }
 
@@ -210,7 +211,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // field retriggerOnSlide.
          shouldRetriggerOnSlide = new BooleanSetting( "should_retrigger_on_slide", 6078, INSTANCE, false, 394 );
       }
-      assert Preconditions.check( shouldRetriggerOnSlide != null );
+      assert Assertions.check( shouldRetriggerOnSlide != null );
       return shouldRetriggerOnSlide;
    }
 
@@ -222,7 +223,7 @@ public class OnscreenKeyboardPreferences extends NodeView
          // not be contiguous.
          isSettingsMenuShown = new BooleanSetting( "is_settings_menu_shown", 6088, INSTANCE, false, 394 );
       }
-      assert Preconditions.check( isSettingsMenuShown != null );
+      assert Assertions.check( isSettingsMenuShown != null );
       return isSettingsMenuShown;
    }
 
@@ -232,10 +233,10 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    protected void setBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final boolean bvl )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( onscreenKeyboardValues != null );
       // An id of 0 fails this assert when assertions are enabled; with assertions off it reaches
       // the default branch instead.
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -289,8 +290,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public boolean getBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -339,8 +340,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void applyBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final boolean b )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -392,8 +393,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void assignBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final boolean b )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -445,8 +446,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void setValue( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final Value value )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -498,8 +499,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void applyValue( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final Value value )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6071:
@@ -551,8 +552,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    protected void setDouble( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final double x )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:
@@ -579,8 +580,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public double getDouble( final OnscreenKeyboardValues onscreenKeyboardValues, final int n )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:
@@ -604,8 +605,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void applyDouble( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final double n2 )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:
@@ -631,8 +632,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void assignDouble( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final double n2 )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:
@@ -659,8 +660,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void assignValue( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final Value value )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:
@@ -687,8 +688,8 @@ public class OnscreenKeyboardPreferences extends NodeView
     */
    public void updateValue( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final Value value )
    {
-      assert Preconditions.check( onscreenKeyboardValues != null );
-      assert Preconditions.check( n != 0 );
+      assert Assertions.check( onscreenKeyboardValues != null );
+      assert Assertions.check( n != 0 );
       switch( n )
       {
          case 6076:

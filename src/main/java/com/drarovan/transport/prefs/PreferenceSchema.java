@@ -40,6 +40,7 @@ import unnamed.ProfileKey;
 import unnamed.Value;
 import unnamed.WidgetState;
 import unnamed.WidgetDebuggerState;
+import unnamed.Assertions;
 
 /**
  * Overrides NodeView's generic per-operation accessors near the end of the class. The operation
@@ -238,7 +239,7 @@ public class PreferenceSchema extends NodeView {
         }
         // This line runs only when Java assertions are enabled. With assertions disabled,
         // DebugChecks.holds is never called and nothing is checked.
-        assert DebugChecks.holds(PreferenceSchema.singleMonitorProfileNameSetting != null);
+        assert Assertions.check(PreferenceSchema.singleMonitorProfileNameSetting != null);
         return PreferenceSchema.singleMonitorProfileNameSetting;
     }
 
@@ -252,7 +253,7 @@ public class PreferenceSchema extends NodeView {
                     Integer.MAX_VALUE, 392);
             PreferenceSchema.dualMonitorProfileNameSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.dualMonitorProfileNameSetting != null);
+        assert Assertions.check(PreferenceSchema.dualMonitorProfileNameSetting != null);
         return PreferenceSchema.dualMonitorProfileNameSetting;
     }
 
@@ -265,7 +266,7 @@ public class PreferenceSchema extends NodeView {
                     null, 0, Integer.MAX_VALUE, 392);
             PreferenceSchema.tripleMonitorProfileNameSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.tripleMonitorProfileNameSetting != null);
+        assert Assertions.check(PreferenceSchema.tripleMonitorProfileNameSetting != null);
         return PreferenceSchema.tripleMonitorProfileNameSetting;
     }
 
@@ -279,7 +280,7 @@ public class PreferenceSchema extends NodeView {
                     "profile", false, 899);
             PreferenceSchema.profileSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.profileSetting != null);
+        assert Assertions.check(PreferenceSchema.profileSetting != null);
         return PreferenceSchema.profileSetting;
     }
 
@@ -292,7 +293,7 @@ public class PreferenceSchema extends NodeView {
                     "single_monitor_profile", false, 899);
             PreferenceSchema.singleMonitorProfileSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.singleMonitorProfileSetting != null);
+        assert Assertions.check(PreferenceSchema.singleMonitorProfileSetting != null);
         return PreferenceSchema.singleMonitorProfileSetting;
     }
 
@@ -304,7 +305,7 @@ public class PreferenceSchema extends NodeView {
                     "dual_monitor_profile", false, 899);
             PreferenceSchema.dualMonitorProfileSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.dualMonitorProfileSetting != null);
+        assert Assertions.check(PreferenceSchema.dualMonitorProfileSetting != null);
         return PreferenceSchema.dualMonitorProfileSetting;
     }
 
@@ -317,7 +318,7 @@ public class PreferenceSchema extends NodeView {
                     "triple_monitor_profile", false, 899);
             PreferenceSchema.tripleMonitorProfileSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.tripleMonitorProfileSetting != null);
+        assert Assertions.check(PreferenceSchema.tripleMonitorProfileSetting != null);
         return PreferenceSchema.tripleMonitorProfileSetting;
     }
 
@@ -330,7 +331,7 @@ public class PreferenceSchema extends NodeView {
                     ColorScope.STRONG, "library_preferences", true, 264);
             PreferenceSchema.libraryPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.libraryPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.libraryPreferencesSetting != null);
         return PreferenceSchema.libraryPreferencesSetting;
     }
 
@@ -343,7 +344,7 @@ public class PreferenceSchema extends NodeView {
                     ColorScope.STRONG, "activation_preferences", true, 264);
             PreferenceSchema.activationPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.activationPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.activationPreferencesSetting != null);
         return PreferenceSchema.activationPreferencesSetting;
     }
 
@@ -357,7 +358,7 @@ public class PreferenceSchema extends NodeView {
                     "telemetry_preferences", true, 264);
             PreferenceSchema.telemetryPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.telemetryPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.telemetryPreferencesSetting != null);
         return PreferenceSchema.telemetryPreferencesSetting;
     }
 
@@ -370,7 +371,7 @@ public class PreferenceSchema extends NodeView {
                     ColorScope.STRONG, "widget_debugger_state", true, 264);
             PreferenceSchema.widgetDebuggerStateSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.widgetDebuggerStateSetting != null);
+        assert Assertions.check(PreferenceSchema.widgetDebuggerStateSetting != null);
         return PreferenceSchema.widgetDebuggerStateSetting;
     }
 
@@ -384,7 +385,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.editingPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.editingPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.editingPreferencesSetting != null);
         return PreferenceSchema.editingPreferencesSetting;
     }
 
@@ -398,7 +399,7 @@ public class PreferenceSchema extends NodeView {
                     AudioPreferencesType.INSTANCE, ColorScope.STRONG,
                     "audio_preferences", true, 264);
         }
-        assert DebugChecks.holds(PreferenceSchema.audioPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.audioPreferencesSetting != null);
         return PreferenceSchema.audioPreferencesSetting;
     }
 
@@ -410,7 +411,7 @@ public class PreferenceSchema extends NodeView {
                     PreferenceSchema.INSTANCE, MidiPreferencesType.INSTANCE,
                     ColorScope.STRONG, "midi_preferences", true, 264);
         }
-        assert DebugChecks.holds(PreferenceSchema.midiPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.midiPreferencesSetting != null);
         return PreferenceSchema.midiPreferencesSetting;
     }
 
@@ -427,7 +428,7 @@ public class PreferenceSchema extends NodeView {
             PreferenceSchema.transportSynchronizationPreferencesSetting.setAttribute("not_engine",
                     Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.transportSynchronizationPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.transportSynchronizationPreferencesSetting != null);
         return PreferenceSchema.transportSynchronizationPreferencesSetting;
     }
 
@@ -441,7 +442,7 @@ public class PreferenceSchema extends NodeView {
                     "onscreen_keyboard_preferences", true, 264);
             PreferenceSchema.onscreenKeyboardPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.onscreenKeyboardPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.onscreenKeyboardPreferencesSetting != null);
         return PreferenceSchema.onscreenKeyboardPreferencesSetting;
     }
 
@@ -455,7 +456,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.fileBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.fileBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.fileBrowserPreferencesSetting != null);
         return PreferenceSchema.fileBrowserPreferencesSetting;
     }
 
@@ -470,7 +471,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.devicePopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.devicePopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.devicePopupBrowserPreferencesSetting != null);
         return PreferenceSchema.devicePopupBrowserPreferencesSetting;
     }
 
@@ -485,7 +486,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.modulatorPopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.modulatorPopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.modulatorPopupBrowserPreferencesSetting != null);
         return PreferenceSchema.modulatorPopupBrowserPreferencesSetting;
     }
 
@@ -500,7 +501,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.samplePopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.samplePopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.samplePopupBrowserPreferencesSetting != null);
         return PreferenceSchema.samplePopupBrowserPreferencesSetting;
     }
 
@@ -515,7 +516,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.wavetablePopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.wavetablePopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.wavetablePopupBrowserPreferencesSetting != null);
         return PreferenceSchema.wavetablePopupBrowserPreferencesSetting;
     }
 
@@ -530,7 +531,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.impulsePopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.impulsePopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.impulsePopupBrowserPreferencesSetting != null);
         return PreferenceSchema.impulsePopupBrowserPreferencesSetting;
     }
 
@@ -545,7 +546,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.clipLauncherPopupBrowserPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.clipLauncherPopupBrowserPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.clipLauncherPopupBrowserPreferencesSetting != null);
         return PreferenceSchema.clipLauncherPopupBrowserPreferencesSetting;
     }
 
@@ -560,7 +561,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.pluginManagementPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.pluginManagementPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.pluginManagementPreferencesSetting != null);
         return PreferenceSchema.pluginManagementPreferencesSetting;
     }
 
@@ -575,7 +576,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.decodingCachePreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.decodingCachePreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.decodingCachePreferencesSetting != null);
         return PreferenceSchema.decodingCachePreferencesSetting;
     }
 
@@ -590,7 +591,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.collaborationPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.collaborationPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.collaborationPreferencesSetting != null);
         return PreferenceSchema.collaborationPreferencesSetting;
     }
 
@@ -604,7 +605,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.exportAudioPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.exportAudioPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.exportAudioPreferencesSetting != null);
         return PreferenceSchema.exportAudioPreferencesSetting;
     }
 
@@ -619,7 +620,7 @@ public class PreferenceSchema extends NodeView {
                     264);
             PreferenceSchema.notificationPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.notificationPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.notificationPreferencesSetting != null);
         return PreferenceSchema.notificationPreferencesSetting;
     }
 
@@ -633,7 +634,7 @@ public class PreferenceSchema extends NodeView {
                     ColorScope.STRONG, "window_states", 0, null, 392);
             PreferenceSchema.floatWindowStatesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.floatWindowStatesSetting != null);
+        assert Assertions.check(PreferenceSchema.floatWindowStatesSetting != null);
         return PreferenceSchema.floatWindowStatesSetting;
     }
 
@@ -647,7 +648,7 @@ public class PreferenceSchema extends NodeView {
                     "recently_used_document", 0, null, 392);
             PreferenceSchema.recentlyUsedDocumentsSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.recentlyUsedDocumentsSetting != null);
+        assert Assertions.check(PreferenceSchema.recentlyUsedDocumentsSetting != null);
         return PreferenceSchema.recentlyUsedDocumentsSetting;
     }
 
@@ -660,7 +661,7 @@ public class PreferenceSchema extends NodeView {
                     null, 0, Integer.MAX_VALUE, 394);
             PreferenceSchema.packageInstallationDirectorySetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.packageInstallationDirectorySetting != null);
+        assert Assertions.check(PreferenceSchema.packageInstallationDirectorySetting != null);
         return PreferenceSchema.packageInstallationDirectorySetting;
     }
 
@@ -673,7 +674,7 @@ public class PreferenceSchema extends NodeView {
                     null, 0, Integer.MAX_VALUE, 396);
             PreferenceSchema.humanFriendlyPackageInstallationLocationSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.humanFriendlyPackageInstallationLocationSetting != null);
+        assert Assertions.check(PreferenceSchema.humanFriendlyPackageInstallationLocationSetting != null);
         return PreferenceSchema.humanFriendlyPackageInstallationLocationSetting;
     }
 
@@ -684,7 +685,7 @@ public class PreferenceSchema extends NodeView {
                     4642, PreferenceSchema.INSTANCE, false, 387);
             PreferenceSchema.needsToRestartAudioEngineSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.needsToRestartAudioEngineSetting != null);
+        assert Assertions.check(PreferenceSchema.needsToRestartAudioEngineSetting != null);
         return PreferenceSchema.needsToRestartAudioEngineSetting;
     }
 
@@ -695,7 +696,7 @@ public class PreferenceSchema extends NodeView {
                     7434, PreferenceSchema.INSTANCE, null, 387);
             PreferenceSchema.needsToConfigureAudioDeviceSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.needsToConfigureAudioDeviceSetting != null);
+        assert Assertions.check(PreferenceSchema.needsToConfigureAudioDeviceSetting != null);
         return PreferenceSchema.needsToConfigureAudioDeviceSetting;
     }
 
@@ -708,7 +709,7 @@ public class PreferenceSchema extends NodeView {
                     0, Integer.MAX_VALUE, 394);
             PreferenceSchema.contactEmailAddressSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.contactEmailAddressSetting != null);
+        assert Assertions.check(PreferenceSchema.contactEmailAddressSetting != null);
         return PreferenceSchema.contactEmailAddressSetting;
     }
 
@@ -722,7 +723,7 @@ public class PreferenceSchema extends NodeView {
                     "monitor_preferences", true, 264);
             PreferenceSchema.monitorPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.monitorPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.monitorPreferencesSetting != null);
         return PreferenceSchema.monitorPreferencesSetting;
     }
 
@@ -735,7 +736,7 @@ public class PreferenceSchema extends NodeView {
                     "shortcut_preferences", true, 264);
             PreferenceSchema.shortcutPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.shortcutPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.shortcutPreferencesSetting != null);
         return PreferenceSchema.shortcutPreferencesSetting;
     }
 
@@ -749,7 +750,7 @@ public class PreferenceSchema extends NodeView {
                     PreferenceSchema.INSTANCE, true, 394);
             PreferenceSchema.isComputerKeyboardNoteInputBoundToCapsLockSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.isComputerKeyboardNoteInputBoundToCapsLockSetting != null);
+        assert Assertions.check(PreferenceSchema.isComputerKeyboardNoteInputBoundToCapsLockSetting != null);
         return PreferenceSchema.isComputerKeyboardNoteInputBoundToCapsLockSetting;
     }
 
@@ -763,7 +764,7 @@ public class PreferenceSchema extends NodeView {
                     "template_preferences", true, 264);
             PreferenceSchema.templatePreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.templatePreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.templatePreferencesSetting != null);
         return PreferenceSchema.templatePreferencesSetting;
     }
 
@@ -777,7 +778,7 @@ public class PreferenceSchema extends NodeView {
                     "pinned_actions_preferences", true, 264);
             PreferenceSchema.pinnedActionsPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.pinnedActionsPreferencesSetting != null);
+        assert Assertions.check(PreferenceSchema.pinnedActionsPreferencesSetting != null);
         return PreferenceSchema.pinnedActionsPreferencesSetting;
     }
 
@@ -789,7 +790,7 @@ public class PreferenceSchema extends NodeView {
                     PreferenceSchema.INSTANCE, true, 394);
             PreferenceSchema.useLocalSoloForDeviceChannelsSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.holds(PreferenceSchema.useLocalSoloForDeviceChannelsSetting != null);
+        assert Assertions.check(PreferenceSchema.useLocalSoloForDeviceChannelsSetting != null);
         return PreferenceSchema.useLocalSoloForDeviceChannelsSetting;
     }
 
@@ -799,10 +800,10 @@ public class PreferenceSchema extends NodeView {
      * returns, while operation 3455 matches no case and goes to NodeView.
      */
     protected void setStringPreference(final PreferenceSchemaState object, final int operation, final String s) {
-        assert DebugChecks.holds(object != null);
+        assert Assertions.check(object != null);
         // No preference here uses id 0. When assertions are enabled, this check stops a zero id
         // from slipping through to the default branch.
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3454:
                 object.singleMonitorProfileName = s;
@@ -835,8 +836,8 @@ public class PreferenceSchema extends NodeView {
      * other id returns whatever NodeView's getDataText returns.
      */
     public String getStringPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3454:
                 return object.getSingleMonitorProfileName();
@@ -861,8 +862,8 @@ public class PreferenceSchema extends NodeView {
      * setDataText, not in the state.
      */
     public void applyStringPreference(final PreferenceSchemaState object, final int operation, final String text) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4917:
                 object.updatePackageInstallationDirectory(text);
@@ -880,8 +881,8 @@ public class PreferenceSchema extends NodeView {
      * unlike setStringPreference, which writes the fields directly.
      */
     public void storeStringPreference(final PreferenceSchemaState object, final int operation, final String field) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3454:
                 object.setSingleMonitorProfileName(field);
@@ -911,8 +912,8 @@ public class PreferenceSchema extends NodeView {
      * through the state's add methods, and applyValuePreference is its removing counterpart.
      */
     public void setValuePreference(final PreferenceSchemaState object, final int operation, final Value option) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3454:
                 object.addSingleMonitorProfileNameValue(option);
@@ -942,8 +943,8 @@ public class PreferenceSchema extends NodeView {
      * setValuePreference adds to.
      */
     public void applyValuePreference(final PreferenceSchemaState object, final int operation, final Value value) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3454:
                 object.removeSingleMonitorProfileNameValue(value);
@@ -973,8 +974,8 @@ public class PreferenceSchema extends NodeView {
      * storeFlagValue removes it again for the same ids.
      */
     public void applyFlagValue(final PreferenceSchemaState object, final int operation, final Value option) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 object.addNeedsToRestartAudioEngineValue(option);
@@ -998,8 +999,8 @@ public class PreferenceSchema extends NodeView {
      * and ids outside the four flags go to NodeView.
      */
     public void storeFlagValue(final PreferenceSchemaState object, final int operation, final Value value) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 object.removeNeedsToRestartAudioEngineValue(value);
@@ -1023,8 +1024,8 @@ public class PreferenceSchema extends NodeView {
      * storeValueOverride undoes this for the same ids.
      */
     protected void applyValueOverride(final PreferenceSchemaState object, final int operation, final Value text) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3455:
                 object.addProfileValue(text);
@@ -1048,8 +1049,8 @@ public class PreferenceSchema extends NodeView {
      * every other id falls back to NodeView.
      */
     protected void storeValueOverride(final PreferenceSchemaState object, final int operation, final Value text) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3455:
                 object.removeProfileValue(text);
@@ -1073,8 +1074,8 @@ public class PreferenceSchema extends NodeView {
      * state's set or update methods.
      */
     protected void setFlagPreference(final PreferenceSchemaState object, final int operation, final boolean flag) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 object.needsToRestartAudioEngine = flag;
@@ -1098,8 +1099,8 @@ public class PreferenceSchema extends NodeView {
      * flags read through get methods.
      */
     public boolean getFlagPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 return object.getNeedsToRestartAudioEngine();
@@ -1119,8 +1120,8 @@ public class PreferenceSchema extends NodeView {
      * storeFlagPreference uses the set methods for the same four ids.
      */
     public void applyFlagPreference(final PreferenceSchemaState object, final int operation, final boolean value) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 object.updateNeedsToRestartAudioEngine(value);
@@ -1144,8 +1145,8 @@ public class PreferenceSchema extends NodeView {
      * setFlagPreference, which assigns the fields directly.
      */
     public void storeFlagPreference(final PreferenceSchemaState object, final int operation, final boolean b) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 4642:
                 object.setNeedsToRestartAudioEngine(b);
@@ -1169,9 +1170,9 @@ public class PreferenceSchema extends NodeView {
      * assertions are enabled it also requires a non-null entry.
      */
     protected void setTtjPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(entry != null);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(entry != null);
         switch (operation) {
             case 3467:
                 object.applyFloatWindowStatesEntry(entry);
@@ -1189,9 +1190,9 @@ public class PreferenceSchema extends NodeView {
      * entry on the matching list, while setTtjPreference applies one.
      */
     protected void applyTtjPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(entry != null);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(entry != null);
         switch (operation) {
             case 3467:
                 object.undoFloatWindowStatesEntry(entry);
@@ -1210,8 +1211,8 @@ public class PreferenceSchema extends NodeView {
      * field. For example, 10527 stores into modulatorPopupBrowserPreferences.
      */
     protected void setObjectPreference(final PreferenceSchemaState object, final int operation, final ObjectValue value) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             // All four profile ids share the ProfileValue cast. Only the target field differs.
             case 3455:
@@ -1315,8 +1316,8 @@ public class PreferenceSchema extends NodeView {
      * each one through the state's getter instead of the field.
      */
     public ObjectValue getObjectPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3455:
                 return object.getProfile();
@@ -1387,8 +1388,8 @@ public class PreferenceSchema extends NodeView {
      * ClassCastException. A null value passes both casts.
      */
     public void applyObjectPreference(final PreferenceSchemaState object, final int operation, final ObjectValue objectValue) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3455:
                 object.updateProfile((ProfileKey) (ProfileValue) objectValue);
@@ -1414,8 +1415,8 @@ public class PreferenceSchema extends NodeView {
      * methods, and every other object id falls back to NodeView.
      */
     public void storeObjectPreference(final PreferenceSchemaState object, final int operation, final ObjectValue value) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3455:
                 object.setProfile((ProfileValue) value);
@@ -1439,8 +1440,8 @@ public class PreferenceSchema extends NodeView {
      * copy is made in this method.
      */
     protected void setListPreference(final PreferenceSchemaState object, final int operation, final List list) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3467:
                 object.floatWindowStates = list;
@@ -1458,8 +1459,8 @@ public class PreferenceSchema extends NodeView {
      * 3468.
      */
     public List getListPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3467:
                 return object.getFloatWindowStates();
@@ -1475,8 +1476,8 @@ public class PreferenceSchema extends NodeView {
      * recently used document list.
      */
     public int getIntPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3467:
                 return object.getFloatWindowStateCount();
@@ -1492,9 +1493,9 @@ public class PreferenceSchema extends NodeView {
      * is left to the state's getFloatWindowState and getRecentlyUsedDocument.
      */
     public ObjectValue getObjectByIndex(final PreferenceSchemaState object, final int operation, final int index) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(index >= 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(index >= 0);
         switch (operation) {
             case 3467:
                 return object.getFloatWindowState(index);
@@ -1510,9 +1511,9 @@ public class PreferenceSchema extends NodeView {
      * enabled, and a value of the wrong class throws ClassCastException at the cast.
      */
     public int indexOfObject(final PreferenceSchemaState object, final int operation, final ObjectValue objectValue) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(objectValue != null);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(objectValue != null);
         switch (operation) {
             case 3467:
                 // The value has to pass both the FloatWindowState and the FloatWindowStateValue
@@ -1530,10 +1531,10 @@ public class PreferenceSchema extends NodeView {
      * n is checked only for being non-negative.
      */
     protected void setObjectAtIndex(final PreferenceSchemaState object, final int operation, final ObjectValue objectValue, final int n) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(objectValue != null);
-        assert DebugChecks.holds(n >= 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(objectValue != null);
+        assert Assertions.check(n >= 0);
         switch (operation) {
             case 3467:
                 object.addFloatWindowState((FloatWindowState) objectValue, n);
@@ -1551,10 +1552,10 @@ public class PreferenceSchema extends NodeView {
      * state's set method for the list. What the boolean controls is decided there.
      */
     protected void setObjectAtIndexFlag(final PreferenceSchemaState object, final int operation, final ObjectValue o, final int n, final boolean b) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
-        assert DebugChecks.holds(o != null);
-        assert DebugChecks.holds(n >= 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
+        assert Assertions.check(o != null);
+        assert Assertions.check(n >= 0);
         switch (operation) {
             case 3467:
                 object.setFloatWindowState((FloatWindowState) o, n, b);
@@ -1572,8 +1573,8 @@ public class PreferenceSchema extends NodeView {
      * resetting any other id is left to NodeView.
      */
     protected void resetPreference(final PreferenceSchemaState object, final int operation) {
-        assert DebugChecks.holds(object != null);
-        assert DebugChecks.holds(operation != 0);
+        assert Assertions.check(object != null);
+        assert Assertions.check(operation != 0);
         switch (operation) {
             case 3467:
                 object.clearFloatWindowStates();

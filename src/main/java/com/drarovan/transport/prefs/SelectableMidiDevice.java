@@ -19,6 +19,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class SelectableMidiDevice
         extends NodeView {
@@ -90,7 +91,7 @@ public class SelectableMidiDevice
     if (midiPortNameParam == null)
       midiPortNameParam = new StringParameter("midi_port_name", 9900, INSTANCE, null, null, 0, 2147483647, 392);
     // With assertions on, confirms that lazy creation produced a parameter before returning it.
-    if (!assertionsDisabled && !Preconditions.check(midiPortNameParam != null)) {
+    if (!assertionsDisabled && !Assertions.check(midiPortNameParam != null)) {
       throw new AssertionError();
     } else {
       return (midiPortNameParam);
@@ -107,7 +108,7 @@ public class SelectableMidiDevice
       // configured.
       midiPortParam.setOption("not_engine", Boolean.TRUE);
     }
-    if (!assertionsDisabled && !Preconditions.check(midiPortParam != null)) {
+    if (!assertionsDisabled && !Assertions.check(midiPortParam != null)) {
       throw new AssertionError();
     } else {
       return (midiPortParam);
@@ -117,9 +118,9 @@ public class SelectableMidiDevice
   protected void setStringField(SelectableMidiDeviceState model, int parameterPath, String value) {
     // Both guards reject a null model and the id 0, but only when assertions are on; with them
     // off, 0 falls to the default branch.
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       // Id 9900 assigns the model's field directly without going through setMidiPortName;
@@ -140,9 +141,9 @@ public class SelectableMidiDevice
   }
 
   public String getStringField(SelectableMidiDeviceState model, int parameterPath) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -158,9 +159,9 @@ public class SelectableMidiDevice
   }
 
   public void setStringValue(SelectableMidiDeviceState model, int parameterPath, String value) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -178,9 +179,9 @@ public class SelectableMidiDevice
   }
 
   public void addParamListener(SelectableMidiDeviceState model, int parameterPath, Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -198,9 +199,9 @@ public class SelectableMidiDevice
   }
 
   public void removeParamListener(SelectableMidiDeviceState model, int parameterPath, Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -217,9 +218,9 @@ public class SelectableMidiDevice
   }
 
   protected void setPortField(SelectableMidiDeviceState model, int parameterPath, ObjectValue value) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -238,9 +239,9 @@ public class SelectableMidiDevice
   }
 
   public ObjectValue getPortField(SelectableMidiDeviceState model, int parameterPath) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -255,9 +256,9 @@ public class SelectableMidiDevice
   }
 
   public void setPortValue(SelectableMidiDeviceState model, int parameterPath, ObjectValue value) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -276,9 +277,9 @@ public class SelectableMidiDevice
   }
 
   public void setPortReference(SelectableMidiDeviceState model, int parameterPath, ObjectValue value) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -297,9 +298,9 @@ public class SelectableMidiDevice
   }
 
   protected void addPortListener(SelectableMidiDeviceState model, int parameterPath, Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {
@@ -316,9 +317,9 @@ public class SelectableMidiDevice
   }
 
   protected void removePortListener(SelectableMidiDeviceState model, int parameterPath, Value listener) {
-    if (!assertionsDisabled && !Preconditions.check((model != null))) {
+    if (!assertionsDisabled && !Assertions.check((model != null))) {
       throw new AssertionError();
-    } else if (!assertionsDisabled && !Preconditions.check((parameterPath != 0))) {
+    } else if (!assertionsDisabled && !Assertions.check((parameterPath != 0))) {
       throw new AssertionError();
     } else {
       switch (parameterPath) {

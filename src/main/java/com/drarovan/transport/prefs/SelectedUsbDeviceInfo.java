@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import unnamed.Value;
 import unnamed.StringParameter;
 import unnamed.IntSetting;
+import unnamed.Assertions;
 
 public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	/**
@@ -77,7 +78,7 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 			// range. productId and instanceIndex pass the same pair and the same 394.
 			vendorId = new IntSetting("vendor_id", 9903, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert Preconditions.check(vendorId != null);
+		assert Assertions.check(vendorId != null);
 		return vendorId;
 	}
 
@@ -85,7 +86,7 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 		if (productId == null) {
 			productId = new IntSetting("product_id", 9904, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert Preconditions.check(productId != null);
+		assert Assertions.check(productId != null);
 		return productId;
 	}
 
@@ -95,7 +96,7 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 			// alone.
 			serialNumber = new StringParameter("serial_number", 9905, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
 		}
-		assert Preconditions.check(serialNumber != null);
+		assert Assertions.check(serialNumber != null);
 		return serialNumber;
 	}
 
@@ -103,7 +104,7 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 		if (instanceIndex == null) {
 			instanceIndex = new IntSetting("instance_index", 9906, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert Preconditions.check(instanceIndex != null);
+		assert Assertions.check(instanceIndex != null);
 		return instanceIndex;
 	}
 
@@ -111,8 +112,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	protected void initIntField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final int n2) {
 		// As in every typed method here, these checks run only with assertions enabled. Otherwise
 		// a zero id falls to the default branch like any unknown id.
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9903: {
 			// Direct field writes, bypassing the setters that setIntField uses.
@@ -137,8 +138,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public int getIntField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		// Only the int getter answers id 14, by reading the state's getBaseIntValue. Init, set,
 		// update and observer calls with 14 fall through to SettingsNodeBase.
@@ -161,8 +162,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void setIntField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final int n2) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		// For example, setIntProperty(target, 9904, 1234) casts the target, reaches this switch
 		// and calls setProductId(1234) on the state. setIntProperty(target, 9905, 1234) goes to
 		// SettingsNodeBase.setIntProperty.
@@ -187,8 +188,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void updateIntField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final int n2) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9903: {
 			// Routes to the state's update methods rather than its setters. The caller picks one
@@ -212,8 +213,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void addIntFieldObserver(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final Value value) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9903: {
 			// Observer registration is delegated field by field to the state object.
@@ -236,8 +237,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void removeIntFieldObserver(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final Value value) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9903: {
 			selectedUsbDeviceInfoState.removeVendorIdObserver(value);
@@ -260,8 +261,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 
 	// Writes the backing field directly instead of going through the setter.
 	protected void initStringField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final String s) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			// Stores s as given, null included, without calling setSerialNumber.
@@ -276,8 +277,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public String getStringField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			return selectedUsbDeviceInfoState.getSerialNumber();
@@ -289,8 +290,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void setStringField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final String s) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			// Goes through the state's setter, unlike initStringField.
@@ -305,8 +306,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void updateStringField(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final String s) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			selectedUsbDeviceInfoState.updateSerialNumber(s);
@@ -320,8 +321,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void addStringFieldObserver(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final Value value) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			selectedUsbDeviceInfoState.addSerialNumberObserver(value);
@@ -335,8 +336,8 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	}
 
 	public void removeStringFieldObserver(final SelectedUsbDeviceInfoState selectedUsbDeviceInfoState, final int n, final Value value) {
-		assert Preconditions.check(selectedUsbDeviceInfoState != null);
-		assert Preconditions.check(n != 0);
+		assert Assertions.check(selectedUsbDeviceInfoState != null);
+		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9905: {
 			selectedUsbDeviceInfoState.removeSerialNumberObserver(value);

@@ -5,6 +5,7 @@
 package com.drarovan.transport.prefs;
 
 import unnamed.ListItemObject;
+import unnamed.Assertions;
 
 public class StringPairEntry extends StringPairBase implements ListItemObject
 {
@@ -16,7 +17,7 @@ public class StringPairEntry extends StringPairBase implements ListItemObject
         final StringPairEntry instance = new StringPairEntry();
         instance.initialize(id, label);
         instance.finishInitialization();
-        assert Checks2.check(instance.isInitialized());
+        assert Assertions.check(instance.isInitialized());
         return instance;
     }
 

@@ -23,6 +23,7 @@ import unnamed.StringParameter;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * The private constructor makes INSTANCE the only object of this class, so every setting
@@ -149,7 +150,7 @@ public class TransportSyncPreferences extends NodeView
         }
         // Checked only when the JVM runs with assertions enabled. On the path above, the field is
         // always non-null at this point.
-        assert Preconditions.check(TransportSyncPreferences.useExternalTransport != null);
+        assert Assertions.check(TransportSyncPreferences.useExternalTransport != null);
         return TransportSyncPreferences.useExternalTransport;
     }
 
@@ -171,7 +172,7 @@ public class TransportSyncPreferences extends NodeView
             TransportSyncPreferences.methodSetting = new EnumSetting("method", 6907, INSTANCE, SyncMethodOptions.INSTANCE, SyncMethodOptions.INSTANCE.getValue(0), 394);
             TransportSyncPreferences.methodSetting.setAttribute("not_engine", true);
         }
-        assert Preconditions.check(TransportSyncPreferences.methodSetting != null);
+        assert Assertions.check(TransportSyncPreferences.methodSetting != null);
         return TransportSyncPreferences.methodSetting;
     }
 
@@ -191,7 +192,7 @@ public class TransportSyncPreferences extends NodeView
         {
             TransportSyncPreferences.midiInPortName = new StringParameter("midi_in_port_name", 7449, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert Preconditions.check(TransportSyncPreferences.midiInPortName != null);
+        assert Assertions.check(TransportSyncPreferences.midiInPortName != null);
         return TransportSyncPreferences.midiInPortName;
     }
 
@@ -211,7 +212,7 @@ public class TransportSyncPreferences extends NodeView
             TransportSyncPreferences.midiInPort = new ObjectProperty("midi_in_port", 6908, INSTANCE, MidiIoDevice.INSTANCE, ColorScope.SHARED, "midi_in_port", true, 387);
             TransportSyncPreferences.midiInPort.setAttribute("not_engine", true);
         }
-        assert Preconditions.check(TransportSyncPreferences.midiInPort != null);
+        assert Assertions.check(TransportSyncPreferences.midiInPort != null);
         return TransportSyncPreferences.midiInPort;
     }
 
@@ -230,7 +231,7 @@ public class TransportSyncPreferences extends NodeView
         {
             TransportSyncPreferences.midiClockOffset = new DoubleParameter("midi_clock_offset_in_milliseconds", 7238, INSTANCE, 0.0, 394, null, null);
         }
-        assert Preconditions.check(TransportSyncPreferences.midiClockOffset != null);
+        assert Assertions.check(TransportSyncPreferences.midiClockOffset != null);
         return TransportSyncPreferences.midiClockOffset;
     }
 
@@ -249,7 +250,7 @@ public class TransportSyncPreferences extends NodeView
         {
             TransportSyncPreferences.midiClockSmoothness = new DoubleParameter("midi_clock_smoothness", 7312, INSTANCE, 0.5, 394, null, null);
         }
-        assert Preconditions.check(TransportSyncPreferences.midiClockSmoothness != null);
+        assert Assertions.check(TransportSyncPreferences.midiClockSmoothness != null);
         return TransportSyncPreferences.midiClockSmoothness;
     }
 
@@ -268,7 +269,7 @@ public class TransportSyncPreferences extends NodeView
         {
             TransportSyncPreferences.useAbletonLinkStartStopSync = new BooleanSetting("use_ableton_link_start_stop_sync", 10542, INSTANCE, true, 394);
         }
-        assert Preconditions.check(TransportSyncPreferences.useAbletonLinkStartStopSync != null);
+        assert Assertions.check(TransportSyncPreferences.useAbletonLinkStartStopSync != null);
         return TransportSyncPreferences.useAbletonLinkStartStopSync;
     }
 
@@ -287,7 +288,7 @@ public class TransportSyncPreferences extends NodeView
         {
             TransportSyncPreferences.abletonLinkOffset = new DoubleParameter("ableton_link_offset_in_milliseconds", 11530, INSTANCE, 0.0, 394, null, null);
         }
-        assert Preconditions.check(TransportSyncPreferences.abletonLinkOffset != null);
+        assert Assertions.check(TransportSyncPreferences.abletonLinkOffset != null);
         return TransportSyncPreferences.abletonLinkOffset;
     }
 
@@ -301,8 +302,8 @@ public class TransportSyncPreferences extends NodeView
         // With assertions enabled, a null settings object or an id of 0 fails here, before the
         // switch. Without assertions, a null reaching a matching case throws NullPointerException
         // at the field access, and 0 goes to the base class.
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -329,8 +330,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public boolean getBooleanField(final TransportSyncSettings transportSyncSettings, final int n)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -355,8 +356,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setBooleanCached(final TransportSyncSettings transportSyncSettings, final int n, final boolean b)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -382,8 +383,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setBooleanPersisted(final TransportSyncSettings transportSyncSettings, final int n, final boolean b)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -410,8 +411,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void addBooleanListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -438,8 +439,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void removeBooleanListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7262:
@@ -466,8 +467,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void setStringField(final TransportSyncSettings transportSyncSettings, final int n, final String s)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -489,8 +490,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public String getStringField(final TransportSyncSettings transportSyncSettings, final int n)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -509,8 +510,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setStringCached(final TransportSyncSettings transportSyncSettings, final int n, final String s)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -531,8 +532,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setStringPersisted(final TransportSyncSettings transportSyncSettings, final int n, final String s)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -553,8 +554,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void addStringListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -575,8 +576,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void removeStringListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7449:
@@ -599,8 +600,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void setDoubleField(final TransportSyncSettings transportSyncSettings, final int n, final double d)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -633,8 +634,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public double getDoubleField(final TransportSyncSettings transportSyncSettings, final int n)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -661,8 +662,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setDoubleCached(final TransportSyncSettings transportSyncSettings, final int n, final double d)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -693,8 +694,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setDoublePersisted(final TransportSyncSettings transportSyncSettings, final int n, final double d)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -726,8 +727,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void addDoubleListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -758,8 +759,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void removeDoubleListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 7238:
@@ -792,8 +793,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void setMethodField(final TransportSyncSettings transportSyncSettings, final int n, final EnumValue enumValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -815,8 +816,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public EnumValue getMethodField(final TransportSyncSettings transportSyncSettings, final int n)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -836,8 +837,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setMethodCached(final TransportSyncSettings transportSyncSettings, final int n, final EnumValue enumValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -859,8 +860,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setMethodPersisted(final TransportSyncSettings transportSyncSettings, final int n, final EnumValue enumValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -881,8 +882,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void addMethodListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -904,8 +905,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void removeMethodListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6907:
@@ -927,8 +928,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void setPortField(final TransportSyncSettings transportSyncSettings, final int n, final ObjectValue objectValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:
@@ -949,8 +950,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public ObjectValue getPortField(final TransportSyncSettings transportSyncSettings, final int n)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:
@@ -971,8 +972,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setPortCached(final TransportSyncSettings transportSyncSettings, final int n, final ObjectValue objectValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:
@@ -994,8 +995,8 @@ public class TransportSyncPreferences extends NodeView
      */
     public void setPortPersisted(final TransportSyncSettings transportSyncSettings, final int n, final ObjectValue objectValue)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:
@@ -1017,8 +1018,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void addPortListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:
@@ -1039,8 +1040,8 @@ public class TransportSyncPreferences extends NodeView
      */
     protected void removePortListener(final TransportSyncSettings transportSyncSettings, final int n, final Value value)
     {
-        assert Preconditions.check(transportSyncSettings != null);
-        assert Preconditions.check(n != 0);
+        assert Assertions.check(transportSyncSettings != null);
+        assert Assertions.check(n != 0);
         switch (n)
         {
             case 6908:

@@ -20,6 +20,7 @@ import unnamed.DoubleParameter;
 import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class WigsolaSettings extends NodeView {
     /**
@@ -110,7 +111,7 @@ public class WigsolaSettings extends NodeView {
 
         // Checks only runs when the JVM has assertions enabled; otherwise the getter just returns
         // the field.
-        assert Checks.holds(stepMs != null);
+        assert Assertions.check(stepMs != null);
         return stepMs;
     }
 
@@ -120,7 +121,7 @@ public class WigsolaSettings extends NodeView {
                     30.0D, 394, null, null);
         }
 
-        assert Checks.holds(onsetExtendMs != null);
+        assert Assertions.check(onsetExtendMs != null);
         return onsetExtendMs;
     }
 
@@ -130,7 +131,7 @@ public class WigsolaSettings extends NodeView {
                     394, null, null);
         }
 
-        assert Checks.holds(fadeMs != null);
+        assert Assertions.check(fadeMs != null);
         return fadeMs;
     }
 
@@ -141,7 +142,7 @@ public class WigsolaSettings extends NodeView {
                     0.0D, 394, null, null);
         }
 
-        assert Checks.holds(onsetLookaheadOffsetMs != null);
+        assert Assertions.check(onsetLookaheadOffsetMs != null);
         return onsetLookaheadOffsetMs;
     }
 
@@ -153,7 +154,7 @@ public class WigsolaSettings extends NodeView {
                     394, -1, 99);
         }
 
-        assert Checks.holds(soloSubband != null);
+        assert Assertions.check(soloSubband != null);
         return soloSubband;
     }
 
@@ -165,7 +166,7 @@ public class WigsolaSettings extends NodeView {
                     394, 0.1D, 10.0D);
         }
 
-        assert Checks.holds(uhdFilterLen != null);
+        assert Assertions.check(uhdFilterLen != null);
         return uhdFilterLen;
     }
 
@@ -175,7 +176,7 @@ public class WigsolaSettings extends NodeView {
                     394, 1.0D, 6.0D);
         }
 
-        assert Checks.holds(uhdRelease != null);
+        assert Assertions.check(uhdRelease != null);
         return uhdRelease;
     }
 
@@ -185,7 +186,7 @@ public class WigsolaSettings extends NodeView {
                     394, 0.0D, 10.0D);
         }
 
-        assert Checks.holds(uhdTransientBoost != null);
+        assert Assertions.check(uhdTransientBoost != null);
         return uhdTransientBoost;
     }
 
@@ -195,7 +196,7 @@ public class WigsolaSettings extends NodeView {
                     394, 0.0D, 10.0D);
         }
 
-        assert Checks.holds(uhdWeight != null);
+        assert Assertions.check(uhdWeight != null);
         return uhdWeight;
     }
 
@@ -207,7 +208,7 @@ public class WigsolaSettings extends NodeView {
                     394);
         }
 
-        assert Checks.holds(uhdEnableAmplifier != null);
+        assert Assertions.check(uhdEnableAmplifier != null);
         return uhdEnableAmplifier;
     }
 
@@ -219,7 +220,7 @@ public class WigsolaSettings extends NodeView {
                     394, 0, 400);
         }
 
-        assert Checks.holds(uhdFadeTime != null);
+        assert Assertions.check(uhdFadeTime != null);
         return uhdFadeTime;
     }
 
@@ -229,7 +230,7 @@ public class WigsolaSettings extends NodeView {
                     394);
         }
 
-        assert Checks.holds(uhdMegabands != null);
+        assert Assertions.check(uhdMegabands != null);
         return uhdMegabands;
     }
 
@@ -239,9 +240,9 @@ public class WigsolaSettings extends NodeView {
      * writeIntField.
      */
     protected void storeInt(final SettingsState settings, final int i, final int i2) {
-        assert Checks.holds(settings != null);
+        assert Assertions.check(settings != null);
         // Id 0 is rejected when assertions are on; every dispatcher below repeats both checks.
-        assert Checks.holds(i != 0);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2550:
             // The cast keeps only the low 8 bits: -1 through 99 survive, but 200 would become -56.
@@ -258,8 +259,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public int getInt(final SettingsState settings, final int i) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         // Id 14 is answered from the item's slot index, and no set, change, store, attach or
         // detach case handles 14, so writes with it reach the base class.
@@ -280,8 +281,8 @@ public class WigsolaSettings extends NodeView {
      * Goes through the item's setter, unlike storeInt, which assigns the field.
      */
     public void setInt(final SettingsState settings, final int i, final int i2) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2550:
             settings.setSoloSubband(i2);
@@ -300,8 +301,8 @@ public class WigsolaSettings extends NodeView {
      * decided by SettingsState, not here.
      */
     public void changeInt(final SettingsState settings, final int i, final int i2) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2550:
             settings.changeSoloSubband(i2);
@@ -320,8 +321,8 @@ public class WigsolaSettings extends NodeView {
      * detached with the same id to reach the matching detach method.
      */
     public void attachInt(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2550:
             settings.attachSoloSubband(value);
@@ -336,8 +337,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void detachInt(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2550:
             settings.detachSoloSubband(value);
@@ -356,8 +357,8 @@ public class WigsolaSettings extends NodeView {
      * (onset_extend_ms) comes after 2546 even though its getter is declared second.
      */
     protected void storeDouble(final SettingsState settings, final int i, final double d) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2543:
             settings.stepMs = d;
@@ -395,8 +396,8 @@ public class WigsolaSettings extends NodeView {
      * Reads through the item's getters, not the raw fields that storeDouble writes.
      */
     public double getDouble(final SettingsState settings, final int i) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2543:
             return settings.getStepMs();
@@ -424,8 +425,8 @@ public class WigsolaSettings extends NodeView {
      * dispatchers, or its accesses silently reach the base class.
      */
     public void setDouble(final SettingsState settings, final int i, final double d) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2543:
             settings.setStepMs(d);
@@ -461,8 +462,8 @@ public class WigsolaSettings extends NodeView {
      * Same id table as setDouble, calling the item's change methods.
      */
     public void changeDouble(final SettingsState settings, final int i, final double d) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 2543:
                 settings.changeStepMs(d);
@@ -499,8 +500,8 @@ public class WigsolaSettings extends NodeView {
      * the same id.
      */
     public void attachDouble(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2543:
             settings.attachStepMs(value);
@@ -533,8 +534,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void detachDouble(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 2543:
             settings.detachStepMs(value);
@@ -571,8 +572,8 @@ public class WigsolaSettings extends NodeView {
      * NodeView's storeBooleanField.
      */
     protected void storeBoolean(final SettingsState settings, final int i, final boolean z) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7545:
                 settings.uhdEnableAmplifier = z;
@@ -590,8 +591,8 @@ public class WigsolaSettings extends NodeView {
      * Reads through the item's is-getters; other ids come from NodeView's getBooleanValue.
      */
     public boolean getBoolean(final SettingsState settings, final int i) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 7545:
             return settings.isUhdEnableAmplifier();
@@ -603,8 +604,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void setBoolean(final SettingsState settings, final int i, final boolean z) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 7545:
             settings.setUhdEnableAmplifier(z);
@@ -619,8 +620,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void changeBoolean(final SettingsState settings, final int i, final boolean z) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
             case 7545:
                 settings.changeUhdEnableAmplifier(z);
@@ -635,8 +636,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void attachBoolean(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 7545:
             settings.attachUhdEnableAmplifier(value);
@@ -651,8 +652,8 @@ public class WigsolaSettings extends NodeView {
     }
 
     public void detachBoolean(final SettingsState settings, final int i, final Value value) {
-        assert Checks.holds(settings != null);
-        assert Checks.holds(i != 0);
+        assert Assertions.check(settings != null);
+        assert Assertions.check(i != 0);
         switch (i) {
         case 7545:
             settings.detachUhdEnableAmplifier(value);

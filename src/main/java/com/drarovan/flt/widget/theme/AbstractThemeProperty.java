@@ -11,7 +11,7 @@ package com.drarovan.flt.widget.theme;
 import java.util.HashMap;
 
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyEvent;
 
@@ -26,6 +26,7 @@ import unnamed.NodeViewBase;
 import unnamed.StyleProperty;
 import unnamed.ThemeProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Base class for theme values holding a fill value and a stroke value, with
@@ -66,7 +67,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 		
 		// copyValue, copyData and clone all return this result, so changing how the copy is built
 		// changes all three.
-		return (ComponentSettingsDevice) new EntityBase().copy((ComponentSettingsDevice) this);
+		return (ComponentSettingsDevice) new ObjectCopier().copy((ComponentSettingsDevice) this);
 	}
 
 	/**

@@ -26,6 +26,7 @@ import unnamed.SearchFieldStyleType;
 import unnamed.ColorPropertyValue;
 import unnamed.FontSetting;
 import unnamed.SearchFieldStyleSetting;
+import unnamed.Assertions;
 
 /**
  * Style descriptor for the invoke action popup. Property ids 9431-9441 are

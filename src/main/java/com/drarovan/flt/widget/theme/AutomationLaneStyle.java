@@ -37,6 +37,7 @@ import unnamed.SettingsBase;
 import unnamed.StyleSetter;
 import unnamed.StyleValue;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Theme settings for automation lanes. Each property is identified by a numeric id

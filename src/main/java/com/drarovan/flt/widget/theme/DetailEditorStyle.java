@@ -43,6 +43,7 @@ import unnamed.StyleSetter;
 import unnamed.StyleValue;
 import unnamed.TreeStyle;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * The constructor is private, so INSTANCE is the only object of this type. All state the class

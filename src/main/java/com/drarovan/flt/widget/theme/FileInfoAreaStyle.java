@@ -25,6 +25,7 @@ import unnamed.FoldButtonStyles;
 import unnamed.ColorPropertyValue;
 import unnamed.BorderSetting;
 import unnamed.FoldButtonStyleSetter;
+import unnamed.Assertions;
 
 public class FileInfoAreaStyle extends NodeView {
     /**

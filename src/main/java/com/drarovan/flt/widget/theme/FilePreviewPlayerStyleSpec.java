@@ -19,6 +19,7 @@ import unnamed.FoldButtonStyles;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class FilePreviewPlayerStyleSpec extends NodeView
 {
@@ -108,7 +109,7 @@ public class FilePreviewPlayerStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(previewButtonStyle != null);
+        assert Assertions.check(previewButtonStyle != null);
         return previewButtonStyle;
     }
 
@@ -131,7 +132,7 @@ public class FilePreviewPlayerStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(playInTempoButtonStyle != null);
+        assert Assertions.check(playInTempoButtonStyle != null);
         return playInTempoButtonStyle;
     }
 
@@ -143,8 +144,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
     {
         // These checks run only under assertions. Without them, id 0 just reaches the default
         // branch.
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:
@@ -175,8 +176,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
      */
     public ObjectValue getStyleField(final FilePreviewPlayerStyle style, final int propertyId)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:
@@ -197,8 +198,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
 
     public void applyStyleValue(final FilePreviewPlayerStyle style, final int propertyId, final ObjectValue value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:
@@ -226,8 +227,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
      */
     public void setStyleValue(final FilePreviewPlayerStyle style, final int propertyId, final ObjectValue value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:
@@ -254,8 +255,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
      */
     protected void attachStyleValue(final FilePreviewPlayerStyle style, final int propertyId, final Value value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:
@@ -278,8 +279,8 @@ public class FilePreviewPlayerStyleSpec extends NodeView
 
     protected void detachStyleValue(final FilePreviewPlayerStyle style, final int propertyId, final Value value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9466:

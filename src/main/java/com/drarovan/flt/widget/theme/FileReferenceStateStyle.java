@@ -21,6 +21,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class FileReferenceStateStyle extends NodeView {
     /**

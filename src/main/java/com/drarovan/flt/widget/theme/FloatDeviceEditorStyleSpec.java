@@ -24,6 +24,7 @@ import unnamed.BorderStyleState;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class FloatDeviceEditorStyleSpec extends NodeView
 {
@@ -132,7 +133,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 394);
         }
         // This check runs only with assertions enabled; otherwise it is skipped entirely.
-        assert AssertUtil.check(backgroundColor != null);
+        assert Assertions.check(backgroundColor != null);
         return backgroundColor;
     }
 
@@ -159,7 +160,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(objectColor != null);
+        assert Assertions.check(objectColor != null);
         return objectColor;
     }
 
@@ -182,7 +183,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(polyphonicObjectColor != null);
+        assert Assertions.check(polyphonicObjectColor != null);
         return polyphonicObjectColor;
     }
 
@@ -205,7 +206,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(portColor != null);
+        assert Assertions.check(portColor != null);
         return portColor;
     }
 
@@ -229,7 +230,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(compressedAudioOutportColor != null);
+        assert Assertions.check(compressedAudioOutportColor != null);
         return compressedAudioOutportColor;
     }
 
@@ -252,7 +253,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(audioConnectionColor != null);
+        assert Assertions.check(audioConnectionColor != null);
         return audioConnectionColor;
     }
 
@@ -275,7 +276,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(audio64ConnectionColor != null);
+        assert Assertions.check(audio64ConnectionColor != null);
         return audio64ConnectionColor;
     }
 
@@ -298,7 +299,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(eventConnectionColor != null);
+        assert Assertions.check(eventConnectionColor != null);
         return eventConnectionColor;
     }
 
@@ -323,7 +324,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
                 false,
                 394);
         }
-        assert AssertUtil.check(desktopObjectBorder != null);
+        assert Assertions.check(desktopObjectBorder != null);
         return desktopObjectBorder;
     }
 
@@ -335,8 +336,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
     {
         // Both checks run only with assertions enabled. Without them, a null style fails with a
         // NullPointerException at the field write, and id 0 simply reaches the default branch.
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:
@@ -406,8 +407,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
      */
     public ObjectValue getStyleField(final FloatDeviceEditorStyle style, final int propertyId)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:
@@ -464,8 +465,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
      */
     public void applyStyleValue(final FloatDeviceEditorStyle style, final int propertyId, final ObjectValue value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:
@@ -530,8 +531,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
      */
     public void setStyleValue(final FloatDeviceEditorStyle style, final int propertyId, final ObjectValue value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:
@@ -596,8 +597,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
      */
     protected void attachStyleValue(final FloatDeviceEditorStyle style, final int propertyId, final Value value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:
@@ -660,8 +661,8 @@ public class FloatDeviceEditorStyleSpec extends NodeView
      */
     protected void detachStyleValue(final FloatDeviceEditorStyle style, final int propertyId, final Value value)
     {
-        assert AssertUtil.check(style != null);
-        assert AssertUtil.check(propertyId != 0);
+        assert Assertions.check(style != null);
+        assert Assertions.check(propertyId != 0);
         switch (propertyId)
         {
             case 9397:

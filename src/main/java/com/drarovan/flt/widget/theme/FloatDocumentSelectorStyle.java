@@ -22,6 +22,7 @@ import unnamed.PushButtonPropertyValue;
 import unnamed.PushButtonStyleKind;
 import unnamed.PushButtonStyleValue;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class FloatDocumentSelectorStyle extends NodeView
 {

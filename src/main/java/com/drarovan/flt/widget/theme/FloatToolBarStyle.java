@@ -22,6 +22,7 @@ import unnamed.ColorValue2;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class FloatToolBarStyle extends NodeView {
     /**

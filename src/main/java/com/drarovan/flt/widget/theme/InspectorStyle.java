@@ -31,6 +31,7 @@ import unnamed.PushButtonPropertyValue;
 import unnamed.PushButtonStyleKind;
 import unnamed.PushButtonStyleValue;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class InspectorStyle extends LaneSettingsBase
 {

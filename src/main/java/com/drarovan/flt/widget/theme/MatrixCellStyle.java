@@ -19,6 +19,7 @@ import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
 import unnamed.WidgetThemeData;
+import unnamed.Assertions;
 
 public class MatrixCellStyle extends NodeView {
    
@@ -75,7 +76,7 @@ public class MatrixCellStyle extends NodeView {
          widgetTheme = new ObjectProperty("widget_theme", 9428, instance, WidgetThemeType.INSTANCE, ColorScope.SHARED, "widget_theme", false, 394);
       }
    
-      assert ThemeChecks.isTrue(widgetTheme != null);
+      assert Assertions.isTrue(widgetTheme != null);
       return widgetTheme;
    }
 
@@ -84,7 +85,7 @@ public class MatrixCellStyle extends NodeView {
          playButtonStyle = new ObjectProperty("play_button_style", 9429, instance, ButtonStyle.INSTANCE, ColorScope.STRONG, "play_button_style", true, 264);
       }
    
-      assert ThemeChecks.isTrue(playButtonStyle != null);
+      assert Assertions.isTrue(playButtonStyle != null);
       return playButtonStyle;
    }
 
@@ -97,14 +98,14 @@ public class MatrixCellStyle extends NodeView {
          playButtonSize = new IntSetting("play_button_size", 9430, instance, 20, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
    
-      assert ThemeChecks.isTrue(playButtonSize != null);
+      assert Assertions.isTrue(playButtonSize != null);
       return playButtonSize;
    }
 
    // Writes the field for the given property id directly, without going through a setter.
    protected void assignCellIntField(MatrixCellStyleData data, int id, int value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9430:
          data.playButtonSize = value;
@@ -117,8 +118,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public int getCellIntField(MatrixCellStyleData data, int id) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       // Id 14 is answered here from getInheritedIntValue instead of being passed to the
       // superclass; it is the only id outside 9428 to 9430 that these switches handle themselves.
@@ -137,8 +138,8 @@ public class MatrixCellStyle extends NodeView {
     * data object.
     */
    public void updateCellIntField(MatrixCellStyleData data, int id, int value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9430:
          data.applyPlayButtonSize(value);
@@ -149,8 +150,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public void setCellIntField(MatrixCellStyleData data, int id, int value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9430:
          data.setPlayButtonSize(value);
@@ -161,8 +162,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public void connectCellIntField(MatrixCellStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9430:
          data.connectPlayButtonSize(value);
@@ -173,8 +174,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public void disconnectCellIntField(MatrixCellStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9430:
          data.disconnectPlayButtonSize(value);
@@ -189,8 +190,8 @@ public class MatrixCellStyle extends NodeView {
     * ButtonStyleValue for 9429, or the cast throws ClassCastException.
     */
    protected void assignCellObjectField(MatrixCellStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          data.widgetTheme = (WidgetTheme)value;
@@ -204,8 +205,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public com.drarovan.ramona.core.ObjectValue getCellObjectField(MatrixCellStyleData data, int id) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          return data.getWidgetTheme();
@@ -225,8 +226,8 @@ public class MatrixCellStyle extends NodeView {
     * assignCellObjectField.
     */
    public void updateCellObjectField(MatrixCellStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          // The value is cast to WidgetTheme and then to WidgetThemeData, so it must be an instance
@@ -239,8 +240,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    public void setCellObjectField(MatrixCellStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          data.setWidgetTheme((WidgetTheme)value);
@@ -251,8 +252,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    protected void connectCellObjectField(MatrixCellStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          data.connectWidgetTheme(value);
@@ -263,8 +264,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    protected void disconnectCellObjectField(MatrixCellStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9428:
          data.disconnectWidgetTheme(value);

@@ -26,6 +26,7 @@ import unnamed.StyleValue;
 import unnamed.TreeItemStyle;
 import unnamed.TreeStyle;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class MediaManagerStyle extends NodeView {
    
@@ -103,7 +104,7 @@ public class MediaManagerStyle extends NodeView {
    
       // ThemeChecks.isTrue sits inside an assert, so it is evaluated only when assertions are
       // enabled; it cannot fail here because the branch above always assigns the field.
-      assert ThemeChecks.isTrue(listStyle != null);
+      assert Assertions.isTrue(listStyle != null);
       return listStyle;
    }
 
@@ -112,7 +113,7 @@ public class MediaManagerStyle extends NodeView {
          filterChooserStyle = new ObjectProperty("filter_chooser_style", 9635, instance, FilterChooserType.INSTANCE, ColorScope.SHARED, "filter_chooser_style", false, 394);
       }
    
-      assert ThemeChecks.isTrue(filterChooserStyle != null);
+      assert Assertions.isTrue(filterChooserStyle != null);
       return filterChooserStyle;
    }
 
@@ -125,7 +126,7 @@ public class MediaManagerStyle extends NodeView {
          unselectedFileReferenceStyle = new ObjectProperty("unselected_file_reference_style", 9636, instance, FileReferenceStyleType.INSTANCE, ColorScope.STRONG, "unselected_file_reference_style", true, 394);
       }
    
-      assert ThemeChecks.isTrue(unselectedFileReferenceStyle != null);
+      assert Assertions.isTrue(unselectedFileReferenceStyle != null);
       return unselectedFileReferenceStyle;
    }
 
@@ -134,7 +135,7 @@ public class MediaManagerStyle extends NodeView {
          selectedFileReferenceStyle = new ObjectProperty("selected_file_reference_style", 9637, instance, FileReferenceStyleType.INSTANCE, ColorScope.STRONG, "selected_file_reference_style", true, 394);
       }
    
-      assert ThemeChecks.isTrue(selectedFileReferenceStyle != null);
+      assert Assertions.isTrue(selectedFileReferenceStyle != null);
       return selectedFileReferenceStyle;
    }
 
@@ -147,7 +148,7 @@ public class MediaManagerStyle extends NodeView {
          findFileButtonStyle = new ObjectProperty("find_file_button_style", 9638, instance, PushButtonStyleKind.PUSH_BUTTON, ColorScope.SHARED, "find_file_button_style", false, 394);
       }
    
-      assert ThemeChecks.isTrue(findFileButtonStyle != null);
+      assert Assertions.isTrue(findFileButtonStyle != null);
       return findFileButtonStyle;
    }
 
@@ -156,16 +157,16 @@ public class MediaManagerStyle extends NodeView {
          replaceButtonStyle = new ObjectProperty("replace_button_style", 9639, instance, PushButtonStyleKind.PUSH_BUTTON, ColorScope.SHARED, "replace_button_style", false, 394);
       }
    
-      assert ThemeChecks.isTrue(replaceButtonStyle != null);
+      assert Assertions.isTrue(replaceButtonStyle != null);
       return replaceButtonStyle;
    }
 
    // Writes the field for the given property id directly, without going through a setter.
    protected void assignStyleField(MediaManagerStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
+      assert Assertions.isTrue(data != null);
       // Every field method rejects id 0 as a precondition, but only when assertions are on; with
       // them off, an id of 0 reaches the switch and falls through to the superclass.
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          data.listStyle = (TreeItemStyle)value;
@@ -197,8 +198,8 @@ public class MediaManagerStyle extends NodeView {
     * data.getSelectedFileReferenceStyle(), while an inherited id is answered by the superclass.
     */
    public com.drarovan.ramona.core.ObjectValue getStyleField(MediaManagerStyleData data, int id) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          return data.getListStyle();
@@ -222,8 +223,8 @@ public class MediaManagerStyle extends NodeView {
     * method instead, and assignStyleField writes the field.
     */
    public void updateStyleField(MediaManagerStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          // The value is cast first to the declared field type and then to the apply method's
@@ -255,8 +256,8 @@ public class MediaManagerStyle extends NodeView {
     * data.setUnselectedFileReferenceStyle(v), with v cast to the field's type.
     */
    public void setStyleField(MediaManagerStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          data.setListStyle((TreeItemStyle)value);
@@ -286,8 +287,8 @@ public class MediaManagerStyle extends NodeView {
     * reverse and uses the same id mapping.
     */
    protected void connectStyleField(MediaManagerStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          data.connectListStyle(value);
@@ -313,8 +314,8 @@ public class MediaManagerStyle extends NodeView {
    }
 
    protected void disconnectStyleField(MediaManagerStyleData data, int id, Value value) {
-      assert ThemeChecks.isTrue(data != null);
-      assert ThemeChecks.isTrue(id != 0);
+      assert Assertions.isTrue(data != null);
+      assert Assertions.isTrue(id != 0);
       switch(id) {
       case 9634:
          data.disconnectListStyle(value);

@@ -25,6 +25,7 @@ import unnamed.ObjectSetting;
 import unnamed.ObjectSettingDefinition;
 import unnamed.SettingsBase;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class NoteEditorLayerStyle extends SettingsBase {
     @Override
@@ -83,7 +84,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
             textColor = new ObjectProperty( "text_color", 9585, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394 );
         }
         // Runs only when the JVM has assertions enabled; otherwise this line has no effect.
-        assert AssertUtil.check( textColor != null );
+        assert Assertions.check( textColor != null );
         return textColor;
     }
 
@@ -91,7 +92,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
         if ( backgroundColor == null ) {
             backgroundColor = new ObjectProperty( "background_color", 9586, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_color", false, 394 );
         }
-        assert AssertUtil.check( backgroundColor != null );
+        assert Assertions.check( backgroundColor != null );
         return backgroundColor;
     }
 
@@ -101,7 +102,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
             // matches the BorderStyleState cast applied to id 9587 in the object switches.
             border = new ObjectProperty( "border", 9587, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "border", false, 394 );
         }
-        assert AssertUtil.check( border != null );
+        assert Assertions.check( border != null );
         return border;
     }
 
@@ -111,7 +112,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
             // 9588 to 9590 are handled by the *LayerDouble switches instead of the object ones.
             gradientAmount = new DoubleParameter( "gradient_amount", 9588, INSTANCE, 0.1, 394, null, null );
         }
-        assert AssertUtil.check( gradientAmount != null );
+        assert Assertions.check( gradientAmount != null );
         return gradientAmount;
     }
 
@@ -119,7 +120,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
         if ( gradientScale == null ) {
             gradientScale = new DoubleParameter( "gradient_scale", 9589, INSTANCE, 1.0, 394, null, null );
         }
-        assert AssertUtil.check( gradientScale != null );
+        assert Assertions.check( gradientScale != null );
         return gradientScale;
     }
 
@@ -127,7 +128,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
         if ( gradientCurveness == null ) {
             gradientCurveness = new DoubleParameter( "gradient_curveness", 9590, INSTANCE, 0.2, 394, null, null );
         }
-        assert AssertUtil.check( gradientCurveness != null );
+        assert Assertions.check( gradientCurveness != null );
         return gradientCurveness;
     }
 
@@ -137,7 +138,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
             // above use ColorScope.SHARED.
             lockCheckboxStyle = new ObjectProperty( "lock_checkbox_style", 9591, INSTANCE, CheckboxStyle.INSTANCE, ColorScope.STRONG, "lock_checkbox_style", false, 394 );
         }
-        assert AssertUtil.check( lockCheckboxStyle != null );
+        assert Assertions.check( lockCheckboxStyle != null );
         return lockCheckboxStyle;
     }
 
@@ -145,7 +146,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
         if ( visibilityCheckboxStyle == null ) {
             visibilityCheckboxStyle = new ObjectProperty( "visibility_checkbox_style", 9592, INSTANCE, CheckboxStyle.INSTANCE, ColorScope.STRONG, "visibility_checkbox_style", false, 394 );
         }
-        assert AssertUtil.check( visibilityCheckboxStyle != null );
+        assert Assertions.check( visibilityCheckboxStyle != null );
         return visibilityCheckboxStyle;
     }
 
@@ -155,7 +156,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
             // comes last in each object switch; it still uses CheckboxStyle as its style type.
             channelPopupButtonStyle = new ObjectProperty( "channel_popup_button_style", 9916, INSTANCE, CheckboxStyle.INSTANCE, ColorScope.STRONG, "channel_popup_button_style", false, 394 );
         }
-        assert AssertUtil.check( channelPopupButtonStyle != null );
+        assert Assertions.check( channelPopupButtonStyle != null );
         return channelPopupButtonStyle;
     }
 
@@ -163,7 +164,7 @@ public class NoteEditorLayerStyle extends SettingsBase {
         if ( insertionCheckboxStyle == null ) {
             insertionCheckboxStyle = new ObjectProperty( "insertion_checkbox_style", 9593, INSTANCE, CheckboxStyle.INSTANCE, ColorScope.STRONG, "insertion_checkbox_style", false, 394 );
         }
-        assert AssertUtil.check( insertionCheckboxStyle != null );
+        assert Assertions.check( insertionCheckboxStyle != null );
         return insertionCheckboxStyle;
     }
 
@@ -172,8 +173,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
         // Writes straight into the value object's fields instead of calling a setter, as
         // setLayerDouble does. An id not listed goes to SettingsBase.assignDouble, the base
         // version rather than the override below, so control never loops back into this method.
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         // For example, id 9589 stores value in values.gradientScale. An object id such as 9585 has
         // no case here and falls through to the base class.
         switch (id) {
@@ -196,8 +197,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * whatever SettingsBase.getDouble returns.
      */
     public double getLayerDouble(com.drarovan.flt.widget.theme.LayerStyleValue values, int id) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9588:
                 return values.getGradientAmount();
@@ -215,8 +216,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * instead of assigning the fields.
      */
     public void setLayerDouble(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, double value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9588:
                 values.setGradientAmount( value );
@@ -236,8 +237,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * Same id mapping again, calling the value object's apply* methods.
      */
     public void applyLayerDouble(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, double value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9588:
                 values.applyGradientAmount( value );
@@ -258,8 +259,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * be called with the same id.
      */
     public void bindLayerDouble(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, Value value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9588:
                 values.bindGradientAmount( value );
@@ -276,8 +277,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
     }
 
     public void unbindLayerDouble(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, Value value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9588:
                 values.unbindGradientAmount( value );
@@ -299,8 +300,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * 9593 and 9916 need an ObjectSetting.
      */
     protected void assignLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 values.textColor = (ColorValue2) value;
@@ -333,8 +334,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
      * other id is answered by SettingsBase.getObject.
      */
     public com.drarovan.ramona.core.ObjectValue getLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 return values.getTextColor();
@@ -356,8 +357,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
     }
 
     public void setLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 // The value is cast first to ColorValue2, the type the field holds, and then to
@@ -393,8 +394,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
     }
 
     public void applyLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, com.drarovan.ramona.core.ObjectValue value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 // The apply variants cast only to the stored field type, unlike the two-step casts
@@ -425,8 +426,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
     }
 
     protected void bindLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, Value value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 values.bindTextColor( value );
@@ -457,8 +458,8 @@ public class NoteEditorLayerStyle extends SettingsBase {
     }
 
     protected void unbindLayerObject(com.drarovan.flt.widget.theme.LayerStyleValue values, int id, Value value) {
-        assert AssertUtil.check( values != null );
-        assert AssertUtil.check( id != 0 );
+        assert Assertions.check( values != null );
+        assert Assertions.check( id != 0 );
         switch (id) {
             case 9585:
                 values.unbindTextColor( value );

@@ -42,6 +42,7 @@ import unnamed.TabSelectorStyleSetter;
 import unnamed.TreeItemStyle;
 import unnamed.TreeStyle;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Singleton descriptor for PackageManagerTheme objects; it keeps no per-theme state, and the id in

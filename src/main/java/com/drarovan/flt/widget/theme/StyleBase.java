@@ -21,6 +21,7 @@ import unnamed.ColorValue2;
 import unnamed.ColorPropertyValue;
 import unnamed.Value;
 import unnamed.ValueThemeRef;
+import unnamed.Assertions;
 
 /**
  * Base for styles that hold a primary and a secondary color value, each with its own listeners.
@@ -83,7 +84,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
     public CopyHandle copy() {
         // copyValue, copyTarget and clone all return this method's result, so a change here
         // changes all three.
-        return (CopyHandle) new com.drarovan.ramona.core.EntityBase().copyFrom((CopyHandle) this);
+        return (CopyHandle) new com.drarovan.ramona.core.ObjectCopier().copy((CopyHandle) this);
     }
 
     /**

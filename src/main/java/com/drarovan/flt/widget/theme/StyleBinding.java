@@ -6,6 +6,7 @@ package com.drarovan.flt.widget.theme;
 
 import unnamed.ColorValue2;
 import unnamed.StyleValue;
+import unnamed.Assertions;
 
 public class StyleBinding extends StyleBase implements StyleValue
 {

@@ -6,6 +6,7 @@ package com.drarovan.flt.widget.theme;
 
 import unnamed.ColorValue2;
 import unnamed.ThemePairData;
+import unnamed.Assertions;
 
 public class ThemePair extends AbstractThemePair implements ThemePairData {
 
@@ -16,7 +17,7 @@ public class ThemePair extends AbstractThemePair implements ThemePairData {
       ThemePair pair = new ThemePair();
       pair.initialize(first, second);
       pair.finishCreation();
-      assert ThemeChecks.isTrue(pair.isValid());
+      assert Assertions.isTrue(pair.isValid());
       return pair;
    }
 

@@ -20,6 +20,7 @@ import unnamed.ColorValue2;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Node View class for timeSelection style widget.

@@ -29,6 +29,7 @@ import unnamed.PanelSetting;
 import unnamed.SelectionValueSetter;
 import unnamed.SettingsBase;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class TimelineStyle extends SettingsBase
 {
@@ -174,7 +175,7 @@ public class TimelineStyle extends SettingsBase
 
       // Runs only when the JVM has assertions enabled, so normal runs skip AssertionCheck.check
       // entirely.
-      assert AssertionCheck.check(topLevelBackgroundColor != null);
+      assert Assertions.check(topLevelBackgroundColor != null);
 
       return topLevelBackgroundColor;
    }
@@ -187,7 +188,7 @@ public class TimelineStyle extends SettingsBase
          lightBackgroundColor = new ObjectProperty("light_background_color", 9475, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "light_background_color", false, 394);
       }
 
-      assert AssertionCheck.check(lightBackgroundColor != null);
+      assert Assertions.check(lightBackgroundColor != null);
 
       return lightBackgroundColor;
    }
@@ -197,7 +198,7 @@ public class TimelineStyle extends SettingsBase
          lightIrrelevantBackgroundColor = new ObjectProperty("light_irrelevant_background_color", 9476, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "light_irrelevant_background_color", false, 394);
       }
 
-      assert AssertionCheck.check(lightIrrelevantBackgroundColor != null);
+      assert Assertions.check(lightIrrelevantBackgroundColor != null);
 
       return lightIrrelevantBackgroundColor;
    }
@@ -207,7 +208,7 @@ public class TimelineStyle extends SettingsBase
          darkBackgroundColor = new ObjectProperty("dark_background_color", 9477, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "dark_background_color", false, 394);
       }
 
-      assert AssertionCheck.check(darkBackgroundColor != null);
+      assert Assertions.check(darkBackgroundColor != null);
 
       return darkBackgroundColor;
    }
@@ -217,7 +218,7 @@ public class TimelineStyle extends SettingsBase
          tooltipBackgroundColor = new ObjectProperty("tooltip_background_color", 9478, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "tooltip_background_color", false, 394);
       }
 
-      assert AssertionCheck.check(tooltipBackgroundColor != null);
+      assert Assertions.check(tooltipBackgroundColor != null);
 
       return tooltipBackgroundColor;
    }
@@ -227,7 +228,7 @@ public class TimelineStyle extends SettingsBase
          tooltipTextColor = new ObjectProperty("tooltip_text_color", 9479, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "tooltip_text_color", false, 394);
       }
 
-      assert AssertionCheck.check(tooltipTextColor != null);
+      assert Assertions.check(tooltipTextColor != null);
 
       return tooltipTextColor;
    }
@@ -239,7 +240,7 @@ public class TimelineStyle extends SettingsBase
          tooltipBorder = new ObjectProperty("tooltip_border", 9480, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "tooltip_border", false, 394);
       }
 
-      assert AssertionCheck.check(tooltipBorder != null);
+      assert Assertions.check(tooltipBorder != null);
 
       return tooltipBorder;
    }
@@ -249,7 +250,7 @@ public class TimelineStyle extends SettingsBase
          backgroundPatternColor = new ObjectProperty("background_pattern_color", 9481, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "background_pattern_color", false, 394);
       }
 
-      assert AssertionCheck.check(backgroundPatternColor != null);
+      assert Assertions.check(backgroundPatternColor != null);
 
       return backgroundPatternColor;
    }
@@ -259,7 +260,7 @@ public class TimelineStyle extends SettingsBase
          irrelevantOverlayColor = new ObjectProperty("irrelevant_overlay_color", 9482, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "irrelevant_overlay_color", false, 394);
       }
 
-      assert AssertionCheck.check(irrelevantOverlayColor != null);
+      assert Assertions.check(irrelevantOverlayColor != null);
 
       return irrelevantOverlayColor;
    }
@@ -271,7 +272,7 @@ public class TimelineStyle extends SettingsBase
          gridColor = new ObjectProperty("grid_color", 9483, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "grid_color", false, 394);
       }
 
-      assert AssertionCheck.check(gridColor != null);
+      assert Assertions.check(gridColor != null);
 
       return gridColor;
    }
@@ -281,7 +282,7 @@ public class TimelineStyle extends SettingsBase
          subGridColor = new ObjectProperty("sub_grid_color", 9484, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "sub_grid_color", false, 394);
       }
 
-      assert AssertionCheck.check(subGridColor != null);
+      assert Assertions.check(subGridColor != null);
 
       return subGridColor;
    }
@@ -291,7 +292,7 @@ public class TimelineStyle extends SettingsBase
          cueMarkerColor = new ObjectProperty("cue_marker_color", 9485, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "cue_marker_color", false, 394);
       }
 
-      assert AssertionCheck.check(cueMarkerColor != null);
+      assert Assertions.check(cueMarkerColor != null);
 
       return cueMarkerColor;
    }
@@ -301,7 +302,7 @@ public class TimelineStyle extends SettingsBase
          textColor = new ObjectProperty("text_color", 9486, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "text_color", false, 394);
       }
 
-      assert AssertionCheck.check(textColor != null);
+      assert Assertions.check(textColor != null);
 
       return textColor;
    }
@@ -311,7 +312,7 @@ public class TimelineStyle extends SettingsBase
          insertPreviewTimeColor = new ObjectProperty("insert_preview_time_color", 9487, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "insert_preview_time_color", false, 394);
       }
 
-      assert AssertionCheck.check(insertPreviewTimeColor != null);
+      assert Assertions.check(insertPreviewTimeColor != null);
 
       return insertPreviewTimeColor;
    }
@@ -323,7 +324,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionCursorStrokeColor = new ObjectProperty("time_selection_cursor_stroke_color", 9488, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_cursor_stroke_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionCursorStrokeColor != null);
+      assert Assertions.check(timeSelectionCursorStrokeColor != null);
 
       return timeSelectionCursorStrokeColor;
    }
@@ -333,7 +334,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionStandbyCursorStrokeColor = new ObjectProperty("time_selection_standby_cursor_stroke_color", 9489, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_standby_cursor_stroke_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionStandbyCursorStrokeColor != null);
+      assert Assertions.check(timeSelectionStandbyCursorStrokeColor != null);
 
       return timeSelectionStandbyCursorStrokeColor;
    }
@@ -343,7 +344,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionFillColor = new ObjectProperty("time_selection_fill_color", 9490, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_fill_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionFillColor != null);
+      assert Assertions.check(timeSelectionFillColor != null);
 
       return timeSelectionFillColor;
    }
@@ -353,7 +354,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionStandbyFillColor = new ObjectProperty("time_selection_standby_fill_color", 9491, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_standby_fill_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionStandbyFillColor != null);
+      assert Assertions.check(timeSelectionStandbyFillColor != null);
 
       return timeSelectionStandbyFillColor;
    }
@@ -363,7 +364,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionAcrossAllLanesFillColor = new ObjectProperty("time_selection_across_all_lanes_fill_color", 9492, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_across_all_lanes_fill_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionAcrossAllLanesFillColor != null);
+      assert Assertions.check(timeSelectionAcrossAllLanesFillColor != null);
 
       return timeSelectionAcrossAllLanesFillColor;
    }
@@ -373,7 +374,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionBorderColor = new ObjectProperty("time_selection_border_color", 9493, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_border_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionBorderColor != null);
+      assert Assertions.check(timeSelectionBorderColor != null);
 
       return timeSelectionBorderColor;
    }
@@ -383,7 +384,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionStandbyBorderColor = new ObjectProperty("time_selection_standby_border_color", 9494, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_standby_border_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionStandbyBorderColor != null);
+      assert Assertions.check(timeSelectionStandbyBorderColor != null);
 
       return timeSelectionStandbyBorderColor;
    }
@@ -393,7 +394,7 @@ public class TimelineStyle extends SettingsBase
          timeSelectionAcrossAllLanesBorderColor = new ObjectProperty("time_selection_across_all_lanes_border_color", 9495, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "time_selection_across_all_lanes_border_color", false, 394);
       }
 
-      assert AssertionCheck.check(timeSelectionAcrossAllLanesBorderColor != null);
+      assert Assertions.check(timeSelectionAcrossAllLanesBorderColor != null);
 
       return timeSelectionAcrossAllLanesBorderColor;
    }
@@ -406,7 +407,7 @@ public class TimelineStyle extends SettingsBase
          selectedTimeSelectionStyle = new ObjectProperty("selected_time_selection_style", 9496, INSTANCE, TimeSelectionStyle.INSTANCE, ColorScope.STRONG, "selected_time_selection_style", true, 394);
       }
 
-      assert AssertionCheck.check(selectedTimeSelectionStyle != null);
+      assert Assertions.check(selectedTimeSelectionStyle != null);
 
       return selectedTimeSelectionStyle;
    }
@@ -416,7 +417,7 @@ public class TimelineStyle extends SettingsBase
          implicitlySelectedTimeSelectionStyle = new ObjectProperty("implicitly_selected_time_selection_style", 9497, INSTANCE, TimeSelectionStyle.INSTANCE, ColorScope.STRONG, "implicitly_selected_time_selection_style", true, 394);
       }
 
-      assert AssertionCheck.check(implicitlySelectedTimeSelectionStyle != null);
+      assert Assertions.check(implicitlySelectedTimeSelectionStyle != null);
 
       return implicitlySelectedTimeSelectionStyle;
    }
@@ -426,7 +427,7 @@ public class TimelineStyle extends SettingsBase
          notSelectedTimeSelectionStyle = new ObjectProperty("not_selected_time_selection_style", 9498, INSTANCE, TimeSelectionStyle.INSTANCE, ColorScope.STRONG, "not_selected_time_selection_style", true, 394);
       }
 
-      assert AssertionCheck.check(notSelectedTimeSelectionStyle != null);
+      assert Assertions.check(notSelectedTimeSelectionStyle != null);
 
       return notSelectedTimeSelectionStyle;
    }
@@ -436,7 +437,7 @@ public class TimelineStyle extends SettingsBase
          inactiveTimeSelectionStyle = new ObjectProperty("inactive_time_selection_style", 9499, INSTANCE, TimeSelectionStyle.INSTANCE, ColorScope.STRONG, "inactive_time_selection_style", true, 394);
       }
 
-      assert AssertionCheck.check(inactiveTimeSelectionStyle != null);
+      assert Assertions.check(inactiveTimeSelectionStyle != null);
 
       return inactiveTimeSelectionStyle;
    }
@@ -448,7 +449,7 @@ public class TimelineStyle extends SettingsBase
          standbyTimeSelectionStyle = new ObjectProperty("standby_time_selection_style", 9500, INSTANCE, TimeSelectionStyle.INSTANCE, ColorScope.STRONG, "standby_time_selection_style", true, 394);
       }
 
-      assert AssertionCheck.check(standbyTimeSelectionStyle != null);
+      assert Assertions.check(standbyTimeSelectionStyle != null);
 
       return standbyTimeSelectionStyle;
    }
@@ -458,7 +459,7 @@ public class TimelineStyle extends SettingsBase
          loopRegionBackgroundColor = new ObjectProperty("loop_region_background_color", 9501, INSTANCE, ColorStyle.INSTANCE, ColorScope.SHARED, "loop_region_background_color", false, 394);
       }
 
-      assert AssertionCheck.check(loopRegionBackgroundColor != null);
+      assert Assertions.check(loopRegionBackgroundColor != null);
 
       return loopRegionBackgroundColor;
    }
@@ -470,7 +471,7 @@ public class TimelineStyle extends SettingsBase
          borderStyle = new ObjectProperty("border_style", 9502, INSTANCE, BorderStyleDefinition.INSTANCE, ColorScope.SHARED, "border_style", false, 394);
       }
 
-      assert AssertionCheck.check(borderStyle != null);
+      assert Assertions.check(borderStyle != null);
 
       return borderStyle;
    }
@@ -482,7 +483,7 @@ public class TimelineStyle extends SettingsBase
          controlPanelStyle = new ObjectProperty("control_panel_style", 9503, INSTANCE, PanelPropertyType.INSTANCE, ColorScope.SHARED, "control_panel_style", false, 394);
       }
 
-      assert AssertionCheck.check(controlPanelStyle != null);
+      assert Assertions.check(controlPanelStyle != null);
 
       return controlPanelStyle;
    }
@@ -492,9 +493,9 @@ public class TimelineStyle extends SettingsBase
       // These checks apply only with assertions on. Without them, a null data object reaches the
       // switch and throws NullPointerException on the first field write, and id 0 goes to the
       // default branch.
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Each case casts to the field's declared type. A value of the wrong class throws
       // ClassCastException before anything is written, while null passes every cast and is stored
@@ -607,9 +608,9 @@ public class TimelineStyle extends SettingsBase
     * mirror storeField. Whatever those getters return, null included, is passed back unchanged.
     */
    public ObjectValue getValue(TimelineStyleData data, int id) {
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Example: getValue(data, 9483) returns data.getGridColor(), while an id outside this range
       // is answered by SettingsBase.
@@ -686,9 +687,9 @@ public class TimelineStyle extends SettingsBase
     * that setValue uses.
     */
    public void applyValue(TimelineStyleData data, int id, ObjectValue value) {
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Each case casts twice: first to the stored type, then to the type the apply method
       // expects. Both casts are checked at run time, so a value of the stored type that is not
@@ -800,9 +801,9 @@ public class TimelineStyle extends SettingsBase
     * assignment happens here and not there. Only one cast is made, to the stored type.
     */
    public void setValue(TimelineStyleData data, int id, ObjectValue value) {
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Example: setValue(data, 9502, v) calls data.setBorderStyle((BorderStyleState) v); a
       // ColorValue2 passed with that id throws ClassCastException.
@@ -909,9 +910,9 @@ public class TimelineStyle extends SettingsBase
     * method receives it.
     */
    protected void detachValue(TimelineStyleData data, int id, Value value) {
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Example: detachValue(data, 9485, v) reaches data.detachCueMarkerColor(v) and nothing else.
       switch(id) {
@@ -1019,9 +1020,9 @@ public class TimelineStyle extends SettingsBase
     * attached under an id is detached through the matching method.
     */
    protected void attachValue(TimelineStyleData data, int id, Value value) {
-      assert AssertionCheck.check(data != null);
+      assert Assertions.check(data != null);
 
-      assert AssertionCheck.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 9474:

@@ -25,6 +25,7 @@ import unnamed.PushButtonStyleValue;
 import unnamed.StyleSetter;
 import unnamed.StyleValue;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class UsedPluginsStyle extends NodeView {
    /**

@@ -12,7 +12,7 @@ package com.drarovan.flt.widget.theme;
 
 import java.util.HashMap;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -30,6 +30,7 @@ import unnamed.FoldButtonStyleSetter;
 import unnamed.ListenerSupport;
 import unnamed.StyleNode;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public abstract class ValueEventCurveBase extends ThemeObject implements StyleNode {
    // Listener lists are kept per instance in shared maps that are created on first use.
@@ -95,10 +96,10 @@ public abstract class ValueEventCurveBase extends ThemeObject implements StyleNo
    }
 
    public NoteLaneStyleValue copy() {
-      // Casts this instance to NoteLaneStyleValue, passes it to a new EntityBase's copyOf and
+      // Casts this instance to NoteLaneStyleValue, passes it to a new ObjectCopier's copyOf and
       // casts the result back; a subclass that is not a NoteLaneStyleValue throws
       // ClassCastException here.
-      return (NoteLaneStyleValue)(new EntityBase()).copyOf((NoteLaneStyleValue)this);
+      return (NoteLaneStyleValue)(new ObjectCopier()).copy((NoteLaneStyleValue)this);
    }
 
    public NoteLaneDefaults getStyle() {

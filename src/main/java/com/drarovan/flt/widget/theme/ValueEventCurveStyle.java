@@ -23,6 +23,7 @@ import unnamed.DoubleParameter;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class ValueEventCurveStyle extends NodeView {
    /**

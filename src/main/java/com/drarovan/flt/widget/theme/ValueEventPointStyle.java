@@ -23,6 +23,7 @@ import unnamed.LaneSettingsBase;
 import unnamed.ObjectProperty;
 import unnamed.Value;
 import unnamed.ColorScope;
+import unnamed.Assertions;
 
 public class ValueEventPointStyle extends LaneSettingsBase
 {

@@ -18,6 +18,7 @@ import unnamed.DoubleParameter;
 import unnamed.IntSetting;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Subclasses can choose their own purpose and retention through the protected constructor, while

@@ -13,6 +13,7 @@ import java.util.List;
 
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class AuxiliaryDeviceMetadata extends MetadataClass
 {

@@ -6,7 +6,7 @@
  */
 package com.drarovan.flt.library.metadata.master;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -30,9 +30,9 @@ public abstract class FlacMetadataBase extends FlacMetadataValue  implements Fla
 
     public FlacMetadata copyMetadata()
     {
-        // A new EntityBase performs the copy. Both casts assume this object is a FlacMetadata, so
+        // A new ObjectCopier performs the copy. Both casts assume this object is a FlacMetadata, so
         // a subclass that is not one fails here with ClassCastException.
-        return (FlacMetadata) new EntityBase().copy((FlacMetadata) this);
+        return (FlacMetadata) new ObjectCopier().copy((FlacMetadata) this);
     }
 
     public FlacMetadataInfo getStandardType()

@@ -17,6 +17,7 @@ import unnamed.BooleanSetting;
 import unnamed.IntSetting;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 @SuppressWarnings("ALL")
 public class FloatDeviceMetadata extends BaseMetadata

@@ -18,6 +18,7 @@ import unnamed.BooleanSetting;
 import unnamed.DoubleParameter;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Describes the metadata properties of imported clips.

@@ -15,6 +15,7 @@ import unnamed.DescriptionBase;
 import unnamed.Metadata;
 import unnamed.MetadataEntry;
 import unnamed.NodeView;
+import unnamed.Assertions;
 
 public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue implements Metadata
 {
@@ -56,7 +57,7 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
     {
         // The cast of this to MetadataValue only succeeds when the concrete subclass is one;
         // otherwise copy, duplicate, copyEntity and clone all throw ClassCastException.
-        return (MetadataValue) new com.drarovan.ramona.core.EntityBase().deepCopy((MetadataValue) this);
+        return (MetadataValue) new com.drarovan.ramona.core.ObjectCopier().copy((MetadataValue) this);
     }
 
     public MetadataDescription getType()
@@ -111,7 +112,7 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
      */
     public List getEntries()
     {
-        assert DebugAssert.check(isConsistent());
+        assert Assertions.check(isConsistent());
         // Before init, entries is null and the shared empty list is returned. After init, callers
         // get an unmodifiable view: they see later changes to the list but cannot add or remove
         // items through it.
@@ -120,7 +121,7 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
 
     public int getEntryCount()
     {
-        assert DebugAssert.check(isConsistent());
+        assert Assertions.check(isConsistent());
         return entries == null ? 0 : entries.size();
     }
 
@@ -132,9 +133,9 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
      */
     public EntryMetadata getEntry(int index)
     {
-        assert DebugAssert.check(index >= 0);
-        assert DebugAssert.check(index < getEntryCount());
-        assert DebugAssert.check(isConsistent());
+        assert Assertions.check(index >= 0);
+        assert Assertions.check(index < getEntryCount());
+        assert Assertions.check(isConsistent());
 
         // Unlike the count and index methods, this has no null guard. With assertions off, a null
         // list or an out-of-range index fails inside the get call instead.
@@ -149,9 +150,9 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
      */
     public int indexOfEntry(MetadataEntry entry)
     {
-        assert DebugAssert.check(entry != null);
-        assert DebugAssert.check(entry instanceof EntryMetadata);
-        assert DebugAssert.check(isConsistent());
+        assert Assertions.check(entry != null);
+        assert Assertions.check(entry instanceof EntryMetadata);
+        assert Assertions.check(isConsistent());
 
         // Returns -1 both when entries was never set and when the entry is absent. Matching uses
         // equals, via List.indexOf.

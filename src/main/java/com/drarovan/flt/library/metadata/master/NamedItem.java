@@ -11,7 +11,7 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.util.HashMap;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ItemParameter;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -21,6 +21,7 @@ import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * getKind returns ItemKind.DEFAULT unless a subclass overrides it. That kind supplies the field
@@ -79,11 +80,11 @@ public abstract class NamedItem extends BaseItem implements Item {
     }
 
     /**
-     * Copies through a fresh EntityBase. The cast means a subclass that is not a MetadataEntity
+     * Copies through a fresh ObjectCopier. The cast means a subclass that is not a MetadataEntity
      * fails here with ClassCastException.
      */
     public MetadataEntity copy() {
-        return (MetadataEntity)(new EntityBase()).copyOf((MetadataEntity) this);
+        return (MetadataEntity)(new ObjectCopier()).copy((MetadataEntity) this);
     }
 
     public ItemKind getKind() {

@@ -20,6 +20,7 @@ import unnamed.EnumSetting;
 import unnamed.ListParameter;
 import unnamed.NodeView;
 import unnamed.StringParameter;
+import unnamed.Assertions;
 
 public class PluginIdSetMetadata extends NodeView {
     

@@ -13,6 +13,7 @@ import com.drarovan.base.io.FileSource;
 import unnamed.AudioMetadata;
 import unnamed.MetadataProvider;
 import unnamed.SfzFormat;
+import unnamed.Assertions;
 
 public class PresetFileRef extends FileRefBase implements MetadataProvider {
     

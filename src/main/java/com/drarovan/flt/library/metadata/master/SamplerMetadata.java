@@ -18,6 +18,7 @@ import unnamed.FloatColumnSpec;
 import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Only INSTANCE can exist because the constructor is private, and every descriptor is built with
@@ -131,7 +132,7 @@ public class SamplerMetadata extends NodeView
 
         // Only evaluated when assertions are enabled. After the branch above the field cannot be
         // null, so the check never fails.
-        assert DebugAssert.check(rootKey != null);
+        assert Assertions.check(rootKey != null);
         return rootKey;
     }
 
@@ -150,7 +151,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, -1f, 1f);
         }
 
-        assert DebugAssert.check(fineTune != null);
+        assert Assertions.check(fineTune != null);
         return fineTune;
     }
 
@@ -170,7 +171,7 @@ public class SamplerMetadata extends NodeView
                 36.0F);
         }
 
-        assert DebugAssert.check(gainDb != null);
+        assert Assertions.check(gainDb != null);
         return gainDb;
     }
 
@@ -189,7 +190,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, 0, 127);
         }
 
-        assert DebugAssert.check(lowKey != null);
+        assert Assertions.check(lowKey != null);
         return lowKey;
     }
 
@@ -206,7 +207,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, 0, 127);
         }
 
-        assert DebugAssert.check(highKey != null);
+        assert Assertions.check(highKey != null);
         return highKey;
     }
 
@@ -223,7 +224,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, 0, 127);
         }
 
-        assert DebugAssert.check(lowVelocity != null);
+        assert Assertions.check(lowVelocity != null);
         return lowVelocity;
     }
 
@@ -240,7 +241,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, 0, 127);
         }
 
-        assert DebugAssert.check(highVelocity != null);
+        assert Assertions.check(highVelocity != null);
         return highVelocity;
     }
 
@@ -259,7 +260,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394);
         }
 
-        assert DebugAssert.check(loopEnabled != null);
+        assert Assertions.check(loopEnabled != null);
         return loopEnabled;
     }
 
@@ -278,7 +279,7 @@ public class SamplerMetadata extends NodeView
                 394, null, null);
         }
 
-        assert DebugAssert.check(loopStart != null);
+        assert Assertions.check(loopStart != null);
         return loopStart;
     }
 
@@ -295,7 +296,7 @@ public class SamplerMetadata extends NodeView
                 INSTANCE, null, 394, null, null);
         }
 
-        assert DebugAssert.check(loopEnd != null);
+        assert Assertions.check(loopEnd != null);
         return loopEnd;
     }
 
@@ -305,10 +306,10 @@ public class SamplerMetadata extends NodeView
      */
     protected void assignInt(SamplerState state, int id, int val)
     {
-        assert DebugAssert.check(state != null);
+        assert Assertions.check(state != null);
         // Id 0 is a precondition failure when assertions are on. With assertions off, 0 matches no
         // case and goes to the superclass.
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -343,8 +344,8 @@ public class SamplerMetadata extends NodeView
      */
     public int getInt(SamplerState state, int id)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -374,8 +375,8 @@ public class SamplerMetadata extends NodeView
      */
     public void setInt(SamplerState state, int id, int val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -405,8 +406,8 @@ public class SamplerMetadata extends NodeView
      */
     public void applyInt(SamplerState state, int id, int val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -436,8 +437,8 @@ public class SamplerMetadata extends NodeView
      */
     public void loadInt(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -467,8 +468,8 @@ public class SamplerMetadata extends NodeView
      */
     public void storeInt(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -498,8 +499,8 @@ public class SamplerMetadata extends NodeView
      */
     protected void assignFloat(SamplerState state, int id, float val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -520,8 +521,8 @@ public class SamplerMetadata extends NodeView
      */
     public float getFloat(SamplerState state, int id)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -541,8 +542,8 @@ public class SamplerMetadata extends NodeView
      */
     public void setFloat(SamplerState state, int id, float val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -562,8 +563,8 @@ public class SamplerMetadata extends NodeView
      */
     public void applyFloat(SamplerState state, int id, float val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -583,8 +584,8 @@ public class SamplerMetadata extends NodeView
      */
     public void loadFloat(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -604,8 +605,8 @@ public class SamplerMetadata extends NodeView
      */
     public void storeFloat(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -625,8 +626,8 @@ public class SamplerMetadata extends NodeView
      */
     protected void assignBoolean(SamplerState state, int id, boolean val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -643,8 +644,8 @@ public class SamplerMetadata extends NodeView
      */
     public boolean getBoolean(SamplerState state, int id)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -661,8 +662,8 @@ public class SamplerMetadata extends NodeView
      */
     public void setBoolean(SamplerState state, int id, boolean val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -679,8 +680,8 @@ public class SamplerMetadata extends NodeView
      */
     public void applyBoolean(SamplerState state, int id, boolean val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -698,8 +699,8 @@ public class SamplerMetadata extends NodeView
      */
     public void loadBoolean(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -716,8 +717,8 @@ public class SamplerMetadata extends NodeView
      */
     public void storeBoolean(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -735,8 +736,8 @@ public class SamplerMetadata extends NodeView
      */
     protected void assignDouble(SamplerState state, int id, double val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -757,8 +758,8 @@ public class SamplerMetadata extends NodeView
      */
     public double getDouble(SamplerState state, int id)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -778,8 +779,8 @@ public class SamplerMetadata extends NodeView
      */
     public void setDouble(SamplerState state, int id, double val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -799,8 +800,8 @@ public class SamplerMetadata extends NodeView
      */
     public void applyDouble(SamplerState state, int id, double val)
     {
-        assert DebugAssert.check(state != null);
-        assert DebugAssert.check(id != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
         switch (id)
         {
@@ -820,8 +821,8 @@ public class SamplerMetadata extends NodeView
      */
     public void loadDouble(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {
@@ -841,8 +842,8 @@ public class SamplerMetadata extends NodeView
      */
     public void storeDouble(SamplerState entity, int handle, Value value)
     {
-        assert DebugAssert.check(entity != null);
-        assert DebugAssert.check(handle != 0);
+        assert Assertions.check(entity != null);
+        assert Assertions.check(handle != 0);
 
         switch (handle)
         {

@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class Sf2PatchMetadata extends StringFieldMetadata {
     static final boolean assertionsDisabled = !Sf2PatchMetadata.class.desiredAssertionStatus();

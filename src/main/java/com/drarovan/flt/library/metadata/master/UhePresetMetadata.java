@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class UhePresetMetadata extends MetadataBase2 {
     

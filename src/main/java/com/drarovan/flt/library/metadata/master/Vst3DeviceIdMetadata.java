@@ -13,6 +13,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.StringParameter;
+import unnamed.Assertions;
 
 public class Vst3DeviceIdMetadata extends PluginDeviceIdMetadata {
     

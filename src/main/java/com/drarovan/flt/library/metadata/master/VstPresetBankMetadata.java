@@ -15,6 +15,7 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.IntSetting;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class VstPresetBankMetadata extends IntFieldMetadata {
     static final boolean assertionsDisabled = !VstPresetBankMetadata.class.desiredAssertionStatus();

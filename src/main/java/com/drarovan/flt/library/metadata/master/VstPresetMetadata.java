@@ -14,6 +14,7 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.IntSetting;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class VstPresetMetadata extends MetadataBase2
 {

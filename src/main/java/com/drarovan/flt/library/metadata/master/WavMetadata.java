@@ -10,8 +10,8 @@ import java.io.IOException;
 import com.drarovan.base.io.FileSource;
 import unnamed.AudioFormat;
 import unnamed.AudioMetadata;
-import unnamed.Checks5;
 import unnamed.Metadata;
+import unnamed.Assertions;
 
 public class WavMetadata extends WavMetadataBase implements Metadata
 {
@@ -27,7 +27,7 @@ public class WavMetadata extends WavMetadataBase implements Metadata
         metadata.initialize(source, bitsPerSample, bytesPerSampleByChannel, blockAlignement, duration,
             samplesPerChannel);
         metadata.finishInitialization();
-        assert Checks5.isValid(metadata.getState());
+        assert Assertions.isValid(metadata.getState());
         return metadata;
     }
 

@@ -2,8 +2,8 @@ package com.drarovan.flt.library.metadata.reader;
 
 import java.io.IOException;
 import java.util.List;
+import unnamed.Assertions;
 
-import unnamed.Checks;
 
 /**
  * Base of objects read from an APPD stream. An object read once can be referenced again later by
@@ -70,7 +70,7 @@ abstract class AppdObject {
     public com.drarovan.ramona.core.ObjectValue getObject() {
         if (cachedObject == null) {
             cachedObject = createValue();
-            assert Checks.holds(cachedObject != null);
+            assert Assertions.holds(cachedObject != null);
         }
         return cachedObject;
     }

@@ -29,7 +29,7 @@ public class ImporterMetadataReader extends MetadataReader {
     private ImporterMetadataReader() {
     }
 
-    public ImportedMetadata readFromImporter(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public ImportedMetadata readFromImporter(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         try {
             final File file = source.file();
             final FileImporterExtensionDefinition definition = ImporterRegistry.getInstance().findDefinition(source.format());
@@ -48,7 +48,7 @@ public class ImporterMetadataReader extends MetadataReader {
     }
 
     @Override
-    public boolean canRead(final com.drarovan.base.io.MetadataSource source) {
+    public boolean canRead(final com.drarovan.base.io.FileSource source) {
         if (source.isWrapped()) {
             return false;
         }
@@ -58,7 +58,7 @@ public class ImporterMetadataReader extends MetadataReader {
     }
 
     @Override
-    public Metadata read(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         return this.readFromImporter(source);
     }
 }

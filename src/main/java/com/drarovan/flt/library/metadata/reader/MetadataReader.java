@@ -13,14 +13,14 @@ import unnamed.Metadata;
 public abstract class MetadataReader {
 
     public final Metadata readFile(final File file) throws CouldNotReadMetadataException {
-        return this.read(new com.drarovan.base.io.MetadataSource(file));
+        return this.read(new com.drarovan.base.io.FileSource(file));
     }
 
-    public abstract Metadata read(final com.drarovan.base.io.MetadataSource p0) throws CouldNotReadMetadataException;
+    public abstract Metadata read(final com.drarovan.base.io.FileSource p0) throws CouldNotReadMetadataException;
 
     public final boolean canReadFile(final File file) {
-        return this.canRead(new com.drarovan.base.io.MetadataSource(file));
+        return this.canRead(new com.drarovan.base.io.FileSource(file));
     }
 
-    public abstract boolean canRead(final com.drarovan.base.io.MetadataSource p0);
+    public abstract boolean canRead(final com.drarovan.base.io.FileSource p0);
 }

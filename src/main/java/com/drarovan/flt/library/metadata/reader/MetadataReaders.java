@@ -6,10 +6,10 @@ import java.io.File;
 import java.util.Optional;
 
 import unnamed.Architecture;
-import unnamed.Architectures;
-import unnamed.Checks;
+import unnamed.ArchitectureSupport;
 import unnamed.LoggerSlot;
 import unnamed.SessionStack;
+import unnamed.Assertions;
 
 /**
  * Static entry points for metadata reads, with per-thread session and logger state.
@@ -27,7 +27,7 @@ public class MetadataReaders {
 
     public static void exitSession() {
         final SessionStack stack = (SessionStack) sessionStack.get();
-        assert Checks.holds(!stack.isEmpty());
+        assert Assertions.holds(!stack.isEmpty());
         stack.pop();
         // Leaving the outermost session on this thread shuts ArchitectureHost down.
         if (stack.isEmpty()) {
@@ -62,21 +62,21 @@ public class MetadataReaders {
 
     public static void setLogger(final MetadataLogger logger) {
         ((LoggerSlot) loggerOverride.get()).setValue(logger);
-        assert Checks.holds(getLogger() == logger);
+        assert Assertions.holds(getLogger() == logger);
     }
 
     public static void setDefaultLogger(final MetadataLogger logger) {
-        assert Checks.holds(logger != null);
+        assert Assertions.holds(logger != null);
         defaultLogger = logger;
     }
 
     /**
-     * Tries each architecture in Architectures.all() order and returns the first result. Only
-     * ArchNotSupportedException moves on to the next one; any other MetadataException is thrown at
-     * once.
+     * Tries each architecture in ArchitectureSupport.getSupportedArchitectures() order and returns
+     * the first result. Only ArchNotSupportedException moves on to the next one; any other
+     * MetadataException is thrown at once.
      */
     public static MetadataResult readMetadata(final PresetSource source, final File file) throws MetadataException {
-        final Architecture[] architectures = Architectures.all();
+        final Architecture[] architectures = ArchitectureSupport.getSupportedArchitectures();
         for (final Architecture architecture : architectures) {
             try {
                 return readMetadataForArch(source, file, architecture);
@@ -112,7 +112,7 @@ public class MetadataReaders {
      * detected.
      */
     public static String getArchName() {
-        final Optional detected = Architectures.detected();
+        final Optional detected = ArchitectureSupport.getSecondaryArchitecture();
         if (!detected.isEmpty()) {
             return getHostLauncher((Architecture) detected.get()).getHostPath();
         }
@@ -120,7 +120,7 @@ public class MetadataReaders {
     }
 
     public static String getCurrentArchName() {
-        return getHostLauncher(Architectures.host()).getHostPath();
+        return getHostLauncher(ArchitectureSupport.getNativeArchitecture()).getHostPath();
     }
 
     static {

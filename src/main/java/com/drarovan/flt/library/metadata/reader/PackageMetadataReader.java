@@ -22,7 +22,7 @@ public class PackageMetadataReader extends MetadataReader {
         return PackageMetadataReader.INSTANCE;
     }
 
-    public com.drarovan.flt.library.metadata.master.PackageMetadata readPackageMetadata(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public com.drarovan.flt.library.metadata.master.PackageMetadata readPackageMetadata(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         try {
             final com.drarovan.flt.packaging.core.PackageInfo info = com.drarovan.flt.packaging.core.PackageRegistry.load(source.file()).getInfo();
             return com.drarovan.flt.library.metadata.master.PackageMetadata.create(source, info.getId(), info.getName(), info.getVendor(), info.getVersion(),
@@ -33,14 +33,14 @@ public class PackageMetadataReader extends MetadataReader {
     }
 
     @Override
-    public boolean canRead(final com.drarovan.base.io.MetadataSource source) {
+    public boolean canRead(final com.drarovan.base.io.FileSource source) {
         // Only the format is checked here; unlike the sample and importer readers, wrapped sources
         // are not excluded.
         return source.format() instanceof PackageFormat;
     }
 
     @Override
-    public Metadata read(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         return this.readPackageMetadata(source);
     }
 }

@@ -5,12 +5,12 @@ import java.io.File;
 import org.apache.commons.lang.ArrayUtils;
 
 import unnamed.Architecture;
-import unnamed.Architectures;
+import unnamed.ArchitectureSupport;
 import unnamed.BuildInfo;
 import unnamed.Checks;
-import unnamed.HostArchitecture;
 import unnamed.InstallLocation;
-import unnamed.Platform;
+import unnamed.OperatingSystem;
+import unnamed.PlatformInfo;
 import unnamed.PluginHostLocator;
 import unnamed.TextUtil;
 
@@ -25,13 +25,13 @@ public class PluginHostLauncher {
     }
 
     private File getHostFile() {
-        HostArchitecture hostArch;
+        OperatingSystem hostArch;
         switch (this.architecture) {
-            case X86 -> hostArch = HostArchitecture.X86;
-            case X64 -> hostArch = HostArchitecture.X64;
-            case ARM64 -> hostArch = HostArchitecture.ARM64;
-            // Any other architecture falls back to HostArchitecture.defaultArch().
-            default -> hostArch = HostArchitecture.defaultArch();
+            case X86 -> hostArch = OperatingSystem.X86;
+            case X64 -> hostArch = OperatingSystem.X64;
+            case ARM64 -> hostArch = OperatingSystem.ARM64;
+            // Any other architecture falls back to OperatingSystem.defaultArch().
+            default -> hostArch = OperatingSystem.defaultArch();
         }
 
         return PluginHostLocator.instance().locate(InstallLocation.root(), hostArch, hostArch.hostFileName(), BuildInfo.version());
@@ -42,13 +42,13 @@ public class PluginHostLauncher {
     }
 
     private String[] buildCommandPrefix(final File file) {
-        final HostArchitecture hostArch = Platform.hostArchitecture();
+        final OperatingSystem hostArch = PlatformInfo.getOperatingSystem();
         final String absolutePath = file.getAbsolutePath();
         // On macOS, when the host architecture needs translation, the host is started through
         // /usr/bin/arch. It runs as x86_64 when Architectures.isX86 holds for the target, and as
         // arm64 otherwise.
-        if (Platform.isMacOs() && hostArch.needsTranslation()) {
-            if (Architectures.isX86(this.architecture)) {
+        if (PlatformInfo.isMac() && hostArch.needsTranslation()) {
+            if (ArchitectureSupport.isX86Family(this.architecture)) {
                 return new String[]{"/usr/bin/arch", "-x86_64", absolutePath};
             }
             return new String[]{"/usr/bin/arch", "-arm64", absolutePath};

@@ -2,8 +2,8 @@ package com.drarovan.flt.library.metadata.reader;
 
 import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataException;
 
-import unnamed.Checks;
 import unnamed.Metadata;
+import unnamed.Assertions;
 
 /**
  * Reads files that some Preset Discovery handler in ReaderRegistry accepts. A single shared
@@ -21,9 +21,9 @@ public class PresetDiscoveryReader extends MetadataReader {
         return PresetDiscoveryReader.INSTANCE;
     }
 
-    public com.drarovan.flt.library.metadata.master.PresetMetadata readPresetFile(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public com.drarovan.flt.library.metadata.master.PresetMetadata readPresetFile(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         final PresetFileHandler handler = ReaderRegistry.getInstance().findHandler(source.file());
-        assert Checks.holds(handler != null);
+        assert Assertions.holds(handler != null);
         // The assert fires only with assertions enabled; otherwise a missing handler is reported
         // as CouldNotReadMetadataException.
         if (handler == null) {
@@ -37,13 +37,13 @@ public class PresetDiscoveryReader extends MetadataReader {
     }
 
     @Override
-    public boolean canRead(final com.drarovan.base.io.MetadataSource source) {
+    public boolean canRead(final com.drarovan.base.io.FileSource source) {
         // Wrapped sources are never read by this reader.
         return !source.isWrapped() && ReaderRegistry.getInstance().findHandler(source.file()) != null;
     }
 
     @Override
-    public Metadata read(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         return this.readPresetFile(source);
     }
 }

@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Checks;
 import unnamed.DeviceType;
 import unnamed.StringLists;
+import unnamed.Assertions;
 
 /**
  * Collects name, vendor, keywords and categories for one preset file and turns them into a record;
@@ -101,7 +101,7 @@ class PresetMetadataBuilder {
         if (parsedName != null) {
             // A parsed name is expected to be non-empty; this is checked only when assertions are
             // enabled.
-            if (!PresetMetadataBuilder.assertionsOff && !Checks.holds(!parsedName.isEmpty())) {
+            if (!PresetMetadataBuilder.assertionsOff && !Assertions.holds(!parsedName.isEmpty())) {
                 throw new AssertionError();
             }
             if (name.isEmpty()) {
@@ -120,12 +120,12 @@ class PresetMetadataBuilder {
      * trailing underscore. This is checked only with assertions enabled.
      */
     private void addKeyword(final String keyword) {
-        assert Checks.holds(keyword.toLowerCase().equals(keyword));
-        assert Checks.holds(!keyword.contains(" "));
-        assert Checks.holds(!keyword.contains(","));
-        assert Checks.holds(!keyword.contains("&*"));
-        assert Checks.holds(!keyword.startsWith("_"));
-        assert Checks.holds(!keyword.endsWith("_"));
+        assert Assertions.holds(keyword.toLowerCase().equals(keyword));
+        assert Assertions.holds(!keyword.contains(" "));
+        assert Assertions.holds(!keyword.contains(","));
+        assert Assertions.holds(!keyword.contains("&*"));
+        assert Assertions.holds(!keyword.startsWith("_"));
+        assert Assertions.holds(!keyword.endsWith("_"));
         // Empty and duplicate keywords are dropped, and first-seen order is kept.
         if (!keyword.isEmpty() && !keywords.contains(keyword)) {
             keywords.add(keyword);

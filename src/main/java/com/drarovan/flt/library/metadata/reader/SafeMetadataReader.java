@@ -17,7 +17,7 @@ public class SafeMetadataReader extends MetadataReader {
     }
 
     @Override
-    public Metadata read(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         try {
             return this.delegate.read(source);
         } catch (CouldNotReadMetadataException ex) {
@@ -28,7 +28,7 @@ public class SafeMetadataReader extends MetadataReader {
     }
 
     @Override
-    public boolean canRead(final com.drarovan.base.io.MetadataSource source) {
+    public boolean canRead(final com.drarovan.base.io.FileSource source) {
         try {
             return this.delegate.canRead(source);
         } catch (Throwable ex) {

@@ -24,7 +24,7 @@ public class SampleFileMetadataReader extends MetadataReader {
         return SampleFileMetadataReader.INSTANCE;
     }
 
-    public SampleMetadata readSampleMetadata(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public SampleMetadata readSampleMetadata(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         try {
             return SampleMetadata.read(source);
         } catch (IOException e) {
@@ -33,12 +33,12 @@ public class SampleFileMetadataReader extends MetadataReader {
     }
 
     @Override
-    public boolean canRead(final com.drarovan.base.io.MetadataSource source) {
+    public boolean canRead(final com.drarovan.base.io.FileSource source) {
         return !source.isWrapped() && source.format() instanceof SampleFormat;
     }
 
     @Override
-    public Metadata read(final com.drarovan.base.io.MetadataSource source) throws CouldNotReadMetadataException {
+    public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
         return this.readSampleMetadata(source);
     }
 }

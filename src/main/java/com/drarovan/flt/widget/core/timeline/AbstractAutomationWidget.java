@@ -17,7 +17,6 @@ import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
 
 import unnamed.AbstractColumnSpec;
-import unnamed.Assertions4;
 import unnamed.AutomationWidgetApi;
 import unnamed.BaseWidget;
 import unnamed.DeviceType;
@@ -29,6 +28,7 @@ import unnamed.ObjectPropertyOwner;
 import unnamed.ObjectTarget;
 import unnamed.SequenceHandle;
 import unnamed.SettingsModel;
+import unnamed.Assertions;
 
 public abstract class AbstractAutomationWidget
   extends AutomationElementBase
@@ -59,7 +59,7 @@ public abstract class AbstractAutomationWidget
   {
     // The active flag must already be cleared by the time this runs.
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(!isActive())) {
+      if (!Assertions.isTrue(!isActive())) {
         throw new AssertionError();
       }
     }
@@ -79,7 +79,7 @@ public abstract class AbstractAutomationWidget
    */
   public AutomationAdapter createAdapter()
   {
-    return (AutomationAdapter)new com.drarovan.ramona.core.EntityBase().adapt((AutomationAdapter)this);
+    return (AutomationAdapter)new com.drarovan.ramona.core.ObjectCopier().copy((AutomationAdapter)this);
   }
   
   public AutomationDefaults getDefaultAdapter()
@@ -125,7 +125,7 @@ public abstract class AbstractAutomationWidget
   public AutomationSequenceImpl createAutomationSequence()
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(isReady())) {
+      if (!Assertions.isTrue(isReady())) {
         throw new AssertionError();
       }
     }
@@ -196,7 +196,7 @@ public abstract class AbstractAutomationWidget
     super.checkInvariants();
     if (!assertionsDisabled) {
       // A sequenced widget must hold a sequence; an unsequenced widget may or may not hold one.
-      if (!Assertions4.isTrue(isSequenced() ? getSequence() != null : true)) {
+      if (!Assertions.isTrue(isSequenced() ? getSequence() != null : true)) {
         throw new AssertionError();
       }
     }

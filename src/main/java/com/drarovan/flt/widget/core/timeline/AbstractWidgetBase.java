@@ -6,7 +6,7 @@
  */
 package com.drarovan.flt.widget.core.timeline;
 
-import com.drarovan.ramona.core.EntityBase;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -40,7 +40,7 @@ public abstract class AbstractWidgetBase extends WidgetBase implements WidgetCon
 
     // Returns a copy of this instance; the typed accessors below and clone() delegate here.
     public WidgetHandle createHandle() {
-        return (WidgetHandle) new EntityBase().copy((WidgetHandle) this);
+        return (WidgetHandle) new ObjectCopier().copy((WidgetHandle) this);
     }
 
     /**

@@ -15,13 +15,13 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.AnalyzedImpulseParameter;
-import unnamed.Assertions4;
 import unnamed.BaseWidget;
 import unnamed.BooleanSetting;
 import unnamed.HeaderLabelComponent;
 import unnamed.SettingsModel;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Stateless apart from the shared static descriptors, so one instance serves every
@@ -115,7 +115,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
         }
         // Evaluated only when the JVM runs with assertions enabled; after the branch above the
         // field is always non-null.
-        assert (Assertions4.check(automationType != null));
+        assert (Assertions.check(automationType != null));
         return automationType;
     }
 
@@ -127,7 +127,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
                     new StringParameter("absolute_icon_name", 8662, INSTANCE, "", null, 0,
                             Integer.MAX_VALUE, 394);
         }
-        assert (Assertions4.check(absoluteIconName != null));
+        assert (Assertions.check(absoluteIconName != null));
         return absoluteIconName;
     }
 
@@ -137,7 +137,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
                     new StringParameter("additive_icon_name", 8663, INSTANCE, "", null, 0,
                             Integer.MAX_VALUE, 394);
         }
-        assert (Assertions4.check(additiveIconName != null));
+        assert (Assertions.check(additiveIconName != null));
         return additiveIconName;
     }
 
@@ -147,7 +147,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
                     new StringParameter("multiplicative_icon_name", 8664, INSTANCE, "", null, 0,
                             Integer.MAX_VALUE, 394);
         }
-        assert (Assertions4.check(multiplicativeIconName != null));
+        assert (Assertions.check(multiplicativeIconName != null));
         return multiplicativeIconName;
     }
 
@@ -158,7 +158,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
             hasAbsoluteAutomation =
                     new BooleanSetting("has_absolute_automation", 8665, INSTANCE, false, 394);
         }
-        assert (Assertions4.check(hasAbsoluteAutomation != null));
+        assert (Assertions.check(hasAbsoluteAutomation != null));
         return hasAbsoluteAutomation;
     }
 
@@ -167,7 +167,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
             hasAdditiveAutomation =
                     new BooleanSetting("has_additive_automation", 8666, INSTANCE, false, 394);
         }
-        assert (Assertions4.check(hasAdditiveAutomation != null));
+        assert (Assertions.check(hasAdditiveAutomation != null));
         return hasAdditiveAutomation;
     }
 
@@ -176,7 +176,7 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
             hasMultiplicativeAutomation =
                     new BooleanSetting("has_multiplicative_automation", 8667, INSTANCE, false, 394);
         }
-        assert (Assertions4.check(hasMultiplicativeAutomation != null));
+        assert (Assertions.check(hasMultiplicativeAutomation != null));
         return hasMultiplicativeAutomation;
     }
 
@@ -187,8 +187,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
         // Every dispatcher asserts a non-null widget and a non-zero id, so 0 is never a valid
         // property id here; with assertions off these checks are skipped and a null widget fails
         // on its first field access.
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Handles only the three boolean parameters registered by this class, writing the widget's
         // fields directly instead of calling the setters that setBooleanProperty uses.
         switch (field) {
@@ -215,8 +215,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
     }
 
     public boolean readBooleanProperty(final AutomationTypeChooser widget, final int field) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Every branch assigns result, so the false here is never returned as a default by itself.
         boolean result = false;
         switch (field) {
@@ -258,8 +258,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void writeBooleanProperty(final AutomationTypeChooser widget, final int field,
             final boolean value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Only 7600 and 7602 among the 7600 to 7602 ids are written here. readBooleanFromTarget(t,
         // 7601) calls widget.readFlag7601, while writeBooleanToTarget2(t, 7601, true) matches no
         // case and reaches BaseWidget.writeBooleanToWidget.
@@ -293,8 +293,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void setBooleanProperty(final AutomationTypeChooser widget, final int field,
             final boolean value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Covers only this class's three boolean ids and calls the widget's setters, unlike
         // applyBooleanProperty, which assigns the same fields directly.
         switch (field) {
@@ -323,8 +323,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
      */
     public void applyValueProperty(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         switch (field) {
             case 7600: {
                 widget.applyFlag7600Value(value);
@@ -363,8 +363,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
      */
     public void writeValueProperty(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         switch (field) {
             case 7600: {
                 widget.writeFlag7600Value(value);
@@ -399,8 +399,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     protected void applyStringProperty(final AutomationTypeChooser widget, final int field,
             final String value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Stores the string into the widget's field as given, with no check for null; only the
         // three icon-name ids 8662 to 8664 are handled.
         switch (field) {
@@ -424,8 +424,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
     }
 
     public String readStringProperty(final AutomationTypeChooser widget, final int field) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Each branch assigns result, so a null return only comes from the widget or BaseWidget
         // method that was called.
         String result = null;
@@ -458,8 +458,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void writeStringProperty(final AutomationTypeChooser widget, final int field,
             final String value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Handles the same four ids as readStringProperty, so every string this method writes can
         // be read back through that method.
         switch (field) {
@@ -488,8 +488,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void setStringProperty(final AutomationTypeChooser widget, final int field,
             final String value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // 7607 has no case here, so setStringProperty(w, 7607, s) goes to
         // BaseWidget.applyStringToWidget, while the three icon names go to the widget's setters.
         switch (field) {
@@ -514,8 +514,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void setValueProperty(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Value-typed form for the string ids, calling the widget's set...Value methods; unknown
         // ids go to BaseWidget.setValueOnWidget.
         switch (field) {
@@ -544,8 +544,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void setPropertyValue(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Same four ids as setValueProperty but routed to the widget's apply...Value methods;
         // unknown ids reach BaseWidget.applyValueToWidget.
         switch (field) {
@@ -574,8 +574,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     protected void applyObjectProperty(final AutomationTypeChooser widget, final int field,
             final Object value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Only the automation-type id 8661 is object-valued in this class; any Object is stored as
         // given, with no type check.
         switch (field) {
@@ -591,8 +591,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
     }
 
     public Object readObjectProperty(final AutomationTypeChooser widget, final int field) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         Object result = null;
         // A read through readObjectFromTarget(t, 8661) casts t and returns
         // widget.readAutomationType(); any other id is answered by
@@ -612,8 +612,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void writeObjectProperty(final AutomationTypeChooser widget, final int field,
             final Object value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Uses the widget's writeAutomationType, whereas applyObjectProperty assigns the field
         // directly.
         switch (field) {
@@ -630,8 +630,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void setObjectProperty(final AutomationTypeChooser widget, final int field,
             final Object value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Uses the widget's setter for 8661; unknown ids reach BaseWidget.applyObjectToTarget.
         switch (field) {
             case 8661: {
@@ -647,8 +647,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void bindValueProperty(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Value-typed route for 8661 through bindAutomationTypeValue; unknown ids reach
         // BaseWidget.applyExpressionToTarget.
         switch (field) {
@@ -665,8 +665,8 @@ public class ClipAutomationTypeChooserWidget extends BaseWidget {
 
     public void assignValueProperty(final AutomationTypeChooser widget, final int field,
             final Value value) {
-        assert (Assertions4.check(widget != null));
-        assert (Assertions4.check(field != 0));
+        assert (Assertions.check(widget != null));
+        assert (Assertions.check(field != 0));
         // Value-typed route for 8661 through assignAutomationTypeValue; unknown ids reach
         // BaseWidget.bindValueToTarget.
         switch (field) {

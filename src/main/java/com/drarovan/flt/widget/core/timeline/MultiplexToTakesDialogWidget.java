@@ -13,7 +13,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.PropertyNode;
-import unnamed.Assertions4;
 import unnamed.BaseWidget;
 import unnamed.BooleanTarget;
 import unnamed.DeviceBase2;
@@ -24,6 +23,7 @@ import unnamed.IntSetting;
 import unnamed.SettingsTarget;
 import unnamed.Value;
 import unnamed.ValueTarget;
+import unnamed.Assertions;
 
 public class MultiplexToTakesDialogWidget
   extends BaseWidget
@@ -109,7 +109,7 @@ public class MultiplexToTakesDialogWidget
     // Only checked when assertions are enabled; right after the lazy creation above the value is
     // non-null.
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(beatsCache != null)) {
+      if (!Assertions.isTrue(beatsCache != null)) {
         throw new AssertionError();
       }
     }
@@ -126,7 +126,7 @@ public class MultiplexToTakesDialogWidget
       takesCache = new IntSetting("takes", 11822, INSTANCE, 2, 394, 2, 99);
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(takesCache != null)) {
+      if (!Assertions.isTrue(takesCache != null)) {
         throw new AssertionError();
       }
     }
@@ -139,12 +139,12 @@ public class MultiplexToTakesDialogWidget
   protected void storeInt(TakesState paramState, int paramInt1, int paramInt2)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt1 != 0)) {
+      if (!Assertions.isTrue(paramInt1 != 0)) {
         throw new AssertionError();
       }
     }
@@ -165,12 +165,12 @@ public class MultiplexToTakesDialogWidget
   public int readInt(TakesState paramState, int paramInt)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -203,12 +203,12 @@ public class MultiplexToTakesDialogWidget
   public void writeInt(TakesState paramState, int paramInt1, int paramInt2)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt1 != 0)) {
+      if (!Assertions.isTrue(paramInt1 != 0)) {
         throw new AssertionError();
       }
     }
@@ -242,12 +242,12 @@ public class MultiplexToTakesDialogWidget
   public void setInt(TakesState paramState, int paramInt1, int paramInt2)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt1 != 0)) {
+      if (!Assertions.isTrue(paramInt1 != 0)) {
         throw new AssertionError();
       }
     }
@@ -267,12 +267,12 @@ public class MultiplexToTakesDialogWidget
   public void storeObject(TakesState paramState, int paramInt, Value paramValue)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -304,12 +304,12 @@ public class MultiplexToTakesDialogWidget
   public void writeObject(TakesState paramState, int paramInt, Value paramValue)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -341,12 +341,12 @@ public class MultiplexToTakesDialogWidget
   protected void storeDouble(TakesState paramState, int paramInt, double paramDouble)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -362,12 +362,12 @@ public class MultiplexToTakesDialogWidget
   public double readDouble(TakesState paramState, int paramInt)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -389,12 +389,12 @@ public class MultiplexToTakesDialogWidget
   public void writeDouble(TakesState paramState, int paramInt, double paramDouble)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -417,12 +417,12 @@ public class MultiplexToTakesDialogWidget
   public void setDouble(TakesState paramState, int paramInt, double paramDouble)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -441,12 +441,12 @@ public class MultiplexToTakesDialogWidget
   public void setObject(TakesState paramState, int paramInt, Value paramValue)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }
@@ -469,12 +469,12 @@ public class MultiplexToTakesDialogWidget
   public void assignObject(TakesState paramState, int paramInt, Value paramValue)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramState != null)) {
+      if (!Assertions.isTrue(paramState != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(paramInt != 0)) {
+      if (!Assertions.isTrue(paramInt != 0)) {
         throw new AssertionError();
       }
     }

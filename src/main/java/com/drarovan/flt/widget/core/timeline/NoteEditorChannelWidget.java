@@ -15,7 +15,6 @@ import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
 import unnamed.AnalyzedImpulseParameter;
-import unnamed.Assertions4;
 import unnamed.BaseWidget;
 import unnamed.BooleanSetting;
 import unnamed.HeaderLabelComponent;
@@ -26,6 +25,7 @@ import unnamed.ObjectTarget;
 import unnamed.PartHandle;
 import unnamed.SettingsModel;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class NoteEditorChannelWidget
   extends BaseWidget
@@ -109,7 +109,7 @@ public class NoteEditorChannelWidget
       trackProperty = new ItemDescriptorImpl("track", 10007, INSTANCE, "float_core.track", "track", true, 257);
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(trackProperty != null)) {
+      if (!Assertions.isTrue(trackProperty != null)) {
         throw new AssertionError();
       }
     }
@@ -126,7 +126,7 @@ public class NoteEditorChannelWidget
       sequenceProperty = new AnalyzedImpulseParameter("note_sequence", 10010, INSTANCE, 264);
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(sequenceProperty != null)) {
+      if (!Assertions.isTrue(sequenceProperty != null)) {
         throw new AssertionError();
       }
     }
@@ -143,7 +143,7 @@ public class NoteEditorChannelWidget
       selectionFocusedProperty = new BooleanSetting("is_selection_focused", 10011, INSTANCE, false, 394);
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(selectionFocusedProperty != null)) {
+      if (!Assertions.isTrue(selectionFocusedProperty != null)) {
         throw new AssertionError();
       }
     }
@@ -157,12 +157,12 @@ public class NoteEditorChannelWidget
   protected void setBooleanProperty(TimelineState target, int id, boolean value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -183,12 +183,12 @@ public class NoteEditorChannelWidget
   public boolean getBooleanProperty(TimelineState target, int id)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -213,12 +213,12 @@ public class NoteEditorChannelWidget
   public void setBooleanFlag(TimelineState target, int flag, boolean value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(flag != 0)) {
+      if (!Assertions.isTrue(flag != 0)) {
         throw new AssertionError();
       }
     }
@@ -245,12 +245,12 @@ public class NoteEditorChannelWidget
   public void setSelectionFocus(TimelineState target, int id, boolean value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -271,12 +271,12 @@ public class NoteEditorChannelWidget
   public void setValueProperty(TimelineState target, int id, Value value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -302,12 +302,12 @@ public class NoteEditorChannelWidget
   public void setValuePropertyIndexed(TimelineState target, int id, Value value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -337,12 +337,12 @@ public class NoteEditorChannelWidget
   protected void setObjectProperty(TimelineState target, int id, Object value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -362,12 +362,12 @@ public class NoteEditorChannelWidget
   public Object getObjectProperty(TimelineState target, int id)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -385,12 +385,12 @@ public class NoteEditorChannelWidget
   protected void setTrackProperty(TimelineState target, int id, ObjectValue value)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }
@@ -411,12 +411,12 @@ public class NoteEditorChannelWidget
   public ObjectValue getTrackProperty(TimelineState target, int id)
   {
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(target != null)) {
+      if (!Assertions.isTrue(target != null)) {
         throw new AssertionError();
       }
     }
     if (!assertionsDisabled) {
-      if (!Assertions4.isTrue(id != 0)) {
+      if (!Assertions.isTrue(id != 0)) {
         throw new AssertionError();
       }
     }

@@ -33,7 +33,7 @@ import unnamed.ObjectBase;
 import unnamed.ColorPropertyValue;
 import unnamed.ObjectNode;
 import unnamed.BooleanTarget;
-import unnamed.Assertions4;
+import unnamed.Assertions;
 
 // Routes property ids to the accessors of RenameAudioFileDialogState.
 public class RenameAudioFileDialogWidget extends BaseWidget {
@@ -115,7 +115,7 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
 
         // Java assert statements run only when assertions are enabled; with them disabled, this
         // check and those in the dispatch methods cost nothing and throw nothing.
-        assert Assertions4.check(sampleReferenceParam != null);
+        assert Assertions.check(sampleReferenceParam != null);
         return sampleReferenceParam;
     }
 
@@ -126,7 +126,7 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
             filenameParam = new StringParameter("filename", 13664, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
         }
 
-        assert Assertions4.check(filenameParam != null);
+        assert Assertions.check(filenameParam != null);
         return filenameParam;
     }
 
@@ -136,8 +136,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * even though getStringField reads them.
      */
     protected void setStringField(RenameAudioFileDialogState dest, int id, String val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 13664: {
                 // A null val is stored as it is; no check is made here.
@@ -158,8 +158,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * any id not listed falls to BaseWidget.
      */
     public String getStringField(RenameAudioFileDialogState src, int id) {
-        assert Assertions4.check(src != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(src != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7607: {
                 return src.getText7607();
@@ -184,8 +184,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * field.
      */
     public void storeStringField(RenameAudioFileDialogState dest, int id, String val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7607: {
                 dest.storeText7607(val);
@@ -215,8 +215,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * assigned by BaseWidget.
      */
     public void assignStringField(RenameAudioFileDialogState dest, int id, String val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 13664: {
                 dest.assignFilename(val);
@@ -234,8 +234,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * through its set...Value method on the state.
      */
     public void setObjectField(RenameAudioFileDialogState dest, int id, Value val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7607: {
                 dest.setText7607Value(val);
@@ -264,8 +264,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * Same ids as setObjectField, but routed to the state's store...Value methods.
      */
     public void storeObjectField(RenameAudioFileDialogState dest, int id, Value val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7607: {
                 dest.storeText7607Value(val);
@@ -295,8 +295,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * ClassCastException, while null passes the cast and clears the field.
      */
     protected void setReferenceField(RenameAudioFileDialogState dest, int id, ObjectValue val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 13663: {
                 dest.sampleReference = (SampleReference) val;
@@ -314,8 +314,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * does not list them, so storing them goes to BaseWidget.
      */
     public ObjectValue getReferenceField(RenameAudioFileDialogState src, int id) {
-        assert Assertions4.check(src != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(src != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7605: {
                 return src.getReference7605();
@@ -355,8 +355,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
     }
 
     public void storeReferenceField(RenameAudioFileDialogState dest, int id, ObjectValue val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7605: {
                 // Each chained cast is checked at run time, so val must be both a ColorValue2 and
@@ -399,8 +399,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * BaseWidget.
      */
     public void assignReferenceField(RenameAudioFileDialogState dest, int id, ObjectValue val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 13663: {
                 dest.assignSampleReference((SampleReference) val);
@@ -418,8 +418,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * state's assign...Value methods.
      */
     protected void assignObjectField(RenameAudioFileDialogState dest, int id, Value val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7605: {
                 dest.assignReference7605Value(val);
@@ -469,8 +469,8 @@ public class RenameAudioFileDialogWidget extends BaseWidget {
      * reference id must be added to both.
      */
     protected void updateObjectField(RenameAudioFileDialogState dest, int id, Value val) {
-        assert Assertions4.check(dest != null);
-        assert Assertions4.check(id != 0);
+        assert Assertions.check(dest != null);
+        assert Assertions.check(id != 0);
         switch (id) {
             case 7605: {
                 dest.updateReference7605Value(val);

@@ -15,7 +15,6 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-import unnamed.Assertions4;
 import unnamed.BaseWidget;
 import unnamed.BooleanSetting;
 import unnamed.BooleanTarget;
@@ -26,6 +25,7 @@ import unnamed.HeaderLabelComponent;
 import unnamed.SettingsTarget;
 import unnamed.Value;
 import unnamed.ValueTarget;
+import unnamed.Assertions;
 
 /**
  * Every create* override returns createItem's ScaleTimeDialogState, so that class must be
@@ -106,7 +106,7 @@ public class ScaleTimeDialogWidget extends BaseWidget {
 
       // The check runs only when Java assertions are enabled, and it always holds here because a
       // null field was just assigned.
-      assert Assertions4.check(scaleFactor != null);
+      assert Assertions.check(scaleFactor != null);
 
       return scaleFactor;
    }
@@ -119,7 +119,7 @@ public class ScaleTimeDialogWidget extends BaseWidget {
          anchorActive = new BooleanSetting("is_anchor_active", 11463, INSTANCE, false, 394);
       }
 
-      assert Assertions4.check(anchorActive != null);
+      assert Assertions.check(anchorActive != null);
 
       return anchorActive;
    }
@@ -132,7 +132,7 @@ public class ScaleTimeDialogWidget extends BaseWidget {
          anchorTime = new DoubleParameter("anchor_time", 11464, INSTANCE, 0.0D, 394, null, null);
       }
 
-      assert Assertions4.check(anchorTime != null);
+      assert Assertions.check(anchorTime != null);
 
       return anchorTime;
    }
@@ -141,9 +141,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
    protected void setBooleanProperty(ScaleTimeDialogState prop, int id, boolean val) {
       // Both checks run only with assertions enabled. Without them, a null prop with id 11463
       // fails with NullPointerException at the field write, and id 0 reaches the default branch.
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Only 11463 is handled here. For example, setBooleanProperty(state, 11463, true) sets
       // state.anchorActive without going through setAnchorActive, while any other id goes to the
@@ -163,9 +163,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * getBooleanProperty.
     */
    public boolean getBooleanProperty(ScaleTimeDialogState prop, int id) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       boolean result;
       switch(id) {
@@ -237,9 +237,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * base resetBooleanProperty.
     */
    public void resetBooleanProperty(ScaleTimeDialogState prop, int id, boolean val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -304,9 +304,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * setBooleanProperty, so the field and setter paths swap names when an id reaches BaseWidget.
     */
    public void setBooleanField(ScaleTimeDialogState prop, int id, boolean val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11463:
@@ -323,9 +323,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * the base setObjectProperty, so the two names swap whenever an id is passed on to BaseWidget.
     */
    public void setObjectProperty(ScaleTimeDialogState prop, int id, Value val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -393,9 +393,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * set*Value.
     */
    public void resetObjectProperty(ScaleTimeDialogState prop, int id, Value val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7600:
@@ -460,9 +460,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
 
    // Writes the state fields directly, dispatched by property id.
    protected void setDoubleProperty(ScaleTimeDialogState prop, int id, double val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       // Example: setDoubleProperty(state, 11461, 2.0) stores 2.0 straight into state.scaleFactor,
       // and id 11464 stores into state.anchorTime; other ids go to the base setDoubleField.
@@ -484,9 +484,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * branch picks the base overload that takes HeaderLabelComponent.
     */
    public double getDoubleProperty(ScaleTimeDialogState prop, int id) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       double result;
       switch(id) {
@@ -510,9 +510,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * Handles the same three ids as getDoubleProperty, through the state's reset methods.
     */
    public void resetDoubleProperty(ScaleTimeDialogState prop, int id, double val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7604:
@@ -535,9 +535,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * setScaleFactor and setAnchorTime rather than direct field writes.
     */
    public void setDoubleField(ScaleTimeDialogState prop, int id, double val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 11461:
@@ -557,9 +557,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * applyObjectProperty for HeaderLabelComponent.
     */
    public void setValueProperty(ScaleTimeDialogState prop, int id, Value val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7604:
@@ -582,9 +582,9 @@ public class ScaleTimeDialogWidget extends BaseWidget {
     * bindObjectProperty.
     */
    public void bindValueProperty(ScaleTimeDialogState prop, int id, Value val) {
-      assert Assertions4.check(prop != null);
+      assert Assertions.check(prop != null);
 
-      assert Assertions4.check(id != 0);
+      assert Assertions.check(id != 0);
 
       switch(id) {
       case 7604:

@@ -18,8 +18,8 @@ import unnamed.DeviceWidgetBase;
 import unnamed.DoubleParameter;
 import unnamed.HeaderLabelComponent;
 import unnamed.IntSetting;
-import unnamed.Assertions4;
 import unnamed.Value;
+import unnamed.Assertions;
 
 public class TimelineRegionHandleWidget
   extends DeviceWidgetBase
@@ -130,7 +130,7 @@ public class TimelineRegionHandleWidget
     if (timeProperty == null) timeProperty = new DoubleParameter("time", 9389, INSTANCE, 0.0d, 0x18A, null, null);
     // Evaluated only when the JVM runs with assertions enabled; otherwise Assertions4.check is
     // never called.
-    assert Assertions4.check(timeProperty != null);
+    assert Assertions.check(timeProperty != null);
     return timeProperty;
   }
   
@@ -138,7 +138,7 @@ public class TimelineRegionHandleWidget
   {
     // Same pattern as time, with id 9390; the fourth argument is 0.01 here instead of 0.0.
     if (timePerPixelProperty == null) timePerPixelProperty = new DoubleParameter("time_per_pixel", 9390, INSTANCE, 0.01d, 0x18A, null, null);
-    assert Assertions4.check(timePerPixelProperty != null);
+    assert Assertions.check(timePerPixelProperty != null);
     return timePerPixelProperty;
   }
   
@@ -147,7 +147,7 @@ public class TimelineRegionHandleWidget
     // Id 9391 ties this flag to the boolean cases below, which reach it on the state as
     // upperRegionBoundary.
     if (upperBoundaryProperty == null) upperBoundaryProperty = new BooleanSetting("is_upper_region_boundary", 9391, INSTANCE, null, 0x18A);
-    assert Assertions4.check(upperBoundaryProperty != null);
+    assert Assertions.check(upperBoundaryProperty != null);
     return upperBoundaryProperty;
   }
   
@@ -156,7 +156,7 @@ public class TimelineRegionHandleWidget
     // Id 9392 ties this setting to the int cases below. The bounds given span the full int range,
     // so the setting puts no limit on the handle width beyond what an int holds.
     if (handleWidthProperty == null) handleWidthProperty = new IntSetting("handle_width", 9392, INSTANCE, 6, 0x18A, /*MIN*/ Integer.MIN_VALUE, /*MAX*/ Integer.MAX_VALUE);
-    assert Assertions4.check(handleWidthProperty != null);
+    assert Assertions.check(handleWidthProperty != null);
     return handleWidthProperty;
   }
   
@@ -166,10 +166,10 @@ public class TimelineRegionHandleWidget
   
   protected void storeInt(TimelineRegionHandleState state, int name, int value)
   {
-    assert Assertions4.check(state != null);
+    assert Assertions.check(state != null);
     // Id 0 is never accepted as a property key; like every check here, it runs only with
     // assertions enabled.
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(name != 0x0);
     // Only handle_width is stored here, by assigning the state's handleWidth field directly
     // instead of calling a state method. Every other id goes to DeviceWidgetBase.storeInt.
     switch(name)
@@ -184,8 +184,8 @@ public class TimelineRegionHandleWidget
   
   public int readInt(TimelineRegionHandleState state, int name)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Each case returns, so no break is needed. An id that matches no case leaves the switch and
     // is answered by DeviceWidgetBase.readInt. For example, 9392 yields state.getHandleWidth(),
     // while an id such as 1 goes to super.
@@ -209,8 +209,8 @@ public class TimelineRegionHandleWidget
   
   public void writeInt(TimelineRegionHandleState state, int name, int value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Every case ends in break; without it control would fall into the next case and finally into
     // super.writeInt, writing the value twice. Here handle_width goes through
     // state.writeHandleWidth, unlike storeInt's direct field assignment.
@@ -238,8 +238,8 @@ public class TimelineRegionHandleWidget
   
   public void setIntProperty(TimelineRegionHandleState state, int name, int value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Only handle_width is set here, through state.setHandleWidth. This is a third route next to
     // writeHandleWidth and the direct field store, and what each of those state methods does
     // beyond this call lives in TimelineRegionHandleState.
@@ -255,8 +255,8 @@ public class TimelineRegionHandleWidget
   
   public void writeObject(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Takes the value as a Value rather than an int and hands it to the state's Object-suffixed
     // writers, for the same int ids that writeInt handles.
     switch(name)
@@ -283,8 +283,8 @@ public class TimelineRegionHandleWidget
   
   public void storeObject(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Mirrors writeObject case for case but calls the state's store-prefixed Object methods.
     switch(name)
     {
@@ -310,8 +310,8 @@ public class TimelineRegionHandleWidget
   
   protected void storeBoolean(TimelineRegionHandleState state, int name, boolean value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Like storeInt, assigns the state field upperRegionBoundary directly for its one id; every
     // other id goes to DeviceWidgetBase.storeBoolean.
     switch(name)
@@ -326,8 +326,8 @@ public class TimelineRegionHandleWidget
   
   public boolean readBoolean(TimelineRegionHandleState state, int name)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Case order has no effect because each case returns; unmatched ids fall out to
     // super.readBoolean.
     switch(name)
@@ -352,8 +352,8 @@ public class TimelineRegionHandleWidget
   
   public void writeBoolean(TimelineRegionHandleState state, int name, boolean value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // The same break rule as writeInt applies: removing a break would let one id also run the next
     // case and then super.writeBoolean.
     switch(name)
@@ -383,8 +383,8 @@ public class TimelineRegionHandleWidget
   
   public void setBooleanProperty(TimelineRegionHandleState state, int name, boolean value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Only is_upper_region_boundary is set here, through state.setUpperRegionBoundary; other ids
     // go to super.
     switch(name)
@@ -399,8 +399,8 @@ public class TimelineRegionHandleWidget
   
   public void bindObject(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Binds a Value to a boolean property through the state's bind methods. It covers the same ids
     // readBoolean answers, so a Value bound under 9391 reaches state.bindUpperRegionBoundary.
     switch(name)
@@ -433,8 +433,8 @@ public class TimelineRegionHandleWidget
   
   public void bindObjectValue(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Same ids as bindObject, but calls the state's Value-suffixed bind variants.
     switch(name)
     {
@@ -466,8 +466,8 @@ public class TimelineRegionHandleWidget
   
   protected void storeDouble(TimelineRegionHandleState state, int name, double value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Both double properties are stored by direct field assignment: time into time and
     // time_per_pixel into timePerPixel. Other ids go to super.storeDouble.
     switch(name)
@@ -485,8 +485,8 @@ public class TimelineRegionHandleWidget
   
   public double readDouble(TimelineRegionHandleState state, int name)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Answers 7604 alongside the two double properties registered here; any other id goes to
     // super.readDouble.
     switch(name)
@@ -503,8 +503,8 @@ public class TimelineRegionHandleWidget
   
   public void writeDouble(TimelineRegionHandleState state, int name, double value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Routes through the state's write methods; each break keeps a handled id from also reaching
     // super.writeDouble.
     switch(name)
@@ -525,8 +525,8 @@ public class TimelineRegionHandleWidget
   
   public void setDoubleProperty(TimelineRegionHandleState state, int name, double value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Only the two registered double properties are set here; 7604 is not among them and goes to
     // super.
     switch(name)
@@ -544,8 +544,8 @@ public class TimelineRegionHandleWidget
   
   public void bindDouble(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Same three ids as readDouble, bound through the state's bind methods.
     switch(name)
     {
@@ -565,8 +565,8 @@ public class TimelineRegionHandleWidget
   
   public void bindDoubleValue(TimelineRegionHandleState state, int name, Value value)
   {
-    assert Assertions4.check(state != null);
-    assert Assertions4.check(name != 0x0);
+    assert Assertions.check(state != null);
+    assert Assertions.check(name != 0x0);
     // Same ids as bindDouble, using the Value-suffixed bind variants.
     switch(name)
     {

@@ -2,12 +2,12 @@
  * Serves as the base for device nodes and makes every level of the type hierarchy resolve to one
  * descriptor and one copy routine. getNodeView, getNodeState and each get*Descriptor method return
  * getDeviceDescriptor(). Each copyAs* method and clone return copyDevice(), a deep copy made by
- * DeepCopier. Overriding getDeviceDescriptor in a subclass therefore changes every descriptor
+ * ObjectCopier. Overriding getDeviceDescriptor in a subclass therefore changes every descriptor
  * getter at once.
  */
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -46,7 +46,7 @@ public abstract class AbstractDeviceBase extends DeviceNode implements DeviceMod
     public Device copyDevice() {
         // The cast of this to Device requires the concrete subclass to be a Device, or it throws
         // ClassCastException. The result is a new deep copy, never this object.
-        return (Device) new DeepCopier().copy((Device) this);
+        return (Device) new ObjectCopier().copy((Device) this);
     }
 
     public DeviceDescriptor getDeviceDescriptor() {
@@ -167,7 +167,7 @@ public abstract class AbstractDeviceBase extends DeviceNode implements DeviceMod
 
     @Override
     public Object clone() {
-        // Returns the DeepCopier copy instead of calling super.clone, so the copy is deep rather
+        // Returns the ObjectCopier copy instead of calling super.clone, so the copy is deep rather
         // than a field-by-field shallow clone.
         return copyDevice();
     }

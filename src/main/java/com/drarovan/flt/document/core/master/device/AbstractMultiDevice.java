@@ -2,12 +2,12 @@
  * Serves as the base for multi-device nodes and makes every type level resolve to one descriptor
  * and one copy routine. getNodeView, getNodeState and each get*Descriptor method return
  * getMultiDeviceDescriptor(), which is MultiDeviceDescriptor.INSTANCE. Each copyAs* method and
- * clone return copyMultiDevice(), a DeepCopier deep copy, so overriding either method changes the
+ * clone return copyMultiDevice(), a ObjectCopier deep copy, so overriding either method changes the
  * whole family.
  */
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -34,7 +34,7 @@ public abstract class AbstractMultiDevice extends MultiDeviceNode implements Mul
     public MultiDevice copyMultiDevice() {
         // The cast of this to MultiDevice requires the concrete subclass to be a MultiDevice, or
         // it throws ClassCastException. The result is a new deep copy, never this object.
-        return (MultiDevice) new DeepCopier().copy((MultiDevice) this);
+        return (MultiDevice) new ObjectCopier().copy((MultiDevice) this);
     }
 
     public MultiDeviceDescriptor getMultiDeviceDescriptor() {

@@ -2,12 +2,12 @@
  * Serves as the base for simple device nodes and makes every type level resolve to one descriptor
  * and one copy routine. getNodeView, getNodeState and each get*Descriptor method return
  * getSimpleDeviceDescriptor(), which is SimpleDeviceDescriptor.DEFAULT. Each copyAs* method and
- * clone return copySimpleDevice(), a DeepCopier deep copy, so overriding either method changes the
+ * clone return copySimpleDevice(), a ObjectCopier deep copy, so overriding either method changes the
  * whole family.
  */
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -34,7 +34,7 @@ public abstract class AbstractSimpleDevice extends SimpleDeviceNode implements S
     public SimpleDevice copySimpleDevice() {
         // The cast of this to SimpleDevice requires the concrete subclass to be a SimpleDevice, or
         // it throws ClassCastException. The result is a new deep copy, never this object.
-        return (SimpleDevice) new DeepCopier().copy((SimpleDevice) this);
+        return (SimpleDevice) new ObjectCopier().copy((SimpleDevice) this);
     }
 
     public SimpleDeviceDescriptor getSimpleDeviceDescriptor() {

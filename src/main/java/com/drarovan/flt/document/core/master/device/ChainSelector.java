@@ -17,7 +17,6 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import unnamed.ActionArgument;
 import unnamed.ActionSignatures;
-import unnamed.AssertionHelper;
 import unnamed.BooleanSetting;
 import unnamed.ChainSelectorDisplaySettings;
 import unnamed.ChainSelectorHandle;
@@ -35,6 +34,7 @@ import unnamed.ObjectProperty;
 import unnamed.RequestEffectiveIndexEvent;
 import unnamed.StringParameter;
 import unnamed.Value;
+import unnamed.Assertions;
 
 /**
  * Only the private constructor builds the shared INSTANCE. The protected constructor lets a
@@ -167,7 +167,7 @@ public class ChainSelector extends DeviceHost {
 
         // These checks run only when Java assertions are enabled; without them the method returns
         // whatever the field holds.
-        assert AssertionHelper.check(displaySettings != null);
+        assert Assertions.check(displaySettings != null);
         return displaySettings;
     }
 
@@ -179,7 +179,7 @@ public class ChainSelector extends DeviceHost {
             indexedValueAtom = new ObjectProperty("indexed_value_atom", 7347, INSTANCE, IndexedValueConverter.INSTANCE, ColorScope.STRONG, "indexed_value_atom", true, 281);
         }
 
-        assert AssertionHelper.check(indexedValueAtom != null);
+        assert Assertions.check(indexedValueAtom != null);
         return indexedValueAtom;
     }
 
@@ -191,7 +191,7 @@ public class ChainSelector extends DeviceHost {
             mode.addAttribute("enum_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(mode != null);
+        assert Assertions.check(mode != null);
         return mode;
     }
 
@@ -203,7 +203,7 @@ public class ChainSelector extends DeviceHost {
             effectiveIndex = new IntSetting("effective_index", 11004, INSTANCE, -1, 394, -2147483648, 2147483647);
         }
 
-        assert AssertionHelper.check(effectiveIndex != null);
+        assert Assertions.check(effectiveIndex != null);
         return effectiveIndex;
     }
 
@@ -215,7 +215,7 @@ public class ChainSelector extends DeviceHost {
             allChannels.addAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(allChannels != null);
+        assert Assertions.check(allChannels != null);
         return allChannels;
     }
 
@@ -227,7 +227,7 @@ public class ChainSelector extends DeviceHost {
             channel.addAttribute("number_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(channel != null);
+        assert Assertions.check(channel != null);
         return channel;
     }
 
@@ -239,7 +239,7 @@ public class ChainSelector extends DeviceHost {
             baseKey.addAttribute("number_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(baseKey != null);
+        assert Assertions.check(baseKey != null);
         return baseKey;
     }
 
@@ -251,7 +251,7 @@ public class ChainSelector extends DeviceHost {
             cc.addAttribute("number_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(cc != null);
+        assert Assertions.check(cc != null);
         return cc;
     }
 
@@ -263,7 +263,7 @@ public class ChainSelector extends DeviceHost {
             midiLearn.addAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(midiLearn != null);
+        assert Assertions.check(midiLearn != null);
         return midiLearn;
     }
 
@@ -275,7 +275,7 @@ public class ChainSelector extends DeviceHost {
             presetIdentifier.addAttribute("category", "persistence");
         }
 
-        assert AssertionHelper.check(presetIdentifier != null);
+        assert Assertions.check(presetIdentifier != null);
         return presetIdentifier;
     }
 
@@ -287,7 +287,7 @@ public class ChainSelector extends DeviceHost {
             manualOverride.addAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
-        assert AssertionHelper.check(manualOverride != null);
+        assert Assertions.check(manualOverride != null);
         return manualOverride;
     }
 
@@ -299,14 +299,14 @@ public class ChainSelector extends DeviceHost {
             requestEffectiveIndex = new EventParameter("request_effective_index", 11743, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{new ActionArgument("effective_index", ConverterType.getInstance())}, false);
         }
 
-        assert AssertionHelper.check(requestEffectiveIndex != null);
+        assert Assertions.check(requestEffectiveIndex != null);
         return requestEffectiveIndex;
     }
 
     // Writes the model's fields directly; ids not handled here go to the parent type.
     protected void setIntProperty(ChainSelectorModel model, int id, int value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 1374:
                 // Narrowing to byte keeps only the low eight bits: 127 stays 127, while 200 would
@@ -337,8 +337,8 @@ public class ChainSelector extends DeviceHost {
      * case for it, so writes to it go to the parent type.
      */
     public int getIntProperty(ChainSelectorModel model, int id) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 14:
                 return model.getValue14();
@@ -365,8 +365,8 @@ public class ChainSelector extends DeviceHost {
      * there.
      */
     public void setIntValue(ChainSelectorModel model, int id, int value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 1374:
                 model.setValue1374(value);
@@ -393,8 +393,8 @@ public class ChainSelector extends DeviceHost {
      * into the same five int values.
      */
     public void setIntAttribute(ChainSelectorModel model, int id, int value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 1374:
                 model.setValue1374Internal(value);
@@ -421,8 +421,8 @@ public class ChainSelector extends DeviceHost {
      * matching int field.
      */
     public void setValueProperty(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 1374:
                 model.readValue1374(value);
@@ -449,8 +449,8 @@ public class ChainSelector extends DeviceHost {
      * Value.
      */
     public void setValueAttribute(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 1374:
                 model.writeValue1374(value);
@@ -478,8 +478,8 @@ public class ChainSelector extends DeviceHost {
      * boolean dispatchers, or some routes will reach the parent type instead.
      */
     public void setValueField(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 model.readFlag837(value);
@@ -544,8 +544,8 @@ public class ChainSelector extends DeviceHost {
      * Same boolean ids as setValueField, routed to the model's write methods with the Value.
      */
     public void setValueSlot(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 model.writeFlag837(value);
@@ -608,8 +608,8 @@ public class ChainSelector extends DeviceHost {
 
     // Writes the model's fields directly; ids not handled here go to the parent type.
     protected void setBooleanProperty(ChainSelectorModel model, int id, boolean value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 model.flag837 = value;
@@ -677,8 +677,8 @@ public class ChainSelector extends DeviceHost {
      * type.
      */
     public boolean getBooleanProperty(ChainSelectorModel model, int id) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 return model.isFlag837();
@@ -725,8 +725,8 @@ public class ChainSelector extends DeviceHost {
      * Public-setter route for the boolean ids, parallel to setIntValue for the int ids.
      */
     public void setBooleanValue(ChainSelectorModel model, int id, boolean value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 model.setFlag837(value);
@@ -791,8 +791,8 @@ public class ChainSelector extends DeviceHost {
      * Internal-setter route for the boolean ids, parallel to setIntAttribute.
      */
     public void setBooleanField(ChainSelectorModel model, int id, boolean value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 837:
                 model.setFlag837Internal(value);
@@ -855,8 +855,8 @@ public class ChainSelector extends DeviceHost {
 
     // Writes the model's fields directly; ids not handled here go to the parent type.
     protected void setAtomProperty(ChainSelectorModel model, int id, AtomValue value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 // The cast throws ClassCastException if another atom type arrives for this id. A
@@ -876,8 +876,8 @@ public class ChainSelector extends DeviceHost {
      * parent type.
      */
     public AtomValue getAtomProperty(ChainSelectorModel model, int id) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 return model.getColor();
@@ -893,8 +893,8 @@ public class ChainSelector extends DeviceHost {
      * before reaching the model.
      */
     public void setAtomValue(ChainSelectorModel model, int id, AtomValue value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 model.setColor((ColorValue4)value);
@@ -911,8 +911,8 @@ public class ChainSelector extends DeviceHost {
      * Internal-setter route for the same two atom ids, with the same casts.
      */
     public void setAtomField(ChainSelectorModel model, int id, AtomValue value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 model.setColorInternal((ColorValue4)value);
@@ -929,8 +929,8 @@ public class ChainSelector extends DeviceHost {
      * Passes a generic Value to the model's read method for the color or mode.
      */
     public void setValueMember(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 model.readColor(value);
@@ -947,8 +947,8 @@ public class ChainSelector extends DeviceHost {
      * Passes a generic Value to the model's write method for the color or mode.
      */
     public void setValueEntry(ChainSelectorModel model, int id, Value value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 10863:
                 model.writeColor(value);
@@ -963,8 +963,8 @@ public class ChainSelector extends DeviceHost {
 
     // Writes the model's fields directly; ids not handled here go to the parent type.
     protected void setObjectProperty(ChainSelectorModel model, int id, ObjectValue value) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 2934:
                 // Id 2934 stores a DeviceChainValue; a value of another type throws
@@ -984,8 +984,8 @@ public class ChainSelector extends DeviceHost {
      * parent type while reads come from the model's getters.
      */
     public ObjectValue getObjectProperty(ChainSelectorModel model, int id) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 2340:
                 return model.getDisplaySettings();
@@ -1006,8 +1006,8 @@ public class ChainSelector extends DeviceHost {
      * ArrayIndexOutOfBoundsException and another type throws ClassCastException.
      */
     protected Object createInstance(ChainSelectorModel model, int id, Object[] args) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
         switch(id) {
             case 11190:
                 return new ChainSelectorHandle(model);
@@ -1025,9 +1025,9 @@ public class ChainSelector extends DeviceHost {
      * when assertions are enabled; otherwise it is passed on.
      */
     protected void setEventSource(ChainSelectorModel model, int id, Object event) {
-        assert AssertionHelper.check(model != null);
-        assert AssertionHelper.check(id != 0);
-        assert AssertionHelper.check(event != null);
+        assert Assertions.check(model != null);
+        assert Assertions.check(id != 0);
+        assert Assertions.check(event != null);
         switch(id) {
             case 11743:
                 model.handleRequestEffectiveIndex((RequestEffectiveIndexEvent)event);

@@ -19,7 +19,6 @@ import com.drarovan.ramona.core.ObjectValue;
 import unnamed.ActionArgument;
 import unnamed.ActionSignatures;
 import unnamed.BooleanSetting;
-import unnamed.CodeGenChecks;
 import unnamed.EngineObject;
 import unnamed.EventParameter;
 import unnamed.Item;
@@ -29,6 +28,7 @@ import unnamed.ObjectProperty;
 import unnamed.ObjectReference;
 import unnamed.PropertyValue;
 import unnamed.ReferenceStrength;
+import unnamed.Assertions;
 
 public class ComponentSettingsDevice extends EngineObject {
 
@@ -105,7 +105,7 @@ public class ComponentSettingsDevice extends EngineObject {
         // checkCodeGen is called inside an assert, so this check and every similar one below runs
         // only when assertions are enabled. With assertions off, a null or zero argument is not
         // rejected at this point.
-        assert CodeGenChecks.checkCodeGen(null != this.desktopSettings);
+        assert Assertions.checkCodeGen(null != this.desktopSettings);
 
         return this.desktopSettings;
     }
@@ -118,7 +118,7 @@ public class ComponentSettingsDevice extends EngineObject {
             this.inportConnections = new ListParameter("inport_connections", 614, INSTANCE, InportConnection.INSTANCE, ReferenceStrength.STRONG, "inport_connection", 0, null, 392);
         }
 
-        assert CodeGenChecks.checkCodeGen(null != this.inportConnections);
+        assert Assertions.checkCodeGen(null != this.inportConnections);
 
         return this.inportConnections;
     }
@@ -132,7 +132,7 @@ public class ComponentSettingsDevice extends EngineObject {
             this.polyphonic.putOption("category", "voicing");
         }
 
-        assert CodeGenChecks.checkCodeGen(null != this.polyphonic);
+        assert Assertions.checkCodeGen(null != this.polyphonic);
 
         return this.polyphonic;
     }
@@ -144,7 +144,7 @@ public class ComponentSettingsDevice extends EngineObject {
             this.effectivelyPolyphonic = new BooleanSetting("is_effectively_polyphonic", 6673, INSTANCE, false, 389);
         }
 
-        assert CodeGenChecks.checkCodeGen(null != this.effectivelyPolyphonic);
+        assert Assertions.checkCodeGen(null != this.effectivelyPolyphonic);
 
         return this.effectivelyPolyphonic;
     }
@@ -160,17 +160,17 @@ public class ComponentSettingsDevice extends EngineObject {
             this.inportConnectionChanged = new EventParameter("inport_connection_changed", 6382, INSTANCE, ActionSignatures.create(), arguments, false);
         }
 
-        assert CodeGenChecks.checkCodeGen(null != this.inportConnectionChanged);
+        assert Assertions.checkCodeGen(null != this.inportConnectionChanged);
 
         return this.inportConnectionChanged;
     }
 
     // The typed accessors below dispatch on the property id and defer unknown ids to the superclass.
     protected void setBoolean(ComponentSettings settings, int propertyId, boolean value) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
         // Id 0 is treated as invalid here; every id this class owns is non-zero.
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         // This path writes the fields directly, while setBooleanValue goes through the setters.
         // For example, id 615 with true stores true in settings.polyphonic without calling
@@ -188,9 +188,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public boolean getBoolean(ComponentSettings settings, int propertyId) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 615:
@@ -203,9 +203,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setDefaultBoolean(ComponentSettings settings, int propertyId, boolean value) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         // Only 615 has a boolean default setter in this class, so id 6673 reaches
         // super.setDefaultBoolean.
@@ -219,9 +219,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setBooleanValue(ComponentSettings settings, int propertyId, boolean value) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 615:
@@ -236,9 +236,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setValue(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         // Hands the whole PropertyValue to a per-id setter on the settings, so any unwrapping or
         // conversion happens there, not in this class.
@@ -255,9 +255,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setDefaultValue(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         // The two ids map to differently named setters: setPolyphonicDefaultValue for 615 and
         // setEffectivelyPolyphonicDefault for 6673.
@@ -274,9 +274,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setObject(ComponentSettings settings, int propertyId, ObjectValue object) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -291,9 +291,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public ObjectValue getObject(ComponentSettings settings, int propertyId) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -303,9 +303,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setObjectValue(ComponentSettings settings, int propertyId, ObjectValue object) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -320,9 +320,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public void setDefaultObject(ComponentSettings settings, int propertyId, ObjectValue object) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -334,9 +334,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setDefaultValueItem(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -350,9 +350,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setValueItem(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 612:
@@ -364,9 +364,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setList(ComponentSettings settings, int propertyId, List list) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 614:
@@ -380,9 +380,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public List getList(ComponentSettings settings, int propertyId) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 614:
@@ -392,9 +392,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public int getCount(ComponentSettings settings, int propertyId) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 614:
@@ -406,13 +406,13 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public ObjectValue getChild(ComponentSettings settings, int propertyId, int index) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         // Only the lower bound of index is checked, and only under assertions. An index beyond the
         // list is left to getInportConnection.
-        assert CodeGenChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch (propertyId) {
             case 614:
@@ -425,11 +425,11 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     public int attachChild(ComponentSettings settings, int propertyId, ObjectValue object) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != object);
+        assert Assertions.checkCodeGen(null != object);
 
         switch (propertyId) {
             case 614:
@@ -441,13 +441,13 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setChildAt(ComponentSettings settings, int propertyId, ObjectValue object, int index) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != object);
+        assert Assertions.checkCodeGen(null != object);
 
-        assert CodeGenChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch (propertyId) {
             case 614:
@@ -461,13 +461,13 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setChildAtWithFlag(ComponentSettings settings, int propertyId, ObjectValue object, int index, boolean flag) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != object);
+        assert Assertions.checkCodeGen(null != object);
 
-        assert CodeGenChecks.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch (propertyId) {
             case 614:
@@ -481,9 +481,9 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void clearChildren(ComponentSettings settings, int propertyId) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
         switch (propertyId) {
             case 614:
@@ -497,11 +497,11 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void addChildEntry(ComponentSettings settings, int propertyId, ListEntry entry) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != entry);
+        assert Assertions.checkCodeGen(null != entry);
 
         switch (propertyId) {
             case 614:
@@ -515,11 +515,11 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void removeChildEntry(ComponentSettings settings, int propertyId, ListEntry entry) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != entry);
+        assert Assertions.checkCodeGen(null != entry);
 
         switch (propertyId) {
             case 614:
@@ -531,11 +531,11 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     protected void setEventItem(ComponentSettings settings, int propertyId, Object event) {
-        assert CodeGenChecks.checkCodeGen(null != settings);
+        assert Assertions.checkCodeGen(null != settings);
 
-        assert CodeGenChecks.checkCodeGen(0 != propertyId);
+        assert Assertions.checkCodeGen(0 != propertyId);
 
-        assert CodeGenChecks.checkCodeGen(null != event);
+        assert Assertions.checkCodeGen(null != event);
 
         switch (propertyId) {
             case 6382:

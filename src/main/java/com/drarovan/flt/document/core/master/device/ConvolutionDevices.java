@@ -11,11 +11,11 @@ import com.drarovan.base.serial.SerializationException;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.AssertionUtil;
 import unnamed.ComponentValue;
 import unnamed.EffectComponent;
 import unnamed.ObjectParameter2;
 import unnamed.StateEvent;
+import unnamed.Assertions;
 
 public class ConvolutionDevices {
 
@@ -25,8 +25,8 @@ public class ConvolutionDevices {
                         PackagedDevice.create(
                             com.drarovan.flt.packaging.core.PackagedDeviceIds.CONVOLUTION);
 
-            assert AssertionUtil.check(result.getChangeCount()==0);
-            assert AssertionUtil.checkResult(isConvolutionDevice(result));
+            assert Assertions.check(result.getChangeCount()==0);
+            assert Assertions.checkResult(isConvolutionDevice(result));
 
             return result;
         } catch (SerializationException |IOException |DeviceNotFoundException e) {

@@ -15,7 +15,6 @@ import com.drarovan.flt.device.DeviceSpec;
 import com.drarovan.flt.library.metadata.master.Metadata;
 import com.drarovan.flt.library.metadata.master.ReadOptions;
 
-import unnamed.AssertionUtil;
 import unnamed.AudioFormat;
 import unnamed.Context;
 import unnamed.Descriptor;
@@ -23,17 +22,18 @@ import unnamed.DeviceDescriptor;
 import unnamed.DocumentInterface;
 import unnamed.Format;
 import unnamed.StateHolder;
+import unnamed.Assertions;
 
 public class DeviceDocument extends DocumentBase implements DocumentInterface {
    public static DeviceDocument createFromDescriptor(final DeviceDescriptor descriptor,
                                                      final FileSource fileSource, final Metadata dependencySource) {
-      assert AssertionUtil.check(descriptor != null);
+      assert Assertions.check(descriptor != null);
       final DeviceState state = DeviceState.fromDescriptor(descriptor);
       final DeviceDocument document = DeviceDocument.createFromState(state);
       // Loading runs after createFromState, so the descriptor data reaches a document whose state
       // is already attached and initialised.
       document.loadDescriptor(descriptor, fileSource, dependencySource, true, null);
-      assert AssertionUtil.checkState(document.isAttached());
+      assert Assertions.checkState(document.isAttached());
       return document;
    }
 
@@ -51,7 +51,7 @@ public class DeviceDocument extends DocumentBase implements DocumentInterface {
       // already in place.
       document.attachState(state.getStateHolder(), state);
       document.finishInit();
-      assert AssertionUtil.check(document.isAttached());
+      assert Assertions.check(document.isAttached());
       return document;
    }
 

@@ -1,0 +1,8 @@
+/*
+ * Something that receives pointer input.
+ */
+package com.drarovan.graphics;
+
+public interface PointerInputTarget
+{
+}

@@ -1,0 +1,138 @@
+/*
+ * Base class of the objects of the data model. Descriptors reach an object through this type
+ * and route reads and writes by id; subclasses supply their node view (the descriptor of their
+ * type) and node state, and may react to creation, reading and disposal. An object is accessible
+ * from its creation until it is disposed; a frozen object may be shared and no longer changes.
+ */
+package com.drarovan.ramona.core;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+
+import unnamed.NodeState;
+import unnamed.NodeView;
+
+public abstract class ObjectValue implements StyleTarget, Cloneable
+{
+   private boolean disposed;
+   private boolean frozen;
+
+   protected ObjectValue()
+   {
+   }
+
+   /** The descriptor of this object's type. */
+   public abstract NodeView getNodeView();
+
+   /** The state descriptor of this object's type. */
+   public abstract NodeState getNodeState();
+
+   /** Called once the object has been created and initialised; subclasses extend it. */
+   protected void onCreated()
+   {
+   }
+
+   /** Reads this object's fields from a document; subclasses read their own after this. */
+   public void readFrom(DocumentReader reader) throws InvalidDocumentException
+   {
+      assert isAccessible();
+      reader.readFields(this);
+   }
+
+   /** Ends this object's life; afterwards it is no longer accessible. */
+   public void dispose()
+   {
+      assert !disposed;
+      assert !frozen;
+      disposed = true;
+   }
+
+   /** The same as dispose. */
+   public void destroy()
+   {
+      dispose();
+   }
+
+   public boolean isDisposed()
+   {
+      return disposed;
+   }
+
+   public boolean isDestroyed()
+   {
+      return disposed;
+   }
+
+   /** True while the object may be used: from its creation until it is disposed. */
+   public boolean isAccessible()
+   {
+      return !disposed;
+   }
+
+   public boolean isAccessAllowed()
+   {
+      return isAccessible();
+   }
+
+   public boolean isAttached()
+   {
+      return isAccessible();
+   }
+
+   public boolean isValid()
+   {
+      return isAccessible();
+   }
+
+   public boolean isActive()
+   {
+      return isAccessible();
+   }
+
+   public boolean isConsistent()
+   {
+      return isAccessible();
+   }
+
+   /** Makes this object unchangeable, so that it can be shared; there is no way back. */
+   public void freeze()
+   {
+      frozen = true;
+   }
+
+   public boolean isFrozen()
+   {
+      return frozen;
+   }
+
+   /** A frozen object may be shared by several owners. */
+   public boolean isShared()
+   {
+      return frozen;
+   }
+
+   @Override
+   public Object clone()
+   {
+      return new ObjectCopier().copy(this);
+   }
+
+   /**
+    * A field-by-field copy of this object, made without running a constructor; the copy is
+    * accessible and not frozen. ObjectCopier builds its copies from it.
+    */
+   final ObjectValue copyFields()
+   {
+      try
+      {
+         final ObjectValue copy = (ObjectValue) super.clone();
+         copy.disposed = false;
+         copy.frozen = false;
+         return copy;
+      }
+      catch (CloneNotSupportedException e)
+      {
+         throw new AssertionError(e);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * A model object whose properties descriptors read and write by id.
+ */
+package com.drarovan.ramona.core;
+
+public interface PropertyContainer extends StyleTarget
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of a border style where a style setter takes one; BorderStyleState plays it.
+ */
+package unnamed;
+
+public interface BorderSetting
+{
+}

@@ -1,0 +1,130 @@
+/*
+ * A colour given by red, green, blue and alpha components between 0 and 1. A colour is never
+ * changed once made; withAlpha and the factories make new ones.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.TimelineItem;
+
+public class ColorValue extends TimelineItem implements ColorPropertyValue
+{
+    public static final ColorValue BLACK = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
+
+    private final float red;
+
+    private final float green;
+
+    private final float blue;
+
+    private final float alpha;
+
+    /**
+     * An opaque colour.
+     */
+    public ColorValue(float red, float green, float blue)
+    {
+        this(red, green, blue, 1.0f);
+    }
+
+    public ColorValue(float red, float green, float blue, float alpha)
+    {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
+    }
+
+    /**
+     * The opaque colour of the given hue (in degrees), saturation and value (both 0 to 1).
+     */
+    public static ColorValue of(float hue, float saturation, float value)
+    {
+        float h = ((hue % 360.0f) + 360.0f) % 360.0f / 60.0f;
+        int sector = (int) Math.floor(h);
+        float fraction = h - sector;
+        float p = value * (1.0f - saturation);
+        float q = value * (1.0f - saturation * fraction);
+        float t = value * (1.0f - saturation * (1.0f - fraction));
+        switch (sector)
+        {
+            case 0:
+                return new ColorValue(value, t, p);
+            case 1:
+                return new ColorValue(q, value, p);
+            case 2:
+                return new ColorValue(p, value, t);
+            case 3:
+                return new ColorValue(p, q, value);
+            case 4:
+                return new ColorValue(t, p, value);
+            default:
+                return new ColorValue(value, p, q);
+        }
+    }
+
+    public float getRed()
+    {
+        return red;
+    }
+
+    public float getGreen()
+    {
+        return green;
+    }
+
+    public float getBlue()
+    {
+        return blue;
+    }
+
+    public float getAlpha()
+    {
+        return alpha;
+    }
+
+    /**
+     * This colour with another alpha.
+     */
+    public ColorValue withAlpha(float newAlpha)
+    {
+        return new ColorValue(red, green, blue, newAlpha);
+    }
+
+    /**
+     * A colour is a plain value and belongs to no node type of the model.
+     */
+    @Override
+    public NodeView getNodeView()
+    {
+        throw new UnsupportedOperationException("a colour has no node type");
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        throw new UnsupportedOperationException("a colour has no node type");
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        if (!(other instanceof ColorValue))
+        {
+            return false;
+        }
+        ColorValue color = (ColorValue) other;
+        return color.red == red && color.green == green && color.blue == blue && color.alpha == alpha;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return ((Float.hashCode(red) * 31 + Float.hashCode(green)) * 31 + Float.hashCode(blue)) * 31 + Float.hashCode(alpha);
+    }
+
+    @Override
+    public String toString()
+    {
+        return "ColorValue(" + red + ", " + green + ", " + blue + ", " + alpha + ")";
+    }
+}

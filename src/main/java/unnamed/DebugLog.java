@@ -1,0 +1,26 @@
+/*
+ * Error log of the assertion helpers: writes the message and the stack trace of its cause to the
+ * standard error stream, prefixed with the log's name.
+ */
+package unnamed;
+
+public class DebugLog
+{
+    public DebugLog(final String name)
+    {
+        this.name = name;
+    }
+
+
+    public void error(final String message, final Throwable cause)
+    {
+        System.err.println("[" + this.name + "] ERROR " + message);
+        if (cause != null)
+        {
+            cause.printStackTrace();
+        }
+    }
+
+
+    private final String name;
+}

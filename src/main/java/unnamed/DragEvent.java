@@ -1,0 +1,75 @@
+/*
+ * Set of held modifier keys, as a bit mask. of(bits) gives one shared instance per mask, so sets
+ * may be compared with ==. Control asks a drag for a copy.
+ */
+package unnamed;
+
+public final class DragEvent
+{
+    private static final int SHIFT_BIT = 1;
+
+    private static final int CONTROL_BIT = 2;
+
+    private static final int ALT_BIT = 4;
+
+    private static final int META_BIT = 8;
+
+    private static final DragEvent[] SETS = new DragEvent[16];
+
+    static
+    {
+        for (int i = 0; i < DragEvent.SETS.length; i++)
+        {
+            DragEvent.SETS[i] = new DragEvent(i);
+        }
+    }
+
+    public static final DragEvent NONE = DragEvent.of(0);
+
+    public static final DragEvent SHIFT = DragEvent.of(DragEvent.SHIFT_BIT);
+
+    public static final DragEvent CONTROL = DragEvent.of(DragEvent.CONTROL_BIT);
+
+    public static final DragEvent ALT = DragEvent.of(DragEvent.ALT_BIT);
+
+    public static final DragEvent META = DragEvent.of(DragEvent.META_BIT);
+
+    public static final DragEvent META_ALT = DragEvent.of(DragEvent.META_BIT | DragEvent.ALT_BIT);
+
+
+    private DragEvent(final int bits)
+    {
+        this.bits = bits;
+    }
+
+
+    /**
+     * Bits: 1 shift, 2 control, 4 alt, 8 meta; higher bits are ignored.
+     */
+    public static DragEvent of(final int bits)
+    {
+        return DragEvent.SETS[bits & 15];
+    }
+
+
+    public int getBits()
+    {
+        return this.bits;
+    }
+
+
+    public boolean isCopyRequested()
+    {
+        return (this.bits & DragEvent.CONTROL_BIT) != 0;
+    }
+
+
+    @Override
+    public String toString()
+    {
+        return "DragEvent[" + this.bits + "]";
+    }
+
+
+    private final int bits;
+}

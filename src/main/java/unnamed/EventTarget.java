@@ -1,0 +1,8 @@
+/*
+ * Receives the events of a floating or popup window.
+ */
+package unnamed;
+
+public interface EventTarget
+{
+}

@@ -1,0 +1,15 @@
+/*
+ * The role of a widget whose properties can be bound to expressions; such a widget may carry a
+ * panel, whose styles the widgets below it use.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface ExpressionTarget extends StyleTarget
+{
+    /**
+     * The panel of this widget, or null when it has none.
+     */
+    Panel getPanel();
+}

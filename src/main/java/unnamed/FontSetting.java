@@ -1,0 +1,8 @@
+/*
+ * The role of a font style where a style setter takes one; FontValue plays it.
+ */
+package unnamed;
+
+public interface FontSetting
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * What a metadata reader returns for one source: sample, package, preset or imported metadata.
+ */
+package unnamed;
+
+public interface Metadata
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The role of a request for one node, such as a parameter that a view asks for.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface NodeRequest extends StyleTarget
+{
+}

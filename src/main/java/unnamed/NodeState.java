@@ -1,0 +1,9 @@
+/*
+ * The role of a node descriptor as seen from the states it describes: an object's getNodeState
+ * returns the descriptor that knows its properties. Every NodeView takes this role.
+ */
+package unnamed;
+
+public interface NodeState
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The role of a handle on a part of the document, such as the active track, that a widget state keeps.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface PartHandle extends StyleTarget
+{
+}

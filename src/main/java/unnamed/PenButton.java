@@ -1,0 +1,11 @@
+/*
+ * Buttons of a pen.
+ */
+package unnamed;
+
+public enum PenButton
+{
+    TIP,
+    BARREL,
+    ERASER
+}

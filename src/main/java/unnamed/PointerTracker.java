@@ -1,0 +1,8 @@
+/*
+ * Follows one pointer while it holds the display's pointer capture.
+ */
+package unnamed;
+
+public interface PointerTracker
+{
+}

@@ -1,0 +1,11 @@
+/*
+ * Kind of device behind a pointer.
+ */
+package unnamed;
+
+public enum PointerType
+{
+    MOUSE,
+    PEN,
+    TOUCH
+}

@@ -1,0 +1,35 @@
+/*
+ * Text helpers.
+ */
+package unnamed;
+
+public final class TextUtil
+{
+    private TextUtil()
+    {
+    }
+
+    /** The parts separated by single spaces, as a command line is shown. */
+    public static String join(final String[] parts)
+    {
+        return String.join(" ", parts);
+    }
+
+    /**
+     * The parts between the separator (taken literally, not as a pattern), empty ones included:
+     * "a\n\nb\n" split at "\n" gives "a", "", "b", "".
+     */
+    public static String[] split(final String text, final String separator)
+    {
+        final java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        int end;
+        while ((end = text.indexOf(separator, start)) >= 0)
+        {
+            parts.add(text.substring(start, end));
+            start = end + separator.length();
+        }
+        parts.add(text.substring(start));
+        return parts.toArray(new String[0]);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The tonal space a note editor shows its pitches in.
+ */
+package unnamed;
+
+public interface TonalSpaceValue {
+}
