@@ -40,8 +40,8 @@ public abstract class AbstractCachedHandleObject extends ObjectBase implements P
    protected abstract ObjectHandle createHandle();
 
    @Override
-   public void read(final DocumentReader documentReader) throws InvalidDocumentException {
-      super.read(documentReader);
+   public void readFrom(final DocumentReader documentReader) throws InvalidDocumentException {
+      super.readFrom(documentReader);
       // Objects restored from a document may not have gone through `onCreate`; the null check
       // gives them a handle without replacing one that already exists.
       if (this.cachedHandle == null) {

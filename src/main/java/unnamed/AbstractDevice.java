@@ -9,9 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.BooleanPropertyReference;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectPropertyReference;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
@@ -113,14 +111,14 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 		return this.core;
 	}
 
-	public ObjectPropertyReference createContentsRef() {
+	public PropertyReference createContentsRef() {
 		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
-		return new ObjectPropertyReference( this, getEditorWidget().getDeviceContents() );
+		return new PropertyReference( this, getEditorWidget().getDeviceContents() );
 	}
 
-	public BooleanPropertyReference createEditingActiveRef() {
+	public PropertyReference createEditingActiveRef() {
 		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
-		return new BooleanPropertyReference( this, getEditorWidget().getEditingActive() );
+		return new PropertyReference( this, getEditorWidget().getEditingActive() );
 	}
 	
 	public boolean isEditingActive() {
@@ -193,9 +191,9 @@ public abstract class AbstractDevice extends DeviceBase2 implements DeviceLike {
 		}
 	}
 
-	public BooleanPropertyReference createSelectionFocusedRef() {
+	public PropertyReference createSelectionFocusedRef() {
 		if (!assertionsDisabled && !Assertions.check(isValid())) throw new AssertionError();
-		return new BooleanPropertyReference( this, getEditorWidget().getSelectionFocused() );
+		return new PropertyReference( this, getEditorWidget().getSelectionFocused() );
 	}
 	
 	public boolean isSelectionFocused() {

@@ -10,7 +10,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.SolidStyleAccess;
-import com.drarovan.ramona.core.ValueView;
+import com.drarovan.ramona.core.PropertyReference;
 
 import java.util.HashMap;
 
@@ -52,9 +52,9 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
         return ValueType.INSTANCE;
     }
 
-    public ValueView getValueView() {
+    public PropertyReference getValueView() {
         assert CommonAtoms.checkVersion(isInitialized());
-        return new ValueView(this, getType().getParameter());
+        return new PropertyReference(this, getType().getParameter());
     }
 
     public double getValue() {

@@ -9,7 +9,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.ModulatorRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ReferenceBase;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -91,12 +91,12 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
       return modulator;
    }
 
-   public ModulatorRef getDeviceRef()
+   public PropertyReference getDeviceRef()
    {
       assert Assertions.check(isBound());
       // Requires a bound device; the reference pairs this device with the modulator parameter of
       // the shared dialog type.
-      return new ModulatorRef(this, getDeviceType().getModulatorParam());
+      return new PropertyReference(this, getDeviceType().getModulatorParam());
    }
 
    @Override

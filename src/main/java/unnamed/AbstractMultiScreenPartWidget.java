@@ -9,12 +9,11 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeEvent;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 import java.util.HashMap;
 
@@ -114,7 +113,7 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
                 ListenerSupport ls = (ListenerSupport)objectListeners.get(this);
                 if(ls != null) {
                     // Listeners receive the new handle first and the old one second.
-                    ls.fireValueChanged(new ValueChangeEvent(this, this.getDescriptor().getPartSetting()), value, oldValue);
+                    ls.fireValueChanged(new PropertyReference(this, this.getDescriptor().getPartSetting()), value, oldValue);
                 }
             }
 
@@ -179,9 +178,9 @@ public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implemen
      * The event names the descriptor's selected setting, the setting whose id the descriptor maps
      * to the active flag.
      */
-    public ChangeEvent createChangeEvent() {
+    public PropertyReference createChangeEvent() {
         assert Assertions.check(this.isOwnerThread());
-        return new ChangeEvent(this, this.getDescriptor().getSelectedSetting());
+        return new PropertyReference(this, this.getDescriptor().getSelectedSetting());
     }
 
     public boolean isActive() {

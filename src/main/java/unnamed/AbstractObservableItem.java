@@ -67,13 +67,13 @@ public abstract class AbstractObservableItem extends com.drarovan.ramona.core.Ob
         super.dispose();
     }
 
-    public com.drarovan.ramona.core.PropertyAddress getValueAddress() {
+    public com.drarovan.ramona.core.PropertyReference getValueAddress() {
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(isAccessAllowed())) {
             throw new AssertionError();
         }
         // Builds a new address on each call, pairing this item with the settings' name property;
         // this is the address sent with name-change events.
-        return new com.drarovan.ramona.core.PropertyAddress(this, getSettings().getNameProperty());
+        return new com.drarovan.ramona.core.PropertyReference(this, getSettings().getNameProperty());
     }
 
     @Override
@@ -169,11 +169,11 @@ public abstract class AbstractObservableItem extends com.drarovan.ramona.core.Ob
         }
     }
 
-    public com.drarovan.ramona.core.PropertyAddress getLabelAddress() {
+    public com.drarovan.ramona.core.PropertyReference getLabelAddress() {
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(isAccessAllowed())) {
             throw new AssertionError();
         }
-        return new com.drarovan.ramona.core.PropertyAddress(this, getSettings().getLabelProperty());
+        return new com.drarovan.ramona.core.PropertyReference(this, getSettings().getLabelProperty());
     }
 
     public String getLabel() {

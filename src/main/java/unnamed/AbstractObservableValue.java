@@ -8,9 +8,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.BooleanValueRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.StringValueRef;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.HashMap;
 
@@ -65,12 +64,12 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    @Override
-   public BooleanValueRef createSnapshot() {
+   public PropertyReference createSnapshot() {
       assert Assertions.check(this.isAccessAllowed());
 
       // A new snapshot is built on each call, pairing this instance with the context's active
       // property.
-      return new BooleanValueRef(this, this.getContext().getActiveProperty());
+      return new PropertyReference(this, this.getContext().getActiveProperty());
    }
 
    @Override
@@ -157,10 +156,10 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    }
 
    @Override
-   public StringValueRef createStringSnapshot() {
+   public PropertyReference createStringSnapshot() {
       assert Assertions.check(this.isAccessAllowed());
 
-      return new StringValueRef(this, this.getContext().getStringProperty());
+      return new PropertyReference(this, this.getContext().getStringProperty());
    }
 
    public String getStringValue() {

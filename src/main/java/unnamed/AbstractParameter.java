@@ -190,10 +190,10 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 
 
-    public com.drarovan.ramona.core.IntProperty getIndexProperty()
+    public com.drarovan.ramona.core.PropertyReference getIndexProperty()
 	{
 		assert Assertions.checkVersion(isAccessible());
-        return new com.drarovan.ramona.core.IntProperty(this, getDescriptor().getIndexField());
+        return new com.drarovan.ramona.core.PropertyReference(this, getDescriptor().getIndexField());
 	}
 
 
@@ -411,10 +411,10 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 
 
-    public com.drarovan.ramona.core.BooleanProperty getEnabledProperty()
+    public com.drarovan.ramona.core.PropertyReference getEnabledProperty()
 	{
 		assert Assertions.checkVersion(isAccessible());
-        return new com.drarovan.ramona.core.BooleanProperty(this, getDescriptor().getEnabledField());
+        return new com.drarovan.ramona.core.PropertyReference(this, getDescriptor().getEnabledField());
 	}
 
 

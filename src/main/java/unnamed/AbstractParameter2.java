@@ -9,8 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ComparisonEvent;
-import com.drarovan.ramona.core.DoublePropertyEvent;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -70,12 +69,12 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
     return TimeBase.INSTANCE;
   }
 
-  public ComparisonEvent createEvent() {
+  public PropertyReference createEvent() {
     assert CommonAtoms.checkVersion(this.isOwnerThread());
 
     // The event carries this instance as its source and is tagged with the comparison property
     // type from the time base.
-    return new ComparisonEvent(this, this.getTimeBase().getComparisonType());
+    return new PropertyReference(this, this.getTimeBase().getComparisonType());
   }
 
   public Comparison getComparison() {
@@ -177,10 +176,10 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
 
   }
 
-  public DoublePropertyEvent createAmountEvent() {
+  public PropertyReference createAmountEvent() {
     assert CommonAtoms.checkVersion(this.isOwnerThread());
 
-    return new DoublePropertyEvent(this, this.getTimeBase().getAmountType());
+    return new PropertyReference(this, this.getTimeBase().getAmountType());
   }
 
   public double getAmount() {

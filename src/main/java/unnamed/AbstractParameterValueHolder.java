@@ -8,7 +8,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ParameterLocation;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public abstract class AbstractParameterValueHolder extends ParameterBase impleme
                 ListenerSupport listeners = (ListenerSupport) listenerMap.get(this);
                 if (listeners != null) {
                     // The event location pairs this holder with the value of its context.
-                    listeners.fireValueChanged(new ParameterLocation(this, getContext().getValue()), value, oldValue);
+                    listeners.fireValueChanged(new PropertyReference(this, getContext().getValue()), value, oldValue);
                 }
 
             }

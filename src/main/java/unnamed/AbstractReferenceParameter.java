@@ -100,7 +100,7 @@ public abstract class AbstractReferenceParameter extends com.drarovan.ramona.cor
 				ListenerSupport listeners = (ListenerSupport) valueListeners.get(this);
 				if (listeners != null) {
 					// Listeners receive the event, then the new target, then the previous one.
-					listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangedEvent(this, getResourceType().impulseReferenceHandle()), newTarget, previousTarget);
+					listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getResourceType().impulseReferenceHandle()), newTarget, previousTarget);
 				}
 			}
 			// the replaced target no longer belongs to this parameter
@@ -188,7 +188,7 @@ public abstract class AbstractReferenceParameter extends com.drarovan.ramona.cor
 			if (referenceListeners != null) {
 				ListenerSupport listeners = (ListenerSupport) referenceListeners.get(this);
 				if (listeners != null) {
-					listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangedEvent(this, getResourceType().engineImpulseHandle()), newReference, previousReference);
+					listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getResourceType().engineImpulseHandle()), newReference, previousReference);
 				}
 			}
 		}

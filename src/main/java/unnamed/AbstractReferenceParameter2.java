@@ -169,7 +169,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
                 {
                     // Listeners get the new and old values after the field and the new value's
                     // ownership are already updated.
-                    temp1.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getContext().getValueAttribute()), newValue, oldValue);
+                    temp1.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getContext().getValueAttribute()), newValue, oldValue);
                 }
             }
 

@@ -117,18 +117,18 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
         return page;
     }
 
-    public com.drarovan.ramona.core.ObjectPropertyBinding createPageDescriptor()
+    public com.drarovan.ramona.core.PropertyReference createPageDescriptor()
     {
         assert Assertions.check(isInitialized());
         // Each call builds a new binding that pairs this page with the widget's shared page
         // property.
-        return new com.drarovan.ramona.core.ObjectPropertyBinding(this, getEditorWidget().getPageProperty());
+        return new com.drarovan.ramona.core.PropertyReference(this, getEditorWidget().getPageProperty());
     }
 
-    public com.drarovan.ramona.core.BooleanPropertyBinding createSelectedBinding()
+    public com.drarovan.ramona.core.PropertyReference createSelectedBinding()
     {
         assert Assertions.check(isInitialized());
-        return new com.drarovan.ramona.core.BooleanPropertyBinding(this, getEditorWidget().getIsSelectedProperty());
+        return new com.drarovan.ramona.core.PropertyReference(this, getEditorWidget().getIsSelectedProperty());
     }
 
     public boolean isSelected()
@@ -206,10 +206,10 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
         }
     }
 
-    public com.drarovan.ramona.core.BooleanPropertyBinding createNinthSlotBinding()
+    public com.drarovan.ramona.core.PropertyReference createNinthSlotBinding()
     {
         assert Assertions.check(isInitialized());
-        return new com.drarovan.ramona.core.BooleanPropertyBinding(this, getEditorWidget().getShouldShowNinthSlotProperty());
+        return new com.drarovan.ramona.core.PropertyReference(this, getEditorWidget().getShouldShowNinthSlotProperty());
     }
 
     public boolean isShouldShowNinthSlot()

@@ -121,14 +121,14 @@ public abstract class AbstractRemoteSlot extends SettingsModel
      * Pairs this slot with the factory's remote-control descriptor in a new access object on every
      * call.
      */
-    public com.drarovan.ramona.core.ParameterAccess getRemoteControlAccess()
+    public com.drarovan.ramona.core.PropertyReference getRemoteControlAccess()
     {
         if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
         {
-            return new com.drarovan.ramona.core.ParameterAccess(this, getFactory().getRemoteControlParam());
+            return new com.drarovan.ramona.core.PropertyReference(this, getFactory().getRemoteControlParam());
         }
     }
 
@@ -143,14 +143,14 @@ public abstract class AbstractRemoteSlot extends SettingsModel
         }
     }
 
-    public com.drarovan.ramona.core.ParameterAccess getEditModeAccess()
+    public com.drarovan.ramona.core.PropertyReference getEditModeAccess()
     {
         if(!assertionsDisabled && !Assertions.check(isBoundToOwner()))
         {
 			throw new AssertionError();
         } else
         {
-            return new com.drarovan.ramona.core.ParameterAccess(this, getFactory().getEditModeParam());
+            return new com.drarovan.ramona.core.PropertyReference(this, getFactory().getEditModeParam());
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
                 if(listenersupport != null)
                 {
 					// Listeners receive the new value first and the previous value second.
-					listenersupport.fireValueChanged(new com.drarovan.ramona.core.ParameterAccess(this, getFactory().getEditModeParam()), node, node1);
+					listenersupport.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getFactory().getEditModeParam()), node, node1);
                 }
             }
             if(node1 != null && flag)

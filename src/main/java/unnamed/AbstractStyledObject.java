@@ -12,7 +12,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 import java.util.HashMap;
 
 /**
@@ -146,7 +146,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
                 if (ls != null) {
                     // Listeners receive the new value first and the old value second, tagged with
                     // the font style property.
-                    ls.fireValueChanged(new ValueChangeEvent(this, this.getType().fontStyleProperty()), fontStyle, oldValue);
+                    ls.fireValueChanged(new PropertyReference(this, this.getType().fontStyleProperty()), fontStyle, oldValue);
                 }
             }
             // The old value is released only after the hook and listeners have run, so they
@@ -243,7 +243,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
                 if (ls != null) {
                     // Events carry the text color property so listeners shared across properties
                     // can tell which one changed.
-                    ls.fireValueChanged(new ValueChangeEvent(this, this.getType().textColorProperty()), textColor, oldValue);
+                    ls.fireValueChanged(new PropertyReference(this, this.getType().textColorProperty()), textColor, oldValue);
                 }
             }
             if (oldValue != null && doRefCount) {
@@ -334,7 +334,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
             if (AbstractStyledObject.backgroundColorListeners != null) {
                 final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.backgroundColorListeners.get(this);
                 if (ls != null) {
-                    ls.fireValueChanged(new ValueChangeEvent(this, this.getType().backgroundColorProperty()), backgroundColor, oldValue);
+                    ls.fireValueChanged(new PropertyReference(this, this.getType().backgroundColorProperty()), backgroundColor, oldValue);
                 }
             }
             if (oldValue != null && doRefCount) {
@@ -422,7 +422,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
             if (AbstractStyledObject.progressBarStyleListeners != null) {
                 final ListenerSupport ls = (ListenerSupport)AbstractStyledObject.progressBarStyleListeners.get(this);
                 if (ls != null) {
-                    ls.fireValueChanged(new ValueChangeEvent(this, this.getType().progressBarStyleProperty()), progressBarStyle, oldValue);
+                    ls.fireValueChanged(new PropertyReference(this, this.getType().progressBarStyleProperty()), progressBarStyle, oldValue);
                 }
             }
             if (oldValue != null && doRefCount) {

@@ -10,10 +10,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.BooleanRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ParameterRef;
 import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.HashMap;
@@ -72,9 +71,9 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Builds a new ref on every call, pairing this widget with the type's width parameter.
      * updateWidth passes it to listeners as the source of the change.
      */
-    public ParameterRef getWidthRef() {
+    public PropertyReference getWidthRef() {
         assert Assertions.check(isAccessible());
-        return new ParameterRef(
+        return new PropertyReference(
                 this, getType().getWidthParameter()
         );
     }
@@ -171,9 +170,9 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     /**
      * Same pattern as getWidthRef, using the type's height parameter.
      */
-    public ParameterRef getHeightRef() {
+    public PropertyReference getHeightRef() {
         assert Assertions.check(isAccessible());
-        return new ParameterRef(
+        return new PropertyReference(
                 this, getType().getHeightParameter()
         );
     }
@@ -255,9 +254,9 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
     /**
      * Builds a new ref to the type's mm-per-pixel parameter on each call.
      */
-    public ParameterRef getMmPerPixelRef() {
+    public PropertyReference getMmPerPixelRef() {
         assert Assertions.check(isAccessible());
-        return new ParameterRef(
+        return new PropertyReference(
                 this,
                 getType().getMmPerPixelParameter()
         );
@@ -342,9 +341,9 @@ public abstract class AbstractSurfaceWidget extends HeaderLabelComponent impleme
      * Returns a BooleanRef rather than a ParameterRef, but listeners for this flag are still
      * registered as ParameterListener.
      */
-    public BooleanRef getEditingLayoutRef() {
+    public PropertyReference getEditingLayoutRef() {
         assert Assertions.check(isAccessible());
-        return new BooleanRef(
+        return new PropertyReference(
                 this,
                 getType().getEditingLayoutParameter()
         );

@@ -12,7 +12,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueLocation;
+import com.drarovan.ramona.core.PropertyReference;
 
 import java.util.HashMap;
 
@@ -56,11 +56,11 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
     }
 
 
-    public ValueLocation getLocation() {
+    public PropertyReference getLocation() {
         assert Assertions.checkCodeGen(isOwnerThread());
         // Pairs this atom with its kind's parameter; applyValue uses this location when it fires
         // listeners.
-        return new ValueLocation(this, getKind().getParameter());
+        return new PropertyReference(this, getKind().getParameter());
     }
 
 

@@ -9,11 +9,10 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.EnabledView;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.TextView;
 
 import java.util.HashMap;
 
@@ -68,11 +67,11 @@ public abstract class AbstractValueWidget extends AbstractWidget implements Bind
       return (ParentNode) super.getParent();
    }
 
-   public TextView getTextView() {
+   public PropertyReference getTextView() {
       assert Assertions.check(isAccessAllowed());
       // A new view is built on every call, pairing this widget with the title property;
       // setTextValue builds one for listeners on each change.
-      return new TextView(this, getDescriptor().getTitleProperty());
+      return new PropertyReference(this, getDescriptor().getTitleProperty());
    }
    
    public String getText() {
@@ -147,10 +146,10 @@ public abstract class AbstractValueWidget extends AbstractWidget implements Bind
       }
    }
    
-   public EnabledView getEnabledView() {
+   public PropertyReference getEnabledView() {
       assert Assertions.check(isAccessAllowed());
       // The enabled flag is presented through the show_title property of the descriptor.
-      return new EnabledView(this, getDescriptor().getShowTitleProperty());
+      return new PropertyReference(this, getDescriptor().getShowTitleProperty());
    }
    
    public boolean isEnabled() {

@@ -10,8 +10,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.IntPropertyRef;
-import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.HashMap;
@@ -107,7 +106,7 @@ implements Releasable
 			{
 				ListenerSupport listeners = (ListenerSupport)valueListeners.get(this);
 				if (listeners != null)
-					listeners.fireValueChanged(new ObjectPropertyRef(this, getDescriptor().getValueProperty()), v, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getDescriptor().getValueProperty()), v, oldValue);
 			}
 			// The old value loses its owner only after listeners have received it as oldValue.
 			if (oldValue != null && isStrongRef)
@@ -155,10 +154,10 @@ implements Releasable
 		}
 	}
 
-	public IntPropertyRef createChangeEvent()
+	public PropertyReference createChangeEvent()
 	{
 		assert Assertions.check(isAccessible());
-		return new IntPropertyRef(this, getDescriptor().getIntProperty());
+		return new PropertyReference(this, getDescriptor().getIntProperty());
 	}
 
 	public int getIntValue()

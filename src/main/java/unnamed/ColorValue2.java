@@ -214,4 +214,67 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
     {
         return ColorStyle.INSTANCE;
     }
+
+    /**
+     * The colour this style gives where the widget draws. ABSOLUTE gives the absolute colour. The
+     * relative modes take the reference style's colour as their base: RELATIVE_TO_COLOR and
+     * RELATIVE_TO_BACKGROUND shift its hue (in degrees), saturation and lightness (0 to 1, kept in
+     * range) by the relative values, and BLENDED_ON_BACKGROUND lays the absolute colour over it by
+     * the absolute colour's alpha.
+     */
+    public ColorValue resolve(Object widget)
+    {
+        if (mode == null || mode == ColorStyleMode.ABSOLUTE)
+        {
+            return absoluteColor;
+        }
+        ColorValue base = referenceColor.resolve(widget);
+        if (mode == ColorStyleMode.BLENDED_ON_BACKGROUND)
+        {
+            float a = absoluteColor.getAlpha();
+            return new ColorValue(base.getRed() + (absoluteColor.getRed() - base.getRed()) * a,
+                base.getGreen() + (absoluteColor.getGreen() - base.getGreen()) * a,
+                base.getBlue() + (absoluteColor.getBlue() - base.getBlue()) * a, base.getAlpha());
+        }
+        float r = base.getRed();
+        float g = base.getGreen();
+        float b = base.getBlue();
+        float max = Math.max(r, Math.max(g, b));
+        float min = Math.min(r, Math.min(g, b));
+        float lightness = (max + min) / 2.0f;
+        float saturation = max == min ? 0.0f : (max - min) / (1.0f - Math.abs(2.0f * lightness - 1.0f));
+        float hue = 0.0f;
+        if (max != min)
+        {
+            if (max == r)
+            {
+                hue = 60.0f * (((g - b) / (max - min)) % 6.0f);
+            }
+            else if (max == g)
+            {
+                hue = 60.0f * ((b - r) / (max - min) + 2.0f);
+            }
+            else
+            {
+                hue = 60.0f * ((r - g) / (max - min) + 4.0f);
+            }
+        }
+        hue = (((hue + relativeHue) % 360.0f) + 360.0f) % 360.0f;
+        saturation = Math.max(0.0f, Math.min(1.0f, saturation + relativeSaturation));
+        lightness = Math.max(0.0f, Math.min(1.0f, lightness + relativeLightness));
+        float chroma = (1.0f - Math.abs(2.0f * lightness - 1.0f)) * saturation;
+        float x = chroma * (1.0f - Math.abs((hue / 60.0f) % 2.0f - 1.0f));
+        float m = lightness - chroma / 2.0f;
+        float[] rgb;
+        switch ((int) (hue / 60.0f))
+        {
+            case 0: rgb = new float[] {chroma, x, 0.0f}; break;
+            case 1: rgb = new float[] {x, chroma, 0.0f}; break;
+            case 2: rgb = new float[] {0.0f, chroma, x}; break;
+            case 3: rgb = new float[] {0.0f, x, chroma}; break;
+            case 4: rgb = new float[] {x, 0.0f, chroma}; break;
+            default: rgb = new float[] {chroma, 0.0f, x}; break;
+        }
+        return new ColorValue(rgb[0] + m, rgb[1] + m, rgb[2] + m, base.getAlpha());
+    }
 }

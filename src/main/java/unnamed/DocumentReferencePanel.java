@@ -9,7 +9,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackGroupInterface;
-import com.drarovan.ramona.core.DocumentRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -62,12 +62,12 @@ public abstract class DocumentReferencePanel extends BasePanel implements
       return this.document;
    }
 
-   public DocumentRef getTrackTarget() {
+   public PropertyReference getTrackTarget() {
       assert Assertions.isTrue(this.isInitialized());
 
       // Each call builds a new DocumentRef that pairs this panel with the root panel's track group
       // property.
-      return new DocumentRef(this, this.getRootPanel().getTrackGroup());
+      return new PropertyReference(this, this.getRootPanel().getTrackGroup());
    }
 
    public void setDocument(final TrackGroupInterface value) {
@@ -101,7 +101,7 @@ public abstract class DocumentReferencePanel extends BasePanel implements
          if (listeners != null) {
             ListenerSupport support = (ListenerSupport) listeners.get(this);
             if (support != null) {
-               support.fireValueChanged(new DocumentRef(this, this
+               support.fireValueChanged(new PropertyReference(this, this
                      .getRootPanel().getTrackGroup()), value, previous);
             }
          }

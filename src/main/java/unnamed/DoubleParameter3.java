@@ -16,7 +16,7 @@ import com.drarovan.ramona.core.ChangeKind;
 import com.drarovan.ramona.core.ChangeTarget;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObservableDouble;
-import com.drarovan.ramona.serial.Deserializer;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.EnumSet;
 import java.util.function.BiConsumer;
@@ -51,8 +51,8 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
 
 
     @Override
-    public void deserialize(Deserializer dsz) throws InvalidDocumentException {
-        super.deserialize(dsz);
+    public void readFrom(DocumentReader dsz) throws InvalidDocumentException {
+        super.readFrom(dsz);
         // A loaded value outside the shape is clamped, so 1.5 with a range of 0..1 becomes 1.0.
         // The display and stored values are then set to it, so all three agree after loading.
         value = MathUtil.clamp(value, getShape().getMin(), getShape().getMax());

@@ -36,6 +36,9 @@ public final class DragEvent
 
     public static final DragEvent META_ALT = DragEvent.of(DragEvent.META_BIT | DragEvent.ALT_BIT);
 
+    /** The modifier that switches a drag to its alternate behaviour. */
+    public static final DragEvent ALTERNATE = DragEvent.ALT;
+
 
     private DragEvent(final int bits)
     {
@@ -55,6 +58,16 @@ public final class DragEvent
     public int getBits()
     {
         return this.bits;
+    }
+
+
+    /**
+     * Whether shift is held, the modifier that turns a click or drag into its modified form (for
+     * the pencil, a line instead of a point).
+     */
+    public boolean isModifierDown()
+    {
+        return (this.bits & DragEvent.SHIFT_BIT) != 0;
     }
 
 

@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.Binding;
 import com.drarovan.ramona.core.ComputedEntity;
 import com.drarovan.ramona.core.Entity;
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.InstanceBinding;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.expression.eval.EvalContext;
 
@@ -88,11 +88,11 @@ public abstract class ExpandDialogBase extends SettingsTarget
 
 
   //----------------------------------------------------------------------------
-  public InstanceBinding createBinding()  {
+  public PropertyReference createBinding()  {
     // Only a registered dialog may create a binding; the binding pairs this dialog with its
     // descriptor's operation property.
     assert Assertions.check( isRegistered() );
-    return new InstanceBinding( this, getDescriptor().getOperationProperty()
+    return new PropertyReference( this, getDescriptor().getOperationProperty()
     );
   }  // createBinding
 

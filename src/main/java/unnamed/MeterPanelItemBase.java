@@ -12,7 +12,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ParamHandle;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.HashMap;
@@ -64,10 +64,10 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
      * Each call pairs this item with the type's lazily built value parameter in a new ParamHandle,
      * and onValueChanged builds one every time it notifies.
      */
-    public ParamHandle getValueHandle() {
+    public PropertyReference getValueHandle() {
         assert Assertions.holds(isWritable());
 
-        return new ParamHandle(this, getWidgetType().getValueParam());
+        return new PropertyReference(this, getWidgetType().getValueParam());
     }
 
     public double getValue() {
@@ -147,10 +147,10 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
         }
     }
 
-    public ParamHandle getOffsetHandle() {
+    public PropertyReference getOffsetHandle() {
         assert Assertions.holds(isWritable());
 
-        return new ParamHandle(this, getWidgetType().getOffsetParam());
+        return new PropertyReference(this, getWidgetType().getOffsetParam());
     }
 
     public double getOffset() {
@@ -216,10 +216,10 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
         }
     }
 
-    public ParamHandle getMinBoundHandle() {
+    public PropertyReference getMinBoundHandle() {
         assert Assertions.holds(isWritable());
 
-        return new ParamHandle(this, getWidgetType().getMinBoundParam());
+        return new PropertyReference(this, getWidgetType().getMinBoundParam());
     }
 
     public double getMinBound() {
@@ -284,10 +284,10 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
         }
     }
 
-    public ParamHandle getMaxBoundHandle() {
+    public PropertyReference getMaxBoundHandle() {
         assert Assertions.holds(isWritable());
 
-        return new ParamHandle(this, getWidgetType().getMaxBoundParam());
+        return new PropertyReference(this, getWidgetType().getMaxBoundParam());
     }
 
     public double getMaxBound() {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 public abstract class ObservableValue extends ObjectValue
     implements ValueSource
@@ -50,10 +50,10 @@ public abstract class ObservableValue extends ObjectValue
     throw new IllegalStateException();
   }
 
-  public ValueEvent createValueEvent()
+  public PropertyReference createValueEvent()
   {
     assert CoreEnumInitializer.checkCodeGen(isAttached());
-    return new ValueEvent(this, getContext().getIdentifier());
+    return new PropertyReference(this, getContext().getIdentifier());
   }
 
   public String getValue()

@@ -73,7 +73,7 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
             if (listeners != null) {
                 ValueListenerList info = (ValueListenerList) listeners.get(this);
                 if (info != null) {
-                    info.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, this.getDefaultType().getValueKey()), next, prev);
+                    info.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, this.getDefaultType().getValueKey()), next, prev);
                 }
 
             }

@@ -125,9 +125,9 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
         return ObservableValueType.INSTANCE;
     }
 
-        public com.drarovan.ramona.core.ValueEvent createEvent() {
+        public com.drarovan.ramona.core.PropertyReference createEvent() {
             assert Assertions.check(isAccessAllowed());
-            return new com.drarovan.ramona.core.ValueEvent(this, getValueType().getValueProperty());
+            return new com.drarovan.ramona.core.PropertyReference(this, getValueType().getValueProperty());
         }
 
         public Object getValue() {

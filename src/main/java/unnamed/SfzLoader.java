@@ -255,7 +255,7 @@ public class SfzLoader {
     private int parseKey(String val) throws java.io.IOException {
         val = val.trim();
         try {
-            int value = com.drarovan.base.sound.MidiPitchNames.parse(val);
+            int value = com.drarovan.base.sound.MidiNotes.parse(val);
             return value - 12;
         } catch (InvalidMIDIPitchNameException ime) {
             // Ignore, fall through to int value.

@@ -125,7 +125,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 			// Listeners are found per editor in the shared map; with no entry, nothing is fired.
 			ListenerSupport listeners = (ListenerSupport) documentListeners.get(this);
 			if (listeners != null) {
-				listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeSource(this, getStyles().treeStyle()),
+				listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getStyles().treeStyle()),
 						newDocument, oldDocument);
 			}
 		}
@@ -220,7 +220,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 		if (styleListeners != null) {
 			ListenerSupport listeners = (ListenerSupport) styleListeners.get(this);
 			if (listeners != null) {
-				listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeSource(this, getStyles().addButtonStyle()), newStyle,
+				listeners.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getStyles().addButtonStyle()), newStyle,
 						oldStyle);
 			}
 		}

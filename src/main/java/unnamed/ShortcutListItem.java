@@ -7,7 +7,7 @@ package unnamed;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.serial.ObjectInput;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.Collections;
 
@@ -23,7 +23,7 @@ public abstract class ShortcutListItem extends ShortcutNode implements ShortcutC
   }
   
   @Override
-  public void readFrom(ObjectInput input) throws InvalidDocumentException {
+  public void readFrom(DocumentReader input) throws InvalidDocumentException {
     super.readFrom(input);
 
     // The state object is looked up again by id after super.readFrom has filled stateId.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.sound.MidiKeys;
+import com.drarovan.base.sound.MidiNotes;
 import com.drarovan.ramona.core.EditSession;
 
 public class SliceToMultiSamplerTrack extends SliceToTrackAction {
@@ -12,8 +12,8 @@ public class SliceToMultiSamplerTrack extends SliceToTrackAction {
     private final SlicedClip sourceSlice;
 
     public SliceToMultiSamplerTrack(SlicedClip slice, int sliceIndex) {
-        // The slice index must be a valid MIDI key according to MidiKeys.isValidKey.
-        assert Assertions.check(MidiKeys.isValidKey(sliceIndex));
+        // The slice index must be a valid MIDI key according to MidiNotes.isValidNote.
+        assert Assertions.check(MidiNotes.isValidNote(sliceIndex));
         this.sourceSlice = slice;
         this.sliceIndex = sliceIndex;
     }

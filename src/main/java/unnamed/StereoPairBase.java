@@ -1,7 +1,7 @@
 /*
  * Abstract base for a fold-button style value that owns two PushButtonStyleValue sections, primary
  * and secondary. Subclasses supply the sections through two factory methods. They are built in
- * onActivate, or after deserialize if still null, and attached under the parameters from
+ * onActivate, or after readFrom if still null, and attached under the parameters from
  * StereoPairStyle.INSTANCE. setPrimary and setSecondary replace a section in a fixed order: they
  * announce the change, attach and register the new value, run the hook, fire the listeners and
  * finally detach the old value. Listeners live in two static maps shared by all instances and
@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
-import com.drarovan.ramona.serial.DocumentInput;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public abstract class StereoPairBase
    implements StereoPairAccess
 {
    /**
-    * Null until onActivate or deserialize fills them, so the getters return null before then.
+    * Null until onActivate or readFrom fills them, so the getters return null before then.
     */
    protected PushButtonStyleValue primary;
    protected PushButtonStyleValue secondary;
@@ -57,10 +57,10 @@ public abstract class StereoPairBase
    abstract protected PushButtonStyleValue createSecondarySection();
 
    @Override
-   public void deserialize(DocumentInput input)
+   public void readFrom(DocumentReader input)
       throws InvalidDocumentException
    {
-      super.deserialize(input);
+      super.readFrom(input);
       // Only sections that are still null are built, so sections made by an earlier activation are
       // kept.
       if (primary == null)

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -134,7 +134,7 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 				// Only listeners registered for this binding are notified, with the new value
 				// passed before the old one.
 				if (listeners != null)
-					listeners.fireValueChanged(new ChangeEvent(this, getType().getPrimaryDefinition()), value, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getType().getPrimaryDefinition()), value, oldValue);
 			}
 			// A strongly held previous value loses its owner.
 			if (oldValue != null && strong)
@@ -211,7 +211,7 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 			if (secondaryListeners != null) {
 				ListenerSupport listeners = (ListenerSupport)secondaryListeners.get(this);
 				if (listeners != null)
-					listeners.fireValueChanged(new ChangeEvent(this, getType().getSecondaryDefinition()), value, old);
+					listeners.fireValueChanged(new PropertyReference(this, getType().getSecondaryDefinition()), value, old);
 			}
 			// A strongly held previous value loses its owner.
 			if (old != null && strong)

@@ -1,5 +1,5 @@
 /*
- * Declares no members beyond those of StyleTarget.
+ * Marker interface; it declares no members beyond those of StyleTarget.
  */
 package unnamed;
 

@@ -85,8 +85,8 @@ public class TimelineClip extends AbstractClip implements Clippable {
     }
 
     @Override
-    public void assign(final ObjectValue src) {
-        super.assign(src);
+    public void copyFrom(final ObjectValue src) {
+        super.copyFrom(src);
         linked = checkLinked();
     }
 

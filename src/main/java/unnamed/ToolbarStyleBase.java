@@ -12,7 +12,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 import java.util.HashMap;
 
@@ -113,7 +113,7 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
                 // in the shared map are untouched.
                 final ListenerSupport d = (ListenerSupport) firstListeners.get(this);
                 if (d != null) {
-                    d.fireValueChanged(new ValueChangeEvent(this, getStyle().getBackgroundColor()), value, oldFirst);
+                    d.fireValueChanged(new PropertyReference(this, getStyle().getBackgroundColor()), value, oldFirst);
                 }
             }
             // The old value is released only after listeners have run, so they can still inspect
@@ -199,7 +199,7 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
             if (secondListeners != null) {
                 final ListenerSupport d = (ListenerSupport) secondListeners.get(this);
                 if (d != null) {
-                    d.fireValueChanged(new ValueChangeEvent(this, getStyle().getTextColor()), value, oldSecond);
+                    d.fireValueChanged(new PropertyReference(this, getStyle().getTextColor()), value, oldSecond);
                 }
             }
             if (oldSecond != null && strong) {
@@ -276,7 +276,7 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
                 if (thirdListeners != null) {
                     final ListenerSupport d = (ListenerSupport) thirdListeners.get(this);
                     if (d != null) {
-                        d.fireValueChanged(new ValueChangeEvent(this, getStyle().getBorder()), value, oldThird);
+                        d.fireValueChanged(new PropertyReference(this, getStyle().getBorder()), value, oldThird);
                     }
                 }
                 if (oldThird != null && strong) {

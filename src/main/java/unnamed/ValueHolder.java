@@ -11,7 +11,7 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
-import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 public abstract class ValueHolder extends TimelineItem implements ValueOwner
 {
@@ -102,7 +102,7 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 				ListenerSupport listenerSupport = (ListenerSupport) valueListeners.get(this);
 				if (listenerSupport != null)
 				{
-					listenerSupport.fireValueChanged(new ValueChangeEvent(this, getValueContext().getValueProperty()), newValue, oldValue);
+					listenerSupport.fireValueChanged(new PropertyReference(this, getValueContext().getValueProperty()), newValue, oldValue);
 				}
 			}
 			if (oldValue != null)

@@ -1,5 +1,5 @@
 /*
- * The standard pointer cursor labels: the default arrow, the move cursor and one resize cursor per
+ * The standard pointer cursor labels: the default arrow and one resize cursor per
  * window edge or corner (clockwise from the top-left corner).
  */
 package com.drarovan.windowing_system;
@@ -7,8 +7,6 @@ package com.drarovan.windowing_system;
 public final class StandardLabel extends TextLabel
 {
     public static final StandardLabel DEFAULT = new StandardLabel("default");
-
-    public static final StandardLabel MOVE = new StandardLabel("move");
 
     public static final StandardLabel RESIZE_TOP_LEFT = new StandardLabel("nw-resize");
 

@@ -3,7 +3,7 @@
  */
 package com.drarovan.base.geom;
 
-public class DoublePoint implements Point
+public class DoublePoint implements Point, Point2D
 {
     public DoublePoint(final double x, final double y)
     {
@@ -21,6 +21,13 @@ public class DoublePoint implements Point
     public double getY()
     {
         return this.y;
+    }
+
+
+    /** The straight distance to the other point. */
+    public double distanceTo(final Point2D other)
+    {
+        return Math.hypot(other.getX() - this.x, other.getY() - this.y);
     }
 
 

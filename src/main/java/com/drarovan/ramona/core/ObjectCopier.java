@@ -33,34 +33,34 @@ public class ObjectCopier
       }
       final Object copy = original instanceof ObjectValue ? ((ObjectValue) original).copyFields()
          : newInstance(original.getClass());
-      for (Class<?> type = original.getClass(); type != null && type != Object.class;
+      copyFields(original, copy);
+      return (T) copy;
+   }
+
+   /**
+    * Sets the fields of to, an object of the same class as from, to those of from; the fields
+    * of ObjectValue itself (the state of the object's life) are left alone.
+    */
+   static void copyFields(Object from, Object to)
+   {
+      for (Class<?> type = from.getClass(); type != ObjectValue.class && type != Object.class;
          type = type.getSuperclass())
       {
          for (final Field field : type.getDeclaredFields())
          {
             if (!Modifier.isStatic(field.getModifiers()))
             {
-               copyField(field, original, copy);
+               try
+               {
+                  field.setAccessible(true);
+                  field.set(to, copyContainer(field.get(from)));
+               }
+               catch (IllegalAccessException e)
+               {
+                  throw new IllegalStateException("Cannot copy " + field, e);
+               }
             }
          }
-      }
-      return (T) copy;
-   }
-
-   private static void copyField(Field field, Object from, Object to)
-   {
-      if (field.getDeclaringClass() == ObjectValue.class)
-      {
-         return; // the lifecycle state, already set by copyFields
-      }
-      try
-      {
-         field.setAccessible(true);
-         field.set(to, copyContainer(field.get(from)));
-      }
-      catch (IllegalAccessException e)
-      {
-         throw new IllegalStateException("Cannot copy " + field, e);
       }
    }
 

@@ -3,8 +3,13 @@
  * and route reads and writes by id; subclasses supply their node view (the descriptor of their
  * type) and node state, and may react to creation, reading and disposal. An object is accessible
  * from its creation until it is disposed; a frozen object may be shared and no longer changes.
+ * An object owns the values it adopts (those its properties hold with strong scope): disposing
+ * the object disposes the values it still owns.
  */
 package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -16,6 +21,8 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
 {
    private boolean disposed;
    private boolean frozen;
+   private ObjectValue owner;
+   private List<ObjectValue> children;
 
    protected ObjectValue()
    {
@@ -39,12 +46,66 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       reader.readFields(this);
    }
 
-   /** Ends this object's life; afterwards it is no longer accessible. */
+   /**
+    * Sets this object's fields to those of other, an object of the same class, as a copy does;
+    * subclasses bring their derived state up to date after this.
+    */
+   public void copyFrom(ObjectValue other)
+   {
+      assert other.getClass() == getClass();
+      assert isAccessible() && !frozen;
+      ObjectCopier.copyFields(other, this);
+   }
+
+   /**
+    * Ends this object's life; afterwards it is no longer accessible. The values it still owns
+    * are disposed with it.
+    */
    public void dispose()
    {
       assert !disposed;
       assert !frozen;
       disposed = true;
+      if (children != null)
+      {
+         for (final ObjectValue child : children)
+         {
+            if (child.owner == this && !child.disposed && !child.frozen)
+            {
+               child.dispose();
+            }
+         }
+         children = null;
+      }
+   }
+
+   /** Makes this object the owner of child, which another object may have owned before. */
+   protected void adoptChild(ObjectValue child)
+   {
+      assert child != null && child != this;
+      child.owner = this;
+      if (children == null)
+      {
+         children = new ArrayList<ObjectValue>();
+      }
+      for (final ObjectValue known : children)
+      {
+         if (known == child)
+         {
+            return;
+         }
+      }
+      children.add(child);
+   }
+
+   protected void attachChild(ObjectValue child)
+   {
+      adoptChild(child);
+   }
+
+   protected void retainValue(ObjectValue child)
+   {
+      adoptChild(child);
    }
 
    /** The same as dispose. */
@@ -70,6 +131,11 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    }
 
    public boolean isAccessAllowed()
+   {
+      return isAccessible();
+   }
+
+   public boolean isAlive()
    {
       return isAccessible();
    }
@@ -119,7 +185,8 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
 
    /**
     * A field-by-field copy of this object, made without running a constructor; the copy is
-    * accessible and not frozen. ObjectCopier builds its copies from it.
+    * accessible, not frozen, owns nothing and has no owner. ObjectCopier builds its copies
+    * from it.
     */
    final ObjectValue copyFields()
    {
@@ -128,6 +195,8 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
          final ObjectValue copy = (ObjectValue) super.clone();
          copy.disposed = false;
          copy.frozen = false;
+         copy.owner = null;
+         copy.children = null;
          return copy;
       }
       catch (CloneNotSupportedException e)

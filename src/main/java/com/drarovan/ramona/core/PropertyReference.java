@@ -1,6 +1,7 @@
 /*
- * Names one property of one model object: the object and the descriptor of the property. Change
- * events and listeners use it to tell which property of which object changed.
+ * Names one property of one model object: the object and the descriptor of the property. Getters
+ * hand it out as a handle on the property, and change events carry it to listeners to tell which
+ * property of which object changed.
  */
 package com.drarovan.ramona.core;
 

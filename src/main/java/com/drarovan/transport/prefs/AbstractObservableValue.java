@@ -11,10 +11,9 @@ package com.drarovan.transport.prefs;
 
 import java.util.HashMap;
 
-import com.drarovan.ramona.core.BooleanFieldRef;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.StringFieldRef;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.ListenerSupport;
@@ -57,12 +56,12 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 		return NotificationPreferences.INSTANCE;
 	}
 
-	public StringFieldRef getTextRef() {
+	public PropertyReference getTextRef() {
 		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
 		// Builds a new ref on every call, pairing this instance with the text field's identifier
 		// from the preferences definition.
-		return new StringFieldRef(this,
+		return new PropertyReference(this,
 				this.getPreferencesDefinition().getLatestSkippedVersion());
 	}
 
@@ -145,10 +144,10 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
 		}
 	}
 
-	public BooleanFieldRef getEnabledRef() {
+	public PropertyReference getEnabledRef() {
 		if (!AbstractObservableValue.assertionsDisabled && !Assertions.check(this.isAccessible()))
 			throw new AssertionError();
-		return new BooleanFieldRef(this,
+		return new PropertyReference(this,
 				this.getPreferencesDefinition().getWantsPreReleases());
 	}
 

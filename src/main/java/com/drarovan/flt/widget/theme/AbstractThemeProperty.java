@@ -13,7 +13,7 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.PropertyEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 import unnamed.BorderSetting;
 import unnamed.BorderStyleState;
@@ -142,7 +142,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 				final ListenerSupport listeners = (ListenerSupport)fillListeners.get(this);
 				if (listeners != null)
 				{
-					listeners.fireValueChanged(new PropertyEvent(this, getContext().fillColorProperty()), newValue, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getContext().fillColorProperty()), newValue, oldValue);
 				}
 			}
 			
@@ -264,7 +264,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 				final ListenerSupport listeners = (ListenerSupport)strokeListeners.get(this);
 				if (listeners != null)
 				{
-					listeners.fireValueChanged(new PropertyEvent(this, getContext().strokeColorProperty()), newValue, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getContext().strokeColorProperty()), newValue, oldValue);
 				}
 			}
 			

@@ -158,7 +158,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
                 listeners = (ListenerSupport) primaryListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(
-                        new com.drarovan.ramona.core.ValueChangeEvent(this, getEnvironment().getPrimaryScope()),
+                        new com.drarovan.ramona.core.PropertyReference(this, getEnvironment().getPrimaryScope()),
                         value, oldPrimary);
                 }
             }
@@ -282,7 +282,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
                 listeners = (ListenerSupport) secondaryListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(
-                        new com.drarovan.ramona.core.ValueChangeEvent(this, getEnvironment().getSecondaryScope()),
+                        new com.drarovan.ramona.core.PropertyReference(this, getEnvironment().getSecondaryScope()),
                         value, oldSecondary);
                 }
             }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
-import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.PropertyReference;
 
 import unnamed.ColorScope;
 import unnamed.NodeState;
@@ -165,7 +165,7 @@ public abstract class ValueEventCurveBase extends ThemeObject implements StyleNo
                if(support != null) {
                   // An event is built only when this instance has a listener entry, so changes
                   // with no listeners allocate nothing.
-                  ValueChangeEvent event = new ValueChangeEvent(this, this.getStyle().getPrimaryProperty());
+                  PropertyReference event = new PropertyReference(this, this.getStyle().getPrimaryProperty());
                   support.fireValueChanged(event, primary, oldPrimary);
                }
             }
@@ -282,7 +282,7 @@ public abstract class ValueEventCurveBase extends ThemeObject implements StyleNo
             if(secondaryListeners != null) {
                ListenerSupport support = (ListenerSupport)secondaryListeners.get(this);
                if(support != null) {
-                  ValueChangeEvent event = new ValueChangeEvent(this, this.getStyle().getSecondaryProperty());
+                  PropertyReference event = new PropertyReference(this, this.getStyle().getSecondaryProperty());
                   support.fireValueChanged(event, secondary, oldSecondary);
                }
             }
@@ -394,7 +394,7 @@ public abstract class ValueEventCurveBase extends ThemeObject implements StyleNo
             if(numberListeners != null) {
                ListenerSupport support = (ListenerSupport)numberListeners.get(this);
                if(support != null) {
-                  ValueChangeEvent event = new ValueChangeEvent(this, this.getStyle().getNumberProperty());
+                  PropertyReference event = new PropertyReference(this, this.getStyle().getNumberProperty());
                   support.fireValueChanged(event, number, oldNumber);
                }
             }

@@ -12,7 +12,7 @@ package com.drarovan.flt.library.metadata.master;
 import java.util.HashMap;
 
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.ItemParameter;
+import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -91,14 +91,14 @@ public abstract class NamedItem extends BaseItem implements Item {
         return ItemKind.DEFAULT;
     }
 
-    public ItemParameter getNameParameter() {
+    public PropertyReference getNameParameter() {
         boolean check = this.isAccessible();
         if (!assertionsDisabled && !Assertions.check(check)) {
             throw new AssertionError();
         } else {
             // A new ItemParameter is built on every call, pairing this item with the name field of
             // its current kind; updateName asks for one on each change event.
-            return new ItemParameter(this, this.getKind().getNameField());
+            return new PropertyReference(this, this.getKind().getNameField());
         }
     }
 
@@ -224,12 +224,12 @@ public abstract class NamedItem extends BaseItem implements Item {
         }
     }
 
-    public ItemParameter getShortNameParameter() {
+    public PropertyReference getShortNameParameter() {
         boolean check = this.isAccessible();
         if (!assertionsDisabled && !Assertions.check(check)) {
             throw new AssertionError();
         } else {
-            return new ItemParameter(this, this.getKind().getShortNameField());
+            return new PropertyReference(this, this.getKind().getShortNameField());
         }
     }
 

@@ -45,9 +45,9 @@ public class DeserializedDevice extends DocumentNodeBase implements DeviceNode
     }
 
     @Override
-    public void read(DocumentReader reader) throws InvalidDocumentException
+    public void readFrom(DocumentReader reader) throws InvalidDocumentException
     {
-        super.read(reader);
+        super.readFrom(reader);
         resetTo(getDefinition().getInitialState());
     }
 

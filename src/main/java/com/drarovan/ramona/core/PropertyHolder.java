@@ -1,0 +1,8 @@
+/*
+ * A model object that holds object-valued properties, as descriptors reach it.
+ */
+package com.drarovan.ramona.core;
+
+public interface PropertyHolder extends StyleTarget
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * The kind of an edit, under which an edit transaction records its changes for undo.
+ */
+package unnamed;
+
+public interface EditKind {
+}

@@ -1,0 +1,48 @@
+/*
+ * Holds the parameter libraries of the program by name. Each library's register adds it at most
+ * once: it looks its name up first and adds itself only when the lookup finds nothing. A library
+ * added here knows the store, so it can look up the libraries it depends on.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ParamStore {
+   private final Map<String, LibraryBase> libraries = new LinkedHashMap<>();
+
+   public LibraryBase getLibrary(String name) {
+      return libraries.get(name);
+   }
+
+   public LibraryBase findLibrary(String name) {
+      return getLibrary(name);
+   }
+
+   public LibraryBase findEnum(String name) {
+      return getLibrary(name);
+   }
+
+   public LibraryBase find(String name) {
+      return getLibrary(name);
+   }
+
+   public void addLibrary(LibraryBase library) {
+      libraries.put(library.getName(), library);
+      library.setParamStore(this);
+   }
+
+   public void register(LibraryBase library) {
+      addLibrary(library);
+   }
+
+   public void add(LibraryBase library) {
+      addLibrary(library);
+   }
+
+   public Collection<LibraryBase> getLibraries() {
+      return Collections.unmodifiableCollection(libraries.values());
+   }
+}

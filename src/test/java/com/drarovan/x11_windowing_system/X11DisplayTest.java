@@ -1,0 +1,130 @@
+/*
+ * Opens a display on an X server (the one in DISPLAY, else an Xvfb started on a free display
+ * number) through X11WindowingSystem, shows a titled window and waits until the server reports it
+ * shown and its first frame has been painted through the double buffer.
+ */
+package com.drarovan.x11_windowing_system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.windowing_system.DisplayOwner;
+import com.drarovan.windowing_system.Screen;
+import com.drarovan.windowing_system.TitledWindowHandle;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import unnamed.ColorValue;
+import unnamed.NativeLibraries;
+import unnamed.WindowShownEvent;
+
+class X11DisplayTest {
+
+    private static Process xvfb;
+    private static String displayName;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        if (System.getProperty(NativeLibraries.DIR_PROPERTY) == null
+            && new File("target/native", System.mapLibraryName("x11-windowing-system")).isFile()) {
+            System.setProperty(NativeLibraries.DIR_PROPERTY, "target/native");
+        }
+        displayName = System.getenv("DISPLAY");
+        if (displayName != null && !displayName.isEmpty()) {
+            return;
+        }
+        final File xvfbBinary = new File("/usr/bin/Xvfb");
+        Assumptions.assumeTrue(xvfbBinary.canExecute(), "Xvfb is not installed and DISPLAY is unset");
+        int number = 90;
+        while (new File("/tmp/.X11-unix/X" + number).exists() || new File("/tmp/.X" + number + "-lock").exists()) {
+            number++;
+        }
+        displayName = ":" + number;
+        xvfb = new ProcessBuilder(xvfbBinary.getPath(), displayName, "-screen", "0", "1024x768x24", "-nolisten",
+            "tcp").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        final File socket = new File("/tmp/.X11-unix/X" + number);
+        final long deadline = System.currentTimeMillis() + 10000;
+        while (!socket.exists() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertTrue(socket.exists(), "Xvfb did not start on " + displayName);
+    }
+
+    @AfterAll
+    static void stopServer() throws Exception {
+        if (xvfb != null) {
+            xvfb.destroy();
+            xvfb.waitFor(5, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    void opensDisplayAndShowsTitledWindow() throws Exception {
+        final X11Display display = (X11Display) X11WindowingSystem.getInstance().openDisplay(displayName, null, null,
+            null, new DisplayOwner() {
+            });
+        try {
+            final List<Screen> screens = display.getScreens();
+            assertEquals(1, screens.size());
+            assertTrue(screens.get(0).isPrimary());
+            assertTrue(screens.get(0).getWidth() > 0);
+
+            final CountDownLatch shown = new CountDownLatch(1);
+            final X11TitledWindowHandle[] window = new X11TitledWindowHandle[1];
+            display.runOnEventThreadAndWait(() -> {
+                final TitledWindowHandle handle = display.createTitledWindow(null, 20, 30, 320, 200, true, true,
+                    false);
+                window[0] = (X11TitledWindowHandle) handle;
+                handle.subscribe(event -> {
+                    if (event instanceof WindowShownEvent) {
+                        shown.countDown();
+                    }
+                });
+                handle.setTitle("X11 display test");
+                handle.setBackgroundColor(new ColorValue(0.0f, 0.5f, 1.0f, 1.0f));
+                handle.setDecorated(true);
+            });
+            assertTrue(shown.await(10, TimeUnit.SECONDS), "the window was not shown");
+            assertTrue(display.isShown());
+            assertTrue(window[0].getHandle() != 0);
+
+            // the first frame goes through the double buffer; a shared memory transfer completes
+            final long deadline = System.currentTimeMillis() + 10000;
+            boolean painted = false;
+            while (!painted && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+                final boolean[] state = new boolean[1];
+                display.runOnEventThreadAndWait(() -> state[0] = window[0].mDoubleBuffer != null
+                    && !window[0].isDirty() && !window[0].mDoubleBuffer.isTransferPending());
+                painted = state[0];
+            }
+            assertTrue(painted, "the window was not painted");
+            assertEquals(320, window[0].mDoubleBuffer.getImageWidth());
+
+            display.runOnEventThreadAndWait(() -> window[0].close());
+            assertEquals(0, window[0].getHandle());
+        } finally {
+            display.close();
+        }
+        assertTrue(display.isClosed());
+    }
+
+    @Test
+    void failsOnDisplayThatDoesNotExist() {
+        final IllegalStateException e = org.junit.jupiter.api.Assertions.assertThrows(IllegalStateException.class,
+            () -> X11WindowingSystem.getInstance().openDisplay(":4711", null, null, null, new DisplayOwner() {
+            }));
+        assertNotNull(e.getMessage());
+        assertFalse(e.getMessage().isEmpty());
+    }
+}
