@@ -97,7 +97,7 @@ public class ArrangerButtonCell extends AbstractArrangerButtonCell
       // enabled.
       arrangerButtonCell.init(document, arranger);
       arrangerButtonCell.postCreate();
-      assert StateValidator.isValid(arrangerButtonCell.getState());
+      assert Assertions.isValid(arrangerButtonCell.getState());
       return arrangerButtonCell;
    }
 

@@ -136,4 +136,29 @@ public final class Assertions
    {
       return condition;
    }
+
+   public static boolean isValidNodeState(final boolean condition)
+   {
+      return condition;
+   }
+
+   public static boolean isValidDeviceState(final boolean condition)
+   {
+      return condition;
+   }
+
+   public static boolean checkInitialized(final boolean condition)
+   {
+      return condition;
+   }
+
+   public static boolean isComplete(final boolean condition)
+   {
+      return condition;
+   }
+
+   public static boolean isOk(final boolean condition)
+   {
+      return condition;
+   }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface AudioMetadata
+public interface AudioMetadata extends Format
 {
 }

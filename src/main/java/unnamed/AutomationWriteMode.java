@@ -7,6 +7,9 @@ package unnamed;
 public enum AutomationWriteMode implements com.drarovan.ramona.core.AtomValue {
     LATCH(0, "latch"), TOUCH(1, "touch"), WRITE(2, "write");
 
+    /** The type automation_write_mode of the float_core library, whose values these constants are. */
+    public static final LibraryType INSTANCE = new LibraryType("automation_write_mode");
+
     @Override
     public int getValue() {
         return this.value;

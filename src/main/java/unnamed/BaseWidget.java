@@ -1,13 +1,14 @@
 /*
  * Base of the widget type descriptors: a widget type has a name and an id and collects the
- * properties of its widgets into the shared DEFAULT_GROUP list.
+ * properties of its widgets into the shared DEFAULT_GROUP list; T is the type of the widget states
+ * described.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseWidget extends NodeView
+public class BaseWidget<T> extends NodeView<T>
 {
     /**
      * The properties of every widget type, filled by populateProperties.

@@ -11,7 +11,7 @@ public class BasicAutomationNode extends AutomationNodeBase implements Automatio
         // only when assertions are enabled.
         node.initialize(min, max, timeline);
         node.completeInit();
-        assert AssertionUtil.isValidNodeState(node.getState());
+        assert Assertions.isValidNodeState(node.getState());
         return node;
     }
 

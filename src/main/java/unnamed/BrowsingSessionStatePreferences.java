@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import com.drarovan.transport.prefs.Assertions;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;
 

@@ -9,11 +9,11 @@ package unnamed;
 
 public class ChooserWidgetModule extends LibraryBase {
 
-    private static final ModuleDefinition definition = new ChooserWidgetsDefinition("chooser_widgets");
+    private static final LibraryFactory definition = new ChooserWidgetsDefinition("chooser_widgets");
     /**
      * Obtained once when the class loads and shared by every check call.
      */
-    private static final AssertionReporter aaCamRecorder = definition.getAssertionReporter();
+    private static final CheckRegistry aaCamRecorder = definition.createRegistry();
 
     /**
      * Holds the first module constructed; later constructions leave it unchanged.
@@ -23,7 +23,7 @@ public class ChooserWidgetModule extends LibraryBase {
     public static boolean check(final boolean value) {
         // Passes the condition with severity MAJOR and an empty message, and returns the
         // reporter's verdict for the callers' assert statements to test.
-        return aaCamRecorder.verify("ramona-code-gen", Severity.MAJOR, value, "");
+        return aaCamRecorder.checkEnum("ramona-code-gen", Severity.MAJOR, value, "");
     }
 
     public static void register(final ParamStore paramStore) {

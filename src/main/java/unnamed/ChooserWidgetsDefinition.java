@@ -1,9 +1,9 @@
 /*
- * Passes its definition id straight to ModuleDefinition, adding nothing.
+ * Passes its definition id straight to NamedLibraryFactory, adding nothing.
  */
 package unnamed;
 
-class ChooserWidgetsDefinition extends ModuleDefinition {
+class ChooserWidgetsDefinition extends NamedLibraryFactory {
 
     ChooserWidgetsDefinition(final String definitionId) {
         super(definitionId);

@@ -23,7 +23,7 @@ public class ClipSlotLightController extends LightControllerBase implements Ligh
       o.initialize();
       o.postCreate();
 
-      assert StateChecks.check(o.getState());
+      assert Assertions.check(o.getState());
 
       return o;
    }

@@ -19,12 +19,12 @@ public class CommonAtoms extends LibraryBase {
      * Uses the same string that is passed to super and searched for in install. Keep the three
      * strings identical, because install's duplicate check looks for exactly this name.
      */
-    private static final LibraryDescriptor DESCRIPTOR = new NamedLibraryDescriptor("float_common_atoms");
+    private static final LibraryFactory DESCRIPTOR = new NamedLibraryFactory("float_common_atoms");
     /**
      * Computed once when the class initializes, after DESCRIPTOR, since static fields are
      * initialized in textual order. checkVersion reuses this single object for every call.
      */
-    private static final VersionRequirement VERSION_REQUIREMENT = DESCRIPTOR.getVersionRequirement();
+    private static final CheckRegistry VERSION_REQUIREMENT = DESCRIPTOR.createRegistry();
     /**
      * Holds the first CommonAtoms constructed while this class is loaded, and later constructions
      * leave it unchanged. It is static and never reset, so it outlives any particular ParamStore.
@@ -689,7 +689,7 @@ public class CommonAtoms extends LibraryBase {
      * requirement reports and keeps no state of its own.
      */
     public static boolean checkVersion(boolean condition) {
-        return VERSION_REQUIREMENT.check("ramona-code-gen", VersionPart.MAJOR, condition, "");
+        return VERSION_REQUIREMENT.checkEnum("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void install(ParamStore paramStore) {

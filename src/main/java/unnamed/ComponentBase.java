@@ -11,7 +11,7 @@ public class ComponentBase extends ModelComponent implements ManagedComponent {
     component.initialize();
     component.attach();
 
-    assert StateChecks.isValid(component.getNode());
+    assert Assertions.isValid(component.getNode());
 
     return component;
   }

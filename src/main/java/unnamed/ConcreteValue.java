@@ -13,7 +13,7 @@ public class ConcreteValue extends ValueHolder implements Copyable2
 		specificValue.initFrom(storage);
 
 		specificValue.completeInit();
-		assert Assertions2.isComplete(specificValue.getInitState());
+		assert Assertions.isComplete(specificValue.getInitState());
 
 		return specificValue;
 	}

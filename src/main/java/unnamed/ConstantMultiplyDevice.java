@@ -19,7 +19,7 @@ public class ConstantMultiplyDevice
         ConstantMultiplyDevice device = new ConstantMultiplyDevice();
         device.initialize();
         device.applyDefaults();
-        if (!assertionsDisabled && !AssertionUtil.isValid(device.getStatus())) {
+        if (!assertionsDisabled && !Assertions.isValid(device.getStatus())) {
             throw new AssertionError();
         }
         return device;

@@ -14,6 +14,9 @@ public abstract class DeviceBase
     extends Device
     implements DeviceContract
 {
+    /** The type device_base of the float_core library. */
+    public static final LibraryType INSTANCE = new LibraryType("device_base");
+
     protected DeviceBase()
     {
     }

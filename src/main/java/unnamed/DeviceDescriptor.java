@@ -12,6 +12,10 @@ import com.drarovan.base.json.parser.NotAnArrayException;
 import com.drarovan.base.json.parser.NotAnInt32ValueException;
 import com.drarovan.base.json.parser.ValueNotFoundException;
 
+import com.drarovan.flt.device.DeviceSpec;
+import com.drarovan.flt.document.core.master.device.DeviceDocument;
+import com.drarovan.flt.document.core.master.device.DeviceState;
+
 import java.net.URI;
 
 /**
@@ -38,8 +42,58 @@ public class DeviceDescriptor extends JsonDescriptor
 		requiredControllers = json.getStringArray( "required_controllers", ( String[] ) null );
 		requiredPackages = json.getStringArray( "required_packages", ( String[] ) null );
 		licenses = json.getIntArray( "licenses", ( int[] ) null );
-		if (linkRef == null && fileRef == null && action == null)
+		if (linkRef.getValue() == null && fileRef.getValue() == null && action == null)
 			throw new InvalidJSONDocumentException( json, "At least link, file or action needs to be provided" );
+	}
+
+	private DeviceDescriptor( final String deviceId, final DeviceSpec spec, final String assetId )
+	{
+		super( deviceId );
+		this.spec = spec;
+		this.assetId = assetId;
+	}
+
+	/** A descriptor of the device with this id and spec, taken from the asset with assetId. */
+	public static DeviceDescriptor create( final String deviceId, final DeviceSpec spec, final String assetId )
+	{
+		return new DeviceDescriptor( deviceId, spec, assetId );
+	}
+
+	/**
+	 * A descriptor of the device state that the document shows, kept under the given file name
+	 * ("" when it has none).
+	 */
+	public static DeviceDescriptor create( final String fileName, final DeviceDocument document, final Context context )
+	{
+		final DeviceState state = ( DeviceState ) document.getDocumentState();
+		final DeviceDescriptor descriptor = new DeviceDescriptor( state.getDeviceId(), state.getSpec(), state.getAssetId() );
+		descriptor.setFileName( fileName );
+		return descriptor;
+	}
+
+	public String getDeviceId()
+	{
+		return getId();
+	}
+
+	public DeviceSpec getSpec()
+	{
+		return spec;
+	}
+
+	public String getAssetId()
+	{
+		return assetId;
+	}
+
+	public String getFileName()
+	{
+		return fileName;
+	}
+
+	public void setFileName( final String fileName )
+	{
+		this.fileName = fileName;
 	}
 
 	public URI getImage()
@@ -128,5 +182,11 @@ public class DeviceDescriptor extends JsonDescriptor
 	private String[] requiredPackages;
 
 	private int[] licenses;
+
+	private DeviceSpec spec;
+
+	private String assetId;
+
+	private String fileName;
 
 }

@@ -23,6 +23,9 @@ public class DocumentState extends EngineObject {
     */
    public static final DocumentState INSTANCE10 = new DocumentState();
 
+   /** The same instance, under the name the float_core initializer uses. */
+   public static final DocumentState INSTANCE = INSTANCE10;
+
    private DocumentState() {
       // Registers under the name document_state with id 877; here the id is only handed on to the
       // superclass.

@@ -31,7 +31,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
         DoubleParameter3 p = new DoubleParameter3();
         p.initialize(shape, normalizedValue);
         p.finishSetup();
-        assert AssertionUtil.getParent(p.getParent());
+        assert Assertions.check(p.getParent());
         return p;
     }
 
@@ -169,7 +169,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
         // The assertion below expects the input to be in range already, so the clamp changes it
         // only when assertions are off.
         double normalizedClipped = MathUtil.clamp(normalized, getShape().getMin(), getShape().getMax());
-        assert AssertionUtil.getParent(normalizedClipped == normalized);
+        assert Assertions.check(normalizedClipped == normalized);
         setValueDirect(normalizedClipped);
         if (normalizedClipped != value) {
             install(getHistoryKey(), this, ChangeKinds.DEFAULT);
@@ -369,7 +369,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
     public void applyEdit(double plain, String historyKey, ChangeKind kind) {
         // Unlike setClampedValue, the plain value is written as given with no clamp, and the
         // caller chooses the history key and the change kind.
-        assert AssertionUtil.getParent(kind != null);
+        assert Assertions.check(kind != null);
         install(historyKey, this, kind);
         setNormalizedDirect(plain);
         notifyChanged();

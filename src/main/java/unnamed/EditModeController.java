@@ -97,7 +97,7 @@ public class EditModeController extends ToolBase implements ToolInterface {
         EditModeController controller = new EditModeController();
         controller.initMode(mode);
         controller.completeInit();
-        if (!assertionsDisabled && !AssertionUtil.checkInitialized(controller.getInitStatus())) {
+        if (!assertionsDisabled && !Assertions.checkInitialized(controller.getInitStatus())) {
             throw new AssertionError();
         } else {
             return controller;

@@ -8,6 +8,8 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface ExpressionTarget extends StyleTarget
 {
+    /** The type expression_target of the float_core library. */
+    LibraryType INSTANCE = new LibraryType("expression_target");
     /**
      * The panel of this widget, or null when it has none.
      */

@@ -12,12 +12,12 @@ public class FloatLibrary extends LibraryBase {
      * Named component for this library; its checker is the one enableCodeGen() uses. It is a
      * different object from the ParamStore that register() receives.
      */
-    private static final Component library = new NamedComponent("float_library");
+    private static final LibraryFactory library = new NamedLibraryFactory("float_library");
     /**
      * Taken from the component once, when the class is initialized, and shared by every
      * enableCodeGen() call.
      */
-    private static final ConditionChecker codeGen = library.getChecker();
+    private static final CheckRegistry codeGen = library.createRegistry();
 
     private static FloatLibrary instance;
 
@@ -27,7 +27,7 @@ public class FloatLibrary extends LibraryBase {
      * false result means. register() uses it as the condition of an assert.
      */
     public static boolean enableCodeGen(boolean enableCodeGen) {
-        return codeGen.check("ramona-code-gen", Severity.MAJOR, enableCodeGen, "");
+        return codeGen.checkEnum("ramona-code-gen", Severity.MAJOR, enableCodeGen, "");
     }
 
     /**

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drarovan.base.geom.LongSize;
+import com.drarovan.base.geom.Size;
 import com.drarovan.base.geom.PointList;
 import com.drarovan.graphics.GraphicsContext;
 
@@ -39,8 +39,8 @@ public class LayeredTimeline extends TimelineBase implements Drawable {
     }
 
     @Override
-    protected LongSize computeMinimum() {
-        return new LongSize(computeLength(), scale(300L));
+    protected Size computeMinimum() {
+        return new Size(computeLength(), scale(300L));
     }
 
     private long computeLength() {
@@ -50,9 +50,9 @@ public class LayeredTimeline extends TimelineBase implements Drawable {
     }
 
     @Override
-    protected LongSize computeMaximum() {
+    protected Size computeMaximum() {
         // Width is fixed to the same length as the minimum, so only the height can grow.
-        return new LongSize(computeLength(), Long.MAX_VALUE);
+        return new Size(computeLength(), Long.MAX_VALUE);
     }
 
     @Override

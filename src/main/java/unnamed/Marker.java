@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface Marker extends Base {
+   /** The type marker of the float_core library. */
+   LibraryType INSTANCE = new LibraryType("marker");
 }

@@ -1,9 +1,9 @@
 /*
- * Builds a LibraryDescriptor for the given name, adding nothing of its own.
+ * Builds a NamedLibraryFactory for the given name, adding nothing of its own.
  */
 package unnamed;
 
-class MenuWidgetsDescriptor extends LibraryDescriptor {
+class MenuWidgetsDescriptor extends NamedLibraryFactory {
   MenuWidgetsDescriptor(String name) {
     super(name);
   }

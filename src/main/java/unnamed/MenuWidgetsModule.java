@@ -8,20 +8,20 @@
 package unnamed;
 
 public class MenuWidgetsModule extends LibraryBase {
-  private static final LibraryDescriptor descriptor;
-  private static final WidgetResources resources;
+  private static final LibraryFactory descriptor;
+  private static final CheckRegistry resources;
 
   static {
     descriptor = new MenuWidgetsDescriptor("menu_widgets");
-    resources = descriptor.getResources();
+    resources = descriptor.createRegistry();
   }
 
   private static MenuWidgetsModule instance;
 
   public static boolean checkCodeGen(boolean condition) {
-    // Returns whatever resources.check reports for this condition; every call site shown sits
+    // Returns whatever resources.checkEnum reports for this condition; every call site shown sits
     // inside an assert, so with assertions off it is never called.
-    return resources.check("ramona-code-gen", Version.MAJOR, condition, "");
+    return resources.checkEnum("ramona-code-gen", Severity.MAJOR, condition, "");
   }
 
   public static void register(ParamStore paramStore) {

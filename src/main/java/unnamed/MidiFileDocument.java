@@ -9,7 +9,7 @@ public class MidiFileDocument extends FileDocument implements DocumentFormat {
         document.init(parent, name, path);
         document.finishCreate();
         // The path is checked only when assertions are enabled.
-        assert DocumentValidator.isValid(document.getPath());
+        assert Assertions.isValid(document.getPath());
         return document;
     }
 

@@ -6,4 +6,6 @@ package unnamed;
 
 public interface NodeState
 {
+    /** The type node_state of the float_core library. */
+    LibraryType INSTANCE = new LibraryType("node_state");
 }

@@ -3,17 +3,19 @@
  * property descriptors that its subclasses collect, and routes reads, writes and listener calls
  * on the objects it describes by numeric property id. Subclasses handle their own ids and pass
  * the others here through super; an id that reaches this class belongs to no property of the
- * node, so it is rejected.
+ * node, so it is rejected. Each descriptor is a type of its library, which declares, links and
+ * finishes it.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class NodeView<T> implements NodeState
+public class NodeView<T> extends LibraryType implements NodeState
 {
     private final String name;
 
@@ -24,6 +26,7 @@ public class NodeView<T> implements NodeState
 
     public NodeView(String name, int id)
     {
+        super(name);
         this.name = name;
         this.id = id;
     }
@@ -68,6 +71,15 @@ public class NodeView<T> implements NodeState
     {
         assert property != null;
         properties.add(property);
+    }
+
+    /**
+     * Appends one setting descriptor to the list.
+     */
+    protected void addSetting(Object setting, List settings)
+    {
+        assert setting != null;
+        settings.add(setting);
     }
 
     public void initialize()
@@ -126,7 +138,12 @@ public class NodeView<T> implements NodeState
      */
     protected ObjectValue createInstance()
     {
-        throw new UnsupportedOperationException("node " + name + " is abstract");
+        throw notCreatable();
+    }
+
+    protected UnsupportedOperationException notCreatable()
+    {
+        return new UnsupportedOperationException("node " + name + " is abstract");
     }
 
     protected IllegalArgumentException unknownProperty(int propertyId)
@@ -192,6 +209,14 @@ public class NodeView<T> implements NodeState
     public void removePropertyListener(DataObject owner, int propertyId, Value listener)
     {
         throw unknownProperty(propertyId);
+    }
+
+    /**
+     * The running application, whose configuration holds the saved preference values.
+     */
+    public Application getApplication()
+    {
+        return Application.getInstance();
     }
 
     @Override

@@ -7,7 +7,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
-import com.drarovan.base.geom.LongSize;
+import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.util.function.Supplier;
@@ -32,7 +32,7 @@ public class PanelCircleWidget extends WidgetBase implements Paintable {
     }
 
     @Override
-    protected LongSize getPreferredSize() {
+    protected Size getPreferredSize() {
         return makeSize(48L, 48L);
     }
 

@@ -19,7 +19,7 @@ public class PitchClassMapper extends DeviceModule implements ModuleInterface
         // evaluated when Java assertions are enabled.
         instance_.initialize();
         instance_.configure();
-        assert AssertionUtil.isValid(instance_.getRoot());
+        assert Assertions.isValid(instance_.getRoot());
         return instance_;
     }
 

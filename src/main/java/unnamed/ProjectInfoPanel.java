@@ -14,7 +14,7 @@ public class ProjectInfoPanel extends ProjectPanelBase implements Refreshable {
       instance.initialize(projectContext, songPanel);
       instance.finishInit();
       // Checks the finished root node; it runs only with assertions enabled.
-      assert Validation.isValid(instance.getRootNode());
+      assert Assertions.isValid(instance.getRootNode());
       return instance;
    }
    

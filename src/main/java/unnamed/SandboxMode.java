@@ -14,6 +14,9 @@ public enum SandboxMode implements AtomValue {
    EACH_PLUGIN(3, "each_plugin"),
    EACH_PLUGIN_INSTANCE(0, "each_plugin_instance");
 
+   /** The type plugin_sandbox_mode of the float_core library, whose values these constants are. */
+   public static final LibraryType INSTANCE = new LibraryType("plugin_sandbox_mode");
+
    private final int sandboxCode;
    private final String label;
    private EnumOwner preferences;

@@ -69,12 +69,6 @@ public class SettingsBase extends NodeView
     {
     }
 
-    protected void addSetting(Object setting, List settings)
-    {
-        assert setting != null;
-        settings.add(setting);
-    }
-
     public void postInitialize()
     {
     }
@@ -108,7 +102,7 @@ public class SettingsBase extends NodeView
     @Override
     protected TimelineItem createInstance()
     {
-        throw new UnsupportedOperationException("style " + getName() + " is abstract");
+        throw notCreatable();
     }
 
     protected TimelineItem createSettings()

@@ -9,6 +9,9 @@ public class ShuffleRate
    extends EnumValueType
    implements RateSetting
 {
+   /** The type shuffle_rate of the float_core library. */
+   public static final LibraryType INSTANCE = new LibraryType("shuffle_rate");
+
 
    /* ------------------------------------------------------------ */
    /* Construction and Initialization */

@@ -15,7 +15,7 @@ public class SimpleFactory extends AbstractFactory implements Buildable {
       SimpleFactory factory = new SimpleFactory();
       factory.initAll();
       factory.postInit();
-      if (!assertionsDisabled && !AssertionUtil.isValid(factory.getStatus())) {
+      if (!assertionsDisabled && !Assertions.isValid(factory.getStatus())) {
          throw new AssertionError();
       } else {
          return factory;

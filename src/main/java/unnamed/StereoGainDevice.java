@@ -23,7 +23,7 @@ public class StereoGainDevice extends AudioDevice implements GainSource {
         // are enabled.
         device.initializeChannels();
         device.completeInit();
-        assert AssertionUtil.isValidDeviceState(device.getState());
+        assert Assertions.isValidDeviceState(device.getState());
         return device;
     }
 

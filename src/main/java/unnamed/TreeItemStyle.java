@@ -34,7 +34,7 @@ public class TreeItemStyle extends AbstractTreeItemStyle implements ShortcutTarg
         final TreeItemStyle s = new TreeItemStyle();
         s.initialize(name, context);
         s.completeSetup();
-        assert StateChecks.isOk(s.validateState());
+        assert Assertions.isOk(s.validateState());
         return s;
     }
 

@@ -29,6 +29,9 @@ public interface GraphicsContext
 
     void setColor(ColorValue color);
 
+    /** Sets an opaque colour; components 0 to 1. */
+    void setColor(double red, double green, double blue);
+
     void setPattern(Gradient gradient);
 
     void setLineWidth(double width);

@@ -5,14 +5,37 @@
  */
 package com.drarovan.flt.app;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import com.drarovan.transport.prefs.ApplicationConfiguration;
+
 public class Application {
     private static Application instance;
 
     /** The thread that started the application; it dispatches the application's events. */
     private final Thread eventDispatchThread;
 
+    /** The saved preference values, kept in the preferences file. */
+    private final ApplicationConfiguration configuration;
+
     protected Application() {
         eventDispatchThread = Thread.currentThread();
+        configuration = new ApplicationConfiguration(getPreferencesFile());
+    }
+
+    /**
+     * The preferences file: the one the system property flt.preferences names, else
+     * .flt/preferences in the user's home folder.
+     */
+    private static Path getPreferencesFile() {
+        final String file = System.getProperty("flt.preferences");
+        if (file != null) {
+            return Paths.get(file);
+        }
+        return Paths.get(System.getProperty("user.home"), ".flt", "preferences");
     }
 
     public static Application getInstance() {
@@ -24,9 +47,25 @@ public class Application {
      */
     public static synchronized Application start() {
         if (instance == null) {
-            instance = new Application();
+            final Application application = new Application();
+            try {
+                application.configuration.load();
+            } catch (final IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            instance = application;
         }
         return instance;
+    }
+
+    /** The configuration whose store the preference nodes load their values from. */
+    public ApplicationConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    /** The same configuration, as the settings nodes name it. */
+    public ApplicationConfiguration getSettings() {
+        return configuration;
     }
 
     public boolean isEventDispatchThread() {

@@ -8,11 +8,11 @@
  */
 package com.drarovan.flt.widget.theme;
 
-import unnamed.Validation;
 import unnamed.StyleSettings;
 import unnamed.AbstractNamedStyle;
 import unnamed.ColorPropertyValue;
 import unnamed.Themed;
+import unnamed.Assertions;
 
 public class TimelineTheme extends ThemeNode implements Themed {
 
@@ -25,7 +25,7 @@ public class TimelineTheme extends ThemeNode implements Themed {
         result.populate(context);
         result.initialize();
 
-        assert Validation.isValid(result.getOwner());
+        assert Assertions.isValid(result.getOwner());
         return result;
     }
 

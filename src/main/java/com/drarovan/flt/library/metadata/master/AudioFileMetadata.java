@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import unnamed.DoubleParameter;
 import unnamed.IntSetting;
+import unnamed.NodeView;
 import unnamed.StringParameter;
 import unnamed.Value;
 import unnamed.Assertions;
@@ -26,7 +27,7 @@ import unnamed.Assertions;
  * AudioFileMetadataObject, which is the class getEntityClass reports.
  */
 public class AudioFileMetadata
-    extends MetadataSchema
+    extends NodeView
 {
     /**
      * Class.desiredAssertionStatus returns true when assertions are enabled for this class, so
@@ -95,13 +96,13 @@ public class AudioFileMetadata
     }
 
     /**
-     * This no-argument entry point registers against MetadataSchema.DEFAULT_FIELDS. Callers that
+     * This no-argument entry point registers against the node's own property list. Callers that
      * need a different list must use the protected overload.
      */
     @Override
     public void registerFields()
     {
-        registerFields(MetadataSchema.DEFAULT_FIELDS);
+        registerFields(getProperties());
     }
 
     /**
@@ -1099,7 +1100,7 @@ public class AudioFileMetadata
     // Base class entry points, forwarded to the typed overloads above.
 
     @Override
-    public void applyStringValue(final MetadataObject object, final int fieldId, final Value value)
+    public void applyStringValue(final ObjectValue object, final int fieldId, final Value value)
     {
         // Each forwarding override casts its argument to AudioFileMetadataObject, which makes Java
         // choose the more specific typed overload, so the method does not call itself. Passing any
@@ -1108,31 +1109,31 @@ public class AudioFileMetadata
     }
 
     @Override
-    public void applyStringValueSetter(final MetadataObject object, final int fieldId, final Value value)
+    public void applyStringValueSetter(final ObjectValue object, final int fieldId, final Value value)
     {
         applyStringValueSetter((AudioFileMetadataObject) object, fieldId, value);
     }
 
     @Override
-    public void applyStringSetter(final MetadataObject object, final int fieldId, final String value)
+    public void applyStringSetter(final ObjectValue object, final int fieldId, final String value)
     {
         applyStringSetter((AudioFileMetadataObject) object, fieldId, value);
     }
 
     @Override
-    public void applyStringProperty(final MetadataObject object, final int fieldId, final String value)
+    public void applyStringProperty(final ObjectValue object, final int fieldId, final String value)
     {
         applyStringProperty((AudioFileMetadataObject) object, fieldId, value);
     }
 
     @Override
-    public String readStringField(final MetadataObject object, final int fieldId)
+    public String readStringField(final ObjectValue object, final int fieldId)
     {
         return readStringField((AudioFileMetadataObject) object, fieldId);
     }
 
     @Override
-    protected void applyStringField(final MetadataObject object, final int fieldId, final String value)
+    protected void applyStringField(final ObjectValue object, final int fieldId, final String value)
     {
         applyStringField((AudioFileMetadataObject) object, fieldId, value);
     }

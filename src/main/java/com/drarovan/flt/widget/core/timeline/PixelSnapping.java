@@ -18,4 +18,13 @@ public final class PixelSnapping {
     public static double toPixelCenter(double position) {
         return Math.floor(position) + 0.5;
     }
+
+    /**
+     * The position kept margin pixels inside 0..height: with height 100 and margin 4, 2 gives 4
+     * and 99 gives 96. With snapToPixel the result is then put on a pixel centre.
+     */
+    public static double clampToHeight(long height, double position, int margin, boolean snapToPixel) {
+        double clamped = Math.max(margin, Math.min(height - margin, position));
+        return snapToPixel ? toPixelCenter(clamped) : clamped;
+    }
 }

@@ -10,8 +10,8 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.serial.DocumentReader;
 
 import unnamed.NodeChain;
-import unnamed.AssertionUtil;
 import unnamed.DeviceNode;
+import unnamed.Assertions;
 
 public class DeserializedDevice extends DocumentNodeBase implements DeviceNode
 {
@@ -22,7 +22,7 @@ public class DeserializedDevice extends DocumentNodeBase implements DeviceNode
         // initialize must run before completeSetup, because it sets the chain and initial state.
         newNode.initialize(nodeChain);
         newNode.completeSetup();
-        assert AssertionUtil.isValid(newNode.getState());
+        assert Assertions.isValid(newNode.getState());
         return newNode;
     }
 

@@ -12,14 +12,14 @@ import java.io.File;
 import com.drarovan.base.io.FileSource;
 import com.drarovan.base.io.ReadException;
 import com.drarovan.flt.device.DeviceSpec;
-import com.drarovan.flt.library.metadata.master.Metadata;
+import com.drarovan.flt.document.core.iface.DocumentInterface;
 import com.drarovan.flt.library.metadata.master.ReadOptions;
 
 import unnamed.AudioFormat;
 import unnamed.Context;
 import unnamed.Descriptor;
 import unnamed.DeviceDescriptor;
-import unnamed.DocumentInterface;
+import unnamed.Metadata;
 import unnamed.Format;
 import unnamed.StateHolder;
 import unnamed.Assertions;

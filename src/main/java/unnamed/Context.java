@@ -1,0 +1,7 @@
+/*
+ * The surroundings an object is made or converted in, handed on to the code that does it.
+ */
+package unnamed;
+
+public interface Context {
+}

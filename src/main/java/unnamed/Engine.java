@@ -1,0 +1,9 @@
+/*
+ * An audio engine backend that the program can run its audio through when it is enabled on the
+ * current platform.
+ */
+package unnamed;
+
+public interface Engine {
+    boolean isEnabled();
+}

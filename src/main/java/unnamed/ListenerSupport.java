@@ -1,0 +1,88 @@
+/*
+ * The listeners of one property or event of one object: they are added and removed here, and
+ * each change or event is passed to every listener, in the order they were added.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerSupport
+{
+    private final List<Value> listeners = new ArrayList<Value>();
+
+    public ListenerSupport()
+    {
+    }
+
+    public void addListener(Value listener)
+    {
+        assert listener != null;
+        listeners.add(listener);
+    }
+
+    public void removeListener(Value listener)
+    {
+        listeners.remove(listener);
+    }
+
+    public int getListenerCount()
+    {
+        return listeners.size();
+    }
+
+    /**
+     * Passes the event to each listener. A listener may remove itself (or add others) while it
+     * is told; the event still goes to exactly the listeners present when this was called.
+     */
+    public void fireEvent(Object event)
+    {
+        for (final Value listener : new ArrayList<Value>(listeners))
+        {
+            listener.eventOccurred(event);
+        }
+    }
+
+    /**
+     * Tells each listener that the property (a parameter definition or a reference to one on an
+     * object) went from oldValue to newValue.
+     */
+    public void fireValueChanged(Object property, Object newValue, Object oldValue)
+    {
+        fireEvent(new ValueChange(property, newValue, oldValue));
+    }
+
+    /**
+     * The event of fireValueChanged.
+     */
+    public static class ValueChange
+    {
+        private final Object property;
+
+        private final Object newValue;
+
+        private final Object oldValue;
+
+        public ValueChange(Object property, Object newValue, Object oldValue)
+        {
+            this.property = property;
+            this.newValue = newValue;
+            this.oldValue = oldValue;
+        }
+
+        public Object getProperty()
+        {
+            return property;
+        }
+
+        public Object getNewValue()
+        {
+            return newValue;
+        }
+
+        public Object getOldValue()
+        {
+            return oldValue;
+        }
+    }
+}

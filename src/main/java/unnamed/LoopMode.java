@@ -1,0 +1,13 @@
+/*
+ * The loop mode values that callers name (OFF, LOOP, PING_PONG). INSTANCE is the type loop_mode of
+ * the float_core library, declared, linked and finished by the library's initializer.
+ */
+package unnamed;
+
+public enum LoopMode {
+   OFF,
+   LOOP,
+   PING_PONG;
+
+   public static final LibraryType INSTANCE = new LibraryType("loop_mode");
+}

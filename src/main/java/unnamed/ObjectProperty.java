@@ -1,0 +1,55 @@
+/*
+ * Definition of a property that holds an object: the descriptor (or kind) of the values it
+ * holds, how it holds them (its scope), the name of its element when stored, whether it is
+ * stored with its object, and its flags.
+ */
+package unnamed;
+
+public class ObjectProperty extends ParameterDefinition
+{
+    private final Object valueType;
+
+    private final ColorScope scope;
+
+    private final String elementName;
+
+    private final boolean persistent;
+
+    private final int flags;
+
+    public ObjectProperty(String name, int id, NodeView owner, Object valueType, ColorScope scope, String elementName, boolean persistent, int flags)
+    {
+        super(name, id, owner);
+        assert scope != null;
+        this.valueType = valueType;
+        this.scope = scope;
+        this.elementName = elementName;
+        this.persistent = persistent;
+        this.flags = flags;
+    }
+
+    public Object getValueType()
+    {
+        return valueType;
+    }
+
+    public ColorScope getScope()
+    {
+        return scope;
+    }
+
+    public String getElementName()
+    {
+        return elementName;
+    }
+
+    public boolean isPersistent()
+    {
+        return persistent;
+    }
+
+    public int getFlags()
+    {
+        return flags;
+    }
+}

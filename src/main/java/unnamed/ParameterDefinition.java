@@ -1,0 +1,65 @@
+/*
+ * Base of the parameter, setting, property, action and event definitions that a descriptor
+ * builds and collects: each has a name, a numeric id (the id the descriptor's dispatch methods
+ * switch on), the descriptor that owns it, and named attributes such as "not_engine".
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ParameterDefinition
+{
+    private final String name;
+
+    private final int id;
+
+    private final NodeView owner;
+
+    private final Map<String, Object> attributes = new LinkedHashMap<String, Object>();
+
+    protected ParameterDefinition(String name, int id, NodeView owner)
+    {
+        assert name != null && id != 0;
+        this.name = name;
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * The descriptor whose objects carry this parameter.
+     */
+    public NodeView getOwner()
+    {
+        return owner;
+    }
+
+    public void setAttribute(String key, Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    /**
+     * The value set for the key, or null if none was.
+     */
+    public Object getAttribute(String key)
+    {
+        return attributes.get(key);
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}

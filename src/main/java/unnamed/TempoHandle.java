@@ -1,0 +1,8 @@
+/*
+ * A tempo object as a device refers to it.
+ */
+package unnamed;
+
+public interface TempoHandle
+{
+}
