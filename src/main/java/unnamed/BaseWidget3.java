@@ -7,6 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.StyleTarget;
+
 public class BaseWidget3 extends NodeView
 {
     public static final List DESCRIPTORS = new ArrayList();
@@ -15,4 +20,80 @@ public class BaseWidget3 extends NodeView
     {
         super(name, id);
     }
+
+    // Set-up steps: a node has nothing of its own to prepare or reset at this level;
+    // subclasses do theirs and call super.
+    public void registerDescriptors() { }
+    public void setupPanels() { }
+
+    // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
+    // add theirs after calling super.
+    protected void collectDescriptors(List list) { }
+    protected void populateChildren(List writer) { }
+
+    // The class of the described objects, under the names the subclasses use.
+    public Class getArrangerType() { return getDataClass(); }
+
+    // Names of the node: the plain name where the node has one, else none at this level.
+    public String getCategoryPath() { return null; }
+    public String getPanelGroup() { return null; }
+
+    // Flags of the node type; each subclass answers for its own type.
+    public boolean isStandalone() { return false; }
+    public boolean isVisibleByDefault() { return true; }
+
+    // Reads, writes and listener calls by property id, under the names and target types the
+    // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
+    // gets here belongs to no property of the node.
+    public void applyAtomProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(WidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindBoolean(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindBoolean(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public AtomValue getAtomProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue getAtomProperty(WidgetState target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(WidgetState target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue readDeviceValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readGroupValue(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readRoutedValue(ExpressionTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readTrackValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public void routeSettingToArranger(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeSettingToDevice(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeSettingToGroup(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeSettingToTrack(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeValueToArranger(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeValueToDevice(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeValueToGroup(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void routeValueToTrack(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setAtomProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setAtomProperty(WidgetState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(WidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void unbindBoolean(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindBoolean(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void writeAtomProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeAtomProperty(WidgetState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(WidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeDeviceValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeGroupValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeRoutedValue(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeTrackValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
 }

@@ -3,10 +3,182 @@
  */
 package unnamed;
 
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 public class DeviceWidgetBase extends NodeView
 {
     public DeviceWidgetBase(String name, int id)
     {
         super(name, id);
     }
+
+    // Set-up steps: a node has nothing of its own to prepare or reset at this level;
+    // subclasses do theirs and call super.
+    public void addProperties() { }
+    public void declareProperties() { }
+    public void registerDefaults() { }
+    protected void setUp() { }
+
+    // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
+    // add theirs after calling super.
+    protected void populateList(List list) { }
+
+    // Factories: only a concrete node can build the objects it describes.
+    protected ObjectValue createDjbState() { throw notCreatable(); }
+    protected ObjectValue createStyleValue() { throw notCreatable(); }
+    protected WidgetNode createWidgetNode() { throw notCreatable(); }
+
+    // The class of the described objects, under the names the subclasses use.
+    public Class getEditorClass() { return getDataClass(); }
+    public Class getWidgetClass() { return getDataClass(); }
+
+    // Names of the node: the plain name where the node has one, else none at this level.
+    public String getEditorPath() { return null; }
+    public String getLocation() { return null; }
+
+    // Reads, writes and listener calls by property id, under the names and target types the
+    // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
+    // gets here belongs to no property of the node.
+    public void addHeaderListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void addHeaderValueListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void addObjectTargetListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addStyleListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addStylePropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBeatGridValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBoolean(WidgetNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyDoubleProperty(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void applyHeaderBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyHeaderValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyLongProperty(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void applyLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectProperty(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void applyObjectTargetValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void assignHeaderBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignHeaderValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignObjectTargetValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindDouble(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObjectValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindValue(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBoolean(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public double getDoubleProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public double getDoubleProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getHeaderBoolean(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getHeaderValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItemProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItemProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItemProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getLibraryField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getLibraryField(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getLibraryField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public long getLongProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectTargetValue(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public boolean getStyleBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getStyleValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(WidgetNode target, int id) { throw unknownProperty(id); }
+    public double readDouble(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public double readDouble(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(ObjectTarget target, int id) { throw unknownProperty(id); }
+    protected void removeBaseListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeBaseListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeBaseListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeHeaderListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeHeaderValueListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void removeListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeObjectTargetListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeStyleListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStylePropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBaseBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBaseBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBaseListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBaseListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBaseListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBaseObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBaseObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBaseObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBeatGridValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanParam(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanParam(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDocumentWrapperField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDocumentWrapperField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDocumentWrapperField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDoubleField(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleProperty(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void setHeaderBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setHeaderValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setIntParam(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setLibraryField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setLibraryField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setLibraryField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryParam(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryParam(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryParam(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setLibraryValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setLongField(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void setLongProperty(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    protected void setObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectTargetValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueParam(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueRef(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void storeBoolean(WidgetNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeDouble(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void storeObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolean(WidgetNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeDouble(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void writeObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSetting(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSetting(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSetting(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSettingValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSettingValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSettingValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void writeValue(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -10,10 +10,27 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.CompositeValue;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentNode;
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.Entity;
+import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ModelRecord;
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.StateObject;
+import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.TimelineItem;
 
 public class NodeView<T> extends LibraryType implements NodeState
 {
@@ -224,4 +241,1637 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         return name;
     }
+
+    // Set-up steps: a node has nothing of its own to prepare or reset at this level;
+    // subclasses do theirs and call super.
+    public void addAllPreferences() { }
+    public void addDefaultChildren() { }
+    public void addDefaultProperties() { }
+    public void addParameters() { }
+    public void addSettings() { }
+    public void applyDefaults() { }
+    public void clearState() { }
+    public void collectFields() { }
+    public void collectParameters() { }
+    public void collectProperties() { }
+    public void collectSchemaFields() { }
+    public void collectSettings() { }
+    public void completeInit() { }
+    public void completeInitialization() { }
+    public void completeSetup() { }
+    public void configureDefaults() { }
+    public void create() { }
+    public void declareSettings() { }
+    public void defineSettings() { }
+    public void fillPreferenceList() { }
+    public void finish() { }
+    public void finishInit() { }
+    public void finishInitialization() { }
+    public void finishSetup() { }
+    public void init() { }
+    public void initChildren() { }
+    public void initDefaults() { }
+    public void initFields() { }
+    public void initMetadata() { }
+    public void initParameters() { }
+    public void initPortInfos() { }
+    public void initPreferences() { }
+    public void initProperties() { }
+    public void initSettings() { }
+    public void initSuperType() { }
+    public void initType() { }
+    public void initializeColumns() { }
+    public void initializeParameters() { }
+    public void initializeType() { }
+    public void load() { }
+    public void loadDefaults() { }
+    public void onActivate() { }
+    public void onReset() { }
+    protected void populate() { }
+    public void populateDefaults() { }
+    public void populateFields() { }
+    public void populateList() { }
+    public void populateParameters() { }
+    public void populateSettings() { }
+    public void postInitialize() { }
+    public void postRegister() { }
+    public void refresh() { }
+    public void refreshSettings() { }
+    public void register() { }
+    public void registerFields() { }
+    public void registerParameters() { }
+    public void registerProperties() { }
+    public void registerSettings() { }
+    public void release() { }
+    public void reload() { }
+    public void resetAll() { }
+    public void resetDefaults() { }
+    public void resetProperties() { }
+    public void resetSettings() { }
+    public void resetState() { }
+    public void seal() { }
+    protected void setup() { }
+    public void setupType() { }
+    public void unload() { }
+    public void update() { }
+
+    // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
+    // add theirs after calling super.
+    protected void addChildren(List list) { }
+    protected void addChildrenTo(List list) { }
+    protected void addColumns(List list) { }
+    protected void addFields(List fields) { }
+    protected void addParameters(List parameterList) { }
+    protected void addParametersTo(List parameters) { }
+    protected void addPreferences(List list) { }
+    protected void addProperties(List list) { }
+    protected void addSettings(List settings) { }
+    protected void addSettingsTo(List settings) { }
+    protected void collectAttributes(List params) { }
+    protected void collectChildren(List children) { }
+    protected void collectFields(List collector) { }
+    protected void collectItems(List l) { }
+    protected void collectParameters(List parameterList) { }
+    protected void collectSettings(List list) { }
+    protected void collectStates(List list) { }
+    protected void init(List prerequisites) { }
+    protected void load(List list) { }
+    protected void loadSettings(List props) { }
+    protected void populate(List slots) { }
+    protected void populateParameters(List list) { }
+    protected void populateProperties(List list) { }
+    protected void registerFields(List fields) { }
+    protected void registerParams(List list) { }
+    protected void registerSettings(List list) { }
+
+    // Factories: only a concrete node can build the objects it describes.
+    protected ObjectValue createBase() { throw notCreatable(); }
+    protected ObjectValue createBaseState() { throw notCreatable(); }
+    protected ObjectValue createBean() { throw notCreatable(); }
+    protected ObjectValue createDataNode() { throw notCreatable(); }
+    protected ObjectValue createDefaultData() { throw notCreatable(); }
+    protected ObjectValue createDefaultInstance() { throw notCreatable(); }
+    protected ObjectValue createDefaultNode() { throw notCreatable(); }
+    protected ObjectValue createDefaultSettings() { throw notCreatable(); }
+    protected ObjectValue createDefaultValue() { throw notCreatable(); }
+    public ObjectValue createDevice() { throw notCreatable(); }
+    protected ObjectValue createItem() { throw notCreatable(); }
+    protected ObjectValue createItemRef() { throw notCreatable(); }
+    protected ModelObject createNewItem() { throw notCreatable(); }
+    protected ObjectValue createNode() { throw notCreatable(); }
+    protected ObjectValue createNodeDefault() { throw notCreatable(); }
+    protected TimelineItem createNodeForTarget() { throw notCreatable(); }
+    protected StyleTarget createObject() { throw notCreatable(); }
+    protected ObjectValue createObjectValue() { throw notCreatable(); }
+    protected ObjectValue createPreferenceState() { throw notCreatable(); }
+    protected ObjectValue createPrefs() { throw notCreatable(); }
+    protected ObjectValue createPreset() { throw notCreatable(); }
+    protected T createSession() { throw notCreatable(); }
+    protected ObjectValue createSettingsObject() { throw notCreatable(); }
+    protected ObjectValue createSettingsTarget() { throw notCreatable(); }
+    protected ObjectValue createSettingsValue() { throw notCreatable(); }
+    protected T createState() { throw notCreatable(); }
+    protected TimelineItem createStateBase() { throw notCreatable(); }
+    protected ObjectValue createStateInstance() { throw notCreatable(); }
+    protected ObjectValue createStateObject() { throw notCreatable(); }
+    protected TimelineItem createStyle() { throw notCreatable(); }
+    protected ObjectValue createTimelineItem() { throw notCreatable(); }
+    protected ObjectValue createTypedItem() { throw notCreatable(); }
+    protected ObjectValue createValue() { throw notCreatable(); }
+    protected ObjectValue createValueObject() { throw notCreatable(); }
+    protected T createValues() { throw notCreatable(); }
+    public TimelineItem getDefaultData() { throw notCreatable(); }
+    public TimelineItem getDefaultInstance() { throw notCreatable(); }
+    public ObjectValue getDefaultItem() { throw notCreatable(); }
+    public ObjectValue getDefaultNode() { throw notCreatable(); }
+    public ObjectValue getDefaultObject() { throw notCreatable(); }
+    public T getDefaultSession() { throw notCreatable(); }
+    public ObjectValue getDefaultSetting() { throw notCreatable(); }
+    protected ObjectValue getDefaultValue() { throw notCreatable(); }
+    public ObjectValue getItemRef() { throw notCreatable(); }
+    public ObjectValue getItemState() { throw notCreatable(); }
+    public ObjectValue getObject() { throw notCreatable(); }
+    public ObjectValue getPreferenceState() { throw notCreatable(); }
+    public ObjectValue getPrefs() { throw notCreatable(); }
+    public ObjectValue getPrototype() { throw notCreatable(); }
+    public ObjectValue getRootObject() { throw notCreatable(); }
+    public ObjectValue getSettings() { throw notCreatable(); }
+    public ObjectValue getSettingsValue() { throw notCreatable(); }
+    public ObjectValue getSettingsView() { throw notCreatable(); }
+    public ObjectValue getStateObject() { throw notCreatable(); }
+    public ObjectValue getStateOnBase() { throw notCreatable(); }
+    public ObjectValue getTimelineItem() { throw notCreatable(); }
+    public ObjectValue getValueObject() { throw notCreatable(); }
+    public T getValues() { throw notCreatable(); }
+    protected ObjectValue instantiate() { throw notCreatable(); }
+    protected TimelineItem instantiateData() { throw notCreatable(); }
+    protected ObjectValue instantiateState() { throw notCreatable(); }
+    protected ObjectValue newBaseState() { throw notCreatable(); }
+    protected ObjectValue newInstance() { throw notCreatable(); }
+    protected ObjectValue newItem() { throw notCreatable(); }
+    protected ObjectValue newModel() { throw notCreatable(); }
+    protected TimelineItem newNode() { throw notCreatable(); }
+    protected ObjectValue newObject() { throw notCreatable(); }
+    protected ObjectValue newObjectValue() { throw notCreatable(); }
+    protected T newState() { throw notCreatable(); }
+    protected ObjectValue newStyleValue() { throw notCreatable(); }
+
+    // The class of the described objects, under the names the subclasses use.
+    public Class getBeanClass() { return getDataClass(); }
+    public Class getBusClass() { return getDataClass(); }
+    public Class getDocumentClass() { return getDataClass(); }
+    public Class getEngineClass() { return getDataClass(); }
+    public Class getEntityClass() { return getDataClass(); }
+    public Class getEntryClass() { return getDataClass(); }
+    public Class getInstanceClass() { return getDataClass(); }
+    public Class getItemClass() { return getDataClass(); }
+    public Class getModelClass() { return getDataClass(); }
+    public Class getNodeClass() { return getDataClass(); }
+    public Class getObjectClass() { return getDataClass(); }
+    public Class getObjectType() { return getDataClass(); }
+    public Class getPanelClass() { return getDataClass(); }
+    public Class getPreferenceClass() { return getDataClass(); }
+    public Class getPresetClass() { return getDataClass(); }
+    public Class getRecordClass() { return getDataClass(); }
+    public Class getRecordType() { return getDataClass(); }
+    public Class getRendererClass() { return getDataClass(); }
+    public Class getSessionClass() { return getDataClass(); }
+    public Class getSettingsClass() { return getDataClass(); }
+    public Class getSettingsType() { return getDataClass(); }
+    public Class getStyleClass() { return getDataClass(); }
+    public Class getTargetClass() { return getDataClass(); }
+    public Class getTargetType() { return getDataClass(); }
+    public Class getValueClass() { return getDataClass(); }
+    public Class getValuesClass() { return getDataClass(); }
+    public Class nodeClass() { return getDataClass(); }
+    public Class stateType() { return getDataClass(); }
+
+    // Names of the node: the plain name where the node has one, else none at this level.
+    public String getCategory() { return null; }
+    public String getCategoryName() { return null; }
+    public String getDeviceType() { return null; }
+    public String getDisplayNamePlural() { return getName(); }
+    public String getFolderPath() { return null; }
+    public String getGroupName() { return null; }
+    public String getModuleName() { return getName(); }
+    public String getOperationName() { return getName(); }
+    public String getPanelPath() { return null; }
+    public String getPath() { return null; }
+    public String getSectionName() { return null; }
+    public String getSettingsKey() { return getName(); }
+    public String getSettingsName() { return getName(); }
+    public String getShortName() { return getName(); }
+    public String getTypeName() { return getName(); }
+
+    // Flags of the node type; each subclass answers for its own type.
+    public boolean getVariableSize() { return false; }
+    public boolean hasDefaultInstance() { return !isAbstract(); }
+    public boolean hasMultipleItems() { return false; }
+    public boolean isAbstractType() { return isAbstract(); }
+    public boolean isActive() { return true; }
+    public boolean isAdvanced() { return false; }
+    public boolean isAutomatable() { return false; }
+    public boolean isAvailable() { return true; }
+    public boolean isBypassable() { return false; }
+    public boolean isCreatable() { return !isAbstract(); }
+    public boolean isCustomizable() { return true; }
+    public boolean isDeletable() { return true; }
+    public boolean isDerived() { return false; }
+    public boolean isDetached() { return false; }
+    public boolean isEditable() { return true; }
+    public boolean isEditorOnly() { return false; }
+    public boolean isEmbedded() { return false; }
+    public boolean isEnabledByDefault() { return true; }
+    public boolean isEngineGroup() { return false; }
+    public boolean isEngineNode() { return false; }
+    public boolean isEngineSetting() { return false; }
+    public boolean isEngineType() { return false; }
+    public boolean isExportable() { return isPersistent(); }
+    public boolean isExported() { return isPersistent(); }
+    public boolean isFixed() { return false; }
+    public boolean isGlobal() { return false; }
+    public boolean isGroup() { return false; }
+    public boolean isHidden() { return false; }
+    public boolean isHideable() { return true; }
+    public boolean isIndexable() { return true; }
+    public boolean isOptional() { return false; }
+    public boolean isPerDocument() { return false; }
+    public boolean isPresetable() { return true; }
+    public boolean isPreviewable() { return false; }
+    public boolean isProjectSpecific() { return false; }
+    public boolean isReadOnly() { return false; }
+    public boolean isRealtime() { return false; }
+    public boolean isReferenceType() { return false; }
+    public boolean isRelative() { return false; }
+    public boolean isRemovable() { return true; }
+    public boolean isResizable() { return true; }
+    public boolean isRootStyle() { return false; }
+    public boolean isSavable() { return isPersistent(); }
+    public boolean isSaveable() { return isPersistent(); }
+    public boolean isSaved() { return isPersistent(); }
+    public boolean isSelectable() { return true; }
+    public boolean isSelfFixed() { return false; }
+    public boolean isSerializable() { return isPersistent(); }
+    public boolean isShareable() { return false; }
+    public boolean isShared() { return false; }
+    public boolean isSpecial() { return false; }
+    public boolean isStateShared() { return false; }
+    public boolean isStateful() { return isPersistent(); }
+    public boolean isSupported() { return true; }
+    public boolean isSynced() { return false; }
+    public boolean isTransient() { return !isPersistent(); }
+    public boolean isTransparent() { return false; }
+    public boolean isUnique() { return false; }
+    public boolean isUserEditable() { return true; }
+    public boolean isVisible() { return true; }
+    public boolean isVisibleInBrowser() { return true; }
+    public boolean supportsPersistence() { return isPersistent(); }
+    public boolean usesLegacyLayout() { return false; }
+    public boolean usesSharedState() { return false; }
+
+    // Reads, writes and listener calls by property id, under the names and target types the
+    // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
+    // gets here belongs to no property of the node.
+    public void addAttributeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addBooleanListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addBooleanListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addDoubleListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addEnumListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addFlagListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addIntObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void addListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addListener(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    protected void addModelListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addModelParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addObjectPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addParameterListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void addPropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addReferenceObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void addTargetListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addValuePropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void adjustDoubleFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
+    public void adjustLongFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBaseValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyBoolean(Entity target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanDefault(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyBooleanField(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanFieldContext(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanObjectPropertyContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyBooleanOnBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanParam(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanParameter(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanPropertyContext(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValue(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValueContext(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanValueField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void applyColor(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void applyColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void applyColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyColorValueField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void applyDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyDefaultValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
+    public void applyDouble(Entity target, int id, double value) { throw unknownProperty(id); }
+    public void applyDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void applyDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void applyDoubleOnBase(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoublePropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleSetter(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoubleValueSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyEnum(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyExpressionValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyExpressionValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyFileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyFloat(Entity target, int id, float value) { throw unknownProperty(id); }
+    public void applyFloatExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyFloatValue(StateObject target, int id, float value) { throw unknownProperty(id); }
+    public void applyHelperProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyInt(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    public void applyInt(Entity target, int id, int value) { throw unknownProperty(id); }
+    public void applyInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntFieldContext(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntObjectAttributeContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyIntObjectSlotContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyIntOnBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void applyIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntSetter(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void applyIntSlot(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void applyIntSlotContext(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntValue(StateObject target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntValueContext(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void applyItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyKeyDefault(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyKeyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyKeyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyLayoutProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyLinkedValueFor(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyLocationProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyModelOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void applyObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectAttribute(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectAttributeContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectField(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObjectFieldContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyObjectProperty(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void applyObjectPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectPropertyB(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectPropertyContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectReference(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void applyObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectSlot(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectSlotContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectValue(StateObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void applyObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectValueContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyRecreateFlag(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyRecreateProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyReferenceField(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceFieldContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyReferenceSlot(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyReferenceSlotContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceValue(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceValueContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyResourceOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applySetting(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void applyString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringField(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringField(T target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringFieldContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringProperty(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringPropertyContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringSetter(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringSetter(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValue(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyStringValue(T target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValueContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValueSetter(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyTargetBooleanFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyTargetBooleanSetter(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void applyTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyTargetObjectSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void applyUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyValueFor(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void assignBoolean(Entity target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBooleanValueField(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignColorField(T target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void assignColorValueField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void assignComponentAttribute(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignComponentField(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignComponentProperty(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
+    protected void assignDouble(Entity target, int id, double value) { throw unknownProperty(id); }
+    public void assignDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
+    public void assignEnumValue(T target, int id, EnumValue value) { throw unknownProperty(id); }
+    protected void assignEventPropertyOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignFieldValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignFloat(Entity target, int id, float value) { throw unknownProperty(id); }
+    protected void assignInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void assignInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void assignIntAttribute(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntField(CompositeValue target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntField(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntField(Entity target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void assignIntProperty(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void assignIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void assignIntValue(T target, int id, int value) { throw unknownProperty(id); }
+    protected void assignList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void assignLong(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    protected void assignObject(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObjectAttribute(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignObjectField(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignObjectField(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignObjectProperty(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignObjectPropertyOf(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignPayloadEntry(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadField(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignPayloadHolder(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadItem(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadNode(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadProperty(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignPayloadRecord(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadSlot(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadTarget(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignPayloadValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void assignString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void assignStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void assignStyleObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void assignTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignTargetDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void assignTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void assignValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignValueObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void attachBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBooleanValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public int attachChild(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void attachDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachDoubleValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void attachEnumValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEventValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectValue(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachValue(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    public void bindBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindBooleanExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindColorExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDouble(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void bindInt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObjectExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void bindString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void changeBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void changeBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void changeDouble(DocumentNode target, int id, double value) { throw unknownProperty(id); }
+    public void changeDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void changeInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void changeIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void changeIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void changeLong(DocumentNode target, int id, long value) { throw unknownProperty(id); }
+    public void changeReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void changeStringAttribute(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void clearChild(T target, int id) { throw unknownProperty(id); }
+    protected void clearChildren(DataObject target, int id) { throw unknownProperty(id); }
+    protected void clearChildren(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearField(ModelRecord target, int id) { throw unknownProperty(id); }
+    protected void clearItems(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearItems(T target, int id) { throw unknownProperty(id); }
+    protected void clearList(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearListField(DataObject target, int id) { throw unknownProperty(id); }
+    protected void clearListItems(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearListenerProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void clearMappings(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void clearTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void commitBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void commitStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void connectIntField(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectObjectField(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    protected Object createDataEvent(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    protected Object createEvent(T target, int id, Object[] value) { throw unknownProperty(id); }
+    protected Object createRecreateValue(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    protected Object createValue(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    public void detachBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBooleanValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void detachDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachDoubleValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void detachEnumValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEventValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectValue(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachValue(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectIntField(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void disconnectObjectField(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchApplyBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchApplyChoice(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void dispatchApplyKey(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchClearOption(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void dispatchEvent(T target, int id, Object value) { throw unknownProperty(id); }
+    public AtomValue dispatchGetAtomField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean dispatchGetBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean dispatchGetBooleanField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int dispatchGetChoice(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue dispatchGetChoiceValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetComponent(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int dispatchGetCount(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public double dispatchGetDouble(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetIndexed(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int dispatchGetIntField(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int dispatchGetIntField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int dispatchGetIntFieldOfObject(ObjectValue target, int id) { throw unknownProperty(id); }
+    public List dispatchGetList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetReference(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String dispatchGetString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String dispatchGetStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int dispatchGetTargetIntField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object dispatchInvokeAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    public void dispatchPutBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchPutChoice(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void dispatchPutKey(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchPutString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void dispatchSetAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void dispatchSetAtomSetting(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void dispatchSetAtomState(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void dispatchSetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchSetBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetBooleanSetting(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetBooleanState(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetChoice(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void dispatchSetComponentAttribute(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetComponentField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetComponentProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetDoubleAttribute(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void dispatchSetDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void dispatchSetDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void dispatchSetEnum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetIndexedFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void dispatchSetIndexedObject(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    public void dispatchSetIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void dispatchSetIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void dispatchSetIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void dispatchSetIntFieldOfObject(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetIntSetting(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetIntState(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetKey(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void dispatchSetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectAttribute(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectRefField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetObjectRefSetting(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetObjectRefState(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetObjectSetting(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectState(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectValueState(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetPaletteObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetPaletteObjectAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetReferenceValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void dispatchSetStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void dispatchSetStringSetting(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void dispatchSetStringState(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void dispatchSetStyleObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetSubObjectSetting(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetSubObjectState(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetTarget(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetTargetIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void dispatchSetValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public Object evaluate(DataObject target, int id, List value) { throw unknownProperty(id); }
+    public boolean fetchBooleanField(DataObject target, int id) { throw unknownProperty(id); }
+    public String fetchStringField(DataObject target, int id) { throw unknownProperty(id); }
+    public int findIndex(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int findListItemIndex(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void genericApplyBusRef(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void genericApplyChannelMapping(StyleTarget target, int id, byte[] value) { throw unknownProperty(id); }
+    public void genericApplyName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void genericApplyUseForMonitoring(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void genericApplyUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void genericApplyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericAssignValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericCopyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericDispatchValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericEmitValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public AtomValue genericLoadBusRef(StyleTarget target, int id) { throw unknownProperty(id); }
+    public byte genericLoadChannelMapping(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String genericLoadName(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean genericLoadUseForMonitoring(StyleTarget target, int id) { throw unknownProperty(id); }
+    public UUID genericLoadUuid(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void genericPushValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericReadValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericSetBusRef(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void genericSetChannelMapping(StyleTarget target, int id, byte[] value) { throw unknownProperty(id); }
+    public void genericSetName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void genericSetUseForMonitoring(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void genericSetUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void genericSetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void genericStoreBusRef(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void genericStoreChannelMapping(StyleTarget target, int id, byte[] value) { throw unknownProperty(id); }
+    protected void genericStoreName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void genericStoreUseForMonitoring(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void genericStoreUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void genericStoreValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void genericWriteValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public AtomValue getAtom(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue getAtomField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue getAtomValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBoolBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBoolField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBoolProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(DataObject target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(DocumentNode target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(Entity target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(DataObject target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected boolean getBooleanParameter(T target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(ObjectState target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(DataObject target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(StateObject target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getChild(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public ObjectValue getChild(T target, int id) { throw unknownProperty(id); }
+    public TimelineItem getChildAt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public ObjectValue getChildAt(T target, int id, int value) { throw unknownProperty(id); }
+    public int getChildCount(T target, int id) { throw unknownProperty(id); }
+    public int getChildIndex(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public List getChildList(T target, int id) { throw unknownProperty(id); }
+    protected ColorValue getColorField(T target, int id) { throw unknownProperty(id); }
+    public ColorValue getColorOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public TimelineItem getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getColorValue(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getComponentValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getCount(DataObject target, int id) { throw unknownProperty(id); }
+    public int getCount(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getDataFlag(StyleTarget target, int id) { throw unknownProperty(id); }
+    public long getDataLongField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue getDataObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getDataStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getDataText(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected ObjectValue getDeviceParameter(T target, int id) { throw unknownProperty(id); }
+    public double getDouble(DocumentNode target, int id) { throw unknownProperty(id); }
+    public double getDouble(Entity target, int id) { throw unknownProperty(id); }
+    public double getDouble(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getDoubleArrayBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getDoubleField(DataObject target, int id) { throw unknownProperty(id); }
+    public double getDoubleOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getDoubleOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getDoubleValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getDoubleValue(T target, int id) { throw unknownProperty(id); }
+    public EnumValue getEnumField(DataObject target, int id) { throw unknownProperty(id); }
+    public EnumValue getEnumValue(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getFieldValue(CompositeValue target, int id) { throw unknownProperty(id); }
+    public float getFloat(Entity target, int id) { throw unknownProperty(id); }
+    public float getFloatArray(StyleTarget target, int id) { throw unknownProperty(id); }
+    public float getFloatField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public float getFloatValue(StateObject target, int id) { throw unknownProperty(id); }
+    public AtomValue getHelperProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntField(CompositeValue target, int id) { throw unknownProperty(id); }
+    public int getIntField(CoreObject target, int id) { throw unknownProperty(id); }
+    public int getIntField(Entity target, int id) { throw unknownProperty(id); }
+    public int getIntField(ModelRecord target, int id) { throw unknownProperty(id); }
+    public int getIntField(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntField(TimelineItem target, int id) { throw unknownProperty(id); }
+    public int getIntFromBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntOnBase(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntOnBaseValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntOnModel(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntOnState(TimelineItem target, int id) { throw unknownProperty(id); }
+    protected int getIntParameter(T target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(DataObject target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntPropertyBase(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntPropertyFromBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntPropertyValue(TimelineItem target, int id) { throw unknownProperty(id); }
+    public int getIntSlot(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntValue(CoreObject target, int id) { throw unknownProperty(id); }
+    public int getIntValue(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getIntValue(T target, int id) { throw unknownProperty(id); }
+    public int getIntValue(TimelineItem target, int id) { throw unknownProperty(id); }
+    public ModelObject getItemAt(ModelRecord target, int id, int value) { throw unknownProperty(id); }
+    public ObjectValue getItemAt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public boolean getItemBoolean(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItemObject(ItemReference target, int id) { throw unknownProperty(id); }
+    public String getItemString(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getLayoutProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public List getList(DataObject target, int id) { throw unknownProperty(id); }
+    public List getList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getListElement(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public List getListField(ModelRecord target, int id) { throw unknownProperty(id); }
+    public ObjectValue getListItem(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public List getListProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getListSize(StyleTarget target, int id) { throw unknownProperty(id); }
+    public List getListValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public long getLong(DocumentNode target, int id) { throw unknownProperty(id); }
+    public long getLong(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getMappingCount(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getMappingElement(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int getMappingIntProperty(ObjectValue target, int id) { throw unknownProperty(id); }
+    public List getMappingListProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getModelItem(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public AtomValue getModelOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getModelPort(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getModelProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getModelString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getNodeBooleanField(StateObject target, int id) { throw unknownProperty(id); }
+    public Object getNodeObjectField(StateObject target, int id) { throw unknownProperty(id); }
+    public CoreObject getNodeObjectRef(StateObject target, int id) { throw unknownProperty(id); }
+    public String getNodeStringField(StateObject target, int id) { throw unknownProperty(id); }
+    public TimelineItem getNoteTimeline(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(CoreObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(DataObject target, int id) { throw unknownProperty(id); }
+    public TimelineItem getObject(DocumentNode target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public ObjectValue getObjectAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectField(CompositeValue target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectField(DataObject target, int id) { throw unknownProperty(id); }
+    public ModelObject getObjectField(ModelRecord target, int id) { throw unknownProperty(id); }
+    public AtomValue getObjectField(StateObject target, int id) { throw unknownProperty(id); }
+    public Object getObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getObjectIndex(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int getObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public AtomValue getObjectOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object getObjectProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public TimelineItem getObjectPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParameterProperty(ObjectState target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParameterValue(T target, int id) { throw unknownProperty(id); }
+    public TimelineItem getPropertyOnModel(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getRawValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getRefField(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
+    public AtomValue getReferenceOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceSlot(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getResourceOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringField(DataObject target, int id) { throw unknownProperty(id); }
+    public String getStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringProperty(DataObject target, int id) { throw unknownProperty(id); }
+    public String getStringProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringSlot(ItemReference target, int id) { throw unknownProperty(id); }
+    public String getStringSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringValue(DataObject target, int id) { throw unknownProperty(id); }
+    public String getStringValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringValue(T target, int id) { throw unknownProperty(id); }
+    public String getStringValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getTargetBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double getTargetDouble(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getTargetInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getTargetIntField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getTargetIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected ObjectValue getTargetItemByName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public List getTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTargetListItem(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int getTargetListSize(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected Map getTargetMap(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTargetObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getTargetString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
+    public UUID getUuidOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
+    public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValueObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValueProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int indexOfChild(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public int indexOfItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfItem(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfListElement(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfListItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfMappingElement(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfModelItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int indexOfTargetListItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void initBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void initIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void initIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void initObjectProperty(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void initStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void initValueProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void insertChild(StyleTarget target, int id, TimelineItem arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertChildFlagged(StyleTarget target, int id, TimelineItem arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertItem(T target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertItemFlagged(T target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertListElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertListElementSilently(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertListItemFlagged(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertListItemValue(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertModelItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void insertModelItemWithFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    public Object invokeAction(ObjectState target, int id, List value) { throw unknownProperty(id); }
+    public Object invokeAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    public Object invokeMethod(DataObject target, int id, List value) { throw unknownProperty(id); }
+    public Object invokeOperation(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    public void linkBooleanExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void linkDoubleExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void linkObjectExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    public void loadBoolean(Entity target, int id, Value value) { throw unknownProperty(id); }
+    public void loadDouble(Entity target, int id, Value value) { throw unknownProperty(id); }
+    public double loadDouble(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void loadFloat(Entity target, int id, Value value) { throw unknownProperty(id); }
+    public void loadInt(Entity target, int id, Value value) { throw unknownProperty(id); }
+    public int loadIntField(FieldContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue loadObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue loadTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue loadValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object performAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void pushIntOnBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void pushObjectOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void putBooleanField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void putBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void putStringField(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void putStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void putValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public int queryInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int queryIntField(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean readBooleanField(DataObject target, int id) { throw unknownProperty(id); }
+    public void readBooleanField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public boolean readBooleanField(FieldContainer target, int id) { throw unknownProperty(id); }
+    public boolean readBooleanField(T target, int id) { throw unknownProperty(id); }
+    public boolean readBooleanProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ColorValue readColor(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ColorValue readColorField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readComponentProperty(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public double readDouble(DocumentObject target, int id) { throw unknownProperty(id); }
+    public double readDoubleField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double readDoubleProperty(FieldContainer target, int id) { throw unknownProperty(id); }
+    public AtomValue readEnum(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int readInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readIntAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readIntField(DocumentObject target, int id) { throw unknownProperty(id); }
+    public int readIntField(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int readIntField(StateObject target, int id) { throw unknownProperty(id); }
+    public int readIntField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readIntField(T target, int id) { throw unknownProperty(id); }
+    public int readIntProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readIntValue(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int readIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readItemAt(T target, int id, int value) { throw unknownProperty(id); }
+    public List readListField(DataObject target, int id) { throw unknownProperty(id); }
+    public List readListField(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue readListItem(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public int readListSize(DataObject target, int id) { throw unknownProperty(id); }
+    public long readLong(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(DocumentObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectField(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectField(FieldContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectLink(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectPropertyOf(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectReference(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue readReference(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readSetting(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readString(DocumentObject target, int id) { throw unknownProperty(id); }
+    public String readString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readStringAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readStringField(DataObject target, int id) { throw unknownProperty(id); }
+    public void readStringField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public String readStringField(ObjectValue target, int id) { throw unknownProperty(id); }
+    public String readStringField(T target, int id) { throw unknownProperty(id); }
+    public String readStringProperty(FieldContainer target, int id) { throw unknownProperty(id); }
+    public String readStringProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readStringValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean readTargetBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void removeAttributeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeBooleanListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void removeBooleanListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeDoubleListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void removeEnumListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void removeFlagListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeListener(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    protected void removeModelListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeModelParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeObjectPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeParameterListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void removePropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeReferenceObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStringListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeTargetListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeValuePropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void resetIntCoordinate(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void resetKeyedValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void resolveRawValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void restoreObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void restoreValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void restoreValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public Object runAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void setAltField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setAltField2(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setAtomSetting(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setAtomValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setAtomValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBindingValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBindingValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBoolField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolFieldBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolLimit(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolModulation(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBoolProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBoolPropertyBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolRange(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBoolValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBoolValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolValueBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(DocumentNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(Entity target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanAttributeOnBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanBinding(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanCached(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(DocumentNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanFieldOnTarget(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBooleanOnBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanOnTarget(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanParameter(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanPersisted(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanPropertyField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanPropertyValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setBooleanSetting(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanSettingOnTarget(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanSource(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanSourceRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBoundObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBoundStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setBoundValueFor(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setChild(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setChildAt(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setChildAt(T target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setChildAtFlag(T target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setChildAtWithFlag(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    public void setChildAux(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setChildCore(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setChildLink(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setChildList(T target, int id, List value) { throw unknownProperty(id); }
+    protected void setChildPlain(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setColorExpression(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void setColorFieldOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setColorValue(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setComponentField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setComponentValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setCoordinateBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setCoordinateValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setDataFieldObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDataLongField(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void setDataObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataObjectField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setDataOptionFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDataOptionObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataOptionText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setDataStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setDataText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setDataValueFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDataValueObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDefaultBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDefaultField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDefaultLinkedValueOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDefaultObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setDefaultValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setDirectOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDirectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setDouble(DocumentNode target, int id, double value) { throw unknownProperty(id); }
+    public void setDouble(Entity target, int id, double value) { throw unknownProperty(id); }
+    protected void setDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleArrayFieldBase(StyleTarget target, int id, double[] value) { throw unknownProperty(id); }
+    protected void setDoubleArrayPropertyBase(StyleTarget target, int id, double[] value) { throw unknownProperty(id); }
+    public void setDoubleArrayValueBase(StyleTarget target, int id, double[] value) { throw unknownProperty(id); }
+    public void setDoubleAttributeOnBase(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleCached(DataObject target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleField(DataObject target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleField(DocumentNode target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleField(T target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleFieldOnTarget(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleOnBase(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleOnTarget(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoublePersisted(DataObject target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleSettingOnTarget(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleTarget(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
+    protected void setEnum(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setEnumAttribute(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setEnumCached(DataObject target, int id, EnumValue value) { throw unknownProperty(id); }
+    protected void setEnumField(DataObject target, int id, EnumValue value) { throw unknownProperty(id); }
+    protected void setEnumField(T target, int id, EnumValue value) { throw unknownProperty(id); }
+    public void setEnumPersisted(DataObject target, int id, EnumValue value) { throw unknownProperty(id); }
+    public void setEnumProperty(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void setEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setEnumPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setEnumSlot(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEnumValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEnumValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setEnumValue(T target, int id, EnumValue value) { throw unknownProperty(id); }
+    protected void setEventField(ModelRecord target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEventFieldChecked(ModelRecord target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEventItem(DataObject target, int id, Object value) { throw unknownProperty(id); }
+    protected void setEventPropertyOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setExpressionOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setExpressionValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setFieldValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setFieldValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setFileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFlagObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFlagOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFloat(Entity target, int id, float value) { throw unknownProperty(id); }
+    protected void setFloatArrayField(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void setFloatArrayLimit(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void setFloatArrayValue(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void setFloatExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setFloatField(StateObject target, int id, float value) { throw unknownProperty(id); }
+    protected void setFloatField(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    public void setFloatLimit(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    public void setFloatModulation(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFloatRange(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFloatValue(StateObject target, int id, float value) { throw unknownProperty(id); }
+    public void setFloatValue(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    protected void setHelperProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setInt(Entity target, int id, int value) { throw unknownProperty(id); }
+    protected void setInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntCoordinate(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setIntField(CompositeValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(CoreObject target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(T target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    public void setIntFieldBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntFieldOnBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntLimit(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntOnBase(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void setIntOnBaseValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntOnNode(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntOnNodeBound(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntOnState(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntParameter(T target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntProperty(DataObject target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntProperty(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntPropertyBase(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntPropertyFromBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntPropertyRaw(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntPropertyValue(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    public void setIntPropertyValueFlagged(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntSetting(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntTarget(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntValue(CoreObject target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(StateObject target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(T target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntValue(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValueBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValueOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setItemAt(ModelRecord target, int id, ModelObject arg2, int arg3) { throw unknownProperty(id); }
+    protected void setItemAtFlagged(ModelRecord target, int id, ModelObject arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    public void setItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void setItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void setKeyLane(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setKeyOwner(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setKeyTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setKeyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setKeyedValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setLayoutProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setLinkedValueFor(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setLinkedValueOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setList(DataObject target, int id, List value) { throw unknownProperty(id); }
+    protected void setList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void setListElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setListElementWithFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setListField(ModelRecord target, int id, List value) { throw unknownProperty(id); }
+    protected void setListField(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void setListProperty(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void setListValue(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    public void setListenerProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setListenerPropertyLinked(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setListenerPropertyRaw(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setLong(DocumentNode target, int id, long value) { throw unknownProperty(id); }
+    public void setLong(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    protected void setLongField(DocumentNode target, int id, long value) { throw unknownProperty(id); }
+    public void setLongFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setMappingElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setMappingElementFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setMappingIntProperty(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setMappingListProperty(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    public void setModelAttributeOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setModelField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setModelOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setModelPort(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setModelProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setModelReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setModelString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setModelStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setModulationField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setModulationLimit(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setModulationRange(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setModulationValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setNameBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setNameSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeBooleanDerived(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setNodeBooleanField(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setNodeObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeObjectDerived(StateObject target, int id, Object value) { throw unknownProperty(id); }
+    protected void setNodeObjectField(StateObject target, int id, Object value) { throw unknownProperty(id); }
+    public void setNodeObjectOther(StateObject target, int id, Object value) { throw unknownProperty(id); }
+    protected void setNodeObjectRef(StateObject target, int id, CoreObject value) { throw unknownProperty(id); }
+    public void setNodeObjectRefDerived(StateObject target, int id, CoreObject value) { throw unknownProperty(id); }
+    public void setNodeStringDerived(StateObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setNodeStringField(StateObject target, int id, String value) { throw unknownProperty(id); }
+    public void setNodeStringOther(StateObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setNodeValueBase(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setNodeValueBase2(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueDerived(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueOther(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueStrict(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueStrict2(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueTail(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNodeValueTail2(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setNoteTimeline(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObject(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectAttribute(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectCached(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectField(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(DocumentNode target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectField(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
+    protected void setObjectField(StateObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setObjectField(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void setObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectFieldChecked(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
+    public void setObjectFieldDirect(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
+    public void setObjectFieldOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setObjectModulation(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setObjectOnBase(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void setObjectOnBaseRaw(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectOnModel(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOnNode(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectPersisted(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectProperty(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void setObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectPropertyLink(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectPropertyOf(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectPropertyRef(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectPropertyValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectRange(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRaw(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRefOnModel(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectReference(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectSettingOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectSlotOnModel(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectStateOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(StateObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueOnModel(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setOptionalOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setOptionalValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setParameter(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setParameterDirect(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setParameterProperty(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setParameterValue(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setParameterWithValue(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setPrimaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setProfileFieldOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setProfileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setPropertyOnModel(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setPropertyRefOnModel(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setPropertySlotOnModel(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setPropertyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setPropertyValueRaw(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setRawValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setRawValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRecreateFlag(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setReferenceFieldOnTarget(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setReferenceOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setReferenceOnNode(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceOnNodeBound(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceOnTarget(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setReferenceProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceSettingOnTarget(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setResourceFieldOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setResourceOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setSecondaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setShortOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setStateValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringAttribute(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringBinding(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringCached(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringOnBaseChecked(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringPersisted(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringProperty(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringRaw(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringSetting(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringTarget(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringValue(T target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setTargetDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setTargetIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setTargetIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    public void setTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setTargetValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setTargetValueInternal(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setTextOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTextValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTypedField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setTypedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    protected void setUuidFieldOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void setUuidOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void setUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setUuidValueOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void setValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void setValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueFor(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueObjectAlt(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueOn(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public int sizeOf(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void storeBoolean(Entity target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void storeBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    protected void storeDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void storeDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeDouble(Entity target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void storeDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void storeDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
+    public void storeExpressionValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void storeFloat(Entity target, int id, Value value) { throw unknownProperty(id); }
+    public void storeInt(Entity target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void storeInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntField(FieldContainer target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntField(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void storeObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObjectAttribute(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObjectInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void storeObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void storeObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void storeStringAttribute(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void storeStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void storeStringValue(T target, int id, String value) { throw unknownProperty(id); }
+    protected void storeTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void storeValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindDouble(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindInt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void updateBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void updateBooleanField(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void updateBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void updateColorField(T target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void updateDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void updateInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void updateIntField(CompositeValue target, int id, int value) { throw unknownProperty(id); }
+    public void updateObjectField(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void updateObjectProperty(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void updateString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void updateStringAttribute(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void updateStringField(T target, int id, String value) { throw unknownProperty(id); }
+    public void updateTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void updateValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void updateValueField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void writeAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeAtomValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeBooleanField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanField(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanField(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanOnBase(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanParameter(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanValue(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeColor(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void writeColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void writeColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
+    public void writeDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void writeDoubleField(FieldContainer target, int id, double value) { throw unknownProperty(id); }
+    public void writeDoubleProperty(FieldContainer target, int id, double value) { throw unknownProperty(id); }
+    public void writeEnum(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeEnumProperty(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void writeEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeEnumValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void writeExpressionChecked(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeExpressionField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeExpressionField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeExpressionSetting(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writeExpressionValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeFileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeHelperProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeInt(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void writeInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void writeInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntField(StateObject target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntOnBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntProperty(FieldContainer target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntPropertyAlt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void writeItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void writeItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void writeLayoutProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeListField(DataObject target, int id, List value) { throw unknownProperty(id); }
+    protected void writeListField(T target, int id, List value) { throw unknownProperty(id); }
+    protected void writeListItem(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    public void writeLocationProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeLong(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void writeLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeModelValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeNameField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeNameField(T target, int id, String value) { throw unknownProperty(id); }
+    protected void writeNodeAttributeOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeNodeEventOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeNodeValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectField(FieldContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObjectField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectFileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeObjectInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void writeObjectLink(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void writeObjectProperty(FieldContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObjectProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyB(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyFifth(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyFourth(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertySixth(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectPropertyThird(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeObjectReference(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeParameterProperty(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writePrimaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writePrimaryField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void writePrimaryReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeRecreateObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void writeRecreateProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeSecondaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeSecondaryField(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSecondaryFieldAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void writeString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void writeStringField(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringField(T target, int id, String value) { throw unknownProperty(id); }
+    protected void writeStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringProperty(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringPropertyAlt(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void writeTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void writeTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeTypedField(T target, int id, Value value) { throw unknownProperty(id); }
+    public void writeValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -209,4 +211,103 @@ public class SettingsBase extends NodeView
     {
         throw unknownProperty(id);
     }
+
+    // Set-up steps: a node has nothing of its own to prepare or reset at this level;
+    // subclasses do theirs and call super.
+    public void initializeStyle() { }
+    public void setUp() { }
+
+    // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
+    // add theirs after calling super.
+    protected void addPropertiesTo(List list) { }
+
+    // Factories: only a concrete node can build the objects it describes.
+    protected ObjectValue createTarget() { throw notCreatable(); }
+    protected ObjectValue instantiateStyle() { throw notCreatable(); }
+    protected ObjectValue newValue() { throw notCreatable(); }
+
+    // The class of the described objects, under the names the subclasses use.
+    public Class getRowClass() { return getDataClass(); }
+
+    // Flags of the node type; each subclass answers for its own type.
+    public boolean isAbstractStyle() { return isAbstract(); }
+
+    // Reads, writes and listener calls by property id, under the names and target types the
+    // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
+    // gets here belongs to no property of the node.
+    protected void addParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void applyObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyParamValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applySetting(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignColorProperty(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void assignDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void assignDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void assignEnumProperty(StyleTarget target, int id, EnumValue value) { throw unknownProperty(id); }
+    protected void assignFloatField(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    protected void assignFloatProperty(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    protected void assignObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObjectField(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void assignObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignParamValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void attachListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindFloatField(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    public void bindFloatFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObjectFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindParamValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public ColorValue getColorProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected ObjectValue getComponentProperty(Accordion target, int id) { throw unknownProperty(id); }
+    public EnumValue getEnumProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getFieldValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public float getFloatProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParamValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void removeParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setColorField(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setColorOverride(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setColorProperty(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorPropertyByValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setColorPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setColorValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setColorValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleOverride(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setEnumProperty(StyleTarget target, int id, EnumValue value) { throw unknownProperty(id); }
+    public void setFloatFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setFloatProperty(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    public void setFloatPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setIntOverride(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setObjectBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectField(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectFieldDirect(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectHandle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOverride(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRawValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void storeObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void unbindDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeColorProperty(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void writeEnumProperty(StyleTarget target, int id, EnumValue value) { throw unknownProperty(id); }
+    public void writeEnumPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeFloatProperty(StyleTarget target, int id, float value) { throw unknownProperty(id); }
+    public void writeFloatPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 }

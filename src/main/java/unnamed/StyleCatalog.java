@@ -4,10 +4,43 @@
  */
 package unnamed;
 
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 public class StyleCatalog extends SettingsBase
 {
     public StyleCatalog(String name, int id)
     {
         super(name, id);
     }
+
+    // Set-up steps: a node has nothing of its own to prepare or reset at this level;
+    // subclasses do theirs and call super.
+    public void addAllStyles() { }
+
+    // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
+    // add theirs after calling super.
+    protected void addStyles(List allStyles) { }
+    protected void addStylesTo(List styles) { }
+
+    // Factories: only a concrete node can build the objects it describes.
+    protected ObjectValue createNewValue() { throw notCreatable(); }
+
+    // Flags of the node type; each subclass answers for its own type.
+    public boolean isSerialized() { return isPersistent(); }
+
+    // Reads, writes and listener calls by property id, under the names and target types the
+    // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
+    // gets here belongs to no property of the node.
+    protected void applyAddListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDirectStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyRemoveListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyScopedStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue fetchStyleValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setDerivedValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setPropertyCallback(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
 }

@@ -107,6 +107,12 @@ public class ImageGraphicsContext implements GraphicsContext
         this.paint = toColor(color);
     }
 
+    @Override
+    public void setColor(final double red, final double green, final double blue)
+    {
+        setColor(new ColorValue((float) red, (float) green, (float) blue));
+    }
+
     /**
      * A gradient with one stop paints its colour; stops at the same offset keep the first.
      */

@@ -1,7 +1,7 @@
 /*
  * Opens a display on an X server (the one in DISPLAY, else an Xvfb started on a free display
- * number) through X11WindowingSystem, shows a titled window and waits until the server reports it
- * shown and its first frame has been painted through the double buffer.
+ * number) through the start of the application, which shows its window, and waits until the server
+ * reports it shown and its first frame has been painted through the double buffer.
  */
 package com.drarovan.x11_windowing_system;
 
@@ -10,13 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.windowing_system.DisplayOwner;
 import com.drarovan.windowing_system.Screen;
-import com.drarovan.windowing_system.TitledWindowHandle;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -24,9 +23,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import unnamed.ColorValue;
 import unnamed.NativeLibraries;
-import unnamed.WindowShownEvent;
 
 class X11DisplayTest {
 
@@ -69,50 +66,31 @@ class X11DisplayTest {
     }
 
     @Test
-    void opensDisplayAndShowsTitledWindow() throws Exception {
-        final X11Display display = (X11Display) X11WindowingSystem.getInstance().openDisplay(displayName, null, null,
-            null, new DisplayOwner() {
-            });
+    void startShowsMainWindow() throws Exception {
+        final X11TitledWindowHandle window = (X11TitledWindowHandle) Application.start().showMainWindow(displayName);
+        final X11Display display = (X11Display) Application.getInstance().getDisplay();
         try {
             final List<Screen> screens = display.getScreens();
             assertEquals(1, screens.size());
             assertTrue(screens.get(0).isPrimary());
             assertTrue(screens.get(0).getWidth() > 0);
+            assertTrue(window.getHandle() != 0);
 
-            final CountDownLatch shown = new CountDownLatch(1);
-            final X11TitledWindowHandle[] window = new X11TitledWindowHandle[1];
-            display.runOnEventThreadAndWait(() -> {
-                final TitledWindowHandle handle = display.createTitledWindow(null, 20, 30, 320, 200, true, true,
-                    false);
-                window[0] = (X11TitledWindowHandle) handle;
-                handle.subscribe(event -> {
-                    if (event instanceof WindowShownEvent) {
-                        shown.countDown();
-                    }
-                });
-                handle.setTitle("X11 display test");
-                handle.setBackgroundColor(new ColorValue(0.0f, 0.5f, 1.0f, 1.0f));
-                handle.setDecorated(true);
-            });
-            assertTrue(shown.await(10, TimeUnit.SECONDS), "the window was not shown");
-            assertTrue(display.isShown());
-            assertTrue(window[0].getHandle() != 0);
-
-            // the first frame goes through the double buffer; a shared memory transfer completes
+            // shown by the server, then the first frame goes through the double buffer
             final long deadline = System.currentTimeMillis() + 10000;
             boolean painted = false;
             while (!painted && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50);
                 final boolean[] state = new boolean[1];
-                display.runOnEventThreadAndWait(() -> state[0] = window[0].mDoubleBuffer != null
-                    && !window[0].isDirty() && !window[0].mDoubleBuffer.isTransferPending());
+                display.runOnEventThreadAndWait(() -> state[0] = display.isShown() && window.mDoubleBuffer != null
+                    && !window.isDirty() && !window.mDoubleBuffer.isTransferPending());
                 painted = state[0];
             }
-            assertTrue(painted, "the window was not painted");
-            assertEquals(320, window[0].mDoubleBuffer.getImageWidth());
+            assertTrue(painted, "the window was not shown and painted");
+            assertEquals(1024, window.mDoubleBuffer.getImageWidth());
 
-            display.runOnEventThreadAndWait(() -> window[0].close());
-            assertEquals(0, window[0].getHandle());
+            display.runOnEventThreadAndWait(() -> window.close());
+            assertEquals(0, window.getHandle());
         } finally {
             display.close();
         }

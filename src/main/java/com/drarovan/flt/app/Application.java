@@ -5,37 +5,26 @@
  */
 package com.drarovan.flt.app;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import com.drarovan.windowing_system.Display;
+import com.drarovan.windowing_system.DisplayOwner;
+import com.drarovan.windowing_system.TitledWindowHandle;
+import com.drarovan.x11_windowing_system.X11WindowStateEvent;
+import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
-import com.drarovan.transport.prefs.ApplicationConfiguration;
+import unnamed.ColorValue;
 
-public class Application {
+public class Application implements DisplayOwner {
     private static Application instance;
 
     /** The thread that started the application; it dispatches the application's events. */
     private final Thread eventDispatchThread;
 
-    /** The saved preference values, kept in the preferences file. */
-    private final ApplicationConfiguration configuration;
+    private Display display;
+
+    private TitledWindowHandle mainWindow;
 
     protected Application() {
         eventDispatchThread = Thread.currentThread();
-        configuration = new ApplicationConfiguration(getPreferencesFile());
-    }
-
-    /**
-     * The preferences file: the one the system property flt.preferences names, else
-     * .flt/preferences in the user's home folder.
-     */
-    private static Path getPreferencesFile() {
-        final String file = System.getProperty("flt.preferences");
-        if (file != null) {
-            return Paths.get(file);
-        }
-        return Paths.get(System.getProperty("user.home"), ".flt", "preferences");
     }
 
     public static Application getInstance() {
@@ -47,33 +36,43 @@ public class Application {
      */
     public static synchronized Application start() {
         if (instance == null) {
-            final Application application = new Application();
-            try {
-                application.configuration.load();
-            } catch (final IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            instance = application;
+            instance = new Application();
         }
         return instance;
-    }
-
-    /** The configuration whose store the preference nodes load their values from. */
-    public ApplicationConfiguration getConfiguration() {
-        return configuration;
-    }
-
-    /** The same configuration, as the settings nodes name it. */
-    public ApplicationConfiguration getSettings() {
-        return configuration;
     }
 
     public boolean isEventDispatchThread() {
         return Thread.currentThread() == eventDispatchThread;
     }
 
+    /**
+     * Opens the display (null: the one in DISPLAY) through the windowing system and shows the
+     * top-level window on it; when the window manager asks to close it, the window and the display
+     * close.
+     */
+    public TitledWindowHandle showMainWindow(final String displayName) {
+        display = X11WindowingSystem.getInstance().openDisplay(displayName, null, null, null, this);
+        display.runOnEventThreadAndWait(() -> {
+            mainWindow = display.createTitledWindow(null, 100, 100, 1024, 700, true, true, false);
+            mainWindow.subscribe(event -> {
+                if (event instanceof X11WindowStateEvent
+                    && ((X11WindowStateEvent) event).getKind() == X11WindowStateEvent.Kind.CLOSE_REQUESTED) {
+                    mainWindow.close();
+                    display.close();
+                }
+            });
+            mainWindow.setTitle("flt");
+            mainWindow.setBackgroundColor(new ColorValue(0.2f, 0.2f, 0.2f));
+            mainWindow.setDecorated(true);
+        });
+        return mainWindow;
+    }
+
+    public Display getDisplay() {
+        return display;
+    }
+
     public static void main(final String[] args) {
-        start();
-        System.out.println("Application started");
+        start().showMainWindow(args.length > 0 ? args[0] : null);
     }
 }

@@ -67,37 +67,37 @@ public abstract class FlacMetadataBase extends FlacMetadataValue  implements Fla
     }
 
     @Override
-    public AudioMetadataInfo getAudioMetadataInfo()
+    public AudioFileMetadata getAudioMetadataInfo()
     {
         return this.getStandardType();
     }
 
     @Override
-    public AudioMetadataRecord copyAudioMetadataRecord()
+    public AudioFileMetadataObject copyAudioMetadataRecord()
     {
         return this.copyMetadata();
     }
 
     @Override
-    public MetadataBase2 getMetadataInfo()
+    public NodeView getMetadataInfo()
     {
         return this.getStandardType();
     }
 
     @Override
-    public MetadataAccess copyMetadataAccess()
+    public ObjectValue copyMetadataAccess()
     {
         return this.copyMetadata();
     }
 
     @Override
-    public FileMetadataInfo getFileMetadataInfo()
+    public NodeView getFileMetadataInfo()
     {
         return this.getStandardType();
     }
 
     @Override
-    public FileMetadataRecord copyFileMetadataRecord()
+    public SampleMetadata copyFileMetadataRecord()
     {
         return this.copyMetadata();
     }

@@ -4,6 +4,9 @@
  */
 package com.drarovan.flt.library.metadata.master;
 
+import unnamed.NodeState;
+import unnamed.NodeView;
+
 public abstract class FlacMetadataValue extends SampleMetadata
 {
     protected FlacMetadataValue()
@@ -13,4 +16,17 @@ public abstract class FlacMetadataValue extends SampleMetadata
     public abstract FlacMetadataValue copyFlacMetadataValue();
 
     public abstract AudioFileMetadata getAudioFileMetadataInfo();
+
+    /** The descriptor of a FLAC metadata object is its AudioFileMetadata type description. */
+    @Override
+    public NodeView getNodeView()
+    {
+        return getAudioFileMetadataInfo();
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return getAudioFileMetadataInfo();
+    }
 }

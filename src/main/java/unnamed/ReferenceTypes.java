@@ -1,0 +1,9 @@
+/*
+ * The kinds of object that a reference property points at.
+ */
+package unnamed;
+
+public enum ReferenceTypes
+{
+    ATOM
+}
