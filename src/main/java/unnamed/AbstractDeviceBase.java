@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.io.FileNames;
+import com.drarovan.base.io.FileUtil;
 import com.drarovan.flt.device.DeviceDefinition;
 
 public abstract class AbstractDeviceBase extends DocumentItemBase implements FileItem {
@@ -17,7 +17,7 @@ public abstract class AbstractDeviceBase extends DocumentItemBase implements Fil
 
 	@Override
 	public String getDisplayName() {
-		return FileNames.getBaseName(this.file);
+		return FileUtil.getBaseName(this.file);
 	}
 
 	@Override

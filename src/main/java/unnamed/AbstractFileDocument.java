@@ -6,7 +6,7 @@
 package unnamed;
 
 import com.drarovan.base.io.FileSource;
-import com.drarovan.base.io.FileUtils;
+import com.drarovan.base.io.FileUtil;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public abstract class AbstractFileDocument
    @Override
    public File getFile()
    {
-      return  FileUtils.resolve(workspace.wd(), path);
+      return  FileUtil.resolve(workspace.wd(), path);
    }
 
 

@@ -96,4 +96,15 @@ public class BaseWidget3 extends NodeView
     protected void writeGroupValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeRoutedValue(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeTrackValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(AutomationTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyIntProperty(AutomationTarget target, int id, int value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(AutomationTarget target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(AutomationTarget target, int id) { throw unknownProperty(id); }
+    protected void setBooleanProperty(AutomationTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setIntProperty(AutomationTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(AutomationTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeIntProperty(AutomationTarget target, int id, int value) { throw unknownProperty(id); }
+
+    // Factories: only a concrete node can build the objects it describes.
+    protected AutomationTarget createAutomationTarget() { throw notCreatable(); }
 }

@@ -182,3 +182,10 @@ public class DeviceWidgetBase extends NodeView
     public void writeValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
 }
+    protected void addDeviceListener(DeviceState target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
+    protected boolean getDeviceBoolean(DeviceState target, int id) { throw unknownProperty(id); }
+    protected void removeDeviceListener(DeviceState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setRawDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setRawObjectTargetValue(DeviceState target, int id, ObjectValue value) { throw unknownProperty(id); }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.platform.StateBuffer;
+import com.drarovan.base.platform.StateStream;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.device.DeviceParameterNode;
 import com.drarovan.flt.document.core.master.device.ParameterObserver;
@@ -96,7 +96,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
     }
 
     @Override
-    public void readState(StateBuffer vb) {
+    public void readState(StateStream vb) {
         // Reads a float and then two bytes, the same layout writeState produces. Lock and mute are
         // always applied, but the value is applied only while the parameter is automated or
         // touched.
@@ -112,7 +112,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
     }
 
     @Override
-    public void writeState(StateBuffer ww) {
+    public void writeState(StateStream ww) {
         // Writes the stored value and then two zero bytes, so reading this buffer back through
         // readState sets locked and muted to false.
         ww.writeFloat((float)getStoredValue());

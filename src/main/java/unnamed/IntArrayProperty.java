@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.BinaryWriter;
+import com.drarovan.base.io.BinaryWriter;
 import com.drarovan.base.serial.SerialContext;
 
 import java.io.IOException;

@@ -18,4 +18,16 @@ public final class ModelRoot
     {
         return properties;
     }
+
+    /** The property list, under the name the parameter styles use. */
+    public List getParameterList()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the style specs use. */
+    public List getPropertyList()
+    {
+        return properties;
+    }
 }

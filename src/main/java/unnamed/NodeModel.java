@@ -18,4 +18,16 @@ public final class NodeModel
     {
         return root;
     }
+
+    /** The root, under the name the parameter styles use. */
+    public ModelRoot getDefaults()
+    {
+        return root;
+    }
+
+    /** The root, under the name the style specs use. */
+    public ModelRoot getThemeModel()
+    {
+        return root;
+    }
 }

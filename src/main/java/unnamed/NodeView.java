@@ -28,9 +28,12 @@ import com.drarovan.ramona.core.ModelRecord;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.SolidStyleAccess;
 import com.drarovan.ramona.core.StateObject;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.transport.prefs.ConfigurationStore;
 
 public class NodeView<T> extends LibraryType implements NodeState
 {
@@ -82,6 +85,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * Appends one parameter descriptor to the list, as addProperty does.
+     */
+    protected void addParameter(Object parameter, List parameters)
+    {
+        addProperty(parameter, parameters);
+    }
+
+    /**
      * Appends one property descriptor to the list.
      */
     protected void addProperty(Object property, List properties)
@@ -97,6 +108,22 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         assert setting != null;
         settings.add(setting);
+    }
+
+    /**
+     * Appends one field descriptor to the list.
+     */
+    protected void registerField(Object field, List fields)
+    {
+        addProperty(field, fields);
+    }
+
+    /**
+     * Appends one field descriptor to the list.
+     */
+    protected void addField(Object field, List fields)
+    {
+        addProperty(field, fields);
     }
 
     public void initialize()
@@ -161,6 +188,31 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected UnsupportedOperationException notCreatable()
     {
         return new UnsupportedOperationException("node " + name + " is abstract");
+    }
+
+    /**
+     * The model this node belongs to; loadProperties of a node adds its properties to the list of
+     * the model's root.
+     */
+    public NodeModel getModel()
+    {
+        return NodeModel.INSTANCE;
+    }
+
+    /**
+     * The model this node belongs to, under the name the style specs use.
+     */
+    public NodeModel getContext()
+    {
+        return getModel();
+    }
+
+    /**
+     * The model this node belongs to, under the name the parameter styles use.
+     */
+    public NodeModel getStyleContext()
+    {
+        return getModel();
     }
 
     protected IllegalArgumentException unknownProperty(int propertyId)
@@ -234,6 +286,71 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Application getApplication()
     {
         return Application.getInstance();
+    }
+
+    /**
+     * Reads the saved values of this node's settings from the store: each setting that
+     * addProperties collects takes the value the store holds under its key, or its default when
+     * none is saved, and is assigned to the field of the node's settings object.
+     */
+    public void load(ConfigurationStore store)
+    {
+        final List settings = new ArrayList();
+        addProperties(settings);
+        final ObjectValue values = getSettingsValue();
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof IntSetting)
+            {
+                final Integer value = store.getInt(key, ((IntSetting) setting).getDefaultValue());
+                if (value != null)
+                {
+                    assignIntField(values, setting.getId(), value);
+                }
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                final Boolean value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
+                if (value != null)
+                {
+                    assignBooleanField(values, setting.getId(), value);
+                }
+            }
+        }
+    }
+
+    /**
+     * Registers this node with the store: as load does, each setting that collectSettings
+     * collects takes its saved value, or its default, in the node's values object.
+     */
+    public void register(ConfigurationStore store)
+    {
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        final ObjectValue values = getValueObject();
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof BooleanSetting)
+            {
+                final Boolean value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setTargetBoolean(values, setting.getId(), value);
+                }
+            }
+            else if (setting instanceof DoubleParameter)
+            {
+                final Double value = store.getDouble(key, ((DoubleParameter) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setTargetDouble(values, setting.getId(), value);
+                }
+            }
+        }
     }
 
     @Override
@@ -314,6 +431,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setupType() { }
     public void unload() { }
     public void update() { }
+    public void defineParameters() { }
+    public void initializeFields() { }
+    public void resetParameters() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
     // add theirs after calling super.
@@ -343,6 +463,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void registerFields(List fields) { }
     protected void registerParams(List list) { }
     protected void registerSettings(List list) { }
+    protected void initProperties(List paramList) { }
+    protected void setAttribute(String arg0, boolean arg1) { }
 
     // Factories: only a concrete node can build the objects it describes.
     protected ObjectValue createBase() { throw notCreatable(); }
@@ -354,7 +476,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createDefaultNode() { throw notCreatable(); }
     protected ObjectValue createDefaultSettings() { throw notCreatable(); }
     protected ObjectValue createDefaultValue() { throw notCreatable(); }
-    public ObjectValue createDevice() { throw notCreatable(); }
+    protected ObjectValue createDevice() { throw notCreatable(); }
     protected ObjectValue createItem() { throw notCreatable(); }
     protected ObjectValue createItemRef() { throw notCreatable(); }
     protected ModelObject createNewItem() { throw notCreatable(); }
@@ -381,7 +503,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createValueObject() { throw notCreatable(); }
     protected T createValues() { throw notCreatable(); }
     public TimelineItem getDefaultData() { throw notCreatable(); }
-    public TimelineItem getDefaultInstance() { throw notCreatable(); }
+    public ObjectValue getDefaultInstance() { throw notCreatable(); }
     public ObjectValue getDefaultItem() { throw notCreatable(); }
     public ObjectValue getDefaultNode() { throw notCreatable(); }
     public ObjectValue getDefaultObject() { throw notCreatable(); }
@@ -415,6 +537,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue newObjectValue() { throw notCreatable(); }
     protected T newState() { throw notCreatable(); }
     protected ObjectValue newStyleValue() { throw notCreatable(); }
+    protected ObjectValue createDefaultObject() { throw notCreatable(); }
+    protected ObjectValue createPresetObject() { throw notCreatable(); }
 
     // The class of the described objects, under the names the subclasses use.
     public Class getBeanClass() { return getDataClass(); }
@@ -445,6 +569,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Class getValuesClass() { return getDataClass(); }
     public Class nodeClass() { return getDataClass(); }
     public Class stateType() { return getDataClass(); }
+    public Class getAtomClass() { return getDataClass(); }
 
     // Names of the node: the plain name where the node has one, else none at this level.
     public String getCategory() { return null; }
@@ -462,6 +587,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public String getSettingsName() { return getName(); }
     public String getShortName() { return getName(); }
     public String getTypeName() { return getName(); }
+    public String getLabel() { return getName(); }
 
     // Flags of the node type; each subclass answers for its own type.
     public boolean getVariableSize() { return false; }
@@ -528,6 +654,13 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean supportsPersistence() { return isPersistent(); }
     public boolean usesLegacyLayout() { return false; }
     public boolean usesSharedState() { return false; }
+    public boolean isCompensable() { return false; }
+    public boolean isEngine() { return false; }
+    public boolean isEngineBacked() { return false; }
+    public boolean isEngineBound() { return false; }
+    public boolean isProxyType() { return false; }
+    public boolean isSingleton() { return false; }
+    public boolean isTemplate() { return false; }
 
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
@@ -951,7 +1084,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void genericDispatchValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void genericEmitValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public AtomValue genericLoadBusRef(StyleTarget target, int id) { throw unknownProperty(id); }
-    public byte genericLoadChannelMapping(StyleTarget target, int id) { throw unknownProperty(id); }
+    public byte[] genericLoadChannelMapping(StyleTarget target, int id) { throw unknownProperty(id); }
     public String genericLoadName(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean genericLoadUseForMonitoring(StyleTarget target, int id) { throw unknownProperty(id); }
     public UUID genericLoadUuid(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1015,7 +1148,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public double getDouble(DocumentNode target, int id) { throw unknownProperty(id); }
     public double getDouble(Entity target, int id) { throw unknownProperty(id); }
     public double getDouble(StyleTarget target, int id) { throw unknownProperty(id); }
-    public double getDoubleArrayBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public double[] getDoubleArrayBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public double getDoubleField(DataObject target, int id) { throw unknownProperty(id); }
     public double getDoubleOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public double getDoubleOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1875,3 +2008,199 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
 }
+    public void addPropertyListener(SolidStyleAccess target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBipolarValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    public void applyFlags(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyInt(DataObject target, int id, int value) { throw unknownProperty(id); }
+    protected void applyIntSlot(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    public void applyModifiers(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applySendAmountValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applySource(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void applyString(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void applyValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyZoneLogicValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignSendAmountSource(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void attachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBooleanValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void attachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void attachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void changeAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void changeBoolean(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void changeBooleanField(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void changeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
+    public void changeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void changeObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
+    public void changeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    public void changeStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    protected Object createActionValue(PropertyHolder target, int id, Object[] value) { throw unknownProperty(id); }
+    public void detachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBooleanValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void detachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void detachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public int findParameterIndex(StateObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public float[] getArray(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getAtomObject(AtomInstance target, int id) { throw unknownProperty(id); }
+    public boolean getBoolProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(DocumentObject target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public ColorValue getColorProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getComponent(AtomInstance target, int id) { throw unknownProperty(id); }
+    public double getDoubleValue(PropertyHolder target, int id) { throw unknownProperty(id); }
+    public ObjectValue getHolderComponent(PropertyHolder target, int id) { throw unknownProperty(id); }
+    public int getHolderInt(PropertyHolder target, int id) { throw unknownProperty(id); }
+    public ObjectValue getIndexedParameter(StateObject target, int id, int value) { throw unknownProperty(id); }
+    public int getInt(DataObject target, int id) { throw unknownProperty(id); }
+    public int getIntParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    public int getIntRaw(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getIntSlot(TimelineItem target, int id) { throw unknownProperty(id); }
+    public List getListParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(DocumentObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public int getPropertyValue(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getSendAmountSource(DataObject target, int id) { throw unknownProperty(id); }
+    public String getStringField(DocumentObject target, int id) { throw unknownProperty(id); }
+    public String getStringProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    public String getStringValue(PropertyHolder target, int id) { throw unknownProperty(id); }
+    public UUID getUuidProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    protected void initBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void initColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void initIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void initIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void initReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void initStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void initUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    public void pushBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void pushColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void pushIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void pushListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void pushReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void pushStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    public void pushUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    protected void readAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    public boolean readBoolParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public void readBoolean(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public boolean readBooleanField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readDataIntParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public double readDouble(DataObject target, int id) { throw unknownProperty(id); }
+    public int readInt(TimelineItem target, int id) { throw unknownProperty(id); }
+    public int readIntParameter(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int readIntProperty(SolidStyleAccess target, int id) { throw unknownProperty(id); }
+    public ObjectValue readNodeParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectReference(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void readObjectValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public TimelineItem readSource(DataObject target, int id) { throw unknownProperty(id); }
+    public void readString(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public String readStringField(FieldContainer target, int id) { throw unknownProperty(id); }
+    public String readStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void removePropertyListener(SolidStyleAccess target, int id, Value value) { throw unknownProperty(id); }
+    protected void resetParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public void setArrayValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void setAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setAtomObjectField(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBipolarValueField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setBoolean(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanField(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanParameter(StateObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setComponent(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDataHandle(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataObject(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataRaw(PropertyHolder target, int id, Object value) { throw unknownProperty(id); }
+    public void setDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    protected void setDoubleCount(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleRaw(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValue(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    protected void setHolderComponent(PropertyHolder target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setHolderInt(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
+    protected void setIndexedObjectFlag(StateObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    public void setInt(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void setIntCount(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
+    protected void setListParameter(StateObject target, int id, List value) { throw unknownProperty(id); }
+    public void setObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectAlias(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectField(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
+    public void setObjectHandle(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectIndex(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectParameter(StateObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectProperty(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRaw(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectRef(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    protected void setPropertyValue(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void setRoutingIndex(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setRoutingValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setSendAmountSource(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setSendAmountTarget(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setSendAmountValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setSourceView(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringCount(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    public void setStringRaw(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
+    public void setValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueField(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void setZoneLogicValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeInt(DataObject target, int id, int value) { throw unknownProperty(id); }
+    protected void storeListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void updateIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void updateIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
+    protected void writeAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    public void writeBoolField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBoolParameter(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolean(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writeBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void writeDataIntParameter(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void writeDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    protected void writeInt(TimelineItem target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntField(DataObject target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntParameter(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntValue(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void writeNodeField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeNodeParameter(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeNodeValue(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
+    protected void writeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectReference(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void writeObjectReference(T target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void writeObjectValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writePrimaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeSecondaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSource(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void writeSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writeString(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected void writeTypedField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    public void writeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }

@@ -36,8 +36,8 @@ public class SfzLoader {
     }
 
     private Instrument parse(java.io.File file) throws java.io.IOException {
-        java.io.Reader reader = com.drarovan.base.io.Readers.openReader(file, CHARSETS, com.drarovan.base.io.ReaderMode.FALLBACK);
-        instrument = new Instrument(com.drarovan.base.io.FileUtils.getBaseName(file), "", "", "");
+        java.io.Reader reader = com.drarovan.base.io.Readers.openReader(file, CHARSETS, com.drarovan.base.io.TextReadMode.FALLBACK);
+        instrument = new Instrument(com.drarovan.base.io.FileUtil.getBaseName(file), "", "", "");
         buffer = new StringBuilder(1024);
 
         boolean inLinecomment = false;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.platform.ValueStream;
+import com.drarovan.base.platform.StateStream;
 import com.drarovan.flt.document.core.master.device.TrackSelection;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class StereoGainDevice extends AudioDevice implements GainSource {
     }
 
     @Override
-    public void writeDefaults(ValueStream gains) {
+    public void writeDefaults(StateStream gains) {
         // The values are written in the order updateGains reads them, so a default stream gives
         // zero levels, an inactive flag and an overall level of 0.
         gains.writeFloat(0.0F);
@@ -99,7 +99,7 @@ public class StereoGainDevice extends AudioDevice implements GainSource {
     }
 
     @Override
-    public  void updateGains(ValueStream gains) {
+    public  void updateGains(StateStream gains) {
         if (!isEnabledForDevice()) {
             resetGains();
         } else {

@@ -75,7 +75,7 @@ class TempFileBlob implements DataBlob {
     // 10-byte file and a 4-byte buffer, reads of 4, 4 and 2 reach exactly 10 before end of stream.
     // Fewer or more bytes throw.
     long fileSize = this.file.length();
-    com.drarovan.base.io.StreamUtil.writeLong(output, fileSize);
+    com.drarovan.base.io.StreamUtils.writeLong(output, fileSize);
     long totalRead = 0L;
 
     while (true) {

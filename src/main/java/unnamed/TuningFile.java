@@ -12,7 +12,7 @@ public class TuningFile {
     public TuningFile(Resource file) throws IOException, InvalidFormatException {
         this.name = TextUtil.baseName(file.getPath());
         BufferedReader reader = com.drarovan.base.io.Readers.openBufferedReader(file, StandardCharsets.ISO_8859_1,
-                com.drarovan.base.io.ReaderMode.DEFAULT);
+                com.drarovan.base.io.TextReadMode.DEFAULT);
         int line = 0; // Only uncommented lines are counted for line numbers.
         String lineStr;
         while ((lineStr = reader.readLine()) != null) {

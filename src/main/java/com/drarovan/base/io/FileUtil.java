@@ -1,5 +1,5 @@
 /*
- * Reads files.
+ * Reads files, names them and resolves their paths.
  */
 package com.drarovan.base.io;
 
@@ -22,5 +22,18 @@ public final class FileUtil
         throws IOException
     {
         return new String(Files.readAllBytes(file.toPath()), charset);
+    }
+
+    /** The file name without its last extension: "Pad.fxp" gives "Pad". */
+    public static String getBaseName(final File file)
+    {
+        return PathUtils.stem(file);
+    }
+
+    /** path itself when it is absolute, otherwise path taken relative to dir. */
+    public static File resolve(final File dir, final String path)
+    {
+        final File file = new File(path);
+        return file.isAbsolute() ? file : new File(dir, path);
     }
 }

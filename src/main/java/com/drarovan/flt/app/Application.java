@@ -5,9 +5,16 @@
  */
 package com.drarovan.flt.app;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import com.drarovan.transport.prefs.ApplicationConfiguration;
 import com.drarovan.windowing_system.Display;
 import com.drarovan.windowing_system.DisplayOwner;
 import com.drarovan.windowing_system.TitledWindowHandle;
+import com.drarovan.x11_windowing_system.X11Display;
 import com.drarovan.x11_windowing_system.X11WindowStateEvent;
 import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
@@ -23,8 +30,24 @@ public class Application implements DisplayOwner {
 
     private TitledWindowHandle mainWindow;
 
+    /** The saved preference values, kept in the preferences file. */
+    private final ApplicationConfiguration configuration;
+
     protected Application() {
         eventDispatchThread = Thread.currentThread();
+        configuration = new ApplicationConfiguration(getPreferencesFile());
+    }
+
+    /**
+     * The preferences file: the one the system property flt.preferences names, else
+     * .flt/preferences in the user's home folder.
+     */
+    private static Path getPreferencesFile() {
+        final String file = System.getProperty("flt.preferences");
+        if (file != null) {
+            return Paths.get(file);
+        }
+        return Paths.get(System.getProperty("user.home"), ".flt", "preferences");
     }
 
     public static Application getInstance() {
@@ -36,9 +59,25 @@ public class Application implements DisplayOwner {
      */
     public static synchronized Application start() {
         if (instance == null) {
-            instance = new Application();
+            final Application application = new Application();
+            try {
+                application.configuration.load();
+            } catch (final IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            instance = application;
         }
         return instance;
+    }
+
+    /** The configuration whose store the preference nodes load their values from. */
+    public ApplicationConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    /** The same configuration, as the settings nodes name it. */
+    public ApplicationConfiguration getSettings() {
+        return configuration;
     }
 
     public boolean isEventDispatchThread() {
@@ -58,7 +97,7 @@ public class Application implements DisplayOwner {
                 if (event instanceof X11WindowStateEvent
                     && ((X11WindowStateEvent) event).getKind() == X11WindowStateEvent.Kind.CLOSE_REQUESTED) {
                     mainWindow.close();
-                    display.close();
+                    ((X11Display) display).close();
                 }
             });
             mainWindow.setTitle("flt");

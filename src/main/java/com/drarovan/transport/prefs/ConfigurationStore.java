@@ -24,6 +24,36 @@ public class ConfigurationStore {
     values.put(key, value);
   }
 
+  /**
+   * The key a node's setting is saved under: the node's name, a dot and the setting's name.
+   */
+  public static String keyOf(final String nodeName, final String settingName) {
+    return nodeName + "." + settingName;
+  }
+
+  /**
+   * The saved value of the key as an int, or defaultValue when none is saved.
+   */
+  public Integer getInt(final String key, final Integer defaultValue) {
+    final String text = values.get(key);
+    return text != null ? Integer.valueOf(text) : defaultValue;
+  }
+
+  public Boolean getBoolean(final String key, final Boolean defaultValue) {
+    final String text = values.get(key);
+    return text != null ? Boolean.valueOf(text) : defaultValue;
+  }
+
+  public Double getDouble(final String key, final Double defaultValue) {
+    final String text = values.get(key);
+    return text != null ? Double.valueOf(text) : defaultValue;
+  }
+
+  public String getString(final String key, final String defaultValue) {
+    final String text = values.get(key);
+    return text != null ? text : defaultValue;
+  }
+
   public boolean contains(final String key) {
     return values.containsKey(key);
   }

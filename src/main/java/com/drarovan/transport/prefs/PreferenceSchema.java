@@ -11,6 +11,7 @@ package com.drarovan.transport.prefs;
 
 import java.util.List;
 
+import com.drarovan.flt.prefs.EditingPreferenceValues;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StateNode;
 

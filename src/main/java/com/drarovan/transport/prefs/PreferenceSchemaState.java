@@ -6,6 +6,7 @@ package com.drarovan.transport.prefs;
 
 import java.util.List;
 
+import com.drarovan.flt.prefs.EditingPreferenceValues;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ChildEntry;

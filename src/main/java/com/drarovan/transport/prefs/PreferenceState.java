@@ -10,11 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.DataObject;
 
 import unnamed.Value;
 
-public abstract class PreferenceState extends ObjectValue {
+public abstract class PreferenceState extends DataObject {
     private final Map<String, List<Value>> observers = new HashMap<>();
     private int version;
 

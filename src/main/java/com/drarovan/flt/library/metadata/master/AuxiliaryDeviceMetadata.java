@@ -12,10 +12,11 @@ package com.drarovan.flt.library.metadata.master;
 import java.util.List;
 
 import unnamed.StringParameter;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public class AuxiliaryDeviceMetadata extends MetadataClass
+public class AuxiliaryDeviceMetadata extends NodeView
 {
    /**
     * Shared instance. Every lazily built parameter names it as its owner, even when the getter is
@@ -50,7 +51,7 @@ public class AuxiliaryDeviceMetadata extends MetadataClass
    {
       // Fills the shared MetadataClass.parameterList with the inherited parameters plus this
       // class's four.
-      addParameters (MetadataClass.parameterList);
+      addParameters (getProperties());
    }
    
    @Override
@@ -397,7 +398,7 @@ public class AuxiliaryDeviceMetadata extends MetadataClass
    // The generic overloads below cast to MetadataFileBase and delegate to the typed variants above.
 
    @Override
-   public void setValueFieldValue (MetadataObject object, int fieldKey, Value value)
+   public void setValueFieldValue (com.drarovan.ramona.core.ObjectValue object, int fieldKey, Value value)
    {
       // If the object is not a MetadataFileBase, this cast throws ClassCastException before any
       // switch runs.
@@ -405,31 +406,31 @@ public class AuxiliaryDeviceMetadata extends MetadataClass
    }
 
    @Override
-   public void setValueField (MetadataObject object, int fieldKey, Value value)
+   public void setValueField (com.drarovan.ramona.core.ObjectValue object, int fieldKey, Value value)
    {
       setValueField ((MetadataFileBase) object, fieldKey, value);
    }
 
    @Override
-   public void setStringValue (MetadataObject object, int fieldKey, String value)
+   public void setStringValue (com.drarovan.ramona.core.ObjectValue object, int fieldKey, String value)
    {
       setStringValue ((MetadataFileBase) object, fieldKey, value);
    }
 
    @Override
-   public void setStringFieldValue (MetadataObject object, int fieldKey, String value)
+   public void setStringFieldValue (com.drarovan.ramona.core.ObjectValue object, int fieldKey, String value)
    {
       setStringFieldValue ((MetadataFileBase) object, fieldKey, value);
    }
 
    @Override
-   public String getStringField (MetadataObject object, int fieldKey)
+   public String getStringField (com.drarovan.ramona.core.ObjectValue object, int fieldKey)
    {
       return getStringField ((MetadataFileBase) object, fieldKey);
    }
 
    @Override
-   protected void setStringField (MetadataObject object, int fieldKey, String value)
+   protected void setStringField (com.drarovan.ramona.core.ObjectValue object, int fieldKey, String value)
    {
       setStringField ((MetadataFileBase) object, fieldKey, value);
    }

@@ -16,11 +16,12 @@ import com.drarovan.ramona.core.PropertyObject;
 import unnamed.BooleanSetting;
 import unnamed.IntSetting;
 import unnamed.StringParameter;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
 @SuppressWarnings("ALL")
-public class FloatDeviceMetadata extends BaseMetadata
+public class FloatDeviceMetadata extends NodeView
 {
     /**
      * The single shared instance that every lazily built descriptor receives as its owner. The

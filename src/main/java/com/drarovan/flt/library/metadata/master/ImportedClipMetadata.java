@@ -17,13 +17,14 @@ import java.util.List;
 import unnamed.BooleanSetting;
 import unnamed.DoubleParameter;
 import unnamed.StringParameter;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
 /**
  * Describes the metadata properties of imported clips.
  */
-public class ImportedClipMetadata extends MetadataBase2 
+public class ImportedClipMetadata extends NodeView 
 {
     /**
      * This field is declared before the descriptor fields, so it is constructed first. The null
@@ -618,7 +619,7 @@ public class ImportedClipMetadata extends MetadataBase2
 
     @Override
     public void assignStringValue(
-            MetadataAccess record,
+            ObjectValue record,
             int metaDataName,
             Value value)
     {
@@ -628,25 +629,25 @@ public class ImportedClipMetadata extends MetadataBase2
     }
 
     @Override
-    public void setStringValue(MetadataAccess record, int metaDataName, Value value)
+    public void setStringValue(ObjectValue record, int metaDataName, Value value)
     {
         this.setStringValue((ImportedMetadata) record, metaDataName, value);
     }
 
     @Override
-    public void assignStringProperty(MetadataAccess record, int metaDataName, String newValue)
+    public void assignStringProperty(ObjectValue record, int metaDataName, String newValue)
     {
         this.assignStringProperty((ImportedMetadata) record, metaDataName, newValue);
     }
 
     @Override
-    public void setStringProperty(MetadataAccess record, int metaDataName, String newValue)
+    public void setStringProperty(ObjectValue record, int metaDataName, String newValue)
     {
         this.setStringProperty((ImportedMetadata) record, metaDataName, newValue);
     }
 
     @Override
-    public String getStringField(MetadataAccess record, int metaDataName)
+    public String getStringField(ObjectValue record, int metaDataName)
     {
         // The cast makes the call resolve to the ImportedMetadata overload and not back to this
         // one.
@@ -655,7 +656,7 @@ public class ImportedClipMetadata extends MetadataBase2
 
     @Override
     protected void setStringField(
-            MetadataAccess record,
+            ObjectValue record,
             int metaDataName,
             String newValue)
     {

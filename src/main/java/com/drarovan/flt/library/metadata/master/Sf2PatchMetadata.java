@@ -6,10 +6,11 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.StringParameter;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public class Sf2PatchMetadata extends StringFieldMetadata {
+public class Sf2PatchMetadata extends NodeView {
     static final boolean assertionsDisabled = !Sf2PatchMetadata.class.desiredAssertionStatus();
     /**
      * The only instance, since the constructor is private. Each field getter names it as the owner

@@ -15,10 +15,11 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.StringParameter;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public class UhePresetMetadata extends MetadataBase2 {
+public class UhePresetMetadata extends NodeView {
     
     /**
      * True when assertions are off for this class; every Assertions.check block below is then
@@ -39,7 +40,7 @@ public class UhePresetMetadata extends MetadataBase2 {
     public void initMetadata() {
         // Starts from MetadataBase2.FIELDS so the inherited fields are in the list before the
         // three preset fields that registerFields appends.
-        registerFields(MetadataBase2.FIELDS);
+        registerFields(getProperties());
     }
 
     @Override
@@ -344,34 +345,34 @@ public class UhePresetMetadata extends MetadataBase2 {
     }
 
     @Override
-    public void setObjectField(MetadataAccess arg0, int arg1, Value arg2) {
+    public void setObjectField(ObjectValue arg0, int arg1, Value arg2) {
         // The cast throws ClassCastException for any other record type; after it, overload
         // resolution picks the typed setObjectField above.
         setObjectField((UhePresetMetadataRecord) arg0, arg1, arg2);                
     }
 
     @Override
-    public void setValueField(MetadataAccess arg0, int arg1, Value arg2) {
+    public void setValueField(ObjectValue arg0, int arg1, Value arg2) {
         setValueField((UhePresetMetadataRecord) arg0, arg1, arg2);                
     }
 
     @Override
-    public void setStringText(MetadataAccess arg0, int arg1, String arg2) {
+    public void setStringText(ObjectValue arg0, int arg1, String arg2) {
         setStringText((UhePresetMetadataRecord) arg0, arg1, arg2);                
     }
 
     @Override
-    public void setStringValue(MetadataAccess arg0, int arg1, String arg2) {
+    public void setStringValue(ObjectValue arg0, int arg1, String arg2) {
         setStringValue((UhePresetMetadataRecord) arg0, arg1, arg2);                
     }
 
     @Override
-    public String getStringField(MetadataAccess arg0, int arg1) {
+    public String getStringField(ObjectValue arg0, int arg1) {
         return getStringField((UhePresetMetadataRecord) arg0, arg1);                
     }
 
     @Override
-    protected void setStringField(MetadataAccess arg0, int arg1, String arg2) {
+    protected void setStringField(ObjectValue arg0, int arg1, String arg2) {
         setStringField((UhePresetMetadataRecord) arg0, arg1, arg2);                
     }
 

@@ -14,10 +14,11 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.IntSetting;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public class VstPresetBankMetadata extends IntFieldMetadata {
+public class VstPresetBankMetadata extends NodeView {
     static final boolean assertionsDisabled = !VstPresetBankMetadata.class.desiredAssertionStatus();
     /**
      * The only instance, since the constructor is private. Both field getters pass it as the owner

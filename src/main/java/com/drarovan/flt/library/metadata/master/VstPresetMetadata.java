@@ -13,10 +13,11 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.IntSetting;
+import unnamed.NodeView;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public class VstPresetMetadata extends MetadataBase2
+public class VstPresetMetadata extends NodeView
 {
     /**
      * The only instance, since the constructor is private; both settings name it as their owner.
@@ -41,7 +42,7 @@ public class VstPresetMetadata extends MetadataBase2
     {
         // Passes the default parameter list through the addParams override, so the two settings
         // are appended after the base parameters.
-        this.addParams(MetadataBase2.DEFAULT_PARAMS);
+        this.addParams(getProperties());
     }
 
     @Override

@@ -19,7 +19,6 @@ public class RemoteControl extends ObjectValue {
     String name = "";
     AtomReference atomReference;
     byte slotIndex;
-    int baseIntValue;
 
     private final ListenerSupport nameListeners = new ListenerSupport();
     private final ListenerSupport slotIndexListeners = new ListenerSupport();
@@ -37,8 +36,9 @@ public class RemoteControl extends ObjectValue {
         return RemoteControlDevice.INSTANCE;
     }
 
+    /** The id of this object's type. */
     public int getBaseIntValue() {
-        return this.baseIntValue;
+        return RemoteControlDevice.INSTANCE.getId();
     }
 
     public String getName() {

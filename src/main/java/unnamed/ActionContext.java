@@ -1,0 +1,8 @@
+/*
+ * The context an action runs in, as its callers pass it along. Its library type action_context is declared by the float_core library.
+ */
+package unnamed;
+
+public interface ActionContext {
+   LibraryType INSTANCE = new LibraryType("action_context");
+}

@@ -1,0 +1,13 @@
+/*
+ * An object of the model that is an atom, one processing unit of a device, placed in a device.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class AtomInstance extends ObjectValue
+{
+    protected AtomInstance()
+    {
+    }
+}

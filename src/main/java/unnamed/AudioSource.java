@@ -1,0 +1,8 @@
+/*
+ * A source of audio that clip views and the document state refer to. Its library type audio_source is declared by the float_core library.
+ */
+package unnamed;
+
+public interface AudioSource {
+   LibraryType INSTANCE = new LibraryType("audio_source");
+}

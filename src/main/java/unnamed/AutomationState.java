@@ -1,0 +1,8 @@
+/*
+ * The state an automation engine keeps for one automated target. Its library type automation_state is declared by the float_core library.
+ */
+package unnamed;
+
+public interface AutomationState {
+   LibraryType INSTANCE = new LibraryType("automation_state");
+}

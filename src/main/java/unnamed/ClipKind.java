@@ -1,0 +1,12 @@
+/*
+ * Type clip_kind: the kind of clips. Its one instance is declared, linked and finished by the float_core library.
+ */
+package unnamed;
+
+public class ClipKind extends LibraryType {
+   public static final ClipKind INSTANCE = new ClipKind();
+
+   private ClipKind() {
+      super("clip_kind");
+   }
+}

@@ -1,0 +1,20 @@
+/*
+ * An atom of the common atoms library. The library's three passes take each atom through prepare,
+ * link and complete: prepare declares it in the library that lists it, link links it there and
+ * complete finishes it.
+ */
+package unnamed;
+
+public class CommonAtom extends LibraryType {
+   protected CommonAtom(String name) {
+      super(name);
+   }
+
+   public void prepare() {
+      declareIn(getOwner());
+   }
+
+   public void complete() {
+      finish();
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * Content of a panel item that belongs to a device. Its library type device_content is declared by the float_core library.
+ */
+package unnamed;
+
+public interface DeviceContent {
+   LibraryType INSTANCE = new LibraryType("device_content");
+}

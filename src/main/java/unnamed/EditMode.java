@@ -1,0 +1,12 @@
+/*
+ * Type edit_mode: the edit modes of automation lanes and clip edits. Its one instance is declared, linked and finished by the float_core library.
+ */
+package unnamed;
+
+public class EditMode extends LibraryType {
+   public static final EditMode INSTANCE = new EditMode();
+
+   private EditMode() {
+      super("edit_mode");
+   }
+}

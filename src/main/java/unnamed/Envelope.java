@@ -1,0 +1,8 @@
+/*
+ * The envelope of a clip. Its library type envelope is declared by the float_core library.
+ */
+package unnamed;
+
+public interface Envelope {
+   LibraryType INSTANCE = new LibraryType("envelope");
+}

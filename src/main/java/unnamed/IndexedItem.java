@@ -1,0 +1,8 @@
+/*
+ * An item of a list that knows its index. Its library type indexed_item is declared by the float_core library.
+ */
+package unnamed;
+
+public interface IndexedItem {
+   LibraryType INSTANCE = new LibraryType("indexed_item");
+}

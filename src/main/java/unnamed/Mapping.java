@@ -1,0 +1,8 @@
+/*
+ * A mapping of a control to a parameter. Its library type mapping is declared by the float_core library.
+ */
+package unnamed;
+
+public interface Mapping {
+   LibraryType INSTANCE = new LibraryType("mapping");
+}

@@ -1,0 +1,8 @@
+/*
+ * An operation that a sequence event handler runs. Its library type operation is declared by the float_core library.
+ */
+package unnamed;
+
+public interface Operation {
+   LibraryType INSTANCE = new LibraryType("operation");
+}

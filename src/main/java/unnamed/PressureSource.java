@@ -1,0 +1,8 @@
+/*
+ * A source of pressure values for control surface actions. Its library type pressure_source is declared by the float_core library.
+ */
+package unnamed;
+
+public interface PressureSource {
+   LibraryType INSTANCE = new LibraryType("pressure_source");
+}

@@ -1,0 +1,23 @@
+/*
+ * Base of the source spec descriptors. SOURCE_PARAMETERS is the shared list they populate. The
+ * library type source_spec, also named AUDIO where properties take an audio source, is declared
+ * by the float_core library.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SourceSpec extends NodeView
+{
+    public static final LibraryType INSTANCE = new LibraryType("source_spec");
+
+    public static final LibraryType AUDIO = INSTANCE;
+
+    public static final List SOURCE_PARAMETERS = new ArrayList();
+
+    protected SourceSpec(String name, int id)
+    {
+        super(name, id);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A mode of stretching clips. Its library type stretch_mode is declared by the float_core library.
+ */
+package unnamed;
+
+public interface StretchMode {
+   LibraryType INSTANCE = new LibraryType("stretch_mode");
+}

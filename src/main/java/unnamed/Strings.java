@@ -1,0 +1,12 @@
+/*
+ * Type strings of the float_core library. Its one instance is declared, linked and finished by the float_core library.
+ */
+package unnamed;
+
+public class Strings extends LibraryType {
+   public static final Strings INSTANCE = new Strings();
+
+   private Strings() {
+      super("strings");
+   }
+}

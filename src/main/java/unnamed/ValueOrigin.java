@@ -1,0 +1,12 @@
+/*
+ * Type value_origin: where an integer value comes from. Its one instance is declared, linked and finished by the float_core library.
+ */
+package unnamed;
+
+public class ValueOrigin extends LibraryType {
+   public static final ValueOrigin INSTANCE = new ValueOrigin();
+
+   private ValueOrigin() {
+      super("value_origin");
+   }
+}
