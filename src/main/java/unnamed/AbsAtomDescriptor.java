@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.TypeIdEntry;
+import com.drarovan.base.serial.ClassHeader;
 
 public class AbsAtomDescriptor extends DescriptorBase {
     public AbsAtomDescriptor() {
-        super(1598352366000L, new TypeIdEntry[]{ new TypeIdEntry(319, "float_common_atoms.abs_atom")});
+        super(1598352366000L, new ClassHeader[]{ new ClassHeader(319, "float_common_atoms.abs_atom")});
     }
 
     @Override

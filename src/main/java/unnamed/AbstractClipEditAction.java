@@ -178,7 +178,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     public String getDescription(List list) {
-        return Strings.get("action.Consolidate.name") + " " + getItemsLabel(list);
+        return UiResources.getString("action.Consolidate.name") + " " + getItemsLabel(list);
     }
 
     public boolean canMerge(List list, double p1, double p2) {
@@ -270,7 +270,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     protected String getStretchDescription(Collection list) {
-        return Strings.get("action.stretch.name") + " " + getItemsLabel(list);
+        return UiResources.getString("action.stretch.name") + " " + getItemsLabel(list);
     }
 
     @Override

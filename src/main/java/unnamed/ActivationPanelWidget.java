@@ -169,7 +169,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
         // not_engine on that same object, so the attribute is set once, at creation, and never
         // again on later calls.
         if (ActivationPanelWidget.activationCanceled == null) {
-            (ActivationPanelWidget.activationCanceled = new EventParameter("activation_canceled", 9786, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.activationCanceled = new EventParameter("activation_canceled", 9786, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.activationCanceled != null);
         return ActivationPanelWidget.activationCanceled;
@@ -181,7 +181,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter activationSucceedProperty() {
         if (ActivationPanelWidget.activationSucceed == null) {
-            (ActivationPanelWidget.activationSucceed = new EventParameter("activation_succeed", 9787, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.activationSucceed = new EventParameter("activation_succeed", 9787, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.activationSucceed != null);
         return ActivationPanelWidget.activationSucceed;
@@ -192,7 +192,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter runDemoProperty() {
         if (ActivationPanelWidget.runDemo == null) {
-            (ActivationPanelWidget.runDemo = new EventParameter("run_demo", 10042, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.runDemo = new EventParameter("run_demo", 10042, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.runDemo != null);
         return ActivationPanelWidget.runDemo;
@@ -203,7 +203,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter launchAppProperty() {
         if (ActivationPanelWidget.launchApp == null) {
-            (ActivationPanelWidget.launchApp = new EventParameter("launch_app", 13299, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.launchApp = new EventParameter("launch_app", 13299, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.launchApp != null);
         return ActivationPanelWidget.launchApp;
@@ -214,7 +214,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter renewPlanProperty() {
         if (ActivationPanelWidget.renewPlan == null) {
-            (ActivationPanelWidget.renewPlan = new EventParameter("renew_plan", 10043, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.renewPlan = new EventParameter("renew_plan", 10043, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.renewPlan != null);
         return ActivationPanelWidget.renewPlan;
@@ -225,7 +225,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter refreshProperty() {
         if (ActivationPanelWidget.refresh == null) {
-            (ActivationPanelWidget.refresh = new EventParameter("refresh", 12374, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.refresh = new EventParameter("refresh", 12374, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.refresh != null);
         return ActivationPanelWidget.refresh;
@@ -237,7 +237,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter activateOfflineProperty() {
         if (ActivationPanelWidget.activateOffline == null) {
-            (ActivationPanelWidget.activateOffline = new EventParameter("activate_offline", 13364, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.activateOffline = new EventParameter("activate_offline", 13364, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.activateOffline != null);
         return ActivationPanelWidget.activateOffline;
@@ -248,7 +248,7 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      */
     public EventParameter showActivityProperty() {
         if (ActivationPanelWidget.showActivity == null) {
-            (ActivationPanelWidget.showActivity = new EventParameter("show_activity", 13561, ActivationPanelWidget.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).setAttribute("not_engine", true);
+            (ActivationPanelWidget.showActivity = new EventParameter("show_activity", 13561, ActivationPanelWidget.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", true);
         }
         assert Assertions.check(ActivationPanelWidget.showActivity != null);
         return ActivationPanelWidget.showActivity;

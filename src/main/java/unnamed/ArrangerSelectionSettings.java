@@ -93,7 +93,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
         this.addSetting(this.getFadeClipsInSelectedTimeRange(), list);
         // Set on the group once all of its settings are added. The same "not_engine" flag is put
         // on the tool settings property and on the fade action when those are built.
-        this.addFlag("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
     
     @Override
@@ -145,7 +145,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             // store into and read editModeController. The property's name and its second string
             // are both "tool_settings".
             toolSettings = new ObjectProperty("tool_settings", 6746, INSTANCE, ObjectValueType.INSTANCE, ColorScope.STRONG, "tool_settings", true, 264);
-            toolSettings.setFlag("not_engine", Boolean.TRUE);
+            toolSettings.setAttribute("not_engine", Boolean.TRUE);
         }
         
         // With assertions enabled, the cached reference is checked through
@@ -343,8 +343,8 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
         if (fadeClipsInSelectedTimeRange == null) {
             // Id 6829 with an empty argument array. invokeAction maps 6829 to performSixth and
             // never reads the argument list for it, so the action takes no input.
-            fadeClipsInSelectedTimeRange = new ActionDefinition("fade_clips_in_selected_time_range", 6829, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
-            fadeClipsInSelectedTimeRange.setFlag("not_engine", Boolean.TRUE);
+            fadeClipsInSelectedTimeRange = new ActionDefinition("fade_clips_in_selected_time_range", 6829, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+            fadeClipsInSelectedTimeRange.setAttribute("not_engine", Boolean.TRUE);
         }
         
         if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(fadeClipsInSelectedTimeRange != null)) {

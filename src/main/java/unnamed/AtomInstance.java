@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.DocumentObject;
 
-public abstract class AtomInstance extends ObjectValue
+public abstract class AtomInstance extends DocumentObject
 {
     protected AtomInstance()
     {

@@ -67,7 +67,7 @@ public class AtomReferenceType extends NodeView {
     this.addProperty(this.foundField(), properties);
     this.addProperty(this.getTrackFunction(), properties);
     this.addProperty(this.referToSameAtomFunction(), properties);
-    this.setProperty("not_engine", Boolean.TRUE);
+    this.setAttribute("not_engine", Boolean.TRUE);
   }
 
   @Override
@@ -149,7 +149,7 @@ public class AtomReferenceType extends NodeView {
   public ActionDefinition getTrackFunction() {
     if(this.getTrackFunction == null) {
       this.getTrackFunction = new ActionDefinition("get_track", 66, INSTANCE, TypeConstants.VOID.getType(), new ActionArgument[0], false);
-      this.getTrackFunction.setProperty("not_engine", Boolean.TRUE);
+      this.getTrackFunction.setAttribute("not_engine", Boolean.TRUE);
     }
 
     if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.getTrackFunction != null)) {
@@ -166,7 +166,7 @@ public class AtomReferenceType extends NodeView {
   public ActionDefinition referToSameAtomFunction() {
     if(this.referToSameAtomFunction == null) {
       this.referToSameAtomFunction = new ActionDefinition("refers_to_same_atom", 67, INSTANCE, BooleanType.getInstance(), new ActionArgument[]{new ActionArgument("other", INSTANCE.getType())}, false);
-      this.referToSameAtomFunction.setProperty("not_engine", Boolean.TRUE);
+      this.referToSameAtomFunction.setAttribute("not_engine", Boolean.TRUE);
     }
 
     if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.referToSameAtomFunction != null)) {

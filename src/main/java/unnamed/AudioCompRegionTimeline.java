@@ -33,7 +33,7 @@ public class AudioCompRegionTimeline
     @Override
     protected void addProperties(final List list) {
         super.addProperties(list);
-        this.setFlag("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
     
     @Override
@@ -63,7 +63,7 @@ public class AudioCompRegionTimeline
     @Override
     public ListParameter getEventsParameter() {
         if (this.eventsTrack == null) {
-            (this.eventsTrack = new ListParameter("events", 543, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "event", 0, null, 408)).setFlag("not_engine", Boolean.TRUE);
+            (this.eventsTrack = new ListParameter("events", 543, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "event", 0, null, 408)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(this.eventsTrack != null);
         return this.eventsTrack;
@@ -72,7 +72,7 @@ public class AudioCompRegionTimeline
     @Override
     public ListParameter getPreviewEventsParameter() {
         if (this.previewEventsTrack == null) {
-            (this.previewEventsTrack = new ListParameter("preview_events", 11718, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "preview_event", 0, null, 417)).setFlag("not_engine", Boolean.TRUE);
+            (this.previewEventsTrack = new ListParameter("preview_events", 11718, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "preview_event", 0, null, 417)).setAttribute("not_engine", Boolean.TRUE);
             // Preview events get one more flag than events, dont_send_to_slave, set right after
             // construction and only on that first build.
             this.previewEventsTrack.setFlag("dont_send_to_slave", Boolean.TRUE);

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface AutomationState {
    LibraryType INSTANCE = new LibraryType("automation_state");
+
+   /** The value of the automated target at the position, starting from the given value. */
+   double getValueAt(double startValue, double position, boolean interpolate);
 }

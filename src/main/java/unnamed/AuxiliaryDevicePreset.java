@@ -80,7 +80,7 @@ public class AuxiliaryDevicePreset
         this.addParameter(this.getAccentColorParam(), parameters);
         // Marks the device type itself with not_engine. Among the descriptors, only contents and
         // accent color carry the same flag; the UUID and grid descriptors do not.
-        this.setProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
     
     @Override
@@ -118,7 +118,7 @@ public class AuxiliaryDevicePreset
             // not_engine flag is set right after creation, before the descriptor is returned or
             // registered.
             contentsParam = new ObjectProperty("contents", 6343, INSTANCE, ValueTypes.OBJECT, ColorScope.STRONG, "contents", false, 394);
-            contentsParam.setProperty("not_engine", Boolean.TRUE);
+            contentsParam.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(contentsParam != null);
         return contentsParam;
@@ -147,7 +147,7 @@ public class AuxiliaryDevicePreset
             // The default is the palette's first entry, so ColorPalette.DEFAULT must hold at least
             // one entry when this first runs.
             accentColorParam = new EnumSetting("accent_color", 9795, INSTANCE, ColorPalette.DEFAULT, ColorPalette.DEFAULT.get(0), 394);
-            accentColorParam.setProperty("not_engine", Boolean.TRUE);
+            accentColorParam.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(accentColorParam != null);
         return accentColorParam;

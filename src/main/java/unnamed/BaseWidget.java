@@ -54,6 +54,29 @@ public class BaseWidget<T> extends NodeView<T>
         super(name, id);
     }
 
+    /**
+     * The options that widget types initialize with, filled by initializeWith.
+     */
+    public static final List DEFAULT_OPTIONS = new ArrayList();
+
+    /**
+     * First pass of the widget libraries: declares this widget type in the current library.
+     */
+    public void registerDefaults()
+    {
+        declare();
+    }
+
+    /**
+     * Last pass of the widget libraries: collects the properties of this widget type into the
+     * options, then finishes the type.
+     */
+    protected void initializeWith(List options)
+    {
+        collectProperties(options);
+        finish();
+    }
+
     // Set-up steps: a node has nothing of its own to prepare or reset at this level;
     // subclasses do theirs and call super.
     public void addDefaultParams() { }

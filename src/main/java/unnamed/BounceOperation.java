@@ -75,10 +75,10 @@ public class BounceOperation extends NodeView {
 	
 	public ActionDefinition getShowBounceDialog() {
 		if (BounceOperation.showBounceDialog == null) {
-			BounceOperation.showBounceDialog = new ActionDefinition("show_bounce_dialog", 4790, BounceOperation.INSTANCE, ActionSignatures.defaults(), new ActionArgument[0], false);
+			BounceOperation.showBounceDialog = new ActionDefinition("show_bounce_dialog", 4790, BounceOperation.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
 			// Both actions get the not_engine option right after creation, before any caller can
 			// obtain them.
-			BounceOperation.showBounceDialog.setOption("not_engine", Boolean.TRUE);
+			BounceOperation.showBounceDialog.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(BounceOperation.showBounceDialog != null);
 		return BounceOperation.showBounceDialog;
@@ -86,8 +86,8 @@ public class BounceOperation extends NodeView {
 	
 	public ActionDefinition getPerformBounce() {
 		if (BounceOperation.performBounce == null) {
-			BounceOperation.performBounce = new ActionDefinition("perform_bounce", 4791, BounceOperation.INSTANCE, ActionSignatures.defaults(), new ActionArgument[0], false);
-			BounceOperation.performBounce.setOption("not_engine", Boolean.TRUE);
+			BounceOperation.performBounce = new ActionDefinition("perform_bounce", 4791, BounceOperation.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+			BounceOperation.performBounce.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(BounceOperation.performBounce != null);
 		return BounceOperation.performBounce;

@@ -134,7 +134,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getEmptyInstrumentTrackState() {
 		if (emptyInstrumentTrackState == null) {
 			emptyInstrumentTrackState = new ObjectProperty("insert_device_in_empty_instrument_track_browsing_session_state", 6970, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_empty_instrument_track_browsing_session_state", true, 394);
 			emptyInstrumentTrackState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -150,7 +150,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getEmptyAudioTrackState() {
 		if (emptyAudioTrackState == null) {
 			emptyAudioTrackState = new ObjectProperty("insert_device_in_empty_audio_track_browsing_session_state", 6971, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_empty_audio_track_browsing_session_state", true, 394);
 			emptyAudioTrackState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -165,7 +165,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getNewTrackState() {
 		if (newTrackState == null) {
 			newTrackState = new ObjectProperty("insert_device_in_new_track_browsing_session_state", 6980, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_new_track_browsing_session_state", true, 394);
 			newTrackState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -179,7 +179,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getNewInstrumentLayerState() {
 		if (newInstrumentLayerState == null) {
 			newInstrumentLayerState = new ObjectProperty("insert_device_in_new_instrument_layer_browsing_session_state", 6985, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_new_instrument_layer_browsing_session_state", true, 394);
 			newInstrumentLayerState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -193,7 +193,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getNewAudioLayerState() {
 		if (newAudioLayerState == null) {
 			newAudioLayerState = new ObjectProperty("insert_device_in_new_audio_layer_browsing_session_state", 6986, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_new_audio_layer_browsing_session_state", true, 394);
 			newAudioLayerState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -208,7 +208,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getNewNoteLayerState() {
 		if (newNoteLayerState == null) {
 			newNoteLayerState = new ObjectProperty("insert_device_in_new_note_layer_browsing_session_state", 10596, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_new_note_layer_browsing_session_state", true, 394);
 			newNoteLayerState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -222,7 +222,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getDrumPadState() {
 		if (drumPadState == null) {
 			drumPadState = new ObjectProperty("insert_device_in_drum_pad_browsing_session_state", 6987, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_device_in_drum_pad_browsing_session_state", true, 394);
 			drumPadState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -236,7 +236,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getModulatorState() {
 		if (modulatorState == null) {
 			modulatorState = new ObjectProperty("insert_modulator_browsing_session_state", 6988, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_modulator_browsing_session_state", true, 394);
 			modulatorState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -250,7 +250,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getSamplerResourceState() {
 		if (samplerResourceState == null) {
 			samplerResourceState = new ObjectProperty("insert_sampler_resource_browsing_session_state", 6989, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_sampler_resource_browsing_session_state", true, 394);
 			samplerResourceState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -264,7 +264,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getWavetableResourceState() {
 		if (wavetableResourceState == null) {
 			wavetableResourceState = new ObjectProperty("insert_wavetable_resource_browsing_session_state", 11172, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_wavetable_resource_browsing_session_state", true, 394);
 			wavetableResourceState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -278,7 +278,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getImpulseResourceState() {
 		if (impulseResourceState == null) {
 			impulseResourceState = new ObjectProperty("insert_impulse_resource_browsing_session_state", 13348, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_impulse_resource_browsing_session_state", true, 394);
 			impulseResourceState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -292,7 +292,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getInSlotState() {
 		if (inSlotState == null) {
 			inSlotState = new ObjectProperty("insert_in_slot_browsing_session_state", 6990, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"insert_in_slot_browsing_session_state", true, 394);
 			inSlotState.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -309,7 +309,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ListParameter getNewDeviceStates() {
 		if (newDeviceStates == null) {
 			newDeviceStates = new ListParameter("new_device_browsing_session_states", 6972, INSTANCE,
-					StateItemDescriptor.ITEM_TYPE, ReferenceStrength.STRONG,
+					StateItemDescriptor.ITEM_TYPE, ColorScope.STRONG,
 					"new_device_browsing_session_state", 0, null, 392);
 			newDeviceStates.setAttribute("not_engine", Boolean.TRUE);
 		}
@@ -324,7 +324,7 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 	public ObjectProperty getBrowserPanelState() {
 		if (browserPanelState == null) {
 			browserPanelState = new ObjectProperty("browser_panel_browsing_session_state", 10281, INSTANCE,
-					StateValueDescriptor.INSTANCE, ReferenceStrength.STRONG,
+					StateValueDescriptor.INSTANCE, ColorScope.STRONG,
 					"browser_panel_browsing_session_state", true, 394);
 			browserPanelState.setAttribute("not_engine", Boolean.TRUE);
 		}

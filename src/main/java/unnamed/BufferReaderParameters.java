@@ -27,9 +27,9 @@ public class BufferReaderParameters extends AtomClassDescriptor
      */
     private static ChoiceParameter modeParameter = null;
     private static EngineHelperParameter bufferParameter = null;
-    private static BooleanParameter timeIsScalarParameter = null;
+    private static BooleanSetting timeIsScalarParameter = null;
     private static ChoiceParameter interpolationModeParameter = null;
-    private static BooleanParameter oversampleParameter = null;
+    private static BooleanSetting oversampleParameter = null;
     /**
      * Assigned after INSTANCE, so it still reads false while INSTANCE is being constructed. Any
      * assertion check reached during that construction therefore runs even when assertions are
@@ -144,13 +144,13 @@ public class BufferReaderParameters extends AtomClassDescriptor
         return bufferParameter;
     }
     
-    public BooleanParameter getTimeIsScalarParameter()
+    public BooleanSetting getTimeIsScalarParameter()
     {
         if (timeIsScalarParameter == null)
         {
             // Id 9822 is matched by the boolean accessors for the timeIsScalar field; this
             // parameter is constructed with true.
-            timeIsScalarParameter = new BooleanParameter("time_is_scalar", 9822, INSTANCE, true, 394);
+            timeIsScalarParameter = new BooleanSetting("time_is_scalar", 9822, INSTANCE, true, 394);
         }
         if (!assertionsDisabled && !CommonAtoms.checkVersion(timeIsScalarParameter != null)) throw new AssertionError();
         return timeIsScalarParameter;
@@ -170,13 +170,13 @@ public class BufferReaderParameters extends AtomClassDescriptor
         return interpolationModeParameter;
     }
     
-    public BooleanParameter getOversampleParameter()
+    public BooleanSetting getOversampleParameter()
     {
         if (oversampleParameter == null)
         {
             // Id 10557 is matched by the boolean accessors for the oversample field; this
             // parameter is constructed with false.
-            oversampleParameter = new BooleanParameter("oversample", 10557, INSTANCE, false, 394);
+            oversampleParameter = new BooleanSetting("oversample", 10557, INSTANCE, false, 394);
         }
         if (!assertionsDisabled && !CommonAtoms.checkVersion(oversampleParameter != null)) throw new AssertionError();
         return oversampleParameter;

@@ -307,13 +307,13 @@ public class ButtonWidget extends DeviceType
    }
 
    /**
-    * The click action, id 8220, defined with ActionSignatures.none() and an empty argument array.
+    * The click action, id 8220, defined with ActionSignatures.defaultSignature() and an empty argument array.
     * Accordingly, invokeAction calls node.click() for this id without reading its argument list.
     */
    public ActionDefinition getClick ()
    {
       if (click == null)
-         ButtonWidget.click = new ActionDefinition ("click", 8220, ButtonWidget.INSTANCE, ActionSignatures.none (), new ActionArgument [] { }, false);
+         ButtonWidget.click = new ActionDefinition ("click", 8220, ButtonWidget.INSTANCE, ActionSignatures.defaultSignature (), new ActionArgument [] { }, false);
       if (!assertionsDisabled && !Assertions.check (ButtonWidget.click != null))
          throw new AssertionError ();
       return ButtonWidget.click;
@@ -326,7 +326,7 @@ public class ButtonWidget extends DeviceType
    public EventParameter getClicked ()
    {
       if (clicked == null)
-         ButtonWidget.clicked = new EventParameter ("clicked", 8221, ButtonWidget.INSTANCE, ActionSignatures.none (), new ActionArgument [] { }, false);
+         ButtonWidget.clicked = new EventParameter ("clicked", 8221, ButtonWidget.INSTANCE, ActionSignatures.defaultSignature (), new ActionArgument [] { }, false);
       if (!assertionsDisabled && !Assertions.check (ButtonWidget.clicked != null))
          throw new AssertionError ();
       return ButtonWidget.clicked;

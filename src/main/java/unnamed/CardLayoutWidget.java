@@ -126,7 +126,7 @@ public class CardLayoutWidget extends Device2 {
       if(showNextCardAction == null) {
          // The void signature and empty argument array mean invokeAction ignores the arguments
          // list for id 7748.
-         showNextCardAction = new ActionDefinition("show_next_card", 7748, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+         showNextCardAction = new ActionDefinition("show_next_card", 7748, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       if(!assertionsDisabled && !Assertions.check(showNextCardAction != null)) {
@@ -141,7 +141,7 @@ public class CardLayoutWidget extends Device2 {
    public ActionDefinition getShowPreviousCardAction() {
       if(showPreviousCardAction == null) {
          // Id 7749 is dispatched by invokeAction to device.showPreviousCard.
-         showPreviousCardAction = new ActionDefinition("show_previous_card", 7749, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+         showPreviousCardAction = new ActionDefinition("show_previous_card", 7749, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       if(!assertionsDisabled && !Assertions.check(showPreviousCardAction != null)) {
@@ -156,7 +156,7 @@ public class CardLayoutWidget extends Device2 {
    public ActionDefinition getShowFirstCardAction() {
       if(showFirstCardAction == null) {
          // Id 7750 is dispatched by invokeAction to device.showFirstCard.
-         showFirstCardAction = new ActionDefinition("show_first_card", 7750, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+         showFirstCardAction = new ActionDefinition("show_first_card", 7750, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       if(!assertionsDisabled && !Assertions.check(showFirstCardAction != null)) {
@@ -171,7 +171,7 @@ public class CardLayoutWidget extends Device2 {
    public ActionDefinition getShowLastCardAction() {
       if(showLastCardAction == null) {
          // Id 7751 is dispatched by invokeAction to device.showLastCard.
-         showLastCardAction = new ActionDefinition("show_last_card", 7751, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+         showLastCardAction = new ActionDefinition("show_last_card", 7751, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       if(!assertionsDisabled && !Assertions.check(showLastCardAction != null)) {

@@ -88,7 +88,7 @@ public class ChannelProperties extends PropertiesDescriptor {
       // The option is set on the descriptor as a whole here. Volume, pan, mute, solo, active,
       // color and the two note-channel parameters also carry it individually, while title,
       // isColorMixed and comment do not.
-      this.putOption("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
@@ -148,7 +148,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // The id 4367 is the key the color switches below use. The option is set only when the
          // parameter is first created, so it is applied once for the shared object.
          color = new ColorParameter("color", 4367, INSTANCE2, new ColorValue(0.0F, 0.0F, 0.0F, 1.0F), 394);
-         color.putOption("not_engine", Boolean.TRUE);
+         color.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(color != null)) {
@@ -190,7 +190,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // Id 4369 is the key the object-reference switches use, and they cast the reference for
          // it to FloatParameter, in line with the FloatSpec used here.
          volume = new ObjectProperty("volume", 4369, INSTANCE2, FloatSpec.INSTANCE, ColorScope.STRONG, "volume", true, 394);
-         volume.putOption("not_engine", Boolean.TRUE);
+         volume.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(volume != null)) {
@@ -205,7 +205,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // Built the same way as volume. Its id 4370 is cast to FloatParameter by the reference
          // switches.
          pan = new ObjectProperty("pan", 4370, INSTANCE2, FloatSpec.INSTANCE, ColorScope.STRONG, "pan", true, 394);
-         pan.putOption("not_engine", Boolean.TRUE);
+         pan.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(pan != null)) {
@@ -220,7 +220,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // Uses BooleanSpec, and the reference switches cast id 4371 to ObjectParameter, not to a
          // boolean type.
          mute = new ObjectProperty("mute", 4371, INSTANCE2, BooleanSpec.INSTANCE, ColorScope.STRONG, "mute", true, 394);
-         mute.putOption("not_engine", Boolean.TRUE);
+         mute.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(mute != null)) {
@@ -234,7 +234,7 @@ public class ChannelProperties extends PropertiesDescriptor {
       if (solo == null) {
          // Same shape as mute. Id 4372 maps to the solo field and is cast to ObjectParameter.
          solo = new ObjectProperty("solo", 4372, INSTANCE2, BooleanSpec.INSTANCE, ColorScope.STRONG, "solo", true, 394);
-         solo.putOption("not_engine", Boolean.TRUE);
+         solo.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(solo != null)) {
@@ -249,7 +249,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // Id 5109 sits outside the 4366–4372 run the other channel parameters use; the switches
          // below still map it to the active field.
          active = new ObjectProperty("active", 5109, INSTANCE2, BooleanSpec.INSTANCE, ColorScope.STRONG, "active", true, 394);
-         active.putOption("not_engine", Boolean.TRUE);
+         active.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(active != null)) {
@@ -264,7 +264,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          // Id 9939 uses NoteChannelSpec, and the reference switches cast it to
          // NoteChannelParameter.
          filterNoteChannel = new ObjectProperty("filter_note_channel", 9939, INSTANCE2, NoteChannelSpec.INSTANCE, ColorScope.STRONG, "filter_note_channel", true, 394);
-         filterNoteChannel.putOption("not_engine", Boolean.TRUE);
+         filterNoteChannel.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(filterNoteChannel != null)) {
@@ -278,7 +278,7 @@ public class ChannelProperties extends PropertiesDescriptor {
       if (overrideNoteChannel == null) {
          // Paired with filterNoteChannel: id 9940 with the same spec and the same cast.
          overrideNoteChannel = new ObjectProperty("override_note_channel", 9940, INSTANCE2, NoteChannelSpec.INSTANCE, ColorScope.STRONG, "override_note_channel", true, 394);
-         overrideNoteChannel.putOption("not_engine", Boolean.TRUE);
+         overrideNoteChannel.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(overrideNoteChannel != null)) {

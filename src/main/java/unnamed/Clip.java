@@ -5,4 +5,18 @@ package unnamed;
 
 public interface Clip {
    LibraryType INSTANCE = new LibraryType("clip");
+
+   double getStart();
+
+   double getEnd();
+
+   double getLength();
+
+   void setLength(double length);
+
+   double getPlayStart();
+
+   double getPlayStartOffset();
+
+   Envelope getEnvelope();
 }

@@ -64,7 +64,7 @@ public class ClipEventDisplaySettings extends NodeView {
         // type and is tagged not_engine, and the attribute is put on the same object that is
         // stored in the field.
         if (ClipEventDisplaySettings.snapSetting == null) {
-            (ClipEventDisplaySettings.snapSetting = new ObjectProperty("snap_settings", 7520, ClipEventDisplaySettings.INSTANCE, SnapMode.INSTANCE, ColorScope.STRONG, "snap_settings", true, 264)).putAttribute("not_engine", Boolean.TRUE);
+            (ClipEventDisplaySettings.snapSetting = new ObjectProperty("snap_settings", 7520, ClipEventDisplaySettings.INSTANCE, SnapMode.INSTANCE, ColorScope.STRONG, "snap_settings", true, 264)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(ClipEventDisplaySettings.snapSetting != null);
         return ClipEventDisplaySettings.snapSetting;

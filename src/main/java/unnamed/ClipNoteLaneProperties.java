@@ -29,7 +29,7 @@ public class ClipNoteLaneProperties extends NoteLaneProperties {
     @Override
     protected void populateProperties(List list) {
         super.populateProperties(list);
-        this.putProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

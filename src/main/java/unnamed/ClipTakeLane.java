@@ -152,7 +152,7 @@ public class ClipTakeLane extends NodeView {
                     ColorScope.WEAK, "note_timeline", false,264);
             // Set inside the null check, so the flag is applied once when the definition is
             // created, not on every call.
-            noteTimelineParameter.setProperty("not_engine", Boolean.valueOf(true));
+            noteTimelineParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
         assert CoreEnumInitializer.checkCodeGen(noteTimelineParameter != null);
         return noteTimelineParameter;
@@ -160,11 +160,11 @@ public class ClipTakeLane extends NodeView {
 
     public ActionDefinition deleteParameter() {
         if (deleteParameter == null) {
-            // Declared with ActionSignatures.none() and an empty argument array, matching
+            // Declared with ActionSignatures.defaultSignature() and an empty argument array, matching
             // invokeAction, which ignores the list for this id.
             deleteParameter = new ActionDefinition("delete", 11740,
-                    INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
-            deleteParameter.setProperty("not_engine", Boolean.valueOf(true));
+                    INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+            deleteParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
         assert CoreEnumInitializer.checkCodeGen(deleteParameter != null);
         return deleteParameter;
@@ -173,8 +173,8 @@ public class ClipTakeLane extends NodeView {
     public ActionDefinition deleteAllParameter() {
         if (deleteAllParameter == null) {
             deleteAllParameter = new ActionDefinition("delete_all", 11741,
-                    INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
-            deleteAllParameter.setProperty("not_engine", Boolean.valueOf(true));
+                    INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+            deleteAllParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
         assert CoreEnumInitializer.checkCodeGen(deleteAllParameter != null);
         return deleteAllParameter;

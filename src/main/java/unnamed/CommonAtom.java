@@ -1,6 +1,6 @@
 /*
  * An atom of the common atoms library. The library's three passes take each atom through prepare,
- * link and complete: prepare declares it in the library that lists it, link links it there and
+ * link and complete: prepare declares it in the current library, the one the store added last, link links it there and
  * complete finishes it.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public class CommonAtom extends LibraryType {
    }
 
    public void prepare() {
-      declareIn(getOwner());
+      declare();
    }
 
    public void complete() {

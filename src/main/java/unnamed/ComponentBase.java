@@ -19,6 +19,10 @@ public class ComponentBase extends ModelComponent implements ManagedComponent {
   protected ComponentBase() {
   }
 
+  protected ComponentBase(String name, int id) {
+    super(name, id);
+  }
+
   protected final void initialize() {
     prepare();
   }

@@ -9,4 +9,9 @@ public class ComponentKind extends LibraryType {
    private ComponentKind() {
       super("component_kind");
    }
+
+   /** The kind of components that name no kind of their own: the one kind there is. */
+   public static ComponentKind defaultKind() {
+      return INSTANCE;
+   }
 }

@@ -249,10 +249,10 @@ public class ConvolutionAtomDevice extends BaseAtom
       );
       // The attributes are attached inside the null check, so they are added once, when the
       // setting is first built.
-      presetIdentifier.putAttribute( "not_engine", Boolean.TRUE );
+      presetIdentifier.setAttribute( "not_engine", Boolean.TRUE );
       // This is the only setting here with category persistence; the audio settings below use
       // category audio instead.
-      presetIdentifier.putAttribute( "category", "persistence" );
+      presetIdentifier.setAttribute( "category", "persistence" );
     }
     assert CommonAtoms.checkVersion( presetIdentifier != null );
     return presetIdentifier;
@@ -278,7 +278,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         Integer.MAX_VALUE,
         394
       );
-      resourceCategoryFilter.putAttribute( "not_engine", Boolean.TRUE );
+      resourceCategoryFilter.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( resourceCategoryFilter != null );
     return resourceCategoryFilter;
@@ -304,7 +304,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         Integer.MAX_VALUE,
         394
       );
-      resourceCreatorFilter.putAttribute( "not_engine", Boolean.TRUE );
+      resourceCreatorFilter.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( resourceCreatorFilter != null );
     return resourceCreatorFilter;
@@ -332,7 +332,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       );
       // This is the only object property outside the seven parameter links that is marked
       // not_engine.
-      browsingSessionState.putAttribute( "not_engine", Boolean.TRUE );
+      browsingSessionState.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( browsingSessionState != null );
     return browsingSessionState;
@@ -378,7 +378,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // It is tagged bool_attribute_item with category audio, next to the seven doubles, which get
       // number_attribute_item and the same category.
       mono.putAttribute( "bool_attribute_item", Boolean.TRUE );
-      mono.putAttribute( "category", "audio" );
+      mono.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( mono != null );
     return mono;
@@ -398,7 +398,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // in that slot.
       tune = new DoubleParameter( "tune", 12336, INSTANCE, 0., 410, -12., 12. );
       tune.putAttribute( "number_attribute_item", Boolean.TRUE );
-      tune.putAttribute( "category", "audio" );
+      tune.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( tune != null );
     return tune;
@@ -416,7 +416,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     {
       startLevel = new DoubleParameter( "start_level", 13385, INSTANCE, 1., 394, 0., 2. );
       startLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
-      startLevel.putAttribute( "category", "audio" );
+      startLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( startLevel != null );
     return startLevel;
@@ -430,7 +430,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     {
       midLevel = new DoubleParameter( "mid_level", 13386, INSTANCE, 1., 394, 0., 2. );
       midLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
-      midLevel.putAttribute( "category", "audio" );
+      midLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( midLevel != null );
     return midLevel;
@@ -444,7 +444,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     {
       endLevel = new DoubleParameter( "end_level", 13387, INSTANCE, 1., 394, 0., 2. );
       endLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
-      endLevel.putAttribute( "category", "audio" );
+      endLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( endLevel != null );
     return endLevel;
@@ -462,7 +462,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     {
       startTime = new DoubleParameter( "start_time", 13557, INSTANCE, 0., 394, 0., 1. );
       startTime.putAttribute( "number_attribute_item", Boolean.TRUE );
-      startTime.putAttribute( "category", "audio" );
+      startTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( startTime != null );
     return startTime;
@@ -478,7 +478,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // time ids are not consecutive.
       midTime = new DoubleParameter( "mid_time", 13388, INSTANCE, .5, 394, 0., 1. );
       midTime.putAttribute( "number_attribute_item", Boolean.TRUE );
-      midTime.putAttribute( "category", "audio" );
+      midTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( midTime != null );
     return midTime;
@@ -494,7 +494,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // from the accessor rather than assuming a sequence.
       endTime = new DoubleParameter( "end_time", 13430, INSTANCE, 1., 394, 0., 1. );
       endTime.putAttribute( "number_attribute_item", Boolean.TRUE );
-      endTime.putAttribute( "category", "audio" );
+      endTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( endTime != null );
     return endTime;
@@ -521,7 +521,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      tuneParameter.putAttribute( "not_engine", Boolean.TRUE );
+      tuneParameter.setAttribute( "not_engine", Boolean.TRUE );
       // component_chooser is set on all seven parameter links and on no other setting in this
       // class; each link is also marked not_engine.
       tuneParameter.putAttribute( "editor_type", "component_chooser" );
@@ -546,7 +546,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      startLevelParameter.putAttribute( "not_engine", Boolean.TRUE );
+      startLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
       startLevelParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( startLevelParameter != null );
@@ -569,7 +569,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      midLevelParameter.putAttribute( "not_engine", Boolean.TRUE );
+      midLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
       midLevelParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( midLevelParameter != null );
@@ -597,7 +597,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      endLevelParameter.putAttribute( "not_engine", Boolean.TRUE );
+      endLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
       endLevelParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( endLevelParameter != null );
@@ -624,7 +624,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      startTimeParameter.putAttribute( "not_engine", Boolean.TRUE );
+      startTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
       startTimeParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( startTimeParameter != null );
@@ -647,7 +647,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      midTimeParameter.putAttribute( "not_engine", Boolean.TRUE );
+      midTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
       midTimeParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( midTimeParameter != null );
@@ -670,7 +670,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         true,
         394
       );
-      endTimeParameter.putAttribute( "not_engine", Boolean.TRUE );
+      endTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
       endTimeParameter.putAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( endTimeParameter != null );
@@ -698,7 +698,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         false
       );
       // All four actions carry not_engine, like the browsing state and the parameter links.
-      beginPreviewSessionAction.putAttribute( "not_engine", Boolean.TRUE );
+      beginPreviewSessionAction.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( beginPreviewSessionAction != null );
     return beginPreviewSessionAction;
@@ -707,7 +707,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   private static ActionDefinition commitPreviewSessionAction = null;
 
   /**
-   * Takes ActionSignatures.voidSignature(). invokeAction runs commitPreviewSession for its id
+   * Takes ActionSignatures.defaultSignature(). invokeAction runs commitPreviewSession for its id
    * 12251 and then returns null.
    */
   public ActionDefinition commitPreviewSessionAction()
@@ -718,11 +718,11 @@ public class ConvolutionAtomDevice extends BaseAtom
         "commit_preview_session",
         12251,
         INSTANCE,
-        ActionSignatures.voidSignature(),
+        ActionSignatures.defaultSignature(),
         new ActionArgument[ 0 ],
         false
       );
-      commitPreviewSessionAction.putAttribute( "not_engine", Boolean.TRUE );
+      commitPreviewSessionAction.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( commitPreviewSessionAction != null );
     return commitPreviewSessionAction;
@@ -738,11 +738,11 @@ public class ConvolutionAtomDevice extends BaseAtom
         "cancel_preview_session",
         12252,
         INSTANCE,
-        ActionSignatures.voidSignature(),
+        ActionSignatures.defaultSignature(),
         new ActionArgument[ 0 ],
         false
       );
-      cancelPreviewSessionAction.putAttribute( "not_engine", Boolean.TRUE );
+      cancelPreviewSessionAction.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( cancelPreviewSessionAction != null );
     return cancelPreviewSessionAction;
@@ -762,11 +762,11 @@ public class ConvolutionAtomDevice extends BaseAtom
         "clear_resource",
         12253,
         INSTANCE,
-        ActionSignatures.voidSignature(),
+        ActionSignatures.defaultSignature(),
         new ActionArgument[ 0 ],
         false
       );
-      clearResourceAction.putAttribute( "not_engine", Boolean.TRUE );
+      clearResourceAction.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert CommonAtoms.checkVersion( clearResourceAction != null );
     return clearResourceAction;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.geom.Extent;
+import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 
 public class CurveWidget extends CurveBase implements Drawable2 {
@@ -33,13 +33,13 @@ public class CurveWidget extends CurveBase implements Drawable2 {
     }
 
     @Override
-    protected Extent minimumSize() {
-        return Extent.empty();
+    protected Size minimumSize() {
+        return Size.empty();
     }
 
     @Override
-    protected Extent preferredSize() {
-        return new Extent(9L, 9L);
+    protected Size preferredSize() {
+        return new Size(9L, 9L);
     }
 
     @Override

@@ -28,12 +28,12 @@ public class DataArrayComponent extends AbstractFeature {
     }
 
     /**
-     * Fills the shared AbstractFeature.propertyList by way of collectProperties, which also forces
+     * Fills the shared AbstractFeature.ALL_PARAMETERS by way of collectProperties, which also forces
      * creation of all four parameters.
      */
     @Override
     public void registerProperties() {
-        this.collectProperties(AbstractFeature.propertyList);
+        this.collectProperties(AbstractFeature.ALL_PARAMETERS);
     }
 
     /**

@@ -112,7 +112,7 @@ public class DestinationSelector extends DeviceBase {
 			destination = new ObjectProperty("destination", 2203, INSTANCE, ParameterKind.OBJECT, ColorScope.WEAK, "destination", true, 408);
 			// Destination, hardware-or-device and the three has-selected flags carry the
 			// not_engine option; engine_destination does not.
-			destination.setOption("not_engine", Boolean.TRUE);
+			destination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
 		// This check runs only when Java assertions are enabled; otherwise the expression is not
@@ -134,7 +134,7 @@ public class DestinationSelector extends DeviceBase {
 		if(hardwareOrDeviceDestination == null) {
 			// Unlike the other object properties, this one is built with ColorScope.STRONG.
 			hardwareOrDeviceDestination = new ObjectProperty("hardware_or_device_destination", 4471, INSTANCE, ParameterKind.OBJECT, ColorScope.STRONG, "hardware_or_device_destination", true, 408);
-			hardwareOrDeviceDestination.setOption("not_engine", Boolean.TRUE);
+			hardwareOrDeviceDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(hardwareOrDeviceDestination != null);
@@ -191,7 +191,7 @@ public class DestinationSelector extends DeviceBase {
 			// applyBooleanSetting, readBooleanSetting, storeBooleanSetting, storeValueSetting and
 			// pushValueSetting.
 			hasSelectedDestination = new BooleanSetting("has_selected_destination", 7190, INSTANCE, false, 389);
-			hasSelectedDestination.setOption("not_engine", Boolean.TRUE);
+			hasSelectedDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(hasSelectedDestination != null);
@@ -201,7 +201,7 @@ public class DestinationSelector extends DeviceBase {
 	public BooleanSetting getHasSelectedNoteDestination() {
 		if(hasSelectedNoteDestination == null) {
 			hasSelectedNoteDestination = new BooleanSetting("has_selected_note_destination", 7191, INSTANCE, false, 389);
-			hasSelectedNoteDestination.setOption("not_engine", Boolean.TRUE);
+			hasSelectedNoteDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(hasSelectedNoteDestination != null);
@@ -211,7 +211,7 @@ public class DestinationSelector extends DeviceBase {
 	public BooleanSetting getHasSelectedAudioDestination() {
 		if(hasSelectedAudioDestination == null) {
 			hasSelectedAudioDestination = new BooleanSetting("has_selected_audio_destination", 7192, INSTANCE, false, 389);
-			hasSelectedAudioDestination.setOption("not_engine", Boolean.TRUE);
+			hasSelectedAudioDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(hasSelectedAudioDestination != null);

@@ -21,6 +21,11 @@ public abstract class DeviceBase
     {
     }
 
+    protected DeviceBase(String name, int id)
+    {
+        super(name, id);
+    }
+
     protected final void onDispose()
     {
     }

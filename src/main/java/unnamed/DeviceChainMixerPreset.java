@@ -59,7 +59,7 @@ public class DeviceChainMixerPreset extends PresetBase {
         this.addParameter(this.getSoloParameter(), parameters);
         // Flags the preset itself as not engine-backed, in line with isEngineBacked returning
         // false and the same flag set on the volume, pan, mute and sends descriptors.
-        this.setProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DeviceChainMixerPreset extends PresetBase {
         // sends the value to PresetBase instead.
         if (volumeParameter == null) {
             volumeParameter = new ObjectProperty("volume", 2081, INSTANCE, LinearUnit.INSTANCE, ColorScope.STRONG, "volume", false, 264);
-            volumeParameter.setProperty("not_engine", Boolean.TRUE);
+            volumeParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
         // Runs only when Java assertions are enabled, and then checks that the cache was filled.
@@ -113,7 +113,7 @@ public class DeviceChainMixerPreset extends PresetBase {
     public ObjectProperty getPanParameter() {
         if (panParameter == null) {
             panParameter = new ObjectProperty("pan", 2082, INSTANCE, LinearUnit.INSTANCE, ColorScope.STRONG, "pan", false, 264);
-            panParameter.setProperty("not_engine", Boolean.TRUE);
+            panParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(panParameter != null);
@@ -124,7 +124,7 @@ public class DeviceChainMixerPreset extends PresetBase {
     public ObjectProperty getMuteParameter() {
         if (muteParameter == null) {
             muteParameter = new ObjectProperty("mute", 2083, INSTANCE, ToggleUnit.INSTANCE, ColorScope.STRONG, "mute", false, 264);
-            muteParameter.setProperty("not_engine", Boolean.TRUE);
+            muteParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(muteParameter != null);
@@ -138,7 +138,7 @@ public class DeviceChainMixerPreset extends PresetBase {
             // indexed, list, count and reset accessor below switches on that id. The 0 and null
             // arguments pass to ListParameter as given.
             sendsParameter = new ListParameter("sends", 3026, INSTANCE, SendUnit.INSTANCE, ColorScope.STRONG, "send", 0, null, 392);
-            sendsParameter.setProperty("not_engine", Boolean.TRUE);
+            sendsParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(sendsParameter != null);

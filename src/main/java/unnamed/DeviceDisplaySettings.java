@@ -176,7 +176,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // Object-valued setting whose value type is ChildChainKind.DEFAULT, held with WEAK
             // reference strength; id 0x32e is the case the object dispatch methods use to reach
             // selectedChildChain.
-            selectedChildChain = new ObjectProperty("selected_child_chain", 0x32e, DeviceDisplaySettings, ChildChainKind.DEFAULT, ReferenceStrength.WEAK, "selected_child_chain", true, 0x183);
+            selectedChildChain = new ObjectProperty("selected_child_chain", 0x32e, DeviceDisplaySettings, ChildChainKind.DEFAULT, ColorScope.WEAK, "selected_child_chain", true, 0x183);
         }
         assert Assertions.check(selectedChildChain != null);
         return selectedChildChain;
@@ -265,7 +265,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
         if (remoteControlsEditorSelection == null) {
             // Held with STRONG reference strength, unlike selectedChildChain which is WEAK; its
             // value type is RemoteControlsSelection.INSTANCE and its id is 0x1b61.
-            remoteControlsEditorSelection = new ObjectProperty("remote_controls_editor_selection", 0x1b61, DeviceDisplaySettings, RemoteControlsSelection.INSTANCE, ReferenceStrength.STRONG, "remote_controls_editor_selection", true, 0x109);
+            remoteControlsEditorSelection = new ObjectProperty("remote_controls_editor_selection", 0x1b61, DeviceDisplaySettings, RemoteControlsSelection.INSTANCE, ColorScope.STRONG, "remote_controls_editor_selection", true, 0x109);
             // Marked not_engine at creation, as are the page selector and the list of extra page
             // selectors below.
             remoteControlsEditorSelection.setAttribute("not_engine", true);
@@ -280,7 +280,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
         if (remoteControlsPageSelector == null) {
             // Id 0x1b77; uses PageSelectorTypes.INSTANCE as its value type, the same type that
             // describes each item of the additional selector list below.
-            remoteControlsPageSelector = new ObjectProperty("remote_controls_page_selector", 0x1b77, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ReferenceStrength.STRONG, "remote_controls_page_selector", true, 0x109);
+            remoteControlsPageSelector = new ObjectProperty("remote_controls_page_selector", 0x1b77, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ColorScope.STRONG, "remote_controls_page_selector", true, 0x109);
             remoteControlsPageSelector.setAttribute("not_engine", true);
         }
         assert Assertions.check(remoteControlsPageSelector != null);
@@ -294,7 +294,7 @@ public class DeviceDisplaySettings extends DeviceSettingsBase {
             // List setting with id 0x1b7d whose items are of PageSelectorTypes.INSTANCE; the
             // plural name is the list, and the singular additional_remote_controls_page_selector
             // is passed as the item name.
-            additionalRemoteControlsPageSelectors = new ListParameter("additional_remote_controls_page_selectors", 0x1b7d, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ReferenceStrength.STRONG, "additional_remote_controls_page_selector", 0, null, 0x189);
+            additionalRemoteControlsPageSelectors = new ListParameter("additional_remote_controls_page_selectors", 0x1b7d, DeviceDisplaySettings, PageSelectorTypes.INSTANCE, ColorScope.STRONG, "additional_remote_controls_page_selector", 0, null, 0x189);
             additionalRemoteControlsPageSelectors.setAttribute("not_engine", true);
         }
         assert Assertions.check(additionalRemoteControlsPageSelectors != null);

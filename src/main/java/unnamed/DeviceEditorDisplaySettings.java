@@ -136,7 +136,7 @@ public class DeviceEditorDisplaySettings extends NodeView
             componentSelection = new ObjectProperty("component_selection", 565, INSTANCE, SelectionDefaults.DEFAULT, ColorScope.STRONG, "component_selection", true, 264);
             // Done only inside the null branch, so the mark is set once, when the descriptor is
             // first built.
-            componentSelection.putProperty("not_engine", Boolean.TRUE);
+            componentSelection.setAttribute("not_engine", Boolean.TRUE);
         }
         if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(componentSelection != null))
         {

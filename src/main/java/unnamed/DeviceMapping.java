@@ -43,7 +43,7 @@ public class DeviceMapping
         this.addProperty(this.index(), list);
         this.addProperty(this.path(), list);
         this.addProperty(this.name(), list);
-        this.setFlag("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
     
     @Override

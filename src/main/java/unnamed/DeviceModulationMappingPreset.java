@@ -65,7 +65,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
         addParameter(this.getAuxiliarySourcePath(), parameters);
         // Sets the not_engine flag to true. It is added on every call, so populating more than one
         // list sets it again each time.
-        this.addFlag("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

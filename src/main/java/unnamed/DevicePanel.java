@@ -145,7 +145,7 @@ public class DevicePanel extends PanelItemKind
         // The attribute is set inside the null check, so it is applied once, on the instance that
         // gets cached, and never on later calls.
         if (DevicePanel.rootItemSetting == null) {
-            (DevicePanel.rootItemSetting = new ObjectProperty("root_item", 6212, DevicePanel.INSTANCE, PanelItemKind.INSTANCE, ColorScope.STRONG, "root_item", true, 394)).setPropertyAttribute("not_engine", Boolean.TRUE);
+            (DevicePanel.rootItemSetting = new ObjectProperty("root_item", 6212, DevicePanel.INSTANCE, PanelItemKind.INSTANCE, ColorScope.STRONG, "root_item", true, 394)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(DevicePanel.rootItemSetting != null);
         return DevicePanel.rootItemSetting;
@@ -203,7 +203,7 @@ public class DevicePanel extends PanelItemKind
      */
     public ObjectProperty getPanelEditorDisplaySettings() {
         if (DevicePanel.panelEditorDisplaySettings == null) {
-            (DevicePanel.panelEditorDisplaySettings = new DisplaySettingsSetting("panel_editor_display_settings", 6271, DevicePanel.INSTANCE, PanelEditorDisplaySettings.INSTANCE, "panel_editor_display_settings", 257)).setPropertyAttribute("not_engine", Boolean.TRUE);
+            (DevicePanel.panelEditorDisplaySettings = new DisplaySettingsSetting("panel_editor_display_settings", 6271, DevicePanel.INSTANCE, PanelEditorDisplaySettings.INSTANCE, "panel_editor_display_settings", 257)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(DevicePanel.panelEditorDisplaySettings != null);
         return DevicePanel.panelEditorDisplaySettings;
@@ -215,7 +215,7 @@ public class DevicePanel extends PanelItemKind
      */
     public ListParameter getExpressionsSetting() {
         if (DevicePanel.expressionsSetting == null) {
-            (DevicePanel.expressionsSetting = new ListParameter("expressions", 6277, DevicePanel.INSTANCE, PanelExpressionPanel.INSTANCE, ColorScope.STRONG, "expression", 0, null, 392)).setListAttribute("not_engine", Boolean.TRUE);
+            (DevicePanel.expressionsSetting = new ListParameter("expressions", 6277, DevicePanel.INSTANCE, PanelExpressionPanel.INSTANCE, ColorScope.STRONG, "expression", 0, null, 392)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(DevicePanel.expressionsSetting != null);
         return DevicePanel.expressionsSetting;

@@ -114,7 +114,7 @@ public class DevicePanelItem extends PanelItemKind {
          // editor and recreate_widget set to true.
          deviceChainProperty.putAttribute("component_filter", "nested_device_chain_slot");
          deviceChainProperty.putAttribute("editor_type", "component_chooser");
-         deviceChainProperty.putAttribute("recreate_widget", Boolean.TRUE);
+         deviceChainProperty.setAttribute("recreate_widget", Boolean.TRUE);
       }
 
       assert CoreEnumInitializer.checkCodeGen(deviceChainProperty != null);

@@ -47,7 +47,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	@Override
     public void initialize() {
 		// Sets the shared PropertiesDescriptor instance as the parent type.
-		setParent( PropertiesDescriptor.INSTANCE );
+		setParentType( PropertiesDescriptor.INSTANCE );
     }
 	@Override
     protected void addProperties( List list ) {
@@ -109,7 +109,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	    	// A boolean property with true passed as its default; the not_engine flag is set
 	    	// inside the null check, so it is applied once, right after creation.
 	    	enabled = new ObjectProperty( "enabled", 5418, INSTANCE4, BooleanSpec.INSTANCE, ColorScope.STRONG, "enabled", true, 394 );
-            enabled.setFlag( "not_engine", Boolean.TRUE );
+            enabled.setAttribute( "not_engine", Boolean.TRUE );
         }
     	assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( enabled != null );
     	return enabled;
@@ -117,7 +117,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
     public ObjectProperty getActive() {
     	if( active == null ) {
 	    	active = new ObjectProperty( "active", 5419, INSTANCE4, BooleanSpec.INSTANCE, ColorScope.STRONG, "active", true, 394 );
-            active.setFlag( "not_engine", Boolean.TRUE );
+            active.setAttribute( "not_engine", Boolean.TRUE );
         }
     	assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( active != null );
     	return active;

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.PropertyKey;
-import com.drarovan.base.serial.VersionId;
+import com.drarovan.base.serial.PropertyIdentifier;
+import com.drarovan.base.serial.SerialVersion;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 import com.drarovan.base.serial.file.PropertyMigration;
@@ -17,7 +17,7 @@ public class DeviceTypeMigration extends PropertyMigration {
 			throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
 		// The type is read from the same property set the flags are written to, not from
 		// oldProperties.
-		int deviceType = this.readInt(properties, new PropertyKey("device_type", 391));
+		int deviceType = this.readInt(properties, new PropertyIdentifier("device_type", 391));
 		boolean suggestForNoteInput = false;
 		boolean suggestForAudioInput = false;
 		// For example, a stored device_type of 1 writes suggest_for_note_input as true and
@@ -28,11 +28,11 @@ public class DeviceTypeMigration extends PropertyMigration {
 			suggestForNoteInput = true;
 		}
 
-		properties.writeBoolean(new PropertyKey("suggest_for_note_input", 4846), suggestForNoteInput);
-		properties.writeBoolean(new PropertyKey("suggest_for_audio_input", 4847), suggestForAudioInput);
+		properties.writeBoolean(new PropertyIdentifier("suggest_for_note_input", 4846), suggestForNoteInput);
+		properties.writeBoolean(new PropertyIdentifier("suggest_for_audio_input", 4847), suggestForAudioInput);
 	}
 
 	public DeviceTypeMigration() {
-		super(1384554788316L, new VersionId[] { new VersionId(151) });
+		super(1384554788316L, new SerialVersion[] { new SerialVersion(151) });
 	}
 }

@@ -15,6 +15,15 @@ public class DeviceWidgetBase extends NodeView
         super(name, id);
     }
 
+    /**
+     * First pass of the menu widgets library: names the type whose defaults this widget type takes
+     * as its parent, which declares it in the current library.
+     */
+    public void registerDefault(LibraryType defaults)
+    {
+        setParentType(defaults);
+    }
+
     // Set-up steps: a node has nothing of its own to prepare or reset at this level;
     // subclasses do theirs and call super.
     public void addProperties() { }
@@ -181,7 +190,6 @@ public class DeviceWidgetBase extends NodeView
     protected void writeSettingValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
-}
     protected void addDeviceListener(DeviceState target, int id, Value value) { throw unknownProperty(id); }
     protected void applyDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
     protected boolean getDeviceBoolean(DeviceState target, int id) { throw unknownProperty(id); }
@@ -189,3 +197,4 @@ public class DeviceWidgetBase extends NodeView
     protected void setDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
     protected void setRawDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
     protected void setRawObjectTargetValue(DeviceState target, int id, ObjectValue value) { throw unknownProperty(id); }
+}

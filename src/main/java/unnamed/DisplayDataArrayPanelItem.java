@@ -77,7 +77,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
         this.collectProperties(this.getInterpolate(), properties);
         // A type-level not_engine flag set to TRUE is appended last. highlightColor also carries
         // the same flag on its own descriptor.
-        this.collectProperties("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
@@ -139,12 +139,12 @@ public class DisplayDataArrayPanelItem extends ItemBase {
         if (component == null) {
             // The owner is the singleton and the color scope is shared. The trailing 394 is also
             // passed to every other descriptor in this class.
-            component = new ObjectProperty("component", 6615, instance, AbstractFeature.DEFAULT, ColorScope.SHARED, "component", true, 394);
+            component = new ObjectProperty("component", 6615, instance, AbstractFeature.INSTANCE, ColorScope.SHARED, "component", true, 394);
             // The chooser editor is filtered to data_array_component entries. recreate_widget is
             // set here as on every descriptor except stepsToShow, stepOffset and interpolate.
             component.addProperties("component_filter", "data_array_component");
             component.addProperties("editor_type", "component_chooser");
-            component.addProperties("recreate_widget", Boolean.TRUE);
+            component.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
         // With assertions on, a null descriptor ends in AssertionError instead of a null return.
@@ -165,7 +165,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
     public BooleanSetting getIsHorizontal() {
         if (isHorizontal == null) {
             isHorizontal = new BooleanSetting("is_horizontal", 6616, instance, true, 394);
-            isHorizontal.addProperties("recreate_widget", Boolean.TRUE);
+            isHorizontal.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
         if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isHorizontal != null)) {
@@ -181,10 +181,10 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      */
     public ObjectProperty getHighlightComponent() {
         if (highlightComponent == null) {
-            highlightComponent = new ObjectProperty("highlight_component", 6617, instance, AbstractFeature.DEFAULT, ColorScope.SHARED, "highlight_component", true, 394);
+            highlightComponent = new ObjectProperty("highlight_component", 6617, instance, AbstractFeature.INSTANCE, ColorScope.SHARED, "highlight_component", true, 394);
             highlightComponent.addProperties("component_filter", "polyphonic_observer_atom");
             highlightComponent.addProperties("editor_type", "component_chooser");
-            highlightComponent.addProperties("recreate_widget", Boolean.TRUE);
+            highlightComponent.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
         if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(highlightComponent != null)) {
@@ -200,8 +200,8 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             // palette as its starting value. The atom dispatchers cast every value for 6618 to
             // ColorValue4.
             highlightColor = new EnumSetting("highlight_color", 6618, instance, ColorPalette.DEFAULT, ColorPalette.DEFAULT.getColor(6), 394);
-            highlightColor.addProperties("not_engine", Boolean.TRUE);
-            highlightColor.addProperties("recreate_widget", Boolean.TRUE);
+            highlightColor.setAttribute("not_engine", Boolean.TRUE);
+            highlightColor.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
         if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(highlightColor != null)) {

@@ -567,8 +567,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 			// Flagged not_engine like the item itself, and also recreate_widget, which the
 			// show-modulated-value flag carries too; the numeric and string settings carry neither
 			// flag.
-			colorSetting.setProperty("not_engine", Boolean.TRUE);
-			colorSetting.setProperty("recreate_widget", Boolean.TRUE);
+			colorSetting.setAttribute("not_engine", Boolean.TRUE);
+			colorSetting.setAttribute("recreate_widget", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(colorSetting != null);
@@ -612,7 +612,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                            INSTANCE,
                            true,
                            394);
-      showModulatedValueSetting.setProperty("recreate_widget", Boolean.TRUE);
+      showModulatedValueSetting.setAttribute("recreate_widget", Boolean.TRUE);
     }
     assert CoreEnumInitializer.checkCodeGen(showModulatedValueSetting != null);
     

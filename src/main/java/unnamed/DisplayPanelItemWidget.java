@@ -78,7 +78,7 @@ public class DisplayPanelItemWidget extends DeviceType {
             DisplayPanelItemWidget.itemParam = new ItemDescriptorImpl("item", 8934, DisplayPanelItemWidget.INSTANCE, "float_core.panel_item", "item", false, 264);
             // Only the item property gets the "not_engine" flag; the color style property does
             // not.
-            DisplayPanelItemWidget.itemParam.setFlag("not_engine", Boolean.TRUE);
+            DisplayPanelItemWidget.itemParam.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(DisplayPanelItemWidget.itemParam != null);
         return DisplayPanelItemWidget.itemParam;

@@ -217,7 +217,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             channelSelection = new ObjectProperty("channel_selection", 2887, INSTANCE, ChannelSelectionDescriptor.INSTANCE, ColorScope.STRONG, "channel_selection", true, 257);
             // The "not_engine" tag is set only when the property is first created, so it is
             // applied once per cached object.
-            channelSelection.setProperty("not_engine", Boolean.TRUE);
+            channelSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         // The assert runs only when Java assertions are enabled; without them the checkCodeGen
@@ -232,7 +232,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 3814 is matched in setObjectRefField and getObjectField, where the value is cast
             // to TrackOrTrackGroupSelection.
             trackOrTrackGroupSelection = new ObjectProperty("track_or_track_group_selection", 3814, INSTANCE, TrackOrTrackGroupSelectionDescriptor.INSTANCE, ColorScope.STRONG, "track_or_track_group_selection", true, 264);
-            trackOrTrackGroupSelection.setProperty("not_engine", Boolean.TRUE);
+            trackOrTrackGroupSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(trackOrTrackGroupSelection != null);
@@ -245,7 +245,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 312 is the lowest object id here and appears first in the object-reference
             // switches, where the value is cast to SlotSelection.
             slotSelection = new ObjectProperty("slot_selection", 312, INSTANCE, SlotSelectionDescriptor.INSTANCE, ColorScope.STRONG, "slot_selection", true, 264);
-            slotSelection.setProperty("not_engine", Boolean.TRUE);
+            slotSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(slotSelection != null);
@@ -282,7 +282,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // The value descriptor is ArrangerSelectionSettings.INSTANCE, while setObjectRefField
             // stores the value under id 1847 as an ArrangerSelection.
             arrangerEditorSelection = new ObjectProperty("arranger_editor_selection", 1847, INSTANCE, ArrangerSelectionSettings.INSTANCE, ColorScope.STRONG, "arranger_editor_selection", true, 264);
-            arrangerEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            arrangerEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(arrangerEditorSelection != null);
@@ -294,7 +294,7 @@ public class DisplaySettingsDescriptor extends NodeView {
         if (arrangerNoteEditorSelection == null) {
             // Under id 3842 the object switches cast the stored value to SelectionState.
             arrangerNoteEditorSelection = new ObjectProperty("arranger_note_editor_selection", 3842, INSTANCE, ArrangerNoteEditorSelection.INSTANCE, ColorScope.STRONG, "arranger_note_editor_selection", true, 264);
-            arrangerNoteEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            arrangerNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(arrangerNoteEditorSelection != null);
@@ -307,7 +307,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 3843 maps to the ArrangerAutomationEditorSelection field in setObjectRefField and
             // its getter in getObjectField.
             arrangerAutomationEditorSelection = new ObjectProperty("arranger_automation_editor_selection", 3843, INSTANCE, ArrangerAutomationEditorSelectionDescriptor.INSTANCE, ColorScope.STRONG, "arranger_automation_editor_selection", true, 264);
-            arrangerAutomationEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            arrangerAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(arrangerAutomationEditorSelection != null);
@@ -321,7 +321,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // below; both are kept apart only by their ids, 3844 and 3846, and both are cast to
             // ClipNoteEditorSelection.
             arrangerClipNoteEditorSelection = new ObjectProperty("arranger_clip_note_editor_selection", 3844, INSTANCE, NoteEditorSelectionDescriptor.CLIP, ColorScope.STRONG, "arranger_clip_note_editor_selection", true, 264);
-            arrangerClipNoteEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            arrangerClipNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(arrangerClipNoteEditorSelection != null);
@@ -332,7 +332,7 @@ public class DisplaySettingsDescriptor extends NodeView {
     public ObjectProperty getArrangerClipAutomationEditorSelection() {
         if (arrangerClipAutomationEditorSelection == null) {
             arrangerClipAutomationEditorSelection = new ObjectProperty("arranger_clip_automation_editor_selection", 3845, INSTANCE, ArrangerClipAutomationEditorSelectionDescriptor.INSTANCE, ColorScope.STRONG, "arranger_clip_automation_editor_selection", true, 264);
-            arrangerClipAutomationEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            arrangerClipAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(arrangerClipAutomationEditorSelection != null);
@@ -345,7 +345,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Uses the same CLIP descriptor as the arranger clip note selection; id 3846 keeps it
             // a separate field of DisplaySettings.
             launcherClipNoteEditorSelection = new ObjectProperty("launcher_clip_note_editor_selection", 3846, INSTANCE, NoteEditorSelectionDescriptor.CLIP, ColorScope.STRONG, "launcher_clip_note_editor_selection", true, 264);
-            launcherClipNoteEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            launcherClipNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(launcherClipNoteEditorSelection != null);
@@ -358,7 +358,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 3847 is the highest of the run of editor-selection ids from 3842 to 3847 matched
             // in setObjectRefField.
             launcherClipAutomationEditorSelection = new ObjectProperty("launcher_clip_automation_editor_selection", 3847, INSTANCE, LauncherClipAutomationEditorSelectionDescriptor.INSTANCE, ColorScope.STRONG, "launcher_clip_automation_editor_selection", true, 264);
-            launcherClipAutomationEditorSelection.setProperty("not_engine", Boolean.TRUE);
+            launcherClipAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(launcherClipAutomationEditorSelection != null);
@@ -373,7 +373,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // atom methods.
             timelineSelectionMode = new EnumSetting("timeline_selection_mode", 1404, INSTANCE, TimelineSelectionModeType.INSTANCE, TimelineSelectionModeType.INSTANCE.valueAt(1), 394);
             // Marked "not_engine" like the object selections, unlike the boolean and int settings.
-            timelineSelectionMode.setProperty("not_engine", Boolean.TRUE);
+            timelineSelectionMode.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(timelineSelectionMode != null);
@@ -400,7 +400,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Stored under id 1941; setObjectRefField casts the value to CurveParams, not to a
             // quantize-specific type.
             quantizeSettings = new ObjectProperty("quantize_settings", 1941, INSTANCE, QuantizeSettings.INSTANCE, ColorScope.STRONG, "quantize_settings", true, 264);
-            quantizeSettings.setProperty("not_engine", Boolean.TRUE);
+            quantizeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(quantizeSettings != null);
@@ -412,7 +412,7 @@ public class DisplaySettingsDescriptor extends NodeView {
         if (lengthQuantizeSettings == null) {
             // Id 4677 is read and written only through setObjectRefField and getObjectField.
             lengthQuantizeSettings = new ObjectProperty("length_quantize_settings", 4677, INSTANCE, LengthQuantizeSettingsDescriptor.INSTANCE, ColorScope.STRONG, "length_quantize_settings", true, 264);
-            lengthQuantizeSettings.setProperty("not_engine", Boolean.TRUE);
+            lengthQuantizeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(lengthQuantizeSettings != null);
@@ -425,7 +425,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 11574 is matched only by setObjectRefField and getObjectField, where the value is
             // ScaleTimeSettings.
             scaleTimeSettings = new ObjectProperty("scale_time_settings", 11574, INSTANCE, ScaleTimeSettingsDescriptor.INSTANCE, ColorScope.STRONG, "scale_time_settings", true, 264);
-            scaleTimeSettings.setProperty("not_engine", Boolean.TRUE);
+            scaleTimeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(scaleTimeSettings != null);
@@ -464,7 +464,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // RemoteControlsPage in setObjectRefField and additionally to RemoteControlsPageData
             // in setObjectRefSetting.
             currentlyMappingRemoteControlsPage = new ObjectProperty("currently_mapping_remote_controls_page", 6944, INSTANCE, RemoteControlsPageDescriptor.INSTANCE, ColorScope.WEAK, "currently_mapping_remote_controls_page", true, 387);
-            currentlyMappingRemoteControlsPage.setProperty("not_engine", Boolean.TRUE);
+            currentlyMappingRemoteControlsPage.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(currentlyMappingRemoteControlsPage != null);
@@ -595,7 +595,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Id 5174 is stored through setObjectRefField as an ExportAudioSettings and read back
             // through getObjectField.
             exportAudioSettings = new ObjectProperty("export_audio_settings", 5174, INSTANCE, ExportAudioSettingsDescriptor.INSTANCE, ColorScope.STRONG, "export_audio_settings", true, 264);
-            exportAudioSettings.setProperty("not_engine", Boolean.TRUE);
+            exportAudioSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(exportAudioSettings != null);
@@ -608,7 +608,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // Passes 257 as its last argument, like the channel selection, and id 6636 maps to the
             // pluginStatesSaveHelper field.
             pluginStatesSaveHelper = new ObjectProperty("plugin_states_save_helper", 6636, INSTANCE, PluginStatesSaveHelperDescriptor.INSTANCE, ColorScope.STRONG, "plugin_states_save_helper", true, 257);
-            pluginStatesSaveHelper.setProperty("not_engine", Boolean.TRUE);
+            pluginStatesSaveHelper.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(pluginStatesSaveHelper != null);
@@ -620,7 +620,7 @@ public class DisplaySettingsDescriptor extends NodeView {
         if (lastUndoId == null) {
             // The only int setting tagged "not_engine"; it starts at 0 and is routed by id 6030.
             lastUndoId = new IntSetting("last_undo_id", 6030, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-            lastUndoId.setProperty("not_engine", Boolean.TRUE);
+            lastUndoId.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(lastUndoId != null);
@@ -654,7 +654,7 @@ public class DisplaySettingsDescriptor extends NodeView {
         if (expandDisplaySettings == null) {
             // Id 12010 is the last case in setObjectRefField and getObjectField.
             expandDisplaySettings = new ObjectProperty("expand_display_settings", 12010, INSTANCE, ExpandDisplaySettingsDescriptor.INSTANCE, ColorScope.STRONG, "expand_display_settings", true, 264);
-            expandDisplaySettings.setProperty("not_engine", Boolean.TRUE);
+            expandDisplaySettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(expandDisplaySettings != null);
@@ -726,7 +726,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             // ParameterType.TRACK_GROUP. invokeAction relies on this by reading arguments.get(0)
             // and casting it to TrackGroupValue under id 1328.
             navigateIntoTrackGroup = new ActionDefinition("navigate_into_track_group", 1328, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("track_group", ParameterType.TRACK_GROUP.getValueType())}, false);
-            navigateIntoTrackGroup.setProperty("not_engine", Boolean.TRUE);
+            navigateIntoTrackGroup.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(navigateIntoTrackGroup != null);
@@ -738,7 +738,7 @@ public class DisplaySettingsDescriptor extends NodeView {
         if (navigateBackToPreviousTrackGroup == null) {
             // Declares no arguments, so invokeAction never reads the argument list for id 1327.
             navigateBackToPreviousTrackGroup = new ActionDefinition("navigate_back_to_previous_track_group", 1327, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
-            navigateBackToPreviousTrackGroup.setProperty("not_engine", Boolean.TRUE);
+            navigateBackToPreviousTrackGroup.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(navigateBackToPreviousTrackGroup != null);

@@ -85,7 +85,7 @@ public class DisplaySonogramPanel extends DisplayPanelItemWidget {
             0x108);
          // The metadata is set once, at creation, so it is present on every later return of the
          // cached descriptor.
-         itemParam2.setMetadata("not_engine", Boolean.TRUE);
+         itemParam2.setAttribute("not_engine", Boolean.TRUE);
       }
       // The assertion is evaluated only when the JVM runs with assertions enabled; it states the
       // invariant the branch above establishes, and every getter below repeats the same pattern.

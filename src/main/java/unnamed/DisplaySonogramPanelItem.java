@@ -75,7 +75,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
     this.addParameter(this.getContrastSetting(), parameters);
     // Sets not_engine on the item itself, the same property the two colour settings set on
     // themselves.
-    this.addProperty("not_engine", Boolean.TRUE);
+    this.setAttribute("not_engine", Boolean.TRUE);
   }
 
   /**
@@ -133,13 +133,13 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
               "analyzer_component",
               12081,
               INSTANCE,
-              AbstractFeature.DEFAULT_FEATURE,
+              AbstractFeature.INSTANCE,
               ColorScope.SHARED,
               "analyzer_component",
               true,
               394);
       analyzerSetting.setProperty("editor_type", "component_chooser");
-      analyzerSetting.setProperty("recreate_widget", Boolean.TRUE);
+      analyzerSetting.setAttribute("recreate_widget", Boolean.TRUE);
     }
 
     // The assert runs only when assertions are enabled; with them off, this check and the ones
@@ -156,7 +156,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
     if (colorSetting == null) {
       colorSetting =
           new EnumSetting("color", 12082, INSTANCE, ColorPalette.INSTANCE, ColorPalette.INSTANCE.getColor(1), 394);
-      colorSetting.setProperty("not_engine", Boolean.TRUE);
+      colorSetting.setAttribute("not_engine", Boolean.TRUE);
     }
 
     assert Assertions.check(colorSetting != null);
@@ -172,7 +172,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
       peakColorSetting =
           new EnumSetting(
               "peak_color", 13608, INSTANCE, ColorPalette.INSTANCE, ColorPalette.INSTANCE.getColor(1), 394);
-      peakColorSetting.setProperty("not_engine", Boolean.TRUE);
+      peakColorSetting.setAttribute("not_engine", Boolean.TRUE);
     }
 
     assert Assertions.check(peakColorSetting != null);

@@ -108,7 +108,7 @@ public class DocumentState extends EngineObject {
          audioSources = new ListParameter("machine_specific_hardware_audio_sources", 94, INSTANCE10, AudioSourceKind.TYPE, ColorScope.SHARED, "machine_specific_hardware_audio_source", 0, null, 389);
          // The not_engine flag is set once, right after creation, so it is present on every later
          // return of the cached descriptor.
-         audioSources.setFlag("not_engine", Boolean.TRUE);
+         audioSources.setAttribute("not_engine", Boolean.TRUE);
       }
       // Runs only when Java assertions are enabled, and just confirms that the lazy branch left a
       // value behind.
@@ -124,7 +124,7 @@ public class DocumentState extends EngineObject {
          // Same lazy pattern as getAudioSources; id 95 is the case the list switches map to
          // audioDestinations.
          audioDestinations = new ListParameter("machine_specific_hardware_audio_destinations", 95, INSTANCE10, AudioDestinationKind.TYPE, ColorScope.SHARED, "machine_specific_hardware_audio_destination", 0, null, 389);
-         audioDestinations.setFlag("not_engine", Boolean.TRUE);
+         audioDestinations.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(audioDestinations != null);
       return audioDestinations;
@@ -138,7 +138,7 @@ public class DocumentState extends EngineObject {
          // Note lists pass the kind's INSTANCE member where the audio lists pass TYPE; id 4966
          // must match the noteSources cases in the list switches.
          noteSources = new ListParameter("machine_specific_hardware_note_sources", 4966, INSTANCE10, NoteSourceKind.INSTANCE, ColorScope.SHARED, "machine_specific_hardware_note_source", 0, null, 389);
-         noteSources.setFlag("not_engine", Boolean.TRUE);
+         noteSources.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(noteSources != null);
       return noteSources;
@@ -151,7 +151,7 @@ public class DocumentState extends EngineObject {
       if (noteDestinations == null) {
          // Id 4505 is the case the list switches map to noteDestinations.
          noteDestinations = new ListParameter("machine_specific_hardware_note_destinations", 4505, INSTANCE10, NoteDestinationKind.INSTANCE, ColorScope.SHARED, "machine_specific_hardware_note_destination", 0, null, 389);
-         noteDestinations.setFlag("not_engine", Boolean.TRUE);
+         noteDestinations.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(noteDestinations != null);
       return noteDestinations;
@@ -179,7 +179,7 @@ public class DocumentState extends EngineObject {
          // Uses STRONG scope like the onset timelines but keeps the not_engine flag; under id 3155
          // the switches cast elements to BrowserItem.
          pluginDevices = new ListParameter("referenced_plugin_devices", 3155, INSTANCE10, PluginDeviceKind.TYPE, ColorScope.STRONG, "referenced_plugin_device", 0, null, 389);
-         pluginDevices.setFlag("not_engine", Boolean.TRUE);
+         pluginDevices.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(pluginDevices != null);
       return pluginDevices;
@@ -193,7 +193,7 @@ public class DocumentState extends EngineObject {
          // Default 0, with the whole int range as bounds, so any int value is in range; id 3214 is
          // the case handled by the int and Value switches.
          numMissingPlugins = new IntSetting("num_missing_plugins", 3214, INSTANCE10, 0, 389, Integer.MIN_VALUE, Integer.MAX_VALUE);
-         numMissingPlugins.setFlag("not_engine", Boolean.TRUE);
+         numMissingPlugins.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(numMissingPlugins != null);
       return numMissingPlugins;
@@ -207,7 +207,7 @@ public class DocumentState extends EngineObject {
          // Defaults to false under id 6950; nothing in this class derives it from
          // numMissingPlugins, so each is written through its own id.
          hasMissingPlugins = new BooleanSetting("has_missing_plugins", 6950, INSTANCE10, false, 389);
-         hasMissingPlugins.setFlag("not_engine", Boolean.TRUE);
+         hasMissingPlugins.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(hasMissingPlugins != null);
       return hasMissingPlugins;

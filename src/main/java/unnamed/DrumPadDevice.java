@@ -154,7 +154,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     "make_empty_drum_device_chain",
                     5524,
                     INSTANCE,
-                    ActionSignatures.voidResult(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false
             );
@@ -173,7 +173,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     "preview_insert_drum_chains",
                     3038,
                     INSTANCE,
-                    ActionSignatures.voidResult(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[]{
                             new ActionArgument("drum_chains", new ListType(DrumChainType.INSTANCE.getValueType())),
                             new ActionArgument("reference_chain", DrumChainType.INSTANCE.getValueType()),
@@ -190,7 +190,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
     public ActionDefinition getCreateEmptyChain() {
         if (createEmptyChain == null) {
             // No arguments; invokeAction sends id 2358 to the state's createEmptyChain.
-            createEmptyChain = new ActionDefinition("create_empty_chain", 2358, INSTANCE, ActionSignatures.voidResult(), new ActionArgument[0], false);
+            createEmptyChain = new ActionDefinition("create_empty_chain", 2358, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             createEmptyChain.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(createEmptyChain != null);
@@ -205,7 +205,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     "preview_insert_devices",
                     3140,
                     INSTANCE,
-                    ActionSignatures.voidResult(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[]{
                             new ActionArgument("devices", new ListType(DeviceType.INSTANCE.getValueType())),
                             new ActionArgument("should_copy", BooleanType.instance())
@@ -221,7 +221,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
     public ActionDefinition getPreviewDropOntoPad() {
         if (previewDropOntoPad == null) {
             // No arguments; id 2895 reaches the state's previewDropOntoPad through invokeAction.
-            previewDropOntoPad = new ActionDefinition("preview_drop_onto_pad", 2895, INSTANCE, ActionSignatures.voidResult(), new ActionArgument[0], false);
+            previewDropOntoPad = new ActionDefinition("preview_drop_onto_pad", 2895, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             previewDropOntoPad.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(previewDropOntoPad != null);
@@ -236,7 +236,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     "start_showing_controller_indication",
                     5389,
                     INSTANCE,
-                    ActionSignatures.voidResult(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false
             );
@@ -252,7 +252,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     "stop_showing_controller_indication",
                     5390,
                     INSTANCE,
-                    ActionSignatures.voidResult(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false
             );

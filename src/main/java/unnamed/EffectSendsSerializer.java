@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.ConverterDependency;
+import com.drarovan.base.serial.SerialVersion;
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.PropertyIdentifier;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.DocumentConverter;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
@@ -18,18 +18,18 @@ import java.util.List;
 
 public class EffectSendsSerializer extends DocumentConverter
 {
-   private final static PropertyId TRACKS_CONTAINER_KEY = new PropertyId( 1245 );
-   private final static PropertyId TRACK_LIST_KEY = new PropertyId( 1246 );
-   private final static PropertyId EFFECT_TRACK_LIST_KEY = new PropertyId( 1247 );
-   private final static PropertyId TRACK_SENDS_CONTAINER_KEY = new PropertyId( 357 );
-   private final static PropertyId SENDS_KEY = new PropertyId( 165 );
-   private final static PropertyId SEND_TARGET_KEY = new PropertyId( 3024 );
+   private final static PropertyIdentifier TRACKS_CONTAINER_KEY = new PropertyIdentifier( 1245 );
+   private final static PropertyIdentifier TRACK_LIST_KEY = new PropertyIdentifier( 1246 );
+   private final static PropertyIdentifier EFFECT_TRACK_LIST_KEY = new PropertyIdentifier( 1247 );
+   private final static PropertyIdentifier TRACK_SENDS_CONTAINER_KEY = new PropertyIdentifier( 357 );
+   private final static PropertyIdentifier SENDS_KEY = new PropertyIdentifier( 165 );
+   private final static PropertyIdentifier SEND_TARGET_KEY = new PropertyIdentifier( 3024 );
    
    public EffectSendsSerializer()
    {
-      super( 1344501730096l, new ConverterDependency[] 
+      super( 1344501730096l, new SerialVersion[] 
          {
-            new ConverterDependency( 46 ),
+            new SerialVersion( 46 ),
          } );
    }
 

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface Envelope {
    LibraryType INSTANCE = new LibraryType("envelope");
+
+   /** Removes the envelope points from start up to end. */
+   void clearRange(double start, double end);
 }

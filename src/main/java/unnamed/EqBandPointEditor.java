@@ -133,7 +133,7 @@ public class EqBandPointEditor extends BaseEqPointEditor implements PointListene
     @Override
     protected String getDescription() {
         if (this.hasRemovableBand()) {
-            return Strings.get("mouse.eq.remove_band.desc");
+            return UiResources.getString("mouse.eq.remove_band.desc");
         }
         return super.getDescription();
     }

@@ -28,7 +28,7 @@ public class ExpandDialog extends ExpandDialogBase implements IExpandDialog   {
   protected final void initDialog( final ExpandDialogContent content )  {
     super.initNode();
     setContent( content );
-    setTitle( Strings.get( "expand_dialog.title" ) );
+    setTitle( UiResources.getString( "expand_dialog.title" ) );
     final BoxWidgetNode bdgNode = BoxWidgetNode.newInstance();
 
     // Padding depends on whether any segment needs a scrollbar; the loop stops at the first such

@@ -98,7 +98,7 @@ public class ExpandOperation extends NodeView
     {
         if(showExpandDialog == null)
         {
-            showExpandDialog = new ActionDefinition("show_expand_dialog", 12012, INSTANCE, ActionSignatures.prepare(), new ActionArgument[0], false);
+            showExpandDialog = new ActionDefinition("show_expand_dialog", 12012, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             showExpandDialog.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(showExpandDialog != null);
@@ -109,7 +109,7 @@ public class ExpandOperation extends NodeView
     {
         if(performExpand == null)
         {
-            performExpand = new ActionDefinition("perform_expand", 12013, INSTANCE, ActionSignatures.prepare(), new ActionArgument[0], false);
+            performExpand = new ActionDefinition("perform_expand", 12013, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             performExpand.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(performExpand != null);

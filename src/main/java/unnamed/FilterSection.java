@@ -121,7 +121,7 @@ public class FilterSection extends NodeView {
         if (widgetAttachedParam == null) {
             // The four widget actions take no arguments; their ids 5436, 5437, 6483 and 6484 are
             // the cases runAction matches.
-            widgetAttachedParam = new ActionDefinition("widget_attached_to_display", 5436, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            widgetAttachedParam = new ActionDefinition("widget_attached_to_display", 5436, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(widgetAttachedParam != null)) {
             throw new AssertionError();
@@ -131,7 +131,7 @@ public class FilterSection extends NodeView {
 
     public ActionDefinition widgetDetachedFromDisplay() {
         if (widgetDetachedParam == null) {
-            widgetDetachedParam = new ActionDefinition("widget_detached_from_display", 5437, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            widgetDetachedParam = new ActionDefinition("widget_detached_from_display", 5437, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(widgetDetachedParam != null)) {
             throw new AssertionError();
@@ -141,7 +141,7 @@ public class FilterSection extends NodeView {
 
     public ActionDefinition widgetShown() {
         if (widgetShownParam == null) {
-            widgetShownParam = new ActionDefinition("widget_shown", 6483, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            widgetShownParam = new ActionDefinition("widget_shown", 6483, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(widgetShownParam != null)) {
             throw new AssertionError();
@@ -151,7 +151,7 @@ public class FilterSection extends NodeView {
 
     public ActionDefinition widgetHidden() {
         if (widgetHiddenParam == null) {
-            widgetHiddenParam = new ActionDefinition("widget_hidden", 6484, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            widgetHiddenParam = new ActionDefinition("widget_hidden", 6484, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(widgetHiddenParam != null)) {
             throw new AssertionError();
@@ -163,7 +163,7 @@ public class FilterSection extends NodeView {
         if (filterSelectionChangedParam == null) {
             // Events are built like the actions; the ids 5996 here and 5451 below are the cases
             // createValue, applyObject, applyValue and applyDefault match.
-            filterSelectionChangedParam = new EventParameter("filter_selection_changed", 5996, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            filterSelectionChangedParam = new EventParameter("filter_selection_changed", 5996, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(filterSelectionChangedParam != null)) {
             throw new AssertionError();
@@ -174,7 +174,7 @@ public class FilterSection extends NodeView {
     public EventParameter resultsUpdated() {
         if (resultsUpdatedParam == null) {
             // Same pattern as filterSelectionChanged, with id 5451.
-            resultsUpdatedParam = new EventParameter("results_updated", 5451, INSTANCE, ActionSignatures.create(), new ActionArgument[0], false);
+            resultsUpdatedParam = new EventParameter("results_updated", 5451, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if (!assertionsDisabled && !FloatLibrary.enableCodeGen(resultsUpdatedParam != null)) {
             throw new AssertionError();

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.SerialClassId;
-import com.drarovan.base.serial.SerialClassRef;
+import com.drarovan.base.serial.PropertyIdentifier;
+import com.drarovan.base.serial.ClassHeader;
 import com.drarovan.base.serial.file.SerialFileHandler;
 
 public class FloatCorePresetSerial extends SerialFileHandler
 {
 
-	private final static SerialClassId presetDescriptor = new SerialClassId( 3046 );
+	private final static PropertyIdentifier presetDescriptor = new PropertyIdentifier( 3046 );
 
 	@Override
 	protected void writeProperties( final PropertyWriter filtered, final PropertyWriter persistent )
@@ -23,6 +23,6 @@ public class FloatCorePresetSerial extends SerialFileHandler
 
 	public FloatCorePresetSerial()
 	{
-		super( 1346341466873L, new SerialClassRef[]{ new SerialClassRef( 421, "float_core.plugin_device_preset" ) } );
+		super( 1346341466873L, new ClassHeader[]{ new ClassHeader( 421, "float_core.plugin_device_preset" ) } );
 	}
 }

@@ -106,7 +106,7 @@ public class FloatDisplayPreferences extends BaseWidget {
             );
             // The not_engine option is set before the property is first returned, so no caller
             // sees it without that option.
-            this.selectedMonitorConfiguration.setOption("not_engine",
+            this.selectedMonitorConfiguration.setAttribute("not_engine",
                     Boolean.valueOf(true));
         }
 

@@ -1,6 +1,6 @@
 /*
  * A module of the float library. The library's three passes take each module through create,
- * connect and complete: create declares it in the library that lists it, connect links it there
+ * connect and complete: create declares it in the current library, the one the store added last, connect links it there
  * and complete finishes it, so a module completes only after every module is created and
  * connected.
  */
@@ -12,7 +12,7 @@ public class FloatModule extends LibraryType {
    }
 
    public void create() {
-      declareIn(getOwner());
+      declare();
    }
 
    public void connect() {

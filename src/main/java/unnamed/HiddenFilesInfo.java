@@ -30,8 +30,8 @@ public class HiddenFilesInfo extends NodeView {
    * created during that constructor would be cleared again; the getters create them lazily
    * instead.
    */
-  private static DimensionsParameter fileCount = null;
-  private static BooleanParameter areFilesShown = null;
+  private static IntSetting fileCount = null;
+  private static BooleanSetting areFilesShown = null;
   private static StringParameter message = null;
   private static StringParameter detailMessage = null;
 
@@ -76,11 +76,11 @@ public class HiddenFilesInfo extends NodeView {
     return false;
   }
 
-  public DimensionsParameter getFileCount() {
+  public IntSetting getFileCount() {
     // Built on first call and cached in a static field, so every later call returns the same
     // object; 10181 is the id that the int switches below test.
     if(fileCount == null) {
-      fileCount = new DimensionsParameter("file_count", 10181, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+      fileCount = new IntSetting("file_count", 10181, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
     // With assertions on, the non-null check is handed to FloatLibrary.enableCodeGen and an
@@ -93,10 +93,10 @@ public class HiddenFilesInfo extends NodeView {
     }
   }
 
-  public BooleanParameter getAreFilesShown() {
+  public BooleanSetting getAreFilesShown() {
     if(areFilesShown == null) {
       // Same lazy pattern; 10177 is the id handled by the boolean switches.
-      areFilesShown = new BooleanParameter("are_files_shown", 10177, INSTANCE, null, 389);
+      areFilesShown = new BooleanSetting("are_files_shown", 10177, INSTANCE, null, 389);
     }
 
     if(!FOR_SURE && !FloatLibrary.enableCodeGen(areFilesShown != null)) {

@@ -86,7 +86,7 @@ public class ImpulseResourcePreset extends NodeView {
             );
             // Runs only once, on creation; later calls return the stored property without loading
             // it again.
-            reference.load("not_engine", Boolean.TRUE);
+            reference.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(null != reference);
         return reference;

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface IndexedItem {
    LibraryType INSTANCE = new LibraryType("indexed_item");
+
+   /** Stores the item's slot in its list. */
+   void setIndex(int index);
 }

@@ -17,7 +17,7 @@ public class IndexedValueItemDescriptor extends NodeView {
      * Property descriptors shared by every use of this type; each stays null until its getter
      * first runs.
      */
-    private static DimensionsParameter idProperty;
+    private static IntSetting idProperty;
     private static StringParameter nameProperty;
     private static StringParameter iconProperty;
     private static StringParameter descriptionProperty;
@@ -86,11 +86,11 @@ public class IndexedValueItemDescriptor extends NodeView {
         return "value";
     }
 
-    public DimensionsParameter getIdProperty() {
+    public IntSetting getIdProperty() {
         if (idProperty == null) {
             // Key 650 is the id key that the int switches below dispatch on; unlike the four other
             // properties, this one gets no "not_engine" attribute.
-            idProperty = new DimensionsParameter("id", 650, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+            idProperty = new IntSetting("id", 650, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         // Checked after the lazy creation, so with assertions on the getter never hands back null.
         if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(idProperty != null)) {

@@ -32,7 +32,7 @@ public class Int32MappingAction extends MappingActionBase {
    protected void addChildren(List children) {
       super.addChildren(children);
       this.addAttribute(this.getValueAttribute(), children);
-      this.setOption("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

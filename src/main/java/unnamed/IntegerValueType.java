@@ -96,7 +96,7 @@ public class IntegerValueType extends BaseParameter {
 		if (minParam == null) {
 			minParam = new IntSetting("min", 345, INSTANCE, null, 394,
 					Integer.MIN_VALUE, Integer.MAX_VALUE);
-			minParam.setMetadata("category", "value");
+			minParam.setAttribute("category", "value");
 		}
 		// Runs only when the JVM has assertions enabled; it guards that the cached definition is
 		// present before it is returned.
@@ -107,7 +107,7 @@ public class IntegerValueType extends BaseParameter {
 		if (maxParam == null) {
 			maxParam = new IntSetting("max", 346, INSTANCE, null, 394,
 					Integer.MIN_VALUE, Integer.MAX_VALUE);
-			maxParam.setMetadata("category", "value");
+			maxParam.setAttribute("category", "value");
 		}
 		assert CoreEnumInitializer.checkCodeGen(maxParam != null);
 		return maxParam;
@@ -118,7 +118,7 @@ public class IntegerValueType extends BaseParameter {
 		if (defaultParam == null) {
 			defaultParam = new IntSetting("default_value", 6956, INSTANCE,
 					0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-			defaultParam.setMetadata("category", "value");
+			defaultParam.setAttribute("category", "value");
 		}
 		assert CoreEnumInitializer.checkCodeGen(defaultParam != null);
 		return defaultParam;
@@ -129,7 +129,7 @@ public class IntegerValueType extends BaseParameter {
 			// settings use "value"; id 819 maps to prefix in the string dispatch.
 			prefixParam = new StringParameter("value_prefix", 819, INSTANCE,
 					"", null, 0, Integer.MAX_VALUE, 394);
-			prefixParam.setMetadata("category", "panel");
+			prefixParam.setAttribute("category", "panel");
 		}
 		assert CoreEnumInitializer.checkCodeGen(prefixParam != null);
 		return prefixParam;
@@ -139,7 +139,7 @@ public class IntegerValueType extends BaseParameter {
 			// Built like the prefix but with id 820, which the string dispatch maps to postfix.
 			postfixParam = new StringParameter("value_postfix", 820,
 					INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
-			postfixParam.setMetadata("category", "panel");
+			postfixParam.setAttribute("category", "panel");
 		}
 		assert CoreEnumInitializer.checkCodeGen(postfixParam != null);
 		return postfixParam;
@@ -151,7 +151,7 @@ public class IntegerValueType extends BaseParameter {
 			originParam = new EnumSetting("value_origin", 4723, INSTANCE,
 					ValueOrigin.INSTANCE, ValueOrigin.INSTANCE.fromIndex(0),
 					394);
-			originParam.setMetadata("category", "value");
+			originParam.setAttribute("category", "value");
 		}
 		assert CoreEnumInitializer.checkCodeGen(originParam != null);
 		return originParam;
@@ -175,7 +175,7 @@ public class IntegerValueType extends BaseParameter {
 					ArgumentType.getDefault(),
 					new ActionArgument[] { new ActionArgument("value",
 							ConverterType.getDefault()) }, false);
-			valueToNormalizedParam.setMetadata("not_engine", Boolean.TRUE);
+			valueToNormalizedParam.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(valueToNormalizedParam != null);
 		return valueToNormalizedParam;
@@ -190,7 +190,7 @@ public class IntegerValueType extends BaseParameter {
 					new ActionArgument[] { new ActionArgument(
 							"normalized_value", ArgumentType.getDefault()) },
 					false);
-			normalizedToValueParam.setMetadata("not_engine", Boolean.TRUE);
+			normalizedToValueParam.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(normalizedToValueParam != null);
 		return normalizedToValueParam;

@@ -142,7 +142,7 @@ public class KnobMappingModule extends ModuleBase {
             mappingAction = new ObjectProperty("mapping_action", 5741, INSTANCE, MappingActionTypes.INSTANCE, ColorScope.STRONG, "mapping_action", true, 410);
             // Flagged not_engine when it is built, the same flag collectParameters sets on the
             // module.
-            mappingAction.putMetadata("not_engine", Boolean.TRUE);
+            mappingAction.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(mappingAction != null);
@@ -167,7 +167,7 @@ public class KnobMappingModule extends ModuleBase {
             // An event parameter with the default action signature and an empty argument array. Id
             // 7538 is matched by createEvent, storeEvent, connectEvent and disconnectEvent.
             targetValueChanged = new EventParameter("target_value_changed", 7538, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
-            targetValueChanged.putMetadata("not_engine", Boolean.TRUE);
+            targetValueChanged.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert CoreEnumInitializer.checkCodeGen(targetValueChanged != null);

@@ -72,7 +72,7 @@ public class KnobUiItem extends UiItemBase
     if (referenceProperty == null)
     {
       referenceProperty = new ObjectProperty("reference", 10311, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "reference", true, 394);
-      referenceProperty.putAttribute("not_engine", Boolean.TRUE);
+      referenceProperty.setAttribute("not_engine", Boolean.TRUE);
     }
     assert CoreEnumInitializer.checkCodeGen(referenceProperty != null);
     return referenceProperty;
@@ -83,7 +83,7 @@ public class KnobUiItem extends UiItemBase
     if (colorProperty == null)
     {
       colorProperty = new EnumSetting("color", 10312, INSTANCE, ColorPalette.INSTANCE, null, 394);
-      colorProperty.putAttribute("not_engine", Boolean.TRUE);
+      colorProperty.setAttribute("not_engine", Boolean.TRUE);
     }
     assert CoreEnumInitializer.checkCodeGen(colorProperty != null);
     return colorProperty;

@@ -25,7 +25,7 @@ public class LauncherClipProperties extends PropertiesSpec {
         super.populateParameters(parameters);
         // Each populateParameters call also sets the not_engine property to true, after the
         // parent's entries are in place.
-        this.putProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

@@ -41,9 +41,6 @@ public class LibraryBase {
 
    protected void addEnum(Object type) {
       entries.add(type);
-      if (type instanceof LibraryType) {
-         ((LibraryType) type).setOwner(this);
-      }
    }
 
    protected void addType(Object type) {

@@ -586,7 +586,7 @@ public class LibraryDescriptor extends NodeView
         // Built with a void signature, an empty argument array and false. runAction calls the
         // state's reindexAllLibraryLocations for this id.
         if( reindexAllLibraryLocations == null ) 
-            reindexAllLibraryLocations = new ActionDefinition( "reindex_all_library_locations", 5040, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false );
+            reindexAllLibraryLocations = new ActionDefinition( "reindex_all_library_locations", 5040, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
         assert Assertions.enableCodeGen( reindexAllLibraryLocations != null );
         return reindexAllLibraryLocations;
     }
@@ -596,7 +596,7 @@ public class LibraryDescriptor extends NodeView
         // Built with the same void signature, empty arguments and false as the action. createEvent
         // builds a LibraryChangedEvent for it.
         if( presentLibraryLocationsChanged == null ) 
-            presentLibraryLocationsChanged = new EventParameter( "present_library_locations_changed", 5138, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false );
+            presentLibraryLocationsChanged = new EventParameter( "present_library_locations_changed", 5138, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
         assert Assertions.enableCodeGen( presentLibraryLocationsChanged != null );
         return presentLibraryLocationsChanged;
     }

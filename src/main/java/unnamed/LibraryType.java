@@ -1,15 +1,13 @@
 /*
- * A named type that a library holds. declare puts it into the current library (declareIn into a
- * given one, such as the library that lists it), and link and finish take it through the two later
- * passes there; the library records each pass, so a type is finished only after all types of its
- * library are declared and linked.
+ * A named type that a library holds. declare puts it into the current library, and link and
+ * finish take it through the two later passes there; the library records each pass, so a type is
+ * finished only after all types of its library are declared and linked.
  */
 package unnamed;
 
 public class LibraryType {
    private final String declaredName;
    private LibraryBase library;
-   private LibraryBase owner;
 
    protected LibraryType(String declaredName) {
       this.declaredName = declaredName;
@@ -24,21 +22,8 @@ public class LibraryType {
       return library;
    }
 
-   /** The library whose entries list this type, or null before a library adds it. */
-   public LibraryBase getOwner() {
-      return owner;
-   }
-
-   void setOwner(LibraryBase owner) {
-      this.owner = owner;
-   }
-
    public void declare() {
-      declareIn(LibraryBase.getCurrentLibrary());
-   }
-
-   public void declareIn(LibraryBase library) {
-      this.library = library;
+      library = LibraryBase.getCurrentLibrary();
       library.declareType(this);
    }
 

@@ -134,7 +134,7 @@ public class LightweightOscilloscopePanelItem extends DisplayPanelItemWidget
 		if(itemDescriptor==null)
 		{
 			itemDescriptor=new ItemDescriptorImpl("item",8934,LightweightOscilloscopePanelItem.INSTANCE3,"float_core.display_lightweight_oscilloscope_panel_item","item",false,264);
-			itemDescriptor.setProperty("not_engine",Boolean.TRUE);
+			itemDescriptor.setAttribute("not_engine",Boolean.TRUE);
 		}
 		
 		// Only with assertions on is Assertions4.check evaluated on the freshly set field; a false

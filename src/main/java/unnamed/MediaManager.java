@@ -24,9 +24,9 @@ public class MediaManager extends LaneSettingsBase
      */
     private static ListParameter fileReferencesProperty = null;
     private static ListParameter missingFileReferencesProperty = null;
-    private static BooleanParameter hasMissingFileReferencesProperty = null;
-    private static DimensionsParameter numSamplesProperty = null;
-    private static BooleanParameter isPreparingSamplesProperty = null;
+    private static BooleanSetting hasMissingFileReferencesProperty = null;
+    private static IntSetting numSamplesProperty = null;
+    private static BooleanSetting isPreparingSamplesProperty = null;
 
     private MediaManager()
     {
@@ -100,7 +100,7 @@ public class MediaManager extends LaneSettingsBase
     {
         if (fileReferencesProperty == null)
         {
-            fileReferencesProperty = new ListParameter("file_references", 78, INSTANCE, FileReferenceType.INSTANCE, ReferenceStrength.STRONG, "file_reference", 0, null, 408);
+            fileReferencesProperty = new ListParameter("file_references", 78, INSTANCE, FileReferenceType.INSTANCE, ColorScope.STRONG, "file_reference", 0, null, 408);
             fileReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         // Checked only when Java assertions are enabled; with them off the getter simply returns
@@ -115,46 +115,46 @@ public class MediaManager extends LaneSettingsBase
         {
             // Id 6250 routes list, count, item, insert, clear and entry calls to the document's
             // missing-file-reference methods.
-            missingFileReferencesProperty = new ListParameter("missing_file_references", 6250, INSTANCE, FileReferenceType.INSTANCE, ReferenceStrength.SHARED, "missing_file_reference", 0, null, 389);
+            missingFileReferencesProperty = new ListParameter("missing_file_references", 6250, INSTANCE, FileReferenceType.INSTANCE, ColorScope.SHARED, "missing_file_reference", 0, null, 389);
             missingFileReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.checkCodeGen(missingFileReferencesProperty != null);
         return missingFileReferencesProperty;
     }
 
-    public BooleanParameter getHasMissingFileReferencesProperty()
+    public BooleanSetting getHasMissingFileReferencesProperty()
     {
         if (hasMissingFileReferencesProperty == null)
         {
             // Id 6251 is one of the two cases handled by the boolean get, set and observer
             // switches; the flag defaults to false.
-            hasMissingFileReferencesProperty = new BooleanParameter("has_missing_file_references", 6251, INSTANCE, false, 389);
+            hasMissingFileReferencesProperty = new BooleanSetting("has_missing_file_references", 6251, INSTANCE, false, 389);
             hasMissingFileReferencesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.checkCodeGen(hasMissingFileReferencesProperty != null);
         return hasMissingFileReferencesProperty;
     }
 
-    public DimensionsParameter getNumSamplesProperty()
+    public IntSetting getNumSamplesProperty()
     {
         if (numSamplesProperty == null)
         {
             // Default 0, with bounds -2147483648 and 2147483647, which are Integer.MIN_VALUE and
             // Integer.MAX_VALUE, so any int is accepted. Id 4794 is the case used by the int,
             // number and observer switches.
-            numSamplesProperty = new DimensionsParameter("num_samples_being_prepared_for_playback", 4794, INSTANCE, 0, 389, -2147483648, 2147483647);
+            numSamplesProperty = new IntSetting("num_samples_being_prepared_for_playback", 4794, INSTANCE, 0, 389, -2147483648, 2147483647);
             numSamplesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.checkCodeGen(numSamplesProperty != null);
         return numSamplesProperty;
     }
 
-    public BooleanParameter getIsPreparingSamplesProperty()
+    public BooleanSetting getIsPreparingSamplesProperty()
     {
         if (isPreparingSamplesProperty == null)
         {
             // Id 4795 shares the boolean switches with 6251 and also defaults to false.
-            isPreparingSamplesProperty = new BooleanParameter("is_preparing_samples_for_playback", 4795, INSTANCE, false, 389);
+            isPreparingSamplesProperty = new BooleanSetting("is_preparing_samples_for_playback", 4795, INSTANCE, false, 389);
             isPreparingSamplesProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.checkCodeGen(isPreparingSamplesProperty != null);

@@ -277,7 +277,7 @@ public class MenuItemWidget extends BaseWidget {
      */
     public ActionDefinition invokeProperty() {
         if (invokeProperty == null) {
-            invokeProperty = new ActionDefinition("invoke", 0x2054, INSTANCE, ActionSignatures.noArguments(), new ActionArgument[] {}, false);
+            invokeProperty = new ActionDefinition("invoke", 0x2054, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] {}, false);
         }
         assert (MenuWidgetsModule.checkCodeGen(invokeProperty != null));
         return invokeProperty;
@@ -289,7 +289,7 @@ public class MenuItemWidget extends BaseWidget {
      */
     public EventParameter invokedProperty() {
         if (invokedProperty == null) {
-            invokedProperty = new EventParameter("invoked", 0x2055, INSTANCE, ActionSignatures.noArguments(), new ActionArgument[] {}, false);
+            invokedProperty = new EventParameter("invoked", 0x2055, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] {}, false);
         }
         assert (MenuWidgetsModule.checkCodeGen(invokedProperty != null));
         return invokedProperty;

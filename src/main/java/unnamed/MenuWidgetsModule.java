@@ -29,9 +29,9 @@ public class MenuWidgetsModule extends LibraryBase {
     // If a library is already found under menu_widgets the call does nothing, so calling register
     // twice adds no second module.
     if (paramStore.find("menu_widgets") == null) {
-      Preconditions2.register(paramStore);
-      Checks3.register(paramStore);
-      Checks2.register(paramStore);
+      BaseWidgetsModule.register(paramStore);
+      ButtonWidgetsModule.register(paramStore);
+      WidgetThemeModule.register(paramStore);
       MenuWidgetsModule module = new MenuWidgetsModule();
       // The module is in the store before initializeWidgets runs, since that method reads sibling
       // libraries through getParamStore().

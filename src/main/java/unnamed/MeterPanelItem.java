@@ -100,7 +100,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 		if (MeterPanelItem.dataModelParam == null) {
 			// Id 6742 is the case the component dispatchers test. The component_chooser editor
 			// type and the recreate_widget flag are set only here, once, at creation.
-			MeterPanelItem.dataModelParam = new ObjectProperty("data_model", 6742, MeterPanelItem.INSTANCE, AbstractFeature.DEFAULT, ColorScope.WEAK, "data_model",
+			MeterPanelItem.dataModelParam = new ObjectProperty("data_model", 6742, MeterPanelItem.INSTANCE, AbstractFeature.INSTANCE, ColorScope.WEAK, "data_model",
 					true, 394);
 			MeterPanelItem.dataModelParam.setAttribute("editor_type", "component_chooser");
 			MeterPanelItem.dataModelParam.setAttribute("recreate_widget", Boolean.TRUE);

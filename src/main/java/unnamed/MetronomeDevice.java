@@ -55,9 +55,9 @@ public class MetronomeDevice extends AbstractFeature {
 
     @Override
     public void initialize() {
-        // Registers into the list held in the static AbstractFeature.PARAMETERS field, not into a
+        // Registers into the list held in the static AbstractFeature.ALL_PARAMETERS field, not into a
         // list owned by this object.
-        addParameters(AbstractFeature.PARAMETERS);
+        addParameters(AbstractFeature.ALL_PARAMETERS);
     }
 
     @Override

@@ -120,8 +120,8 @@ public class MidiParameterAtomSpec
       
       // These defaults are set only inside the null check, so they apply once, when the parameter
       // is created, and are never reapplied.
-      nameParameter.setDefault("not_engine", Boolean.TRUE);
-      nameParameter.setDefault("category", "main");
+      nameParameter.setAttribute("not_engine", Boolean.TRUE);
+      nameParameter.setAttribute("category", "main");
     }
     // Assert statements run only when assertions are enabled with -ea; otherwise the line does
     // nothing and the cached value is returned unchecked.
@@ -203,7 +203,7 @@ public class MidiParameterAtomSpec
       // "not_engine" once, at creation.
       getNormalizedValueAction = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.INSTANCE(), new ActionArgument[0], false);
       
-      getNormalizedValueAction.setDefault("not_engine", Boolean.TRUE);
+      getNormalizedValueAction.setAttribute("not_engine", Boolean.TRUE);
     }
     assert (CoreEnumInitializer.checkCodeGen(getNormalizedValueAction != null));
     return getNormalizedValueAction;

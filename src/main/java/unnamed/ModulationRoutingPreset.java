@@ -135,7 +135,7 @@ public ObjectProperty getSendAmount() {
 		sendAmountParam = new ObjectProperty("send_amount", 1396, INSTANCE, LinearUnit.INSTANCE, ColorScope.STRONG, "send_amount", false, 394);
 		// Set once on the newly built descriptor, so later calls return it with the attribute
 		// already in place.
-		sendAmountParam.putAttribute("not_engine", Boolean.TRUE);
+		sendAmountParam.setAttribute("not_engine", Boolean.TRUE);
 	}
 	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(sendAmountParam != null))
 		throw new AssertionError();

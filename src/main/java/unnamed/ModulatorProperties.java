@@ -106,7 +106,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
          // The value spec is boolean and true is passed as an argument. The id 7015 is the case
          // that the reference, apply and secondary accessors use for the active parameter.
          activeProperty = new ObjectProperty("active", 7015, INSTANCE, BooleanSpec.INSTANCE, ColorScope.STRONG, "active", true, 394);
-         activeProperty.putAttribute("not_engine", Boolean.TRUE);
+         activeProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(activeProperty != null)) {
@@ -121,7 +121,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
          // Built the same way as active, but with id 7038, which the same accessors use for the
          // per_voice parameter.
          perVoiceProperty = new ObjectProperty("per_voice", 7038, INSTANCE, BooleanSpec.INSTANCE, ColorScope.STRONG, "per_voice", true, 394);
-         perVoiceProperty.putAttribute("not_engine", Boolean.TRUE);
+         perVoiceProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(perVoiceProperty != null)) {

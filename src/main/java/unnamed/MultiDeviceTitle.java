@@ -75,7 +75,7 @@ public class MultiDeviceTitle extends TitledBase implements TitleHolder
       {
          // The undo entry is pushed before any device changes. All devices are then changed,
          // committed together, and read back.
-         pushUndo(Strings.get("modulator_properties.operations.change_title"),
+         pushUndo(UiResources.getString("modulator_properties.operations.change_title"),
             describeValue(getDevice().getValue()));
          for(Device device : getDevices())
          {

@@ -231,7 +231,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
     private static ActionDefinition moveCursorUp = null;
     /**
      * First of four action descriptors, ids 0x1FCE through 0x1FD1. Each is built with
-     * ActionSignatures.none(), an empty argument array and false. invokeActionList maps id 0x1FCE
+     * ActionSignatures.defaultSignature(), an empty argument array and false. invokeActionList maps id 0x1FCE
      * to node.runMoveCursorUp.
      */
     public ActionDefinition getMoveCursorUp() {
@@ -242,7 +242,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     "move_cursor_up",
                     0x1FCE,
                     INSTANCE,
-                    ActionSignatures.none(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false);
         }
@@ -263,7 +263,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     "move_cursor_down",
                     0x1FCF,
                     INSTANCE,
-                    ActionSignatures.none(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false);
         }
@@ -284,7 +284,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     "move_cursor_and_extend_selection_up",
                     0x1FD0,
                     INSTANCE,
-                    ActionSignatures.none(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false);
         }
@@ -303,7 +303,7 @@ public class MultiLineTextInputWidget extends TextInputWidget
                     "move_cursor_and_extend_selection_down",
                     0x1FD1,
                     INSTANCE,
-                    ActionSignatures.none(),
+                    ActionSignatures.defaultSignature(),
                     new ActionArgument[0],
                     false);
         }

@@ -130,7 +130,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         this.addProperty(this.selectZoneFromMidi(), l);
         // Marks the type itself with the same "not_engine" attribute, set to TRUE, that the
         // selection and editor mode settings carry.
-        this.putAttribute("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     /**
@@ -263,7 +263,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             MultisampleEditorDisplaySettings.zoneSelectionSetting = new ObjectProperty("zone_selection", 565, INSTANCE, ZoneSelectionType.INSTANCE, ColorScope.STRONG, "zone_selection", true, 264);
             // The attribute is set once, inside the null branch, so later calls return the same
             // object without setting it again.
-            MultisampleEditorDisplaySettings.zoneSelectionSetting.putAttribute("not_engine", Boolean.TRUE);
+            MultisampleEditorDisplaySettings.zoneSelectionSetting.setAttribute("not_engine", Boolean.TRUE);
         }
         if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.zoneSelectionSetting != null)) {
             throw new AssertionError();
@@ -278,7 +278,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     public ObjectProperty groupSelection() {
         if (MultisampleEditorDisplaySettings.groupSelectionSetting == null) {
             MultisampleEditorDisplaySettings.groupSelectionSetting = new ObjectProperty("group_selection", 9772, INSTANCE, GroupSelectionType.INSTANCE, ColorScope.STRONG, "group_selection", true, 264);
-            MultisampleEditorDisplaySettings.groupSelectionSetting.putAttribute("not_engine", Boolean.TRUE);
+            MultisampleEditorDisplaySettings.groupSelectionSetting.setAttribute("not_engine", Boolean.TRUE);
         }
         if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.groupSelectionSetting != null)) {
             throw new AssertionError();
@@ -295,7 +295,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             // entryAt(1) is evaluated when this setting is first built, not when the class loads.
             // EditorModeType must be usable by then.
             MultisampleEditorDisplaySettings.editorModeSetting = new EnumSetting("editor_mode", 7249, INSTANCE, EditorModeType.INSTANCE, EditorModeType.INSTANCE.entryAt(1), 394);
-            MultisampleEditorDisplaySettings.editorModeSetting.putAttribute("not_engine", Boolean.TRUE);
+            MultisampleEditorDisplaySettings.editorModeSetting.setAttribute("not_engine", Boolean.TRUE);
         }
         if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.editorModeSetting != null)) {
             throw new AssertionError();
@@ -310,7 +310,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     public EnumSetting secondaryEditorMode() {
         if (MultisampleEditorDisplaySettings.secondaryEditorModeSetting == null) {
             MultisampleEditorDisplaySettings.secondaryEditorModeSetting = new EnumSetting("secondary_editor_mode", 10068, INSTANCE, SecondaryEditorModeType.INSTANCE, SecondaryEditorModeType.INSTANCE.entryAt(0), 394);
-            MultisampleEditorDisplaySettings.secondaryEditorModeSetting.putAttribute("not_engine", Boolean.TRUE);
+            MultisampleEditorDisplaySettings.secondaryEditorModeSetting.setAttribute("not_engine", Boolean.TRUE);
         }
         if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.secondaryEditorModeSetting != null)) {
             throw new AssertionError();

@@ -62,7 +62,7 @@ public class MultisampleZone extends EngineObject {
     public void addDefaultChildren() {
         // Fills the base class's static DEFAULT_PARAMETERS list rather than a list owned by this
         // type, using the same registration path that addChildrenTo gives any other list.
-        addChildrenTo(EngineObject.DEFAULT_PARAMETERS);
+        addChildrenTo(EngineObject.DEFAULT_CHILDREN);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class MultisampleZone extends EngineObject {
             // The argument's type is read from SampleResourceNode.populateParameters, the same
             // object the resource parameter uses, so the event payload and the resource parameter
             // share one value type.
-            final EventParameter eventParameter = new EventParameter("zone_played_signal", 7512, INSTANCE, ActionSignatures.defaults(), new ActionArgument[]{new ActionArgument("resource", SampleResourceNode.populateParameters.getValueType())}, false);
+            final EventParameter eventParameter = new EventParameter("zone_played_signal", 7512, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("resource", SampleResourceNode.populateParameters.getValueType())}, false);
             zonePlayedSignalParameter = eventParameter;
             eventParameter.setAttribute("not_engine", Boolean.TRUE);
             // The second attribute is set through the static field, which by now holds the same

@@ -102,7 +102,7 @@ public class MultisampleZonePreset extends PresetBase
         this.addParameter(this.getZoneParameter3(), par0);
         // The preset descriptor gets the same not_engine flag that getResource puts on the
         // resource property alone.
-        this.setFlag("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class MultisampleZonePreset extends PresetBase
             MultisampleZonePreset.resource = new ObjectProperty("resource", 1902, MultisampleZonePreset.INSTANCE, Scope.DEFAULT, ColorScope.STRONG, "resource", true, 394);
             // Among all the settings, only the resource property is given this flag; the other
             // seventeen are built without it.
-            MultisampleZonePreset.resource.setFlag("not_engine", Boolean.TRUE);
+            MultisampleZonePreset.resource.setAttribute("not_engine", Boolean.TRUE);
         }
         // Runs only when assertions are enabled. The non-null test is passed to checkCodeGen, and
         // an AssertionError is thrown if that call returns false. Every getter below repeats this

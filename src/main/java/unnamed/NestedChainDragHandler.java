@@ -40,7 +40,7 @@ class NestedChainDragHandler extends DragHandler implements DragSource
 	{
 		// The tooltip names the action a click would take, based on whether the chain is visible
 		// right now.
-		return this.owner.isNestedDeviceChainVisible() ? Strings.get("mouse.hide_nested_device_chain.desc") : Strings.get("mouse.show_nested_device_chain.desc");
+		return this.owner.isNestedDeviceChainVisible() ? UiResources.getString("mouse.hide_nested_device_chain.desc") : UiResources.getString("mouse.show_nested_device_chain.desc");
 	}
 
 	@Override

@@ -17,4 +17,13 @@ public class NodeOwner extends NodeView
     {
         super(name, id);
     }
+
+    /**
+     * Sets this node up from the properties of its parent owner: adds its own properties to that
+     * list.
+     */
+    protected void initializeFrom(List parentProperties)
+    {
+        addProperties(parentProperties);
+    }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -44,6 +45,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     // The property descriptors of this node, in the order collectProperties adds them.
     private final List properties = new ArrayList();
 
+    // The type this node type derives from, once setParentType has named it.
+    private LibraryType parentType;
+
+    // Named attributes of this node type, such as "not_engine".
+    private final Map<String, Object> attributes = new HashMap<String, Object>();
+
     public NodeView(String name, int id)
     {
         super(name);
@@ -59,6 +66,19 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getId()
     {
         return id;
+    }
+
+    public void setAttribute(String key, Object value)
+    {
+        attributes.put(key, value);
+    }
+
+    /**
+     * The value set for the key, or null if none was.
+     */
+    public Object getAttribute(String key)
+    {
+        return attributes.get(key);
     }
 
     /**
@@ -79,9 +99,12 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     /**
      * Adds the properties of this node to the list; subclasses add theirs after calling super.
+     * Collecting is part of the first pass of the library, so the node is then declared in the
+     * current library.
      */
     protected void collectProperties(List properties)
     {
+        declare();
     }
 
     /**
@@ -99,6 +122,15 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         assert property != null;
         properties.add(property);
+    }
+
+    /**
+     * Appends one descriptor to the list.
+     */
+    protected void addDescriptor(Object descriptor, List descriptors)
+    {
+        assert descriptor != null;
+        descriptors.add(descriptor);
     }
 
     /**
@@ -126,24 +158,98 @@ public class NodeView<T> extends LibraryType implements NodeState
         addProperty(field, fields);
     }
 
+    /**
+     * Appends one child descriptor (a parameter, list or event definition) to the list.
+     */
+    protected void addChildTo(Object child, List children)
+    {
+        addProperty(child, children);
+    }
+
+    /**
+     * Appends one parameter descriptor to the list.
+     */
+    protected void addParam(Object parameter, List parameters)
+    {
+        addProperty(parameter, parameters);
+    }
+
+    /**
+     * Appends one property descriptor to the list.
+     */
+    protected void collectProperty(Object property, List properties)
+    {
+        addProperty(property, properties);
+    }
+
+    /**
+     * Fills the list with the fields of this node through addFields.
+     */
+    protected void initFields(List fields)
+    {
+        addFields(fields);
+    }
+
+    /**
+     * Last pass of the library: loads the properties, then finishes the type.
+     */
     public void initialize()
     {
         loadProperties();
+        finish();
     }
 
     /**
-     * Called once all descriptors are initialized; nothing is left to do at this level.
+     * Second pass of the libraries that call it: links the type.
      */
     public void prepare()
     {
+        link();
     }
 
     /**
-     * Drops the collected properties so that loadProperties can build them again.
+     * Drops the collected properties so that loadProperties can build them again. The libraries
+     * call it in their last pass, so it then finishes the type.
      */
     public void reset()
     {
         properties.clear();
+        finish();
+    }
+
+    /**
+     * Names the type this node type derives from. Types name their parent in the first pass of
+     * their library, so this also declares the type in the current library.
+     */
+    public void setParentType(LibraryType parentType)
+    {
+        this.parentType = parentType;
+        declare();
+    }
+
+    public LibraryType getParentType()
+    {
+        return parentType;
+    }
+
+    /**
+     * First pass of the library for nodes with children: collects the children into the property
+     * list of this node, then declares it in the current library.
+     */
+    public void defineChildren()
+    {
+        collectChildren(properties);
+        declare();
+    }
+
+    /**
+     * First pass of the library for types with settings: collects the settings into the list,
+     * then declares the type in the current library.
+     */
+    protected void applySettings(List settings)
+    {
+        addChildren(settings);
+        declare();
     }
 
     /**
@@ -152,6 +258,15 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Class getDataClass()
     {
         return ObjectValue.class;
+    }
+
+    /**
+     * The type of the values of this node, as action and event arguments name it: the objects of
+     * a node are described by the node itself.
+     */
+    public Object getValueType()
+    {
+        return this;
     }
 
     public Class getStateClass()
@@ -318,6 +433,14 @@ public class NodeView<T> extends LibraryType implements NodeState
                     assignBooleanField(values, setting.getId(), value);
                 }
             }
+            else if (setting instanceof StringParameter)
+            {
+                final String value = store.getString(key, ((StringParameter) setting).getDefaultValue());
+                if (value != null)
+                {
+                    assignStringField(values, setting.getId(), value);
+                }
+            }
         }
     }
 
@@ -360,7 +483,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     // Set-up steps: a node has nothing of its own to prepare or reset at this level;
-    // subclasses do theirs and call super.
+    // subclasses do theirs and call super. The steps that the libraries call to close their
+    // second or last pass link or finish the type.
     public void addAllPreferences() { }
     public void addDefaultChildren() { }
     public void addDefaultProperties() { }
@@ -381,11 +505,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void declareSettings() { }
     public void defineSettings() { }
     public void fillPreferenceList() { }
-    public void finish() { }
     public void finishInit() { }
-    public void finishInitialization() { }
+    public void finishInitialization() { finish(); }
     public void finishSetup() { }
-    public void init() { }
+    public void init() { finish(); }
     public void initChildren() { }
     public void initDefaults() { }
     public void initFields() { }
@@ -403,14 +526,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void load() { }
     public void loadDefaults() { }
     public void onActivate() { }
-    public void onReset() { }
+    public void onReset() { finish(); }
     protected void populate() { }
     public void populateDefaults() { }
     public void populateFields() { }
     public void populateList() { }
     public void populateParameters() { }
     public void populateSettings() { }
-    public void postInitialize() { }
+    public void postInitialize() { link(); }
     public void postRegister() { }
     public void refresh() { }
     public void refreshSettings() { }
@@ -422,49 +545,53 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void release() { }
     public void reload() { }
     public void resetAll() { }
-    public void resetDefaults() { }
+    public void resetDefaults() { finish(); }
     public void resetProperties() { }
-    public void resetSettings() { }
+    public void resetSettings() { finish(); }
     public void resetState() { }
     public void seal() { }
     protected void setup() { }
     public void setupType() { }
-    public void unload() { }
+    public void unload() { finish(); }
     public void update() { }
     public void defineParameters() { }
     public void initializeFields() { }
     public void resetParameters() { }
+    public void finishFields() { }
+    public void initParams() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
-    // add theirs after calling super.
+    // add theirs after calling super. The steps that a type's first pass collects through
+    // declare it in the current library.
     protected void addChildren(List list) { }
     protected void addChildrenTo(List list) { }
     protected void addColumns(List list) { }
     protected void addFields(List fields) { }
-    protected void addParameters(List parameterList) { }
+    protected void addParameters(List parameterList) { declare(); }
     protected void addParametersTo(List parameters) { }
     protected void addPreferences(List list) { }
-    protected void addProperties(List list) { }
+    protected void addProperties(List list) { declare(); }
     protected void addSettings(List settings) { }
     protected void addSettingsTo(List settings) { }
     protected void collectAttributes(List params) { }
     protected void collectChildren(List children) { }
+    protected void collectDescriptors(List descriptors) { }
     protected void collectFields(List collector) { }
     protected void collectItems(List l) { }
-    protected void collectParameters(List parameterList) { }
-    protected void collectSettings(List list) { }
+    protected void collectParameters(List parameterList) { declare(); }
+    protected void collectSettings(List list) { declare(); }
     protected void collectStates(List list) { }
     protected void init(List prerequisites) { }
-    protected void load(List list) { }
+    protected void load(List list) { declare(); }
     protected void loadSettings(List props) { }
     protected void populate(List slots) { }
-    protected void populateParameters(List list) { }
+    protected void populateParameters(List list) { declare(); }
     protected void populateProperties(List list) { }
     protected void registerFields(List fields) { }
     protected void registerParams(List list) { }
     protected void registerSettings(List list) { }
     protected void initProperties(List paramList) { }
-    protected void setAttribute(String arg0, boolean arg1) { }
+    protected void addParams(List list) { }
 
     // Factories: only a concrete node can build the objects it describes.
     protected ObjectValue createBase() { throw notCreatable(); }
@@ -570,6 +697,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Class nodeClass() { return getDataClass(); }
     public Class stateType() { return getDataClass(); }
     public Class getAtomClass() { return getDataClass(); }
+    public Class getMetadataClass() { return getDataClass(); }
 
     // Names of the node: the plain name where the node has one, else none at this level.
     public String getCategory() { return null; }
@@ -661,6 +789,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean isProxyType() { return false; }
     public boolean isSingleton() { return false; }
     public boolean isTemplate() { return false; }
+    public boolean isSealed() { return false; }
+    public boolean supportsSnapshots() { return false; }
 
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
@@ -2007,7 +2137,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeValueParameter(T target, int id, Value value) { throw unknownProperty(id); }
-}
     public void addPropertyListener(SolidStyleAccess target, int id, Value value) { throw unknownProperty(id); }
     public void applyBipolarValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void applyBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
@@ -2204,3 +2333,45 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeTypedField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
     public void writeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void setStringFieldValue(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public String getStringField(ObjectValue target, int id) { throw unknownProperty(id); }
+    protected void writeStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void removeStringFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringFieldValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setFieldValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public int getFieldValue(ObjectValue target, int id) { throw unknownProperty(id); }
+    public void removeFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setIntFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int getFieldValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int loadInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public void setTargetRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeTargetRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int loadTargetInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setObjectField(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueField(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringText(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void setStringText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void assignStringValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void assignStringProperty(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void setStringProperty(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    public void assignTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void assignStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public String getTargetStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void assignDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void assignDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public double getDoubleField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void assignBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void assignBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+}

@@ -53,7 +53,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
         this.addProperty(this.getDuplicateAction(), properties);
         // The descriptor itself is flagged "not_engine", and the duplicate action carries the same
         // attribute.
-        this.addFlag("not_engine", true);
+        this.setAttribute("not_engine", true);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
             // The duplicate action takes no arguments, as shown by the empty signature and the
             // zero-length argument array.
             NoteLaneProperties.duplicateAction = new ActionDefinition("duplicate", 6434, INSTANCE,
-                    ActionSignatures.none(), new ActionArgument[0], false);
+                    ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             NoteLaneProperties.duplicateAction.setAttribute("not_engine", true);
         }
         assert CoreEnumInitializer.checkCodeGen(NoteLaneProperties.duplicateAction != null);

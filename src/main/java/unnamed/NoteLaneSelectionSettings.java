@@ -20,7 +20,7 @@ public class NoteLaneSelectionSettings extends SelectionBase
         // Uses id 3831 with INSTANCE as owner, so this getter must run after INSTANCE is assigned
         // in the static block to record a non-null owner.
         if (NoteLaneSelectionSettings.selectionProperties == null) {
-            (NoteLaneSelectionSettings.selectionProperties = new ObjectProperty("selection_properties", 3831, NoteLaneSelectionSettings.INSTANCE, NoteLaneProperties.INSTANCE7, ColorScope.STRONG, "selection_properties", true, 389)).putAttribute("not_engine", Boolean.TRUE);
+            (NoteLaneSelectionSettings.selectionProperties = new ObjectProperty("selection_properties", 3831, NoteLaneSelectionSettings.INSTANCE, NoteLaneProperties.INSTANCE7, ColorScope.STRONG, "selection_properties", true, 389)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(NoteLaneSelectionSettings.selectionProperties != null);
         return NoteLaneSelectionSettings.selectionProperties;

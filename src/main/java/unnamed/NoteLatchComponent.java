@@ -188,7 +188,7 @@ public class NoteLatchComponent extends ComponentBase {
     */
    public DataChangedEvent getReleaseNotes() {
       if (releaseNotesParam == null) {
-         releaseNotesParam = new DataChangedEvent("request_release_notes", 0x29c9, INSTANCE, ActionSignatures.defaults(), new ActionArgument[0], false);
+         releaseNotesParam = new DataChangedEvent("request_release_notes", 0x29c9, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       assert CoreEnumInitializer.checkCodeGen(releaseNotesParam != null);

@@ -32,7 +32,7 @@ public class NoteOrClipProperties extends PropertyGroup
         super.addProperties(properties);
         this.addParameter(getMutedParameter(), properties);
         // The group carries the same "not_engine" marker as the muted descriptor.
-        this.setProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NoteOrClipProperties extends PropertyGroup
         // The descriptor is static and created lazily. Its owner is always INSTANCE, even when
         // this is called on a subclass instance.
         if (NoteOrClipProperties.mutedParameter == null) {
-            (NoteOrClipProperties.mutedParameter = new ParameterDescriptor("is_muted", 4346, NoteOrClipProperties.INSTANCE, ValueKind.BOOLEAN, Importance.STRONG, "is_muted", true, 394)).setProperty("not_engine", Boolean.TRUE);
+            (NoteOrClipProperties.mutedParameter = new ParameterDescriptor("is_muted", 4346, NoteOrClipProperties.INSTANCE, ValueKind.BOOLEAN, Importance.STRONG, "is_muted", true, 394)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(NoteOrClipProperties.mutedParameter != null);
         return NoteOrClipProperties.mutedParameter;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.ClassReference;
+import com.drarovan.base.serial.ClassHeader;
 import com.drarovan.base.serial.file.SerialUpgrade;
 
 public class NoteSelectionSerial extends SerialUpgrade {
@@ -17,6 +17,6 @@ public class NoteSelectionSerial extends SerialUpgrade {
 
    public NoteSelectionSerial() {
       // Registered for the float_core.note_selection class reference.
-      super(3L, new ClassReference[]{new ClassReference(0, "float_core.note_selection")});
+      super(3L, new ClassHeader[]{new ClassHeader(0, "float_core.note_selection")});
    }
 }

@@ -20,4 +20,13 @@ public class ObserverAtomBase extends NodeView
     {
         super(name, id);
     }
+
+    /**
+     * Registers the parameters of this atom by adding them to the list; through addParameters
+     * this also declares the atom in the current library.
+     */
+    protected void registerParameters(List parameters)
+    {
+        addParameters(parameters);
+    }
 }

@@ -80,12 +80,12 @@ public class OnscreenKeyboardPanel2 extends BaseWidget3 {
    
    /**
     * Created on the first call and cached in a static field, so every caller shares one
-    * BooleanParameter, which starts as false. Its id 8877 is the id that setBooleanProperty,
+    * BooleanSetting, which starts as false. Its id 8877 is the id that setBooleanProperty,
     * getBooleanProperty and the other boolean handlers switch on for the settings menu flag.
     */
-   public BooleanParameter getSettingsMenuShown() {
+   public BooleanSetting getSettingsMenuShown() {
       if (settingsMenuShownParam == null) {
-         settingsMenuShownParam = new BooleanParameter(
+         settingsMenuShownParam = new BooleanSetting(
             "is_settings_menu_shown",
             8877,
             INSTANCE,
@@ -121,12 +121,12 @@ public class OnscreenKeyboardPanel2 extends BaseWidget3 {
    
    /**
     * Lazy and shared like the other two parameters; id 8879 matches the root key cases in the int
-    * handlers and the bind and apply methods. The numeric arguments go to DimensionsParameter as
+    * handlers and the bind and apply methods. The numeric arguments go to IntSetting as
     * given, and 394 is the same trailing value that all three parameters receive.
     */
-   public DimensionsParameter getRootKey() {
+   public IntSetting getRootKey() {
       if (rootKeyParam == null) {
-         rootKeyParam = new DimensionsParameter(
+         rootKeyParam = new IntSetting(
             "root_key",
             8879,
             INSTANCE,
@@ -892,8 +892,8 @@ public class OnscreenKeyboardPanel2 extends BaseWidget3 {
     * Caches for the three parameter getters; static, so they are shared across the program and
     * stay null until each getter is first called.
     */
-   private static BooleanParameter settingsMenuShownParam = null;
+   private static BooleanSetting settingsMenuShownParam = null;
    private static ChoiceParameter keyboardModeParam = null;
-   private static DimensionsParameter rootKeyParam = null;
+   private static IntSetting rootKeyParam = null;
    
 }

@@ -210,10 +210,10 @@ public class OscilloscopeData extends NodeView
 		{
 			// A no-argument action with a void signature. Id 5955 is how createDataEvent and the
 			// object accessors recognise it.
-			dataUpdated = new EventParameter("data_updated", 5955, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+			dataUpdated = new EventParameter("data_updated", 5955, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
 			// Applied only in the branch that builds the event, so the property is set exactly
 			// once per parameter object.
-			dataUpdated.setProperty("not_engine", Boolean.TRUE);
+			dataUpdated.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(dataUpdated != null);
 		return dataUpdated;

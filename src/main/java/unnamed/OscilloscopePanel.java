@@ -129,7 +129,7 @@ public class OscilloscopePanel extends PanelItemBase2 {
 			// Built with ID 7561, the same ID that the object switches use to reach
 			// panelItem.component. Changing one without the other detaches the descriptor from the
 			// field.
-			component = new ObjectProperty("component", 7561, INSTANCE, AbstractFeature.DESCRIPTOR, ColorScope.SHARED, "component", true, 394);
+			component = new ObjectProperty("component", 7561, INSTANCE, AbstractFeature.INSTANCE, ColorScope.SHARED, "component", true, 394);
 			// These attributes are set once, at creation, because later calls skip this block.
 			component.setAttribute("editor_type", "component_chooser");
 			component.setAttribute("recreate_widget", Boolean.TRUE);

@@ -25,76 +25,76 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
    // - Static
    // ---------------------------------------------------------
    
-   public static final com.drarovan.base.serial.ClassId OWNED_TIMELINE_TYPE_A =
-      new com.drarovan.base.serial.ClassId( 191 );
-   public static final com.drarovan.base.serial.ClassId OWNED_TIMELINE_TYPE_B =
-      new com.drarovan.base.serial.ClassId( 66 );
-   public static final com.drarovan.base.serial.ClassId TIMELINE_CONTAINER =
-      new com.drarovan.base.serial.ClassId( 1740 );
-   public static final com.drarovan.base.serial.ClassId TIMELINE_ENTRY_LIST =
-      new com.drarovan.base.serial.ClassId( 1742 );
-   public static final com.drarovan.base.serial.ClassId TIMELINE_CONTENT_LIST =
-      new com.drarovan.base.serial.ClassId( 102 );
+   public static final com.drarovan.base.serial.ClassHeader OWNED_TIMELINE_TYPE_A =
+      new com.drarovan.base.serial.ClassHeader( 191 );
+   public static final com.drarovan.base.serial.ClassHeader OWNED_TIMELINE_TYPE_B =
+      new com.drarovan.base.serial.ClassHeader( 66 );
+   public static final com.drarovan.base.serial.ClassHeader TIMELINE_CONTAINER =
+      new com.drarovan.base.serial.ClassHeader( 1740 );
+   public static final com.drarovan.base.serial.ClassHeader TIMELINE_ENTRY_LIST =
+      new com.drarovan.base.serial.ClassHeader( 1742 );
+   public static final com.drarovan.base.serial.ClassHeader TIMELINE_CONTENT_LIST =
+      new com.drarovan.base.serial.ClassHeader( 102 );
    
-      public static final com.drarovan.base.serial.ClassId TIMELINE_KIND =
-         new com.drarovan.base.serial.ClassId( 212 );
-        public static final com.drarovan.base.serial.ClassId TIMELINE_TYPE =
-         new com.drarovan.base.serial.ClassId( 71 );
-        public static final com.drarovan.base.serial.ClassId TIMELINE_ID =
-         new com.drarovan.base.serial.ClassId( 238 );
+      public static final com.drarovan.base.serial.ClassHeader TIMELINE_KIND =
+         new com.drarovan.base.serial.ClassHeader( 212 );
+        public static final com.drarovan.base.serial.ClassHeader TIMELINE_TYPE =
+         new com.drarovan.base.serial.ClassHeader( 71 );
+        public static final com.drarovan.base.serial.ClassHeader TIMELINE_ID =
+         new com.drarovan.base.serial.ClassHeader( 238 );
         
-      public static final com.drarovan.base.serial.ClassId TIMELINE_OWNER =
-         new com.drarovan.base.serial.ClassId( 822 );
-        public static final com.drarovan.base.serial.ClassId TIMELINE_MODE =
-         new com.drarovan.base.serial.ClassId( 850 );
-        public static final com.drarovan.base.serial.ClassId TIMELINE_SIGNATURE =
-         new com.drarovan.base.serial.ClassId( 849 );
+      public static final com.drarovan.base.serial.ClassHeader TIMELINE_OWNER =
+         new com.drarovan.base.serial.ClassHeader( 822 );
+        public static final com.drarovan.base.serial.ClassHeader TIMELINE_MODE =
+         new com.drarovan.base.serial.ClassHeader( 850 );
+        public static final com.drarovan.base.serial.ClassHeader TIMELINE_SIGNATURE =
+         new com.drarovan.base.serial.ClassHeader( 849 );
         
-      public static final com.drarovan.base.serial.FieldId TIMELINE_REF =
-         new com.drarovan.base.serial.FieldId( 6288 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_ENTRY_REF =
-         new com.drarovan.base.serial.FieldId( 648 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_REF =
+         new com.drarovan.base.serial.PropertyIdentifier( 6288 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_ENTRY_REF =
+         new com.drarovan.base.serial.PropertyIdentifier( 648 );
    
-      public static final com.drarovan.base.serial.FieldId TIMELINE_BLOCK =
-         new com.drarovan.base.serial.FieldId( 1180 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_BLOCK_LIST =
-         new com.drarovan.base.serial.FieldId( 6347 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_ITEM_LIST =
-         new com.drarovan.base.serial.FieldId( 543 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_INDEX =
-         new com.drarovan.base.serial.FieldId( 509 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_OFFSET =
-         new com.drarovan.base.serial.FieldId( 3076 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_BLOCK =
+         new com.drarovan.base.serial.PropertyIdentifier( 1180 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_BLOCK_LIST =
+         new com.drarovan.base.serial.PropertyIdentifier( 6347 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_ITEM_LIST =
+         new com.drarovan.base.serial.PropertyIdentifier( 543 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_INDEX =
+         new com.drarovan.base.serial.PropertyIdentifier( 509 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_OFFSET =
+         new com.drarovan.base.serial.PropertyIdentifier( 3076 );
       /**
        * Shares the number 238 with the ClassId TIMELINE_ID; one names a field and the other a node
        * header.
        */
-      public static final com.drarovan.base.serial.FieldId TIMELINE_TRACK_ID =
-         new com.drarovan.base.serial.FieldId( 238 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_TRACK_REF =
-         new com.drarovan.base.serial.FieldId( 525 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_CLIP_REF =
-         new com.drarovan.base.serial.FieldId( 4269 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_GAIN =
-         new com.drarovan.base.serial.FieldId( 1200 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_FADE_IN =
-         new com.drarovan.base.serial.FieldId( 3788 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_FADE_OUT =
-         new com.drarovan.base.serial.FieldId( 5156 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_CROSSFADE =
-         new com.drarovan.base.serial.FieldId( 2569 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_LOOP_START =
-         new com.drarovan.base.serial.FieldId( 4697 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_LOOP_END =
-         new com.drarovan.base.serial.FieldId( 4698 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_LEFT_LANE =
-         new com.drarovan.base.serial.FieldId( 3958 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_RIGHT_LANE =
-         new com.drarovan.base.serial.FieldId( 3696 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_LANE_FLAGS =
-         new com.drarovan.base.serial.FieldId( 2910 );
-      public static final com.drarovan.base.serial.FieldId TIMELINE_LANE_MODE =
-         new com.drarovan.base.serial.FieldId( 603 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_TRACK_ID =
+         new com.drarovan.base.serial.PropertyIdentifier( 238 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_TRACK_REF =
+         new com.drarovan.base.serial.PropertyIdentifier( 525 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_CLIP_REF =
+         new com.drarovan.base.serial.PropertyIdentifier( 4269 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_GAIN =
+         new com.drarovan.base.serial.PropertyIdentifier( 1200 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_FADE_IN =
+         new com.drarovan.base.serial.PropertyIdentifier( 3788 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_FADE_OUT =
+         new com.drarovan.base.serial.PropertyIdentifier( 5156 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_CROSSFADE =
+         new com.drarovan.base.serial.PropertyIdentifier( 2569 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_LOOP_START =
+         new com.drarovan.base.serial.PropertyIdentifier( 4697 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_LOOP_END =
+         new com.drarovan.base.serial.PropertyIdentifier( 4698 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_LEFT_LANE =
+         new com.drarovan.base.serial.PropertyIdentifier( 3958 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_RIGHT_LANE =
+         new com.drarovan.base.serial.PropertyIdentifier( 3696 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_LANE_FLAGS =
+         new com.drarovan.base.serial.PropertyIdentifier( 2910 );
+      public static final com.drarovan.base.serial.PropertyIdentifier TIMELINE_LANE_MODE =
+         new com.drarovan.base.serial.PropertyIdentifier( 603 );
       
       /**
        * Orders the per-track blocks built in writeContentEntries, whose keys are Integer track
@@ -117,7 +117,7 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
    {
       // Owner, mode and signature nodes return right after lane cleanup, so they receive no
       // timeline reference and no entry edits.
-      final com.drarovan.base.serial.ClassId header = p_node.getHeader();
+      final com.drarovan.base.serial.ClassHeader header = p_node.getHeader();
       if( header.equals( TIMELINE_OWNER ) || header.equals( TIMELINE_MODE ) 
             || header.equals( TIMELINE_SIGNATURE ) ){
          resetLaneFlags( p_node );
@@ -239,7 +239,7 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
       IncorrectPropertyElementTypeException, MissingPropertyElementException
    {
       // The branch below depends on the header of the entry itself, not of the outer node.
-      final com.drarovan.base.serial.ClassId header = blob.getHeader();
+      final com.drarovan.base.serial.ClassHeader header = blob.getHeader();
       final PropertyWriter block = getChild( blob, TIMELINE_BLOCK, false );
       // The old block is detached from blob here and replaced at the end by the new wrapper under
       // the same field.
@@ -310,7 +310,7 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
       super
       (
          p_htVersion,
-         new com.drarovan.base.serial.ClassId[] 
+         new com.drarovan.base.serial.ClassHeader[] 
          {
             TIMELINE_CONTENT_LIST,
             

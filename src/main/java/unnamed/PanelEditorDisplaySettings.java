@@ -47,7 +47,7 @@ public class PanelEditorDisplaySettings extends NodeView {
       this.addProperty(this.getPanelItemSelection(), properties);
       this.addProperty(this.getShowGrid(), properties);
       this.addProperty(this.getOnlySelectLeafs(), properties);
-      this.setTypeAttribute("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

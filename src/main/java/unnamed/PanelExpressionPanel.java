@@ -49,7 +49,7 @@ public class PanelExpressionPanel extends NodeView {
       this.addAttribute(this.getExpressionAttribute(), children);
       this.addAttribute(this.getPanelItemType(), children);
       this.addAttribute(this.getAttributeIdType(), children);
-      this.setOption("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
@@ -97,7 +97,7 @@ public class PanelExpressionPanel extends NodeView {
          panelItemType = new ObjectProperty("panel_item", 6275, INSTANCE, PanelItemKind.INSTANCE, ColorScope.SHARED, "panel_item", false, 264);
          // The option is set only when the property is first built, and it stays on the cached
          // object for every later call.
-         panelItemType.setOption("not_engine", Boolean.TRUE);
+         panelItemType.setAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(panelItemType != null)) {

@@ -63,7 +63,7 @@ public abstract class PanelItemDefinition extends AbstractDeviceItem2
 
     private HeaderLabelComponent createPropertyHeader(NumberProperty binding, ValueController controller, boolean lightMode, HelpArgs helpArgs)
     {
-        PropertyLabel propertyComponent = createLabel(binding, true, new ValueListener(this, controller), new ValueEditListener(this, controller), controller, helpArgs);
+        PropertyLabel propertyComponent = createLabel(binding, true, new ValueResetListener(this, controller), new ValueEditListener(this, controller), controller, helpArgs);
         if(lightMode)
         {
             // In light mode the label's layout becomes a stretch layout, and the caller gets back
@@ -88,7 +88,7 @@ public abstract class PanelItemDefinition extends AbstractDeviceItem2
         optionsButton.setPressedListener(new ShowHistogramEditorListener(this, rootLink, itemContext));
         optionsButton.setPointerBehavior(new PointerBehavior(optionsButton, PointerMode.PRESS, PointerMode.RELEASE, -1L, 0L));
         optionsButton.setIconName("stepper_arrow_right.svg");
-        optionsButton.getMouseHelp().setDescription(Strings.get("mouse.show_histogram_editor.desc"));
+        optionsButton.getMouseHelp().setDescription(UiResources.getString("mouse.show_histogram_editor.desc"));
         // The row places the stretching label first and the compact options button after it.
         RowComponent cRowComponent = RowComponent.create();
         cRowComponent.setContentLayout(CompactLayout.create());

@@ -112,8 +112,8 @@ public class PanelItemKind extends NodeView
          // Id 6226 is the key matched by the layout get/set/apply/write switches below; the
          // descriptor refers to a layout-settings object with a strong reference.
          layoutSettings = new ObjectProperty("layout_settings", 6226, INSTANCE, ObjectTypes.LAYOUT_SETTINGS,
-               ReferenceStrength.STRONG, "layout_settings", true, 394);
-         layoutSettings.addProperty("not_engine", Boolean.TRUE);
+               ColorScope.STRONG, "layout_settings", true, 394);
+         layoutSettings.setAttribute("not_engine", Boolean.TRUE);
       }
       // Checked only when assertions are enabled; it confirms that the lazy branch produced a
       // descriptor.
@@ -177,7 +177,7 @@ public class PanelItemKind extends NodeView
          // HelpLocationType.DEFINITION and that definition's entry 0.
          helpLocation = new EnumSetting("help_location", 10546, INSTANCE, HelpLocationType.DEFINITION,
                HelpLocationType.DEFINITION.getEntry(0), 394);
-         helpLocation.addProperty("not_engine", Boolean.TRUE);
+         helpLocation.setAttribute("not_engine", Boolean.TRUE);
       }
       assert Assertions.checkCodeGen(helpLocation != null);
       return helpLocation;
@@ -189,9 +189,9 @@ public class PanelItemKind extends NodeView
       {
          // Id 6234 is the key for the recreate-object and recreate-flag switches; the event takes
          // no arguments, which matches the void signature and the empty argument array.
-         recreateWidgetHierarchy = new EventParameter("recreate_widget_hierarchy", 6234, INSTANCE, ActionSignatures.voidSignature(),
+         recreateWidgetHierarchy = new EventParameter("recreate_widget_hierarchy", 6234, INSTANCE, ActionSignatures.defaultSignature(),
                new ActionArgument[] {}, false);
-         recreateWidgetHierarchy.addProperty("not_engine", Boolean.TRUE);
+         recreateWidgetHierarchy.setAttribute("not_engine", Boolean.TRUE);
       }
       assert Assertions.checkCodeGen(recreateWidgetHierarchy != null);
       return recreateWidgetHierarchy;

@@ -1,7 +1,8 @@
 /*
  * Holds the parameter libraries of the program by name. Each library's register adds it at most
  * once: it looks its name up first and adds itself only when the lookup finds nothing. A library
- * added here knows the store, so it can look up the libraries it depends on.
+ * added here knows the store, so it can look up the libraries it depends on, and becomes the
+ * current library until another one is added or made current.
  */
 package unnamed;
 
@@ -29,9 +30,11 @@ public class ParamStore {
       return getLibrary(name);
    }
 
+   /** Adds the library and makes it the current library, so that the types it sets up next declare themselves in it. */
    public void addLibrary(LibraryBase library) {
       libraries.put(library.getName(), library);
       library.setParamStore(this);
+      LibraryBase.setCurrentLibrary(library);
    }
 
    public void register(LibraryBase library) {

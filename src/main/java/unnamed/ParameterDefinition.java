@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ParameterDefinition
+public abstract class ParameterDefinition implements ParameterMap
 {
     private final String name;
 
@@ -55,6 +55,15 @@ public abstract class ParameterDefinition
     public Object getAttribute(String key)
     {
         return attributes.get(key);
+    }
+
+    /**
+     * The boolean attribute set for the key, or defaultValue if none was.
+     */
+    public boolean getBoolean(String key, boolean defaultValue)
+    {
+        final Object value = attributes.get(key);
+        return value instanceof Boolean ? ((Boolean)value).booleanValue() : defaultValue;
     }
 
     @Override

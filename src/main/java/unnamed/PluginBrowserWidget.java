@@ -211,7 +211,7 @@ public class PluginBrowserWidget extends BrowserListWidget implements Refreshabl
     cb.setButtonStyle(ButtonStyles.defaultStyle());
     final Icon lib = (Icon) getTheme().getIcons().get("Favorites");
     cb.setIcon(lib);
-    bindText((TextComponent) cb.getTooltip(), (LocalizedText) new ToggleText(cb.getToggleState(), Strings.get("mouse.collections.add.desc"), Strings.get("mouse.collections.remove.desc")));
+    bindText((TextComponent) cb.getTooltip(), (LocalizedText) new ToggleText(cb.getToggleState(), UiResources.getString("mouse.collections.add.desc"), UiResources.getString("mouse.collections.remove.desc")));
     node.add(cb);
     node.addSpace(4L);
   }

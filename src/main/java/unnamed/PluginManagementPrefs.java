@@ -62,7 +62,7 @@ public class PluginManagementPrefs extends NodeView {
       this.addSetting(this.getPluginsToRunInSeparateProcessPref(), list);
       this.addSetting(this.getDpiAwarePluginsPref(), list);
       this.addSetting(this.getPluginSettingsPref(), list);
-      this.putAttribute("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
@@ -127,7 +127,7 @@ public class PluginManagementPrefs extends NodeView {
          PluginManagementPrefs.sandboxModePref = new EnumSetting("plugin_sandbox_mode", 3504, PluginManagementPrefs.INSTANCE, SandboxModeType.INSTANCE, SandboxModeType.INSTANCE.valueAt(1), 394);
          // Only this setting and the separate-process list get the not_engine attribute; the two
          // boolean settings and the object property do not.
-         PluginManagementPrefs.sandboxModePref.putAttribute("not_engine", Boolean.TRUE);
+         PluginManagementPrefs.sandboxModePref.setAttribute("not_engine", Boolean.TRUE);
       }
 
       assert Assertions.check(PluginManagementPrefs.sandboxModePref != null);
@@ -139,7 +139,7 @@ public class PluginManagementPrefs extends NodeView {
          // Id 3505 is the key that every list, count, indexed, clear and special method below
          // matches.
          PluginManagementPrefs.pluginsToRunInSeparateProcessPref = new ListParameter("plugins_to_run_in_separate_process", 3505, PluginManagementPrefs.INSTANCE, SeparateProcessPluginType.TYPE, ColorScope.STRONG, "plugin_to_run_in_separate_process", 0, null, 392);
-         PluginManagementPrefs.pluginsToRunInSeparateProcessPref.putAttribute("not_engine", Boolean.TRUE);
+         PluginManagementPrefs.pluginsToRunInSeparateProcessPref.setAttribute("not_engine", Boolean.TRUE);
       }
 
       assert Assertions.check(PluginManagementPrefs.pluginsToRunInSeparateProcessPref != null);

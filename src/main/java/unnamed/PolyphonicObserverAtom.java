@@ -127,7 +127,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
                     INSTANCE, "", null, 0, 0x7fffffff, 394);
             // The flag is set once, inside the null check, so it is applied only when the
             // descriptor is first built.
-            presetIdentifier.setFlag("not_engine", Boolean.TRUE);
+            presetIdentifier.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(presetIdentifier != null);
         return presetIdentifier;
@@ -138,7 +138,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             // All three averages start at 0.0 and use ids 10304, 10305 and 10306, which the
             // average accessors map to averageX, averageY and averageZ.
             averageXParameter = new DoubleParameter("averageX", 10304, INSTANCE, 0.0D, 387, null, null);
-            averageXParameter.setFlag("not_engine", Boolean.TRUE);
+            averageXParameter.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(averageXParameter != null);
         return averageXParameter;
@@ -147,7 +147,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     public DoubleParameter getAverageY() {
         if (averageYParameter == null) {
             averageYParameter = new DoubleParameter("averageY", 10305, INSTANCE, 0.0D, 387, null, null);
-            averageYParameter.setFlag("not_engine", Boolean.TRUE);
+            averageYParameter.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(averageYParameter != null);
         return averageYParameter;
@@ -156,7 +156,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     public DoubleParameter getAverageZ() {
         if (averageZParameter == null) {
             averageZParameter = new DoubleParameter("averageZ", 10306, INSTANCE, 0.0D, 387, null, null);
-            averageZParameter.setFlag("not_engine", Boolean.TRUE);
+            averageZParameter.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(averageZParameter != null);
         return averageZParameter;
@@ -166,11 +166,11 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
         if (dataChanged == null) {
             // Declares one boolean argument, engine_was_disconnected; createDataChanged reads it
             // as aobj[0], so the argument list and that index must change together.
-            dataChanged = new DataChangedEvent("data_changed", 6536, INSTANCE, ActionSignatures.getEmpty(),
+            dataChanged = new DataChangedEvent("data_changed", 6536, INSTANCE, ActionSignatures.defaultSignature(),
                     new ActionArgument[]{
                             new ActionArgument("engine_was_disconnected", BooleanType.getInstance())
                     }, false);
-            dataChanged.setFlag("not_engine", Boolean.TRUE);
+            dataChanged.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(dataChanged != null);
         return dataChanged;

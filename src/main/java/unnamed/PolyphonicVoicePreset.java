@@ -26,8 +26,8 @@ public class PolyphonicVoicePreset extends PresetBase {
   private static BoolParameter legatoGlide = null;
   private static BoolParameter stealSameKey = null;
   private static IntParameter stealFadeTime = null;
-  private static ObjectParameter retriggerMode = null;
-  private static ObjectParameter voicePriority = null;
+  private static EnumSetting retriggerMode = null;
+  private static EnumSetting voicePriority = null;
   private static NodeParameter voiceStackSpread = null;
 
   private PolyphonicVoicePreset() {
@@ -55,7 +55,7 @@ public class PolyphonicVoicePreset extends PresetBase {
     addParameter(this.getVoicePriority(), list);
     addParameter(this.getVoiceStackSpread(), list);
     // The flag is set only after all parameters have been added.
-    this.setFlag("not_engine", Boolean.TRUE);
+    this.setAttribute("not_engine", Boolean.TRUE);
   }
 
   @Override
@@ -117,8 +117,8 @@ public class PolyphonicVoicePreset extends PresetBase {
 
   public NodeParameter getGlideTime() {
     if (glideTime == null) {
-      glideTime = new NodeParameter("glide_time", 10498, INSTANCE, GlideUnit.INSTANCE, ReferenceStrength.STRONG, "glide_time", false, 394);
-      glideTime.setFlag("not_engine", Boolean.TRUE);
+      glideTime = new NodeParameter("glide_time", 10498, INSTANCE, GlideUnit.INSTANCE, ColorScope.STRONG, "glide_time", false, 394);
+      glideTime.setAttribute("not_engine", Boolean.TRUE);
     }
 
     assert Assertions.check(glideTime != null);
@@ -153,20 +153,20 @@ public class PolyphonicVoicePreset extends PresetBase {
     return stealFadeTime;
   }
 
-  public ObjectParameter getRetriggerMode() {
+  public EnumSetting getRetriggerMode() {
     if (retriggerMode == null) {
-      retriggerMode = new ObjectParameter("retrigger_mode", 10502, INSTANCE, RetriggerModes.INSTANCE, null, 394);
+      retriggerMode = new EnumSetting("retrigger_mode", 10502, INSTANCE, RetriggerModes.INSTANCE, null, 394);
     }
 
     assert Assertions.check(retriggerMode != null);
     return retriggerMode;
   }
 
-  public ObjectParameter getVoicePriority() {
+  public EnumSetting getVoicePriority() {
     if (voicePriority == null) {
       // This id lies outside the 10495 to 10503 run. Every case 10514 below must use the same
       // number, or voice priority falls through to PresetBase.
-      voicePriority = new ObjectParameter("voice_priority", 10514, INSTANCE, VoicePriorities.INSTANCE, null, 394);
+      voicePriority = new EnumSetting("voice_priority", 10514, INSTANCE, VoicePriorities.INSTANCE, null, 394);
     }
 
     assert Assertions.check(voicePriority != null);
@@ -175,8 +175,8 @@ public class PolyphonicVoicePreset extends PresetBase {
 
   public NodeParameter getVoiceStackSpread() {
     if (voiceStackSpread == null) {
-      voiceStackSpread = new NodeParameter("voice_stack_spread", 10503, INSTANCE, SpreadUnit.INSTANCE, ReferenceStrength.STRONG, "voice_stack_spread", false, 394);
-      voiceStackSpread.setFlag("not_engine", Boolean.TRUE);
+      voiceStackSpread = new NodeParameter("voice_stack_spread", 10503, INSTANCE, SpreadUnit.INSTANCE, ColorScope.STRONG, "voice_stack_spread", false, 394);
+      voiceStackSpread.setAttribute("not_engine", Boolean.TRUE);
     }
 
     assert Assertions.check(voiceStackSpread != null);

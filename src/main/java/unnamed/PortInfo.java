@@ -29,14 +29,14 @@ public class PortInfo extends NodeView
     */
    private static PresetIdentifierParameter nameInfo;
    private static PresetIdentifierParameter descInfo;
-   private static DimensionsParameter channelCountInfo;
-   private static DimensionsParameter indexInfo;
+   private static IntSetting channelCountInfo;
+   private static IntSetting indexInfo;
    private static ChoiceParameter kindInfo;
-   private static BooleanParameter isInputInfo;
-   private static BooleanParameter isDoublePrecisionInfo;
-   private static DimensionsParameter isCompressedMaskInfo;
-   private static BooleanParameter isCompressableInfo;
-   private static DimensionsParameter eventSizeInfo;
+   private static BooleanSetting isInputInfo;
+   private static BooleanSetting isDoublePrecisionInfo;
+   private static IntSetting isCompressedMaskInfo;
+   private static BooleanSetting isCompressableInfo;
+   private static IntSetting eventSizeInfo;
    private static PresetIdentifierParameter eventTypeInfo;
 
    /**
@@ -144,11 +144,11 @@ public class PortInfo extends NodeView
     * Created with id 8559, the id the int dispatchers map to channelCount. Changing one without
     * the other would send channel count reads and writes to the superclass instead.
     */
-   public DimensionsParameter getChannelCount()
+   public IntSetting getChannelCount()
    {
       if (PortInfo.channelCountInfo == null)
       {
-         PortInfo.channelCountInfo = new DimensionsParameter("channel_count", 8559, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         PortInfo.channelCountInfo = new IntSetting("channel_count", 8559, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
       assert Assertions.check(PortInfo.channelCountInfo != null);
       return PortInfo.channelCountInfo;
@@ -158,11 +158,11 @@ public class PortInfo extends NodeView
     * Id 8560 pairs with the index field and the setIndex and applyIndex calls in the int
     * dispatchers.
     */
-   public DimensionsParameter getIndex()
+   public IntSetting getIndex()
    {
       if (PortInfo.indexInfo == null)
       {
-         PortInfo.indexInfo = new DimensionsParameter("index", 8560, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         PortInfo.indexInfo = new IntSetting("index", 8560, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
       assert Assertions.check(PortInfo.indexInfo != null);
       return PortInfo.indexInfo;
@@ -185,11 +185,11 @@ public class PortInfo extends NodeView
    /**
     * Id 8562 is the is_input case in all four boolean dispatchers.
     */
-   public BooleanParameter getIsInput()
+   public BooleanSetting getIsInput()
    {
       if (PortInfo.isInputInfo == null)
       {
-         PortInfo.isInputInfo = new BooleanParameter("is_input", 8562, PortInfo.INSTANCE, null, 266);
+         PortInfo.isInputInfo = new BooleanSetting("is_input", 8562, PortInfo.INSTANCE, null, 266);
       }
       assert Assertions.check(PortInfo.isInputInfo != null);
       return PortInfo.isInputInfo;
@@ -199,21 +199,21 @@ public class PortInfo extends NodeView
     * Uses id 10071, outside the run 8557 to 8566 used by the other attributes, so the boolean
     * switches list it last.
     */
-   public BooleanParameter getIsDoublePrecision()
+   public BooleanSetting getIsDoublePrecision()
    {
       if (PortInfo.isDoublePrecisionInfo == null)
       {
-         PortInfo.isDoublePrecisionInfo = new BooleanParameter("is_double_precision", 10071, PortInfo.INSTANCE, null, 266);
+         PortInfo.isDoublePrecisionInfo = new BooleanSetting("is_double_precision", 10071, PortInfo.INSTANCE, null, 266);
       }
       assert Assertions.check(PortInfo.isDoublePrecisionInfo != null);
       return PortInfo.isDoublePrecisionInfo;
    }
 
-   public DimensionsParameter getIsCompressedMask()
+   public IntSetting getIsCompressedMask()
    {
       if (PortInfo.isCompressedMaskInfo == null)
       {
-         PortInfo.isCompressedMaskInfo = new DimensionsParameter("is_compressed_mask", 8563, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         PortInfo.isCompressedMaskInfo = new IntSetting("is_compressed_mask", 8563, PortInfo.INSTANCE, null, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
       assert Assertions.check(PortInfo.isCompressedMaskInfo != null);
       return PortInfo.isCompressedMaskInfo;
@@ -222,11 +222,11 @@ public class PortInfo extends NodeView
    /**
     * Passes false in the position where is_input and is_double_precision pass null.
     */
-   public BooleanParameter getIsCompressable()
+   public BooleanSetting getIsCompressable()
    {
       if (PortInfo.isCompressableInfo == null)
       {
-         PortInfo.isCompressableInfo = new BooleanParameter("is_compressable", 8564, PortInfo.INSTANCE, false, 266);
+         PortInfo.isCompressableInfo = new BooleanSetting("is_compressable", 8564, PortInfo.INSTANCE, false, 266);
       }
       assert Assertions.check(PortInfo.isCompressableInfo != null);
       return PortInfo.isCompressableInfo;
@@ -235,11 +235,11 @@ public class PortInfo extends NodeView
    /**
     * Passes 0 in the position where the other int descriptors pass null.
     */
-   public DimensionsParameter getEventSize()
+   public IntSetting getEventSize()
    {
       if (PortInfo.eventSizeInfo == null)
       {
-         PortInfo.eventSizeInfo = new DimensionsParameter("event_size", 8565, PortInfo.INSTANCE, 0, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         PortInfo.eventSizeInfo = new IntSetting("event_size", 8565, PortInfo.INSTANCE, 0, 266, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
       assert Assertions.check(PortInfo.eventSizeInfo != null);
       return PortInfo.eventSizeInfo;

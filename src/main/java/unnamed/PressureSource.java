@@ -5,4 +5,8 @@ package unnamed;
 
 public interface PressureSource {
    LibraryType INSTANCE = new LibraryType("pressure_source");
+
+   boolean supportsAction();
+
+   void setFireEvenWhenNoteInput(boolean fireEvenWhenNoteInput);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.VersionStep;
+import com.drarovan.base.serial.SerialVersion;
 import com.drarovan.base.serial.file.FileVersionConverter;
 
 public class ProjectVersionConverter extends FileVersionConverter
@@ -17,8 +17,8 @@ public class ProjectVersionConverter extends FileVersionConverter
 
     public ProjectVersionConverter()
     {
-        super(1421427978000L, new VersionStep[]{
-            new VersionStep(228)
+        super(1421427978000L, new SerialVersion[]{
+            new SerialVersion(228)
         });
     }
 }

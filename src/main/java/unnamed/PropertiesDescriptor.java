@@ -90,7 +90,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
         if (itemsProperty == null) {
             // Field ID 4135 is the list served by the item, count, clear and child methods below;
             // its items are held with WEAK reference strength.
-            itemsProperty = new ListParameter("items", 4135, INSTANCE, null, ReferenceStrength.WEAK, "item"
+            itemsProperty = new ListParameter("items", 4135, INSTANCE, null, ColorScope.WEAK, "item"
                     , 0, null, 392);
         }
 
@@ -115,7 +115,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
             // Field ID 4783, with SHARED reference strength. The not_engine flag is set once,
             // because it sits inside the null check.
             selectionProperty = new ObjectProperty("selection", 4783, INSTANCE, SelectionMode.X,
-                    ReferenceStrength.SHARED, "selection", true, 264);
+                    ColorScope.SHARED, "selection", true, 264);
             selectionProperty.setAttribute("not_engine", Boolean.TRUE);
         }
 

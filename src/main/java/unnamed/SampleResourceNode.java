@@ -138,7 +138,7 @@ public class SampleResourceNode extends PropertyCategory
         // 1869, is the id the dispatch switches later in this class test for. The "not_engine"
         // flag is set on the new object in the same statement, before it is cached.
         if (SampleResourceNode.sampleReferenceHandle == null) {
-            (SampleResourceNode.sampleReferenceHandle = new ObjectProperty("sample_reference_handle", 1869, SampleResourceNode.INSTANCE, ObjectType.SAMPLE_REFERENCE, ColorScope.STRONG, "sample_reference_handle", false, 410)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.sampleReferenceHandle = new ObjectProperty("sample_reference_handle", 1869, SampleResourceNode.INSTANCE, ObjectType.SAMPLE_REFERENCE, ColorScope.STRONG, "sample_reference_handle", false, 410)).setAttribute("not_engine", Boolean.TRUE);
         }
         // Runs only when JVM assertions are enabled; the null check cannot fail just after the
         // branch above, but it still guards the return.
@@ -271,7 +271,7 @@ public class SampleResourceNode extends PropertyCategory
 
     public BooleanSetting playbackState() {
         if (SampleResourceNode.playbackState == null) {
-            (SampleResourceNode.playbackState = new BooleanSetting("playback_state", 3601, SampleResourceNode.INSTANCE, false, 387)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.playbackState = new BooleanSetting("playback_state", 3601, SampleResourceNode.INSTANCE, false, 387)).setAttribute("not_engine", Boolean.TRUE);
             // populateParameters is called twice on the same object, once per named flag, so
             // playbackState ends up with both "not_engine" and "per_engine" set to TRUE.
             SampleResourceNode.playbackState.populateParameters("per_engine", Boolean.TRUE);
@@ -285,7 +285,7 @@ public class SampleResourceNode extends PropertyCategory
         // Overrides a superclass accessor and builds the DisplaySettingsSetting subclass, so
         // callers that go through PropertyCategory still receive this node's cached descriptor.
         if (SampleResourceNode.displaySettings == null) {
-            (SampleResourceNode.displaySettings = new DisplaySettingsSetting("display_settings", 1912, SampleResourceNode.INSTANCE, DisplaySettingsType.INSTANCE, "display_settings", 264)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.displaySettings = new DisplaySettingsSetting("display_settings", 1912, SampleResourceNode.INSTANCE, DisplaySettingsType.INSTANCE, "display_settings", 264)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.displaySettings != null);
         return SampleResourceNode.displaySettings;
@@ -294,7 +294,7 @@ public class SampleResourceNode extends PropertyCategory
     public DoubleParameter defaultWaveformScrollTime() {
         // Default 0.0 with no limits, and marked "not_engine".
         if (SampleResourceNode.defaultWaveformScrollTime == null) {
-            (SampleResourceNode.defaultWaveformScrollTime = new DoubleParameter("default_waveform_scroll_time", 10084, SampleResourceNode.INSTANCE, 0.0, 403, null, null)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.defaultWaveformScrollTime = new DoubleParameter("default_waveform_scroll_time", 10084, SampleResourceNode.INSTANCE, 0.0, 403, null, null)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.defaultWaveformScrollTime != null);
         return SampleResourceNode.defaultWaveformScrollTime;
@@ -303,7 +303,7 @@ public class SampleResourceNode extends PropertyCategory
     public DoubleParameter defaultWaveformSecondsPerDip() {
         // Its default is -1.0 rather than the 0.0 that the other double parameters here use.
         if (SampleResourceNode.defaultWaveformSecondsPerDip == null) {
-            (SampleResourceNode.defaultWaveformSecondsPerDip = new DoubleParameter("default_waveform_seconds_per_dip", 10085, SampleResourceNode.INSTANCE, -1.0, 403, null, null)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.defaultWaveformSecondsPerDip = new DoubleParameter("default_waveform_seconds_per_dip", 10085, SampleResourceNode.INSTANCE, -1.0, 403, null, null)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.defaultWaveformSecondsPerDip != null);
         return SampleResourceNode.defaultWaveformSecondsPerDip;
@@ -313,7 +313,7 @@ public class SampleResourceNode extends PropertyCategory
         // Declares exactly one string argument named attribute_name. invokeNodeMethod reads that
         // argument as args.get(0), so a call list for id 2049 must hold it first.
         if (SampleResourceNode.beginAttributeChange == null) {
-            (SampleResourceNode.beginAttributeChange = new ActionDefinition("begin_attribute_change", 2049, SampleResourceNode.INSTANCE, ActionSignatures.empty(), new ActionArgument[] { new ActionArgument("attribute_name", StringType.get()) }, false)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.beginAttributeChange = new ActionDefinition("begin_attribute_change", 2049, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("attribute_name", StringType.get()) }, false)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.beginAttributeChange != null);
         return SampleResourceNode.beginAttributeChange;
@@ -322,7 +322,7 @@ public class SampleResourceNode extends PropertyCategory
     public ActionDefinition endAttributeChange() {
         // Declares an empty argument array; invokeNodeMethod does not look at args for id 2050.
         if (SampleResourceNode.endAttributeChange == null) {
-            (SampleResourceNode.endAttributeChange = new ActionDefinition("end_attribute_change", 2050, SampleResourceNode.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.endAttributeChange = new ActionDefinition("end_attribute_change", 2050, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.endAttributeChange != null);
         return SampleResourceNode.endAttributeChange;
@@ -330,7 +330,7 @@ public class SampleResourceNode extends PropertyCategory
 
     public EventParameter sampleWaveformUpdated() {
         if (SampleResourceNode.sampleWaveformUpdated == null) {
-            (SampleResourceNode.sampleWaveformUpdated = new EventParameter("sample_waveform_updated", 4578, SampleResourceNode.INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false)).populateParameters("not_engine", Boolean.TRUE);
+            (SampleResourceNode.sampleWaveformUpdated = new EventParameter("sample_waveform_updated", 4578, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", Boolean.TRUE);
             // Besides "not_engine", this event gets a second flag, "dont_send_to_slave", set on
             // the already-cached object.
             SampleResourceNode.sampleWaveformUpdated.populateParameters("dont_send_to_slave", Boolean.TRUE);

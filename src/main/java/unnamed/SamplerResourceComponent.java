@@ -29,7 +29,7 @@ public class SamplerResourceComponent extends AbstractFeature {
     public void init() {
         // Passes the shared default atom list to the overridden addAtoms, which calls every
         // getter, so each definition exists once init has returned.
-        addAtoms(AbstractFeature.DEFAULT_ATOMS);
+        addAtoms(AbstractFeature.ALL_PARAMETERS);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class SamplerResourceComponent extends AbstractFeature {
         if(null == commitPreviewSessionAction) {
             // No result signature; invokeAction runs node.commitPreviewSession() for id 5590 and
             // returns null.
-            commitPreviewSessionAction = new ActionDefinition("commit_preview_session", 5590, INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            commitPreviewSessionAction = new ActionDefinition("commit_preview_session", 5590, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             commitPreviewSessionAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != commitPreviewSessionAction);
@@ -227,7 +227,7 @@ public class SamplerResourceComponent extends AbstractFeature {
     public ActionDefinition getCancelPreviewSessionAction() {
         if(null == cancelPreviewSessionAction) {
             // invokeAction runs node.cancelPreviewSession() for id 5591 and returns null.
-            cancelPreviewSessionAction = new ActionDefinition("cancel_preview_session", 5591, INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            cancelPreviewSessionAction = new ActionDefinition("cancel_preview_session", 5591, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             cancelPreviewSessionAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != cancelPreviewSessionAction);
@@ -239,7 +239,7 @@ public class SamplerResourceComponent extends AbstractFeature {
     public ActionDefinition getConvertToMultisampleAction() {
         if(null == convertToMultisampleAction) {
             // Id 1899 makes invokeAction call node.convertToMultisample() and return null.
-            convertToMultisampleAction = new ActionDefinition("convert_to_multisample", 1899, INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            convertToMultisampleAction = new ActionDefinition("convert_to_multisample", 1899, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             convertToMultisampleAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != convertToMultisampleAction);
@@ -251,7 +251,7 @@ public class SamplerResourceComponent extends AbstractFeature {
     public ActionDefinition getCreateEmptyMultisampleAction() {
         if(null == createEmptyMultisampleAction) {
             // Id 1946 makes invokeAction call node.createEmptyMultisample() and return null.
-            createEmptyMultisampleAction = new ActionDefinition("create_empty_multisample", 1946, INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            createEmptyMultisampleAction = new ActionDefinition("create_empty_multisample", 1946, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             createEmptyMultisampleAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != createEmptyMultisampleAction);
@@ -263,7 +263,7 @@ public class SamplerResourceComponent extends AbstractFeature {
     public ActionDefinition getClearResourceAction() {
         if(null == clearResourceAction) {
             // Id 4045 makes invokeAction call node.clearResource() and return null.
-            clearResourceAction = new ActionDefinition("clear_resource", 4045, INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            clearResourceAction = new ActionDefinition("clear_resource", 4045, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             clearResourceAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != clearResourceAction);

@@ -106,7 +106,7 @@ public class SendModule extends ModuleBase {
          enableParameter = (BooleanSetting)new BooleanSetting("enable", 13656, INSTANCE, false, 410);
          // Marks the enable parameter with the not_engine property. The send_mode and
          // channel_to_send_to descriptors get the same mark.
-         enableParameter.setProperty("not_engine", Boolean.TRUE);
+         enableParameter.setAttribute("not_engine", Boolean.TRUE);
       }
       // An assert statement is evaluated only when the JVM runs with assertions enabled. Without
       // them, the getter returns its field without this check.
@@ -145,7 +145,7 @@ public class SendModule extends ModuleBase {
          // The default is entry 0 of SendModeEnum.INSTANCE. The id 2765 is the only id the
          // property dispatchers handle themselves; they send every other id to the superclass.
          sendModeParameter = (EnumSetting)new EnumSetting("send_mode", 2765, INSTANCE, SendModeEnum.INSTANCE, SendModeEnum.INSTANCE.getValue(0), 410);
-         sendModeParameter.setProperty("not_engine", Boolean.TRUE);
+         sendModeParameter.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(null != sendModeParameter);
       return sendModeParameter;
@@ -170,7 +170,7 @@ public class SendModule extends ModuleBase {
          // Unlike the other object properties, this one passes ColorScope.WEAK and false for the
          // boolean argument. Its id 3024 routes to channelField.
          channelToSendToParameter = new ObjectProperty("channel_to_send_to", 3024, INSTANCE, ChannelTypes.INSTANCE, ColorScope.WEAK, "channel_to_send_to", false, 394);
-         channelToSendToParameter.setProperty("not_engine", Boolean.TRUE);
+         channelToSendToParameter.setAttribute("not_engine", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(null != channelToSendToParameter);
       return channelToSendToParameter;

@@ -101,13 +101,10 @@ public class SettingsBase extends NodeView
         return false;
     }
 
-    @Override
-    protected TimelineItem createInstance()
-    {
-        throw notCreatable();
-    }
-
-    protected TimelineItem createSettings()
+    /**
+     * Builds a new style object of this type; only concrete styles can.
+     */
+    protected ObjectValue createSettings()
     {
         return createInstance();
     }

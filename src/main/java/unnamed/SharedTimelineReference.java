@@ -36,7 +36,7 @@ public class SharedTimelineReference
 
     @Override
     public void addDefaultChildren() {
-        this.addChildrenTo(EngineObject.INSTANCE);
+        this.addChildrenTo(EngineObject.DEFAULT_CHILDREN);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ShortcutInputWidget extends BaseWidget {
       // values; the event takes no arguments, hence the empty signature and argument array.
       shortcutChangedSetting = new EventParameter("shortcut_changed", 8483, 
                                                   INSTANCE,  
-                                                  ActionSignatures.noArguments(), 
+                                                  ActionSignatures.defaultSignature(), 
                                                   new ActionArgument[] { },
                                                   false);
     }

@@ -111,7 +111,7 @@ public class SliceInPlaceOperation extends NodeView {
             selectionSetting = new ObjectProperty("selection", 10731, INSTANCE, SelectionMode.SELECTION, ColorScope.SHARED, "selection", true, 264);
             // Marks the property with a "not_engine" default of true, as is also done for both
             // actions.
-            selectionSetting.addDefault("not_engine", Boolean.TRUE);
+            selectionSetting.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert Assertions.check(selectionSetting != null);
@@ -123,8 +123,8 @@ public class SliceInPlaceOperation extends NodeView {
         if (showSliceDialog == null) {
             // Empty signature and no arguments, so invokeAction ignores its argument list for this
             // key and for perform_slice.
-            showSliceDialog = new ActionDefinition("show_slice_dialog", 10732, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
-            showSliceDialog.addDefault("not_engine", Boolean.TRUE);
+            showSliceDialog = new ActionDefinition("show_slice_dialog", 10732, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+            showSliceDialog.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert Assertions.check(showSliceDialog != null);
@@ -134,8 +134,8 @@ public class SliceInPlaceOperation extends NodeView {
 
     public ActionDefinition getPerformSlice() {
         if (performSlice == null) {
-            performSlice = new ActionDefinition("perform_slice", 10733, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
-            performSlice.addDefault("not_engine", Boolean.TRUE);
+            performSlice = new ActionDefinition("perform_slice", 10733, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+            performSlice.setAttribute("not_engine", Boolean.TRUE);
         }
 
         assert Assertions.check(performSlice != null);

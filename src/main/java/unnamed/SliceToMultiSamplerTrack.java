@@ -41,7 +41,7 @@ public class SliceToMultiSamplerTrack extends SliceToTrackAction {
 
     @Override
     public String getName() {
-        return Strings.localize("action.slice_to_multi_sampler_track.name");
+        return UiResources.getString("action.slice_to_multi_sampler_track.name");
     }
 
     @Override

@@ -114,7 +114,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.sourceSetting = new ObjectProperty("source", 2202, INSTANCE, ParamKind.SOURCE, ColorScope.WEAK, "source", true, 408);
       // The "not_engine" flag is set on source, the device source, the three selection flags and
       // the action, but not on engine_source or the two compensation settings.
-      SourceSelectorRouting.sourceSetting.setFlag("not_engine", true);
+      SourceSelectorRouting.sourceSetting.setAttribute("not_engine", true);
     }
     // The assert runs only with assertions enabled, so in normal runs this null check is skipped.
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.sourceSetting != null);
@@ -135,7 +135,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // The only source descriptor created with ColorScope.STRONG; id 4472 selects deviceSource in
       // the object and source-value switches.
       SourceSelectorRouting.deviceSourceSetting = new ObjectProperty("hardware_or_device_source", 4472, INSTANCE, ParamKind.SOURCE, ColorScope.STRONG, "hardware_or_device_source", true, 408);
-      SourceSelectorRouting.deviceSourceSetting.setFlag("not_engine", true);
+      SourceSelectorRouting.deviceSourceSetting.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.deviceSourceSetting != null);
     return SourceSelectorRouting.deviceSourceSetting;
@@ -146,7 +146,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // Defaults to false. Id 4548 is handled by applyBoolean, readBoolean, storeBoolean,
       // storeValue and setValue, but not by writeBoolean.
       SourceSelectorRouting.hasSelectedSource = new BooleanSetting("has_selected_source", 4548, INSTANCE, false, 389);
-      SourceSelectorRouting.hasSelectedSource.setFlag("not_engine", true);
+      SourceSelectorRouting.hasSelectedSource.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedSource != null);
     return SourceSelectorRouting.hasSelectedSource;
@@ -157,7 +157,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // Id 4573 follows the same boolean dispatch as has_selected_source and also defaults to
       // false.
       SourceSelectorRouting.hasSelectedNoteSource = new BooleanSetting("has_selected_note_source", 4573, INSTANCE, false, 389);
-      SourceSelectorRouting.hasSelectedNoteSource.setFlag("not_engine", true);
+      SourceSelectorRouting.hasSelectedNoteSource.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedNoteSource != null);
     return SourceSelectorRouting.hasSelectedNoteSource;
@@ -167,7 +167,7 @@ public class SourceSelectorRouting extends DeviceBase {
     if (SourceSelectorRouting.hasSelectedAudioSource == null) {
       // Id 4574 follows the same boolean dispatch and defaults to false.
       SourceSelectorRouting.hasSelectedAudioSource = new BooleanSetting("has_selected_audio_source", 4574, INSTANCE, false, 389);
-      SourceSelectorRouting.hasSelectedAudioSource.setFlag("not_engine", true);
+      SourceSelectorRouting.hasSelectedAudioSource.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedAudioSource != null);
     return SourceSelectorRouting.hasSelectedAudioSource;
@@ -194,11 +194,11 @@ public class SourceSelectorRouting extends DeviceBase {
 
   public ActionDefinition getSetAudioSourceCommand() {
     if (SourceSelectorRouting.setAudioSourceCommand == null) {
-      // The signature comes from ActionSignatures.noArguments(), and the argument array holds one
+      // The signature comes from ActionSignatures.defaultSignature(), and the argument array holds one
       // "source" entry typed by SourceSpec. Id 7470 is matched in invoke.
-      SourceSelectorRouting.setAudioSourceCommand = new ActionDefinition("set_audio_source_command", 7470, INSTANCE, ActionSignatures.noArguments(),
+      SourceSelectorRouting.setAudioSourceCommand = new ActionDefinition("set_audio_source_command", 7470, INSTANCE, ActionSignatures.defaultSignature(),
                                                                          new ActionArgument[]{ new ActionArgument("source", SourceSpec.INSTANCE.getSourceType()) }, false);
-      SourceSelectorRouting.setAudioSourceCommand.setFlag("not_engine", true);
+      SourceSelectorRouting.setAudioSourceCommand.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.setAudioSourceCommand != null);
     return SourceSelectorRouting.setAudioSourceCommand;

@@ -34,8 +34,8 @@ public class SpecialIndexedValueAtom extends ValueControl {
             nameParameter = new StringParameter("name", 374, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
             // Marks the name parameter with the not_engine flag and puts it in the "main"
             // category.
-            nameParameter.putProperty("not_engine", Boolean.TRUE);
-            nameParameter.putProperty("category", "main");
+            nameParameter.setAttribute("not_engine", Boolean.TRUE);
+            nameParameter.setAttribute("category", "main");
         }
 
         assert Assertions.checkCodeGen(nameParameter != null);

@@ -114,12 +114,12 @@ public class SplitterWidgetType extends DeviceType {
 
     private static ObjectProperty firstWidget = null;
     /**
-     * Id 8375. It is typed as WIDGET_TYPE and uses ReferenceStrength.STRONG, and the object
+     * Id 8375. It is typed as WIDGET_TYPE and uses ColorScope.STRONG, and the object
      * dispatch methods store it in the widget's firstWidget slot.
      */
     public ObjectProperty getFirstWidget() {
         if (firstWidget == null) {
-            firstWidget = new ObjectProperty("first_widget", 8375, INSTANCE, WIDGET_TYPE, ReferenceStrength.STRONG, "first_widget", true, 394);
+            firstWidget = new ObjectProperty("first_widget", 8375, INSTANCE, WIDGET_TYPE, ColorScope.STRONG, "first_widget", true, 394);
         }
         assert Assertions.check(firstWidget != null);
         return firstWidget;
@@ -132,7 +132,7 @@ public class SplitterWidgetType extends DeviceType {
      */
     public ObjectProperty getSecondWidget() {
         if (secondWidget == null) {
-            secondWidget = new ObjectProperty("second_widget", 8376, INSTANCE, WIDGET_TYPE, ReferenceStrength.STRONG, "second_widget", true, 394);
+            secondWidget = new ObjectProperty("second_widget", 8376, INSTANCE, WIDGET_TYPE, ColorScope.STRONG, "second_widget", true, 394);
         }
         assert Assertions.check(secondWidget != null);
         return secondWidget;
@@ -272,7 +272,7 @@ public class SplitterWidgetType extends DeviceType {
         if (startedAdjusting == null) {
             // Id 8387. It has an empty signature and a zero-length argument array, which is why
             // createEvent can ignore its objects argument.
-            startedAdjusting = new EventParameter("started_adjusting", 8387, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+            startedAdjusting = new EventParameter("started_adjusting", 8387, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         assert Assertions.check(startedAdjusting != null);
         return startedAdjusting;
@@ -283,7 +283,7 @@ public class SplitterWidgetType extends DeviceType {
         if (finishedAdjusting == null) {
             // Id 8388. It is built like the start event and handled by the same event methods,
             // turned into a FinishedAdjustingSignal.
-            finishedAdjusting = new EventParameter("finished_adjusting", 8388, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+            finishedAdjusting = new EventParameter("finished_adjusting", 8388, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         assert Assertions.check(finishedAdjusting != null);
         return finishedAdjusting;

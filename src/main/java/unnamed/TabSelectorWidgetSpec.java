@@ -97,7 +97,7 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
       if (closeTabAction == null) {
          // The close action has a void signature and an empty argument array, which matches
          // invokeAction ignoring its list and returning null.
-         TabSelectorWidgetSpec.closeTabAction = new ActionDefinition("close_tab", 7755, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[0], false);
+         TabSelectorWidgetSpec.closeTabAction = new ActionDefinition("close_tab", 7755, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
       assert Assertions.isTrue(TabSelectorWidgetSpec.closeTabAction != null);
       return closeTabAction;

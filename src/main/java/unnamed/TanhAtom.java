@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-import com.drarovan.base.serial.ClassIdAlias;
+import com.drarovan.base.serial.ClassHeader;
 
 public class TanhAtom extends NitroAtomMigration {
     public TanhAtom() {
-        super(1598352384000L, new ClassIdAlias[]{new ClassIdAlias(345, "float_common_atoms.tanh_atom")});
+        super(1598352384000L, new ClassHeader[]{new ClassHeader(345, "float_common_atoms.tanh_atom")});
     }
 
     @Override

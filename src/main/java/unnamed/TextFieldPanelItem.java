@@ -254,7 +254,7 @@ public class TextFieldPanelItem extends PanelItemBase3
         this.addSetting(this.getStyleSetting(), list);
         // Unlike the settings' attributes, this one goes on the item itself, every time
         // addSettings runs.
-        this.putAttribute("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
     
     @Override
@@ -286,8 +286,8 @@ public class TextFieldPanelItem extends PanelItemBase3
             TextFieldPanelItem.styleSetting = new EnumSetting("style", 6685, TextFieldPanelItem.INSTANCE, StyleEnum.TYPE, StyleEnum.TYPE.get(0), 394);
             // Both attributes are put only inside the creation branch, so each setting object
             // receives them once.
-            TextFieldPanelItem.styleSetting.putAttribute("not_engine", Boolean.TRUE);
-            TextFieldPanelItem.styleSetting.putAttribute("recreate_widget", Boolean.TRUE);
+            TextFieldPanelItem.styleSetting.setAttribute("not_engine", Boolean.TRUE);
+            TextFieldPanelItem.styleSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
         // Confirms that the lazy branch left a setting in place, under the same assertion switch
         // as the argument guards.
@@ -462,8 +462,8 @@ public class TextFieldPanelItem extends PanelItemBase3
     public EnumSetting getHorizontalAlignmentSetting() {
         if (TextFieldPanelItem.horizontalAlignmentSetting == null) {
             TextFieldPanelItem.horizontalAlignmentSetting = new EnumSetting("horizontal_alignment", 6684, TextFieldPanelItem.INSTANCE, HorizontalAlignment.TYPE, HorizontalAlignment.TYPE.get(1), 394);
-            TextFieldPanelItem.horizontalAlignmentSetting.putAttribute("not_engine", Boolean.TRUE);
-            TextFieldPanelItem.horizontalAlignmentSetting.putAttribute("recreate_widget", Boolean.TRUE);
+            TextFieldPanelItem.horizontalAlignmentSetting.setAttribute("not_engine", Boolean.TRUE);
+            TextFieldPanelItem.horizontalAlignmentSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
         if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TextFieldPanelItem.horizontalAlignmentSetting != null)) {
             throw new AssertionError();
@@ -488,7 +488,7 @@ public class TextFieldPanelItem extends PanelItemBase3
     public BooleanSetting getMultilineSetting() {
         if (TextFieldPanelItem.multilineSetting == null) {
             TextFieldPanelItem.multilineSetting = new BooleanSetting("multiline", 6402, TextFieldPanelItem.INSTANCE, false, 394);
-            TextFieldPanelItem.multilineSetting.putAttribute("recreate_widget", Boolean.TRUE);
+            TextFieldPanelItem.multilineSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
         if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TextFieldPanelItem.multilineSetting != null)) {
             throw new AssertionError();

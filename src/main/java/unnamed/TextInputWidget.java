@@ -273,9 +273,9 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition deletePrevCharAction = null;
     public ActionDefinition getDeletePrevCharAction() {
         if (deletePrevCharAction == null) {
-            // Every action here is built with ActionSignatures.empty() and an empty ActionArgument
+            // Every action here is built with ActionSignatures.defaultSignature() and an empty ActionArgument
             // array, so none takes arguments; invokeAction accordingly ignores its args list.
-            deletePrevCharAction = new ActionDefinition("delete_prev_char", 8167, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            deletePrevCharAction = new ActionDefinition("delete_prev_char", 8167, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(deletePrevCharAction != null);
         return deletePrevCharAction;
@@ -288,7 +288,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition deleteAction = null;
     public ActionDefinition getDeleteAction() {
         if (deleteAction == null) {
-            deleteAction = new ActionDefinition("delete", 8168, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            deleteAction = new ActionDefinition("delete", 8168, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(deleteAction != null);
         return deleteAction;
@@ -301,7 +301,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition enterAction = null;
     public ActionDefinition getEnterAction() {
         if (enterAction == null) {
-            enterAction = new ActionDefinition("enter", 8169, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            enterAction = new ActionDefinition("enter", 8169, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(enterAction != null);
         return enterAction;
@@ -313,7 +313,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition cutAction = null;
     public ActionDefinition getCutAction() {
         if (cutAction == null) {
-            cutAction = new ActionDefinition("cut", 8170, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            cutAction = new ActionDefinition("cut", 8170, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(cutAction != null);
         return cutAction;
@@ -322,7 +322,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition copyAction = null;
     public ActionDefinition getCopyAction() {
         if (copyAction == null) {
-            copyAction = new ActionDefinition("copy", 8171, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            copyAction = new ActionDefinition("copy", 8171, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(copyAction != null);
         return copyAction;
@@ -331,7 +331,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition pasteAction = null;
     public ActionDefinition getPasteAction() {
         if (pasteAction == null) {
-            pasteAction = new ActionDefinition("paste", 8172, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            pasteAction = new ActionDefinition("paste", 8172, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(pasteAction != null);
         return pasteAction;
@@ -344,7 +344,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorLeftAction = null;
     public ActionDefinition getMoveCursorLeftAction() {
         if (moveCursorLeftAction == null) {
-            moveCursorLeftAction = new ActionDefinition("move_cursor_left", 8173, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorLeftAction = new ActionDefinition("move_cursor_left", 8173, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorLeftAction != null);
         return moveCursorLeftAction;
@@ -353,7 +353,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorRightAction = null;
     public ActionDefinition getMoveCursorRightAction() {
         if (moveCursorRightAction == null) {
-            moveCursorRightAction = new ActionDefinition("move_cursor_right", 8174, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorRightAction = new ActionDefinition("move_cursor_right", 8174, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorRightAction != null);
         return moveCursorRightAction;
@@ -362,7 +362,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorToStartOfDocumentAction = null;
     public ActionDefinition getMoveCursorToStartOfDocumentAction() {
         if (moveCursorToStartOfDocumentAction == null) {
-            moveCursorToStartOfDocumentAction = new ActionDefinition("move_cursor_to_start_of_document", 8175, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorToStartOfDocumentAction = new ActionDefinition("move_cursor_to_start_of_document", 8175, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorToStartOfDocumentAction != null);
         return moveCursorToStartOfDocumentAction;
@@ -371,7 +371,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorToEndOfDocumentAction = null;
     public ActionDefinition getMoveCursorToEndOfDocumentAction() {
         if (moveCursorToEndOfDocumentAction == null) {
-            moveCursorToEndOfDocumentAction = new ActionDefinition("move_cursor_to_end_of_document", 8176, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorToEndOfDocumentAction = new ActionDefinition("move_cursor_to_end_of_document", 8176, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorToEndOfDocumentAction != null);
         return moveCursorToEndOfDocumentAction;
@@ -380,7 +380,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorToStartOfLineAction = null;
     public ActionDefinition getMoveCursorToStartOfLineAction() {
         if (moveCursorToStartOfLineAction == null) {
-            moveCursorToStartOfLineAction = new ActionDefinition("move_cursor_to_start_of_line", 8177, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorToStartOfLineAction = new ActionDefinition("move_cursor_to_start_of_line", 8177, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorToStartOfLineAction != null);
         return moveCursorToStartOfLineAction;
@@ -389,7 +389,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorToEndOfLineAction = null;
     public ActionDefinition getMoveCursorToEndOfLineAction() {
         if (moveCursorToEndOfLineAction == null) {
-            moveCursorToEndOfLineAction = new ActionDefinition("move_cursor_to_end_of_line", 8178, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorToEndOfLineAction = new ActionDefinition("move_cursor_to_end_of_line", 8178, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorToEndOfLineAction != null);
         return moveCursorToEndOfLineAction;
@@ -398,7 +398,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorWordLeftAction = null;
     public ActionDefinition getMoveCursorWordLeftAction() {
         if (moveCursorWordLeftAction == null) {
-            moveCursorWordLeftAction = new ActionDefinition("move_cursor_word_left", 8179, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorWordLeftAction = new ActionDefinition("move_cursor_word_left", 8179, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorWordLeftAction != null);
         return moveCursorWordLeftAction;
@@ -407,7 +407,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition moveCursorWordRightAction = null;
     public ActionDefinition getMoveCursorWordRightAction() {
         if (moveCursorWordRightAction == null) {
-            moveCursorWordRightAction = new ActionDefinition("move_cursor_word_right", 8180, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            moveCursorWordRightAction = new ActionDefinition("move_cursor_word_right", 8180, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(moveCursorWordRightAction != null);
         return moveCursorWordRightAction;
@@ -421,7 +421,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionLeftAction = null;
     public ActionDefinition getExtendSelectionLeftAction() {
         if (extendSelectionLeftAction == null) {
-            extendSelectionLeftAction = new ActionDefinition("move_cursor_and_extend_selection_left", 8181, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionLeftAction = new ActionDefinition("move_cursor_and_extend_selection_left", 8181, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionLeftAction != null);
         return extendSelectionLeftAction;
@@ -434,7 +434,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionRightAction = null;
     public ActionDefinition getExtendSelectionRightAction() {
         if (extendSelectionRightAction == null) {
-            extendSelectionRightAction = new ActionDefinition("move_cursor_and_extend_selection_right", 8182, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionRightAction = new ActionDefinition("move_cursor_and_extend_selection_right", 8182, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionRightAction != null);
         return extendSelectionRightAction;
@@ -447,7 +447,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionToStartOfDocumentAction = null;
     public ActionDefinition getExtendSelectionToStartOfDocumentAction() {
         if (extendSelectionToStartOfDocumentAction == null) {
-            extendSelectionToStartOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_document", 8183, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionToStartOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_document", 8183, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionToStartOfDocumentAction != null);
         return extendSelectionToStartOfDocumentAction;
@@ -456,7 +456,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionToEndOfDocumentAction = null;
     public ActionDefinition getExtendSelectionToEndOfDocumentAction() {
         if (extendSelectionToEndOfDocumentAction == null) {
-            extendSelectionToEndOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_document", 8184, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionToEndOfDocumentAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_document", 8184, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionToEndOfDocumentAction != null);
         return extendSelectionToEndOfDocumentAction;
@@ -465,7 +465,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionToStartOfLineAction = null;
     public ActionDefinition getExtendSelectionToStartOfLineAction() {
         if (extendSelectionToStartOfLineAction == null) {
-            extendSelectionToStartOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_line", 8185, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionToStartOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_start_of_line", 8185, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionToStartOfLineAction != null);
         return extendSelectionToStartOfLineAction;
@@ -474,7 +474,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionToEndOfLineAction = null;
     public ActionDefinition getExtendSelectionToEndOfLineAction() {
         if (extendSelectionToEndOfLineAction == null) {
-            extendSelectionToEndOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_line", 8186, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionToEndOfLineAction = new ActionDefinition("move_cursor_and_extend_selection_to_end_of_line", 8186, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionToEndOfLineAction != null);
         return extendSelectionToEndOfLineAction;
@@ -483,7 +483,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionWordLeftAction = null;
     public ActionDefinition getExtendSelectionWordLeftAction() {
         if (extendSelectionWordLeftAction == null) {
-            extendSelectionWordLeftAction = new ActionDefinition("move_cursor_and_extend_selection_word_left", 8187, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionWordLeftAction = new ActionDefinition("move_cursor_and_extend_selection_word_left", 8187, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionWordLeftAction != null);
         return extendSelectionWordLeftAction;
@@ -492,7 +492,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition extendSelectionWordRightAction = null;
     public ActionDefinition getExtendSelectionWordRightAction() {
         if (extendSelectionWordRightAction == null) {
-            extendSelectionWordRightAction = new ActionDefinition("move_cursor_and_extend_selection_word_right", 8188, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            extendSelectionWordRightAction = new ActionDefinition("move_cursor_and_extend_selection_word_right", 8188, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(extendSelectionWordRightAction != null);
         return extendSelectionWordRightAction;
@@ -505,7 +505,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition selectWordAction = null;
     public ActionDefinition getSelectWordAction() {
         if (selectWordAction == null) {
-            selectWordAction = new ActionDefinition("select_word", 8189, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            selectWordAction = new ActionDefinition("select_word", 8189, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(selectWordAction != null);
         return selectWordAction;
@@ -514,7 +514,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition selectLineAction = null;
     public ActionDefinition getSelectLineAction() {
         if (selectLineAction == null) {
-            selectLineAction = new ActionDefinition("select_line", 8190, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            selectLineAction = new ActionDefinition("select_line", 8190, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(selectLineAction != null);
         return selectLineAction;
@@ -523,7 +523,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition selectAllAction = null;
     public ActionDefinition getSelectAllAction() {
         if (selectAllAction == null) {
-            selectAllAction = new ActionDefinition("select_all", 8191, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            selectAllAction = new ActionDefinition("select_all", 8191, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(selectAllAction != null);
         return selectAllAction;
@@ -532,7 +532,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition clearSelectionAction = null;
     public ActionDefinition getClearSelectionAction() {
         if (clearSelectionAction == null) {
-            clearSelectionAction = new ActionDefinition("clear_selection", 8192, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            clearSelectionAction = new ActionDefinition("clear_selection", 8192, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(clearSelectionAction != null);
         return clearSelectionAction;
@@ -544,7 +544,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition undoAction = null;
     public ActionDefinition getUndoAction() {
         if (undoAction == null) {
-            undoAction = new ActionDefinition("undo", 8193, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            undoAction = new ActionDefinition("undo", 8193, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(undoAction != null);
         return undoAction;
@@ -553,7 +553,7 @@ public class TextInputWidget extends DeviceType {
     private static ActionDefinition redoAction = null;
     public ActionDefinition getRedoAction() {
         if (redoAction == null) {
-            redoAction = new ActionDefinition("redo", 8194, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            redoAction = new ActionDefinition("redo", 8194, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(redoAction != null);
         return redoAction;
@@ -564,7 +564,7 @@ public class TextInputWidget extends DeviceType {
         if (stopTextEditingAction == null) {
             // Id 13642 lies outside the contiguous 8156 to 8194 block used by every other member
             // here, so a range test over that block would miss this action.
-            stopTextEditingAction = new ActionDefinition("stop_text_editing", 13642, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{}, false);
+            stopTextEditingAction = new ActionDefinition("stop_text_editing", 13642, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
         }
         assert Assertions.check(stopTextEditingAction != null);
         return stopTextEditingAction;

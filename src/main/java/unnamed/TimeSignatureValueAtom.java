@@ -385,7 +385,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // with the casts Integer, Double, Integer, Integer, Boolean. These line up with
             // ConverterType, ArgumentType, ConverterType, ConverterType, BooleanType here. This is
             // the only descriptor built with true as the last argument.
-            setValueFromAutomationDescriptor = new ActionDefinition("set_value_from_automation_playback", 7397, INSTANCE, ActionSignatures.voidType(), new ActionArgument[]{new ActionArgument("value", ConverterType.get()), new ActionArgument("time", ArgumentType.get()), new ActionArgument("measure", ConverterType.get()), new ActionArgument("ticks", ConverterType.get()), new ActionArgument("was_played_by_launcher_clip", BooleanType.get())}, true);
+            setValueFromAutomationDescriptor = new ActionDefinition("set_value_from_automation_playback", 7397, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("value", ConverterType.get()), new ActionArgument("time", ArgumentType.get()), new ActionArgument("measure", ConverterType.get()), new ActionArgument("ticks", ConverterType.get()), new ActionArgument("was_played_by_launcher_clip", BooleanType.get())}, true);
             // This is the only descriptor in the class that gets the implemented_on_engine
             // attribute.
             setValueFromAutomationDescriptor.setAttribute("implemented_on_engine", Boolean.TRUE);

@@ -27,7 +27,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 
 
 	//BOOL
-	private static BooleanParameter selectionFocused = null;
+	private static BooleanSetting selectionFocused = null;
 
 
 	/**
@@ -94,7 +94,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 		// and getItem switch on.
 		if (layerSelection == null) {
 			layerSelection = new DefaultObjectProperty("layer_selection", 0x22A6, INSTANCE, "float_core.note_editor_layer_selection", "layer_selection", false, 257);
-			layerSelection.setOption("not_engine", Boolean.TRUE);
+			layerSelection.setAttribute("not_engine", Boolean.TRUE);
 		}
 		// The check is only evaluated when assertions are enabled, so it never guards a release
 		// run.
@@ -124,10 +124,10 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 
-	public BooleanParameter getSelectionFocused() {
+	public BooleanSetting getSelectionFocused() {
 		if (selectionFocused == null) {
 			// Starts as false. Role 0x22A9 appears in every boolean dispatch method.
-			selectionFocused = new BooleanParameter("is_selection_focused", 0x22A9, INSTANCE, false, 394);
+			selectionFocused = new BooleanSetting("is_selection_focused", 0x22A9, INSTANCE, false, 394);
 		}
 		assert Assertions.check(selectionFocused != null);
 		return selectionFocused;

@@ -182,11 +182,11 @@ public class TopLevelWidget extends WidgetDescriptorBase
     
     public EventParameter getLayoutChanged()
     {
-        // An event built with ActionSignatures.none() and an empty ActionArgument array, so it
+        // An event built with ActionSignatures.defaultSignature() and an empty ActionArgument array, so it
         // carries no arguments. Its id 7651 is the only index that createProperty,
         // setObjectProperty and the nested text and expression switches handle.
         if (layoutChanged == null)
-            layoutChanged = new EventParameter("layout_changed",7651,TopLevelWidget.INSTANCE, ActionSignatures.none(),new ActionArgument[0],false);
+            layoutChanged = new EventParameter("layout_changed",7651,TopLevelWidget.INSTANCE, ActionSignatures.defaultSignature(),new ActionArgument[0],false);
         assert Assertions.check(layoutChanged != null);
         return layoutChanged;
     }

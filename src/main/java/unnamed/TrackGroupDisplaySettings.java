@@ -38,7 +38,7 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 		this.addChildTo(this.getIsExpandedInNoteEditor(), entries);
 		this.addChildTo(this.getAreMasterTrackSlotsShownInMixer(), entries);
 		// The type itself is flagged not_engine each time its children are collected.
-		this.setOption("not_engine", Boolean.TRUE);
+		this.setAttribute("not_engine", Boolean.TRUE);
 	}
 	
 	@Override

@@ -36,7 +36,7 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 		this.addChildTo(this.getArm(), entries);
 		// Runs on every call and sets not_engine on the type itself, in addition to the flag set
 		// on the arm descriptor.
-		this.setOption("not_engine", Boolean.TRUE);
+		this.setAttribute("not_engine", Boolean.TRUE);
 	}
 	
 	@Override
@@ -77,7 +77,7 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 			// The arm property is typed by BooleanSpec, and its not_engine option is set once, at
 			// creation.
 			TrackOrTrackGroupProperties.arm = new ObjectProperty("arm", 4373, TrackOrTrackGroupProperties.INSTANCE, BooleanSpec.INSTANCE, ColorScope.STRONG, "arm", true, 394);
-			TrackOrTrackGroupProperties.arm.setOption("not_engine", Boolean.TRUE);
+			TrackOrTrackGroupProperties.arm.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert CoreEnumInitializer.checkCodeGen(TrackOrTrackGroupProperties.arm != null);
 		return TrackOrTrackGroupProperties.arm;

@@ -96,7 +96,7 @@ public class TrackParameterPreset extends NodeView {
             // Only the color setting carries the "not_engine" flag, while channel, key and name do
             // not.
             colorParameter = new ColorParameter("color", 6047, INSTANCE, null, 264);
-            colorParameter.setFlag("not_engine", Boolean.TRUE);
+            colorParameter.setAttribute("not_engine", Boolean.TRUE);
 
         }
         assert CoreEnumInitializer.checkCodeGen(colorParameter != null);

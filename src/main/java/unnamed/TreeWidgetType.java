@@ -209,7 +209,7 @@ public class TreeWidgetType extends DeviceType {
         if (TreeWidgetType.resizeColumnWidthsToFitContent == null) {
             // Declared with an empty ActionArgument array, which is why runAction ignores args for
             // id 8397.
-            TreeWidgetType.resizeColumnWidthsToFitContent=new ActionDefinition("resize_column_widths_to_fit_content", 8397, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            TreeWidgetType.resizeColumnWidthsToFitContent=new ActionDefinition("resize_column_widths_to_fit_content", 8397, TreeWidgetType.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         assert Assertions.verify(TreeWidgetType.resizeColumnWidthsToFitContent  != null);
         return TreeWidgetType.resizeColumnWidthsToFitContent ;
@@ -219,7 +219,7 @@ public class TreeWidgetType extends DeviceType {
         if (TreeWidgetType.itemSelected == null) {
             // Declares a single "item" argument, so createEvent reads the selected item from
             // args[0] for id 8398.
-            TreeWidgetType.itemSelected=new EventParameter("item_selected", 8398, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
+            TreeWidgetType.itemSelected=new EventParameter("item_selected", 8398, TreeWidgetType.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
         }
         assert Assertions.verify(TreeWidgetType.itemSelected  != null);
         return TreeWidgetType.itemSelected ;
@@ -229,7 +229,7 @@ public class TreeWidgetType extends DeviceType {
         if (TreeWidgetType.itemActivated == null) {
             // Has the same one-argument shape as item_selected; id 8399 routes to the
             // item-activated event class and its bindings.
-            TreeWidgetType.itemActivated=new EventParameter("item_activated", 8399, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
+            TreeWidgetType.itemActivated=new EventParameter("item_activated", 8399, TreeWidgetType.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] {new ActionArgument("item", ItemType.instance())}, false);
         }
         assert Assertions.verify(TreeWidgetType.itemActivated  != null);
         return TreeWidgetType.itemActivated ;
@@ -239,7 +239,7 @@ public class TreeWidgetType extends DeviceType {
         if (TreeWidgetType.activateItemAtCursor == null) {
             // Takes no arguments, like the resize action; runAction handles id 8400 by calling
             // activateItemAtCursor and returning null.
-            TreeWidgetType.activateItemAtCursor=new ActionDefinition("activate_item_at_cursor", 8400, TreeWidgetType.INSTANCE, ActionSignatures.none(), new ActionArgument[0], false);
+            TreeWidgetType.activateItemAtCursor=new ActionDefinition("activate_item_at_cursor", 8400, TreeWidgetType.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         assert Assertions.verify(TreeWidgetType.activateItemAtCursor  != null);
         return TreeWidgetType.activateItemAtCursor ;

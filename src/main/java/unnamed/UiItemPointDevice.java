@@ -82,7 +82,7 @@ public class UiItemPointDevice extends NodeView {
        if (xReference == null) {
            xReference =
                    new ObjectProperty("x_reference", 10315, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "x_reference", true, 394);
-           xReference.setOption("not_engine", Boolean.TRUE);
+           xReference.setAttribute("not_engine", Boolean.TRUE);
        }
        assert CoreEnumInitializer.checkCodeGen(xReference != null);
        return xReference;
@@ -96,7 +96,7 @@ public class UiItemPointDevice extends NodeView {
        if (yReference == null) {
            yReference =
                    new ObjectProperty("y_reference", 10316, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "y_reference", true, 394);
-           yReference.setOption("not_engine", Boolean.TRUE);
+           yReference.setAttribute("not_engine", Boolean.TRUE);
        }
        assert CoreEnumInitializer.checkCodeGen(yReference != null);
        return yReference;
@@ -110,7 +110,7 @@ public class UiItemPointDevice extends NodeView {
        if (colorParameter == null) {
            colorParameter =
                    new EnumSetting("color", 10317, INSTANCE, ColorPalette.INSTANCE, null, 394);
-           colorParameter.setOption("not_engine", Boolean.TRUE);
+           colorParameter.setAttribute("not_engine", Boolean.TRUE);
        }
        assert CoreEnumInitializer.checkCodeGen(colorParameter != null);
        return colorParameter;

@@ -241,7 +241,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition setValueFromAutomationPlayback() {
     if (this.setValueFromAutomationPlaybackAction == null) {
-      this.setValueFromAutomationPlaybackAction = new ActionDefinition("set_value_from_automation_playback", 1159, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{new ActionArgument("item_id", ConverterType.instance())}, true);
+      this.setValueFromAutomationPlaybackAction = new ActionDefinition("set_value_from_automation_playback", 1159, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("item_id", ConverterType.instance())}, true);
       this.setValueFromAutomationPlaybackAction.setAttribute("implemented_on_engine", Boolean.TRUE);
     }
 
@@ -256,7 +256,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition setDocumentValueFromEngine() {
     if (this.setDocumentValueFromEngineAction == null) {
-      this.setDocumentValueFromEngineAction = new ActionDefinition("set_document_value_from_engine", 9802, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{new ActionArgument("input_source_id", ConverterType.instance()), new ActionArgument("item_id", ConverterType.instance()), new ActionArgument("hardware_control_mappings", MappingTypes.HARDWARE_CONTROL_MAPPINGS.argumentType())}, true);
+      this.setDocumentValueFromEngineAction = new ActionDefinition("set_document_value_from_engine", 9802, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("input_source_id", ConverterType.instance()), new ActionArgument("item_id", ConverterType.instance()), new ActionArgument("hardware_control_mappings", MappingTypes.HARDWARE_CONTROL_MAPPINGS.argumentType())}, true);
     }
 
     assert CoreEnumInitializer.checkCodeGen(this.setDocumentValueFromEngineAction != null);
@@ -269,7 +269,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition selectNextValue() {
     if (this.selectNextValueAction == null) {
-      this.selectNextValueAction = new ActionDefinition("select_next_value", 5770, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{}, false);
+      this.selectNextValueAction = new ActionDefinition("select_next_value", 5770, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
       this.selectNextValueAction.setAttribute("not_engine", Boolean.TRUE);
       this.selectNextValueAction.setAttribute("mappable", Boolean.TRUE);
     }
@@ -283,7 +283,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition selectPrevValue() {
     if (this.selectPrevValueAction == null) {
-      this.selectPrevValueAction = new ActionDefinition("select_prev_value", 5771, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{}, false);
+      this.selectPrevValueAction = new ActionDefinition("select_prev_value", 5771, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
       this.selectPrevValueAction.setAttribute("not_engine", Boolean.TRUE);
       this.selectPrevValueAction.setAttribute("mappable", Boolean.TRUE);
     }
@@ -299,7 +299,7 @@ public class ValueControl extends AbstractControl {
    */
   public EventParameter invalidateValueType() {
     if (this.invalidateValueTypeNotification == null) {
-      this.invalidateValueTypeNotification = new EventParameter("invalidate_value_type", 7354, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{}, false);
+      this.invalidateValueTypeNotification = new EventParameter("invalidate_value_type", 7354, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
     }
 
     assert CoreEnumInitializer.checkCodeGen(this.invalidateValueTypeNotification != null);
@@ -312,7 +312,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition cycleNextValue() {
     if (this.cycleNextValueAction == null) {
-      this.cycleNextValueAction = new ActionDefinition("cycle_next_value", 9653, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{}, false);
+      this.cycleNextValueAction = new ActionDefinition("cycle_next_value", 9653, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
       this.cycleNextValueAction.setAttribute("not_engine", Boolean.TRUE);
       this.cycleNextValueAction.setAttribute("mappable", Boolean.TRUE);
     }
@@ -326,7 +326,7 @@ public class ValueControl extends AbstractControl {
    */
   public ActionDefinition cyclePrevValue() {
     if (this.cyclePrevValueAction == null) {
-      this.cyclePrevValueAction = new ActionDefinition("cycle_prev_value", 9654, INSTANCE, ActionSignatures.noResult(), new ActionArgument[]{}, false);
+      this.cyclePrevValueAction = new ActionDefinition("cycle_prev_value", 9654, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
       this.cyclePrevValueAction.setAttribute("not_engine", Boolean.TRUE);
       this.cyclePrevValueAction.setAttribute("mappable", Boolean.TRUE);
     }

@@ -1,28 +1,9 @@
 /*
- * PanelItemDefinition passes this as the first listener of a value header label.
+ * A listener on a value or property of the model: the type that the add and remove listener
+ * methods take. It is told of each change through eventOccurred.
  */
 package unnamed;
 
-/**
- * Listener that sets the controller to its reset value.
- */
-class ValueListener implements Value
+public interface ValueListener extends Value
 {
-
-    ValueListener(final PanelItemDefinition panelItemDefinition, final ValueController controller)
-    {
-        this.panelItemDefinition = panelItemDefinition;
-        item = controller;
-    }
-
-    public void eventOccurred(final Object target)
-    {
-        // The event target is ignored, and the value written is whatever getResetValue returns at
-        // the time of the event.
-        item.setValue(item.getResetValue());
-    }
-
-    final ValueController item;
-
-    final PanelItemDefinition panelItemDefinition;
 }

@@ -215,7 +215,7 @@ public class ViewportWidget extends WidgetBase {
       if (zoomIn == null) {
          // Built with an empty signature and a zero-length argument array, which fits invokeAction
          // ignoring args for this id.
-         zoomIn = new ActionDefinition("zoom_in", 8350, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+         zoomIn = new ActionDefinition("zoom_in", 8350, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       assert Assertions.check(zoomIn != null);
@@ -225,7 +225,7 @@ public class ViewportWidget extends WidgetBase {
 
    public ActionDefinition getZoomOut() {
       if (zoomOut == null) {
-         zoomOut = new ActionDefinition("zoom_out", 8351, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+         zoomOut = new ActionDefinition("zoom_out", 8351, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       assert Assertions.check(zoomOut != null);
@@ -235,7 +235,7 @@ public class ViewportWidget extends WidgetBase {
 
    public ActionDefinition getZoomToFit() {
       if (zoomToFit == null) {
-         zoomToFit = new ActionDefinition("zoom_to_fit", 8352, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+         zoomToFit = new ActionDefinition("zoom_to_fit", 8352, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       assert Assertions.check(zoomToFit != null);

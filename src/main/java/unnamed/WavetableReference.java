@@ -93,7 +93,7 @@ public class WavetableReference extends FileItemReferenceType {
    public IntSetting getCycleSize() {
       if(cycleSize == null) {
          cycleSize = new IntSetting("cycle_size", 11284, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-         cycleSize.setProperty("not_engine", Boolean.TRUE);
+         cycleSize.setAttribute("not_engine", Boolean.TRUE);
       }
 
       // Java evaluates an assert only when assertions are enabled, so outside testing this check
@@ -107,7 +107,7 @@ public class WavetableReference extends FileItemReferenceType {
       if(tableSize == null) {
          // Id 11285 is the key that the integer dispatch methods use for the table size.
          tableSize = new IntSetting("table_size", 11285, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-         tableSize.setProperty("not_engine", Boolean.TRUE);
+         tableSize.setAttribute("not_engine", Boolean.TRUE);
       }
 
       assert CoreEnumInitializer.checkCodeGen(tableSize != null);

@@ -27,7 +27,6 @@ import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Rect;
 
 import unnamed.ColorPropertyValue;
-import unnamed.ColorStyleMode;
 import unnamed.ColorValue;
 import unnamed.ColorValue2;
 
@@ -79,20 +78,16 @@ public class ImageGraphicsContext implements GraphicsContext
     }
 
     /**
-     * A ColorValue is painted as it is; a colour style in absolute mode gives its absolute colour.
+     * A ColorValue is painted as it is; a colour style gives the colour it resolves to.
      */
     @Override
     public ColorValue createColorValue(final ColorPropertyValue color)
     {
-        if (color instanceof ColorValue value)
+        if (color instanceof ColorValue2 style)
         {
-            return value;
+            return style.resolve(null);
         }
-        if (color instanceof ColorValue2 style && style.getMode() == ColorStyleMode.ABSOLUTE)
-        {
-            return style.getAbsoluteColor();
-        }
-        throw new IllegalArgumentException("No colour to paint for " + color);
+        return (ColorValue) color;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * A width and a height in pixels, as layouts compute them. unbounded is the largest size there
- * is; unspecified stands for "no size given" and has UNSPECIFIED in both dimensions.
+ * is; empty is zero wide and zero high; unspecified stands for "no size given" and has
+ * UNSPECIFIED in both dimensions.
  */
 package com.drarovan.base.geom;
 
@@ -20,6 +21,11 @@ public class Size
     public static Size unbounded()
     {
         return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+
+    public static Size empty()
+    {
+        return new Size(0L, 0L);
     }
 
     public static Size unspecified()

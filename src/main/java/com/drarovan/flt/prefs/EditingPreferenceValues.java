@@ -64,12 +64,8 @@ public class EditingPreferenceValues extends PreferenceState {
     WaveformDisplayModeValue waveformDisplayMode;
     PlayheadFollowModeValue playheadFollowMode;
     PreRollModeValue preRoll;
-    int inheritedIntValue;
 
 
-    public int getInheritedIntValue() {
-        return inheritedIntValue;
-    }
 
     public int getRecordingBitDepth() {
         return recordingBitDepth;

@@ -257,7 +257,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
             // The flag is set inside the null branch, so it is applied once, to the newly built
             // object, and later calls do not repeat it.
-            defaultAudioPlaybackMode.setProperty("not_engine", true);
+            defaultAudioPlaybackMode.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(defaultAudioPlaybackMode != null);
@@ -310,7 +310,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             playheadFollowMode = new EnumSetting("playhead_follow_mode", 4720, INSTANCE, PlayheadFollowMode.TYPE, PlayheadFollowMode.TYPE.valueAt(0), 394);
 
             // Flagged not_engine once, at creation, like the audio playback mode above.
-            playheadFollowMode.setProperty("not_engine", true);
+            playheadFollowMode.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(playheadFollowMode != null);
@@ -390,7 +390,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             meterMode = new EnumSetting("meter_mode", 4932, INSTANCE, MeterMode.TYPE, MeterMode.TYPE.valueAt(0), 394);
 
             // Set once at creation, so only this newly built object carries the flag.
-            meterMode.setProperty("not_engine", true);
+            meterMode.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(meterMode != null);
@@ -578,7 +578,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             startupAction = new EnumSetting("startup_action", 6946, INSTANCE, StartupAction.TYPE, StartupAction.TYPE.valueAt(0), 394);
 
             // Flagged once on creation, as are the other four flagged enums.
-            startupAction.setProperty("not_engine", true);
+            startupAction.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(startupAction != null);
@@ -644,7 +644,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
             middleMouseTimelineNavigationMode = new EnumSetting("middle_mouse_timeline_navigation_mode", 11132, INSTANCE, MiddleMouseNavigationPreferences.TYPE, MiddleMouseNavigationPreferences.TYPE.valueAt(1), 394);
 
             // The last of the five enum settings flagged not_engine at creation.
-            middleMouseTimelineNavigationMode.setProperty("not_engine", true);
+            middleMouseTimelineNavigationMode.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(middleMouseTimelineNavigationMode != null);
@@ -715,13 +715,13 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
     private static EventParameter pinnedActionsChanged = null;
     public EventParameter getPinnedActionsChanged() {
         if (pinnedActionsChanged == null) {
-            // Built with ActionSignatures.empty() and a zero-length ActionArgument array, so the
+            // Built with ActionSignatures.defaultSignature() and a zero-length ActionArgument array, so the
             // event takes no arguments. Id 6858 ties it to createEvent, dispatchEvent and the
             // event attach/detach switches.
-            pinnedActionsChanged = new EventParameter("pinned_actions_changed", 6858, INSTANCE, ActionSignatures.empty(), new ActionArgument[0], false);
+            pinnedActionsChanged = new EventParameter("pinned_actions_changed", 6858, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
 
             // Flagged not_engine once at creation, like the five enum settings.
-            pinnedActionsChanged.setProperty("not_engine", true);
+            pinnedActionsChanged.setAttribute("not_engine", true);
         }
 
         assert Assertions.check(pinnedActionsChanged != null);

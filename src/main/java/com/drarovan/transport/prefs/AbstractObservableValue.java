@@ -12,6 +12,7 @@ package com.drarovan.transport.prefs;
 import java.util.HashMap;
 
 import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -23,7 +24,7 @@ import unnamed.ObservableSource;
 import unnamed.Value;
 import unnamed.Assertions;
 
-public abstract class AbstractObservableValue extends ObjectValue implements ObservableSource {
+public abstract class AbstractObservableValue extends DataObject implements ObservableSource {
 	protected AbstractObservableValue() {
 		// Starts empty and disabled, so a first setText("") or setEnabled(false) fires nothing.
 		this.text = "";

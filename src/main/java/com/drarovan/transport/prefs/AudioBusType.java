@@ -71,7 +71,7 @@ public class AudioBusType extends NodeView
       this.registerParameter(this.getUseForMonitoringParam(), parameters);
       // Marks the whole node with "not_engine" = true, in addition to the per-parameter attribute
       // that only the UUID and bus role parameters receive.
-      this.setProperty("not_engine", Boolean.valueOf(true));
+      this.setAttribute("not_engine", Boolean.valueOf(true));
    }
 
 

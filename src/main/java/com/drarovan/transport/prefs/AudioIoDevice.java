@@ -28,7 +28,7 @@ import unnamed.IntSetting;
 import unnamed.ListParameter;
 import unnamed.ObjectProperty;
 import unnamed.ObjectParameter;
-import unnamed.ReferenceStrength;
+import unnamed.ColorScope;
 import unnamed.StringListParameter;
 import unnamed.Value;
 import unnamed.Assertions;
@@ -262,7 +262,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Holds AudioBus elements by STRONG reference under the element name
          // "user_defined_audio_input_bus". Its id 4628 is the input case in every list dispatcher,
          // where it comes after the output id 4508 because the cases are in numeric order.
-         userInputBuses = new ListParameter("user_defined_audio_input_buses", 4628, INSTANCE, AudioBus.INSTANCE, ReferenceStrength.STRONG, "user_defined_audio_input_bus", 0, null, 392);
+         userInputBuses = new ListParameter("user_defined_audio_input_buses", 4628, INSTANCE, AudioBus.INSTANCE, ColorScope.STRONG, "user_defined_audio_input_bus", 0, null, 392);
          userInputBuses.setAttribute("not_engine", true);
       }
 
@@ -275,7 +275,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (userOutputBuses == null) {
          // Output list, id 4508. Apart from name, id and element name it is configured exactly
          // like the input list.
-         userOutputBuses = new ListParameter("user_defined_audio_output_buses", 4508, INSTANCE, AudioBus.INSTANCE, ReferenceStrength.STRONG, "user_defined_audio_output_bus", 0, null, 392);
+         userOutputBuses = new ListParameter("user_defined_audio_output_buses", 4508, INSTANCE, AudioBus.INSTANCE, ColorScope.STRONG, "user_defined_audio_output_bus", 0, null, 392);
          userOutputBuses.setAttribute("not_engine", true);
       }
 
@@ -300,7 +300,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (cueAndPreviewDestination == null) {
          // A WEAK reference to one AudioBus, unlike the STRONG references in the bus lists. Id
          // 4660 routes it through the object dispatchers.
-         cueAndPreviewDestination = new ObjectProperty("cue_and_preview_destination", 4660, INSTANCE, AudioBus.INSTANCE, ReferenceStrength.WEAK, "cue_and_preview_destination", true, 398);
+         cueAndPreviewDestination = new ObjectProperty("cue_and_preview_destination", 4660, INSTANCE, AudioBus.INSTANCE, ColorScope.WEAK, "cue_and_preview_destination", true, 398);
          cueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
@@ -314,7 +314,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // A second weak AudioBus reference under its own id 4904. It is kept as a separate member
          // beside cueAndPreviewDestination, and every object dispatcher handles the two side by
          // side.
-         explicitlyChosenCueAndPreviewDestination = new ObjectProperty("explicitly_chosen_cue_and_preview_destination", 4904, INSTANCE, AudioBus.INSTANCE, ReferenceStrength.WEAK, "explicitly_chosen_cue_and_preview_destination", true, 394);
+         explicitlyChosenCueAndPreviewDestination = new ObjectProperty("explicitly_chosen_cue_and_preview_destination", 4904, INSTANCE, AudioBus.INSTANCE, ColorScope.WEAK, "explicitly_chosen_cue_and_preview_destination", true, 394);
          explicitlyChosenCueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
@@ -407,7 +407,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (deleteInputBus == null) {
          // Void signature with one AudioBus argument. Case 3497 in invokeAction casts the argument
          // to ObjectValueImpl, deletes it through the state and returns null.
-         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
+         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
          deleteInputBus.setAttribute("not_engine", true);
       }
 
@@ -433,7 +433,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    public ActionDefinition deleteOutputBusAction() {
       if (deleteOutputBus == null) {
          // Mirrors the input delete action under id 4632, with the same single bus argument.
-         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
+         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
          deleteOutputBus.setAttribute("not_engine", true);
       }
 
@@ -449,7 +449,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Boolean, so [256, 32, 4096, 32, true] becomes setBlockSizeRange(256, 32, 4096, 32,
          // true). None of these three block-size and sample-rate actions gets the "not_engine"
          // attribute.
-         setBlockSizeRange = new ActionDefinition("set_block_size_range", 5653, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("preferred", ConverterType.type()), new ActionArgument("min", ConverterType.type()), new ActionArgument("max", ConverterType.type()), new ActionArgument("granularity", ConverterType.type()), new ActionArgument("restrict_to_power_of_two", BooleanType.type())}, false);
+         setBlockSizeRange = new ActionDefinition("set_block_size_range", 5653, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("preferred", ConverterType.type()), new ActionArgument("min", ConverterType.type()), new ActionArgument("max", ConverterType.type()), new ActionArgument("granularity", ConverterType.type()), new ActionArgument("restrict_to_power_of_two", BooleanType.type())}, false);
       }
 
       assert Assertions.check(setBlockSizeRange != null);
@@ -461,7 +461,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (setSupportedBlockSizes == null) {
          // invokeAction expects an Integer followed by an int[], in that order, for preferred_size
          // and block_sizes.
-         setSupportedBlockSizes = new ActionDefinition("set_supported_block_sizes", 5663, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("preferred_size", ConverterType.type()), new ActionArgument("block_sizes", IntArrayConverterType.type())}, false);
+         setSupportedBlockSizes = new ActionDefinition("set_supported_block_sizes", 5663, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("preferred_size", ConverterType.type()), new ActionArgument("block_sizes", IntArrayConverterType.type())}, false);
       }
 
       assert Assertions.check(setSupportedBlockSizes != null);
@@ -473,7 +473,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (setSupportedSampleRates == null) {
          // The single double[] argument is handed to the state's setSupportedSampleRates, and this
          // method makes no copy of it.
-         setSupportedSampleRates = new ActionDefinition("set_supported_sample_rates", 5664, INSTANCE, ActionSignatures.voidSignature(), new ActionArgument[]{new ActionArgument("sample_rates", DoubleArrayConverterType.type())}, false);
+         setSupportedSampleRates = new ActionDefinition("set_supported_sample_rates", 5664, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("sample_rates", DoubleArrayConverterType.type())}, false);
       }
 
       assert Assertions.check(setSupportedSampleRates != null);

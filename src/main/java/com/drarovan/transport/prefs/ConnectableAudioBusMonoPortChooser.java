@@ -80,7 +80,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       this.collectSetting(this.isMissing(), list);
       // Marks the node itself not_engine; the two object settings are also marked individually
       // when created.
-      this.putProperty("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
@@ -121,7 +121,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
          // deviceSnapshot in all object accessors and object-listener methods.
          ConnectableAudioBusMonoPortChooser.monoPortInfoParameter = new ObjectProperty("mono_port_info", 13515, ConnectableAudioBusMonoPortChooser.INSTANCE, MonoPortInfoConverter.INSTANCE, ColorScope.STRONG, "mono_port_info", true, 394);
             // Set only inside the creation branch, so the flag is put once per cached setting.
-            ConnectableAudioBusMonoPortChooser.monoPortInfoParameter.putProperty("not_engine", Boolean.TRUE);
+            ConnectableAudioBusMonoPortChooser.monoPortInfoParameter.setAttribute("not_engine", Boolean.TRUE);
        }
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.monoPortInfoParameter != null))
          throw new AssertionError();
@@ -133,7 +133,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
          // Same lazy pattern with PortChooserConverter; id 13519 selects portToConnectTo in the
          // object accessors.
          ConnectableAudioBusMonoPortChooser.portToConnectToParameter = new ObjectProperty("port_to_connect_to", 13519, ConnectableAudioBusMonoPortChooser.INSTANCE, PortChooserConverter.INSTANCE, ColorScope.SHARED, "port_to_connect_to", true, 387);
-            ConnectableAudioBusMonoPortChooser.portToConnectToParameter.putProperty("not_engine", Boolean.TRUE);
+            ConnectableAudioBusMonoPortChooser.portToConnectToParameter.setAttribute("not_engine", Boolean.TRUE);
        }
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(ConnectableAudioBusMonoPortChooser.portToConnectToParameter != null))
          throw new AssertionError();

@@ -143,16 +143,16 @@ public class ConnectedMonitorInfoSettings extends NodeView
 
         switch (property) {
         case 6584 /* x */:
-            by.x = value;
+            by.value = value;
             break;
         case 6585 /* y */:
-            by.y = value;
+            by.secondary = value;
             break;
         case 6586 /* width */:
-            by.width = value;
+            by.tertiary = value;
             break;
         case 6587 /* height */:
-            by.height = value;
+            by.quaternary = value;
             break;
         default:
             super.setObjectInt(by, property, value);

@@ -100,7 +100,7 @@ public class ExportAudioPreferences extends NodeView {
         this.addSetting(this.getVorbisProfile(), list);
         this.addSetting(this.getOpusProfile(), list);
         // Set only after every setting has been added to the list.
-        this.setProperty("not_engine", Boolean.TRUE);
+        this.setAttribute("not_engine", Boolean.TRUE);
     }
 
     /**

@@ -11,6 +11,13 @@ import unnamed.NodeView;
 import unnamed.Value;
 
 public class ExportAudioState extends PreferenceState {
+    private static final ExportAudioState CURRENT = new ExportAudioState();
+
+    /** The export preferences in use, which ExportAudioPreferences routes its settings onto. */
+    public static ExportAudioState getCurrent() {
+        return CURRENT;
+    }
+
     int sampleBitDepth;
     boolean dither;
     boolean preFader;
@@ -27,17 +34,6 @@ public class ExportAudioState extends PreferenceState {
     VorbisProfile vorbisProfile;
     SampleRate exportSampleRate;
     OpusProfile opusProfile;
-    ExportAudioState current;
-    int baseIntValue;
-
-    public ExportAudioState getCurrent() {
-        return current;
-    }
-
-    public int getBaseIntValue() {
-        return baseIntValue;
-    }
-
     public int getSampleBitDepth() {
         return sampleBitDepth;
     }

@@ -10,6 +10,7 @@ package com.drarovan.transport.prefs;
 
 import java.util.List;
 
+import com.drarovan.flt.prefs.SelectedHardwareDeviceInfoData;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -90,7 +91,7 @@ public class HardwareDeviceSelector extends NodeView {
 		if (selectedHardwareDeviceInfo == null) {
 			// Built the same lazy way for id 9902, which the value-field switches dispatch on. It
 			// is registered with SettingsNodeBase.INSTANCE and ColorScope.STRONG.
-			selectedHardwareDeviceInfo = new ObjectProperty("selected_hardware_device_info", 9902, INSTANCE, SettingsNodeBase.INSTANCE, ColorScope.STRONG,
+			selectedHardwareDeviceInfo = new ObjectProperty("selected_hardware_device_info", 9902, INSTANCE, com.drarovan.flt.prefs.SelectedHardwareDeviceInfo.INSTANCE, ColorScope.STRONG,
 					"selected_hardware_device_info", true, 392);
 		}
 		assert Assertions.check(selectedHardwareDeviceInfo != null);
@@ -205,7 +206,7 @@ public class HardwareDeviceSelector extends NodeView {
 		case 9902: {
 			// Writes the field after casting to SelectedHardwareDeviceInfo. Any other ObjectValue
 			// type throws ClassCastException.
-			hardwareDeviceSelectorState.selectedHardwareDeviceInfo = (SelectedHardwareDeviceInfo) objectValue;
+			hardwareDeviceSelectorState.selectedHardwareDeviceInfo = (SelectedHardwareDeviceInfoData) objectValue;
 			break;
 		}
 		default: {
@@ -233,7 +234,7 @@ public class HardwareDeviceSelector extends NodeView {
 		assert Assertions.check(n != 0);
 		switch (n) {
 		case 9902: {
-			hardwareDeviceSelectorState.setSelectedHardwareDeviceInfo((SelectedHardwareDeviceInfo) objectValue);
+			hardwareDeviceSelectorState.setSelectedHardwareDeviceInfo((SelectedHardwareDeviceInfoData) objectValue);
 			break;
 		}
 		default: {

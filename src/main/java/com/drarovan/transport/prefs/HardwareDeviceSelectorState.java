@@ -3,6 +3,7 @@
  */
 package com.drarovan.transport.prefs;
 
+import com.drarovan.flt.prefs.SelectedHardwareDeviceInfoData;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.HardwareDevice;
@@ -12,7 +13,7 @@ import unnamed.Value;
 
 public class HardwareDeviceSelectorState extends PreferenceState {
     HardwareDevice hardwareDevice;
-    SelectedHardwareDeviceInfo selectedHardwareDeviceInfo;
+    SelectedHardwareDeviceInfoData selectedHardwareDeviceInfo;
 
     public Object getHardwareDevice() {
         return hardwareDevice;
@@ -42,7 +43,7 @@ public class HardwareDeviceSelectorState extends PreferenceState {
         return selectedHardwareDeviceInfo;
     }
 
-    public void setSelectedHardwareDeviceInfo(final SelectedHardwareDeviceInfo value) {
+    public void setSelectedHardwareDeviceInfo(final SelectedHardwareDeviceInfoData value) {
         if (!java.util.Objects.equals(selectedHardwareDeviceInfo, value)) {
             selectedHardwareDeviceInfo = value;
             changed("selectedHardwareDeviceInfo");

@@ -16,54 +16,63 @@ public class MonoPortChooserState extends PreferenceState {
     boolean isMissing;
     DeviceSnapshot deviceSnapshot;
     NamedSettingsItem portToConnectTo;
-    int id;
-    boolean available;
-    boolean missing;
-
-    public int getId() {
-        return id;
-    }
 
     public int getBusChannelIndex() {
         return busChannelIndex;
     }
 
     public boolean isAvailable() {
-        return available;
+        return isAvailable;
     }
 
     public boolean isMissing() {
-        return missing;
+        return isMissing;
     }
 
     public void setAvailable(final boolean value) {
-        if (available != value) {
-            available = value;
-            changed("available");
+        if (isAvailable != value) {
+            isAvailable = value;
+            changed("isAvailable");
         }
     }
 
     public void setMissing(final boolean value) {
-        if (missing != value) {
-            missing = value;
-            changed("missing");
+        if (isMissing != value) {
+            isMissing = value;
+            changed("isMissing");
         }
     }
 
     public void addAvailableListener(final Value value) {
-        addObserver("available", value);
+        addObserver("isAvailable", value);
     }
 
     public void addMissingListener(final Value value) {
-        addObserver("missing", value);
+        addObserver("isMissing", value);
     }
 
     public void removeAvailableListener(final Value value) {
-        removeObserver("available", value);
+        removeObserver("isAvailable", value);
     }
 
     public void removeMissingListener(final Value value) {
-        removeObserver("missing", value);
+        removeObserver("isMissing", value);
+    }
+
+    public void addSnapshotListener(final Value value) {
+        addObserver("deviceSnapshot", value);
+    }
+
+    public void removeSnapshotListener(final Value value) {
+        removeObserver("deviceSnapshot", value);
+    }
+
+    public void addPortListener(final Value value) {
+        addObserver("portToConnectTo", value);
+    }
+
+    public void removePortListener(final Value value) {
+        removeObserver("portToConnectTo", value);
     }
 
     public ObjectValue getDeviceSnapshot() {

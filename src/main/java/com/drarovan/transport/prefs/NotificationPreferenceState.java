@@ -1,78 +1,56 @@
 /*
  * The values of the notification preferences, which NotificationPreferences routes its settings
- * onto.
+ * onto: the latest skipped version is the text of the observable value and wanting pre-releases
+ * is its enabled flag.
  */
 package com.drarovan.transport.prefs;
 
-import unnamed.NodeState;
-import unnamed.NodeView;
 import unnamed.Value;
 
-public class NotificationPreferenceState extends PreferenceState {
+public class NotificationPreferenceState extends AbstractObservableValue {
     private static final NotificationPreferenceState INSTANCE = new NotificationPreferenceState();
 
     public static NotificationPreferenceState getInstance() {
         return INSTANCE;
     }
 
-    String latestSkippedVersion;
-    boolean wantsPreReleases;
-
     public String getLatestSkippedVersion() {
-        return latestSkippedVersion;
+        return getText();
     }
 
     public void setLatestSkippedVersion(final String value) {
-        if (!java.util.Objects.equals(latestSkippedVersion, value)) {
-            latestSkippedVersion = value;
-            changed("latestSkippedVersion");
-        }
+        setText(value);
     }
 
     public void applyLatestSkippedVersion(final String value) {
-        latestSkippedVersion = value;
-        changed("latestSkippedVersion");
+        applyText(value);
     }
 
     public void readLatestSkippedVersion(final Value value) {
-        addObserver("latestSkippedVersion", value);
+        addTextListener(value);
     }
 
     public void writeLatestSkippedVersion(final Value value) {
-        removeObserver("latestSkippedVersion", value);
+        removeTextListener(value);
     }
 
     public boolean getWantsPreReleases() {
-        return wantsPreReleases;
+        return isEnabled();
     }
 
     public void setWantsPreReleases(final boolean value) {
-        if (wantsPreReleases != value) {
-            wantsPreReleases = value;
-            changed("wantsPreReleases");
-        }
+        setEnabled(value);
     }
 
     public void applyWantsPreReleases(final boolean value) {
-        wantsPreReleases = value;
-        changed("wantsPreReleases");
+        applyEnabled(value);
     }
 
     public void readWantsPreReleases(final Value value) {
-        addObserver("wantsPreReleases", value);
+        addEnabledListener(value);
     }
 
     public void writeWantsPreReleases(final Value value) {
-        removeObserver("wantsPreReleases", value);
-    }
-
-    @Override
-    public NodeView getNodeView() {
-        return NotificationPreferences.INSTANCE;
-    }
-
-    @Override
-    public NodeState getNodeState() {
-        return NotificationPreferences.INSTANCE;
+        removeEnabledListener(value);
     }
 }

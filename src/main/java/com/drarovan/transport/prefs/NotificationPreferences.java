@@ -82,7 +82,7 @@ public class NotificationPreferences extends NodeView {
         assert Assertions.check(i != 0);
         switch (i) {
             case 9928:
-                notificationPreferenceState.latestSkippedVersion = str;
+                notificationPreferenceState.text = str;
                 return;
             default:
                 super.putStringField(notificationPreferenceState, i, str);
@@ -158,7 +158,7 @@ public class NotificationPreferences extends NodeView {
         assert Assertions.check(i != 0);
         switch (i) {
             case 11690:
-                notificationPreferenceState.wantsPreReleases = z;
+                notificationPreferenceState.enabled = z;
                 return;
             default:
                 super.putBooleanField(notificationPreferenceState, i, z);

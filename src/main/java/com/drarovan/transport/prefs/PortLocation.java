@@ -10,6 +10,7 @@ package com.drarovan.transport.prefs;
 import unnamed.Assertions;
 import unnamed.MonitorState;
 import unnamed.PortAddressable;
+import unnamed.Value;
 
 public class PortLocation extends AbstractIntParameter implements PortAddressable {
 	public static PortLocation create(final MonitorState monitorState) {
@@ -55,6 +56,88 @@ public class PortLocation extends AbstractIntParameter implements PortAddressabl
 			throw new AssertionError();
 		this.setValue(portLocation.getValue());
 		this.setSecondary(portLocation.getSecondary());
+	}
+
+	// The x, y, width and height of the location that ConnectedMonitorInfoSettings reads and writes
+	// are the value, secondary, tertiary and quaternary parts.
+	public int getX() {
+		return this.getValue();
+	}
+
+	public void setX(final int value) {
+		this.setValue(value);
+	}
+
+	public void updateX(final int value) {
+		this.applyValue(value);
+	}
+
+	public void bindX(final Value input) {
+		this.addValueListener(input);
+	}
+
+	public void unbindX(final Value input) {
+		this.removeValueListener(input);
+	}
+
+	public int getY() {
+		return this.getSecondary();
+	}
+
+	public void setY(final int value) {
+		this.setSecondary(value);
+	}
+
+	public void updateY(final int value) {
+		this.applySecondary(value);
+	}
+
+	public void bindY(final Value input) {
+		this.addSecondaryListener(input);
+	}
+
+	public void unbindY(final Value input) {
+		this.removeSecondaryListener(input);
+	}
+
+	public int getWidth() {
+		return this.getTertiary();
+	}
+
+	public void setWidth(final int value) {
+		this.setTertiary(value);
+	}
+
+	public void updateWidth(final int value) {
+		this.applyTertiary(value);
+	}
+
+	public void bindWidth(final Value input) {
+		this.addTertiaryListener(input);
+	}
+
+	public void unbindWidth(final Value input) {
+		this.removeTertiaryListener(input);
+	}
+
+	public int getHeight() {
+		return this.getQuaternary();
+	}
+
+	public void setHeight(final int value) {
+		this.setQuaternary(value);
+	}
+
+	public void updateHeight(final int value) {
+		this.applyQuaternary(value);
+	}
+
+	public void bindHeight(final Value input) {
+		this.addQuaternaryListener(input);
+	}
+
+	public void unbindHeight(final Value input) {
+		this.removeQuaternaryListener(input);
 	}
 
 	static final boolean assertionsDisabled = !PortLocation.class.desiredAssertionStatus();

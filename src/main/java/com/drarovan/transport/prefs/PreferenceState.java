@@ -25,6 +25,23 @@ public abstract class PreferenceState extends DataObject {
         return version;
     }
 
+    // The version is property 14 of every values object; the nodes read it under these names too.
+    public int getId() {
+        return version;
+    }
+
+    public int getBaseIntValue() {
+        return version;
+    }
+
+    public int getSlotIndex() {
+        return version;
+    }
+
+    public int getInheritedIntValue() {
+        return version;
+    }
+
     protected void addObserver(final String property, final Value value) {
         observers.computeIfAbsent(property, key -> new ArrayList<>()).add(value);
     }

@@ -106,7 +106,7 @@ public class SelectableMidiDevice
       midiPortParam = new ObjectProperty("midi_port", 3518, INSTANCE, MidiIoDevice.INSTANCE, ColorScope.WEAK, "midi_port", true, 394);
       // The option is set once, at creation, so later calls return the property already
       // configured.
-      midiPortParam.setOption("not_engine", Boolean.TRUE);
+      midiPortParam.setAttribute("not_engine", Boolean.TRUE);
     }
     if (!assertionsDisabled && !Assertions.check(midiPortParam != null)) {
       throw new AssertionError();

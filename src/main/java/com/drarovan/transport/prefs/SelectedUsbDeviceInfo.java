@@ -10,6 +10,7 @@ package com.drarovan.transport.prefs;
 
 import java.util.List;
 
+import com.drarovan.flt.prefs.SelectedHardwareDeviceInfo;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -18,7 +19,7 @@ import unnamed.StringParameter;
 import unnamed.IntSetting;
 import unnamed.Assertions;
 
-public class SelectedUsbDeviceInfo extends SettingsNodeBase {
+public class SelectedUsbDeviceInfo extends SelectedHardwareDeviceInfo {
 	/**
 	 * The sole instance, assigned in the static block before the descriptor fields are reset.
 	 */
@@ -39,7 +40,7 @@ public class SelectedUsbDeviceInfo extends SettingsNodeBase {
 	@Override
 	public void addSettings() {
 		// The default branches below also delegate to SettingsNodeBase, as the superclass.
-		setSuperNode(SettingsNodeBase.INSTANCE);
+		setSuperNode(SelectedHardwareDeviceInfo.INSTANCE);
 	}
 
 	@Override

@@ -4,20 +4,18 @@
  */
 package com.drarovan.transport.prefs;
 
+import com.drarovan.flt.prefs.SelectedHardwareDeviceInfoData;
+
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class SelectedUsbDeviceInfoState extends PreferenceState {
+public class SelectedUsbDeviceInfoState extends SelectedHardwareDeviceInfoData {
     int vendorId;
     int productId;
     int instanceIndex;
     String serialNumber;
-    int baseIntValue;
 
-    public int getBaseIntValue() {
-        return baseIntValue;
-    }
 
     public int getVendorId() {
         return vendorId;

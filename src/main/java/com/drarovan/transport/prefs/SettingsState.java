@@ -20,11 +20,7 @@ public class SettingsState extends PreferenceState {
     double uhdWeight;
     boolean uhdEnableAmplifier;
     boolean uhdMegabands;
-    int slotIndex;
 
-    public int getSlotIndex() {
-        return slotIndex;
-    }
 
     public int getSoloSubband() {
         return soloSubband;

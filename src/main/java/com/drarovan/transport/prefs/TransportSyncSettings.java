@@ -1,8 +1,11 @@
 /*
  * The values of the transport synchronization preferences, which TransportSyncPreferences routes
- * its settings onto.
+ * its settings onto. Each value has two setters: the Cached one leaves an equal value alone, the
+ * Persisted one stores and reports the value in any case.
  */
 package com.drarovan.transport.prefs;
+
+import java.util.Objects;
 
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.ObjectValue;
@@ -26,68 +29,49 @@ public class TransportSyncSettings extends PreferenceState {
     double abletonLinkOffset;
     SyncMethod method;
     MidiInPortValue midiInPort;
-    boolean useExternalTransportCached;
-    boolean useAbletonLinkStartStopSyncCached;
-    boolean useExternalTransportPersisted;
-    boolean useAbletonLinkStartStopSyncPersisted;
-    String midiInPortNameCached;
-    String midiInPortNamePersisted;
-    double midiClockOffsetCached;
-    double midiClockSmoothnessCached;
-    double abletonLinkOffsetCached;
-    double midiClockOffsetPersisted;
-    double midiClockSmoothnessPersisted;
-    double abletonLinkOffsetPersisted;
-    SyncMethod methodCached;
-    SyncMethod methodPersisted;
-    MidiInPortValue midiInPortPersisted;
 
     public boolean isUseExternalTransport() {
         return useExternalTransport;
     }
 
-    public boolean isUseAbletonLinkStartStopSync() {
-        return useAbletonLinkStartStopSync;
-    }
-
     public void setUseExternalTransportCached(final boolean value) {
-        if (useExternalTransportCached != value) {
-            useExternalTransportCached = value;
-            changed("useExternalTransportCached");
-        }
-    }
-
-    public void setUseAbletonLinkStartStopSyncCached(final boolean value) {
-        if (useAbletonLinkStartStopSyncCached != value) {
-            useAbletonLinkStartStopSyncCached = value;
-            changed("useAbletonLinkStartStopSyncCached");
+        if (useExternalTransport != value) {
+            useExternalTransport = value;
+            changed("useExternalTransport");
         }
     }
 
     public void setUseExternalTransportPersisted(final boolean value) {
-        if (useExternalTransportPersisted != value) {
-            useExternalTransportPersisted = value;
-            changed("useExternalTransportPersisted");
-        }
-    }
-
-    public void setUseAbletonLinkStartStopSyncPersisted(final boolean value) {
-        if (useAbletonLinkStartStopSyncPersisted != value) {
-            useAbletonLinkStartStopSyncPersisted = value;
-            changed("useAbletonLinkStartStopSyncPersisted");
-        }
+        useExternalTransport = value;
+        changed("useExternalTransport");
     }
 
     public void addUseExternalTransportListener(final Value value) {
         addObserver("useExternalTransport", value);
     }
 
-    public void addUseAbletonLinkStartStopSyncListener(final Value value) {
-        addObserver("useAbletonLinkStartStopSync", value);
-    }
-
     public void removeUseExternalTransportListener(final Value value) {
         removeObserver("useExternalTransport", value);
+    }
+
+    public boolean isUseAbletonLinkStartStopSync() {
+        return useAbletonLinkStartStopSync;
+    }
+
+    public void setUseAbletonLinkStartStopSyncCached(final boolean value) {
+        if (useAbletonLinkStartStopSync != value) {
+            useAbletonLinkStartStopSync = value;
+            changed("useAbletonLinkStartStopSync");
+        }
+    }
+
+    public void setUseAbletonLinkStartStopSyncPersisted(final boolean value) {
+        useAbletonLinkStartStopSync = value;
+        changed("useAbletonLinkStartStopSync");
+    }
+
+    public void addUseAbletonLinkStartStopSyncListener(final Value value) {
+        addObserver("useAbletonLinkStartStopSync", value);
     }
 
     public void removeUseAbletonLinkStartStopSyncListener(final Value value) {
@@ -99,17 +83,15 @@ public class TransportSyncSettings extends PreferenceState {
     }
 
     public void setMidiInPortNameCached(final String value) {
-        if (!java.util.Objects.equals(midiInPortNameCached, value)) {
-            midiInPortNameCached = value;
-            changed("midiInPortNameCached");
+        if (!Objects.equals(midiInPortName, value)) {
+            midiInPortName = value;
+            changed("midiInPortName");
         }
     }
 
     public void setMidiInPortNamePersisted(final String value) {
-        if (!java.util.Objects.equals(midiInPortNamePersisted, value)) {
-            midiInPortNamePersisted = value;
-            changed("midiInPortNamePersisted");
-        }
+        midiInPortName = value;
+        changed("midiInPortName");
     }
 
     public void addMidiInPortNameListener(final Value value) {
@@ -124,74 +106,68 @@ public class TransportSyncSettings extends PreferenceState {
         return midiClockOffset;
     }
 
-    public double getMidiClockSmoothness() {
-        return midiClockSmoothness;
-    }
-
-    public double getAbletonLinkOffset() {
-        return abletonLinkOffset;
-    }
-
     public void setMidiClockOffsetCached(final double value) {
-        if (midiClockOffsetCached != value) {
-            midiClockOffsetCached = value;
-            changed("midiClockOffsetCached");
-        }
-    }
-
-    public void setMidiClockSmoothnessCached(final double value) {
-        if (midiClockSmoothnessCached != value) {
-            midiClockSmoothnessCached = value;
-            changed("midiClockSmoothnessCached");
-        }
-    }
-
-    public void setAbletonLinkOffsetCached(final double value) {
-        if (abletonLinkOffsetCached != value) {
-            abletonLinkOffsetCached = value;
-            changed("abletonLinkOffsetCached");
+        if (midiClockOffset != value) {
+            midiClockOffset = value;
+            changed("midiClockOffset");
         }
     }
 
     public void setMidiClockOffsetPersisted(final double value) {
-        if (midiClockOffsetPersisted != value) {
-            midiClockOffsetPersisted = value;
-            changed("midiClockOffsetPersisted");
-        }
-    }
-
-    public void setMidiClockSmoothnessPersisted(final double value) {
-        if (midiClockSmoothnessPersisted != value) {
-            midiClockSmoothnessPersisted = value;
-            changed("midiClockSmoothnessPersisted");
-        }
-    }
-
-    public void setAbletonLinkOffsetPersisted(final double value) {
-        if (abletonLinkOffsetPersisted != value) {
-            abletonLinkOffsetPersisted = value;
-            changed("abletonLinkOffsetPersisted");
-        }
+        midiClockOffset = value;
+        changed("midiClockOffset");
     }
 
     public void addMidiClockOffsetListener(final Value value) {
         addObserver("midiClockOffset", value);
     }
 
-    public void addMidiClockSmoothnessListener(final Value value) {
-        addObserver("midiClockSmoothness", value);
-    }
-
-    public void addAbletonLinkOffsetListener(final Value value) {
-        addObserver("abletonLinkOffset", value);
-    }
-
     public void removeMidiClockOffsetListener(final Value value) {
         removeObserver("midiClockOffset", value);
     }
 
+    public double getMidiClockSmoothness() {
+        return midiClockSmoothness;
+    }
+
+    public void setMidiClockSmoothnessCached(final double value) {
+        if (midiClockSmoothness != value) {
+            midiClockSmoothness = value;
+            changed("midiClockSmoothness");
+        }
+    }
+
+    public void setMidiClockSmoothnessPersisted(final double value) {
+        midiClockSmoothness = value;
+        changed("midiClockSmoothness");
+    }
+
+    public void addMidiClockSmoothnessListener(final Value value) {
+        addObserver("midiClockSmoothness", value);
+    }
+
     public void removeMidiClockSmoothnessListener(final Value value) {
         removeObserver("midiClockSmoothness", value);
+    }
+
+    public double getAbletonLinkOffset() {
+        return abletonLinkOffset;
+    }
+
+    public void setAbletonLinkOffsetCached(final double value) {
+        if (abletonLinkOffset != value) {
+            abletonLinkOffset = value;
+            changed("abletonLinkOffset");
+        }
+    }
+
+    public void setAbletonLinkOffsetPersisted(final double value) {
+        abletonLinkOffset = value;
+        changed("abletonLinkOffset");
+    }
+
+    public void addAbletonLinkOffsetListener(final Value value) {
+        addObserver("abletonLinkOffset", value);
     }
 
     public void removeAbletonLinkOffsetListener(final Value value) {
@@ -203,17 +179,15 @@ public class TransportSyncSettings extends PreferenceState {
     }
 
     public void setMethodCached(final SyncMethod value) {
-        if (!java.util.Objects.equals(methodCached, value)) {
-            methodCached = value;
-            changed("methodCached");
+        if (!Objects.equals(method, value)) {
+            method = value;
+            changed("method");
         }
     }
 
     public void setMethodPersisted(final SyncMethod value) {
-        if (!java.util.Objects.equals(methodPersisted, value)) {
-            methodPersisted = value;
-            changed("methodPersisted");
-        }
+        method = value;
+        changed("method");
     }
 
     public void addMethodListener(final Value value) {
@@ -228,11 +202,16 @@ public class TransportSyncSettings extends PreferenceState {
         return midiInPort;
     }
 
-    public void setMidiInPortPersisted(final MidiInPortValue value) {
-        if (!java.util.Objects.equals(midiInPortPersisted, value)) {
-            midiInPortPersisted = value;
-            changed("midiInPortPersisted");
+    public void setMidiInPortCached(final PortValue value) {
+        if (!Objects.equals(midiInPort, (MidiInPortValue) value)) {
+            midiInPort = (MidiInPortValue) value;
+            changed("midiInPort");
         }
+    }
+
+    public void setMidiInPortPersisted(final MidiInPortValue value) {
+        midiInPort = value;
+        changed("midiInPort");
     }
 
     public void addMidiInPortListener(final Value value) {

@@ -36,7 +36,7 @@ class ValueEventCurveStyleTest {
     @Test
     void storingAColourSkipsTheListeners() {
         ValueEventCurveState state = style.createState();
-        style.bindValue((StyleTarget) state, 9543, listener);
+        style.storeValue((StyleTarget) state, 9543, listener);
         ColorValue2 stroke = new ColorValue2();
         style.storeObject((StyleTarget) state, 9543, stroke);
         assertSame(stroke, state.getStrokeColor());

@@ -96,13 +96,13 @@ public class AudioFileMetadata
     }
 
     /**
-     * This no-argument entry point registers against the node's own property list. Callers that
-     * need a different list must use the protected overload.
+     * This no-argument entry point registers into the model root's shared property list. Callers
+     * that need a different list must use the protected overload.
      */
     @Override
     public void registerFields()
     {
-        registerFields(getProperties());
+        registerFields(getModel().getRoot().getProperties());
     }
 
     /**

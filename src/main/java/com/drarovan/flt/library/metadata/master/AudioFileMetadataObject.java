@@ -1,33 +1,22 @@
 /*
  * The fields that AudioFileMetadata describes for an audio file: artist, album, title, year,
  * track number, bitrate (kbit/s), channel count, sample rate (Hz) and track length (seconds),
- * plus the three text fields (ids 1002 to 1004) and the int field 14 that every metadata object
+ * plus the three text fields (ids 1002 to 1004) and the int field 14 that every metadata record
  * has. Each field can be written raw (the public field), through apply...Property (stores a
- * changed value and tells the field's listeners) or through its setter (the same, on an object
+ * changed value and tells the field's listeners) or through its setter (the same, on a record
  * that may still change); listeners are added with apply...Value and removed with set...Value or
  * apply...ValueProperty.
  */
 package com.drarovan.flt.library.metadata.master;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Objects;
 
-import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValue
+public class AudioFileMetadataObject extends MetadataRecordBase
 {
-    /**
-     * The listeners of each object, by field id. They are kept outside the object so that a copy
-     * of it starts without the listeners of the original.
-     */
-    private static final Map<AudioFileMetadataObject, Map<Integer, ListenerSupport>> listeners =
-        Collections.synchronizedMap(new WeakHashMap<AudioFileMetadataObject, Map<Integer, ListenerSupport>>());
-
     public String text1002 = "";
     public String text1003 = "";
     public String text1004 = "";
@@ -123,13 +112,6 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         return AudioFileMetadata.INSTANCE;
     }
 
-    @Override
-    public void dispose()
-    {
-        super.dispose();
-        listeners.remove(this);
-    }
-
     // Setters: only an object that may still change is written.
 
     public void setText1002(final String value)
@@ -210,60 +192,60 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
     public void applyText1002Property(final String value)
     {
         final String old = text1002;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             text1002 = value;
-            fireChanged(1002, Integer.valueOf(1002), value, old);
+            fireFieldChanged(1002, Integer.valueOf(1002), value, old);
         }
     }
 
     public void applyText1003Property(final String value)
     {
         final String old = text1003;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             text1003 = value;
-            fireChanged(1003, Integer.valueOf(1003), value, old);
+            fireFieldChanged(1003, Integer.valueOf(1003), value, old);
         }
     }
 
     public void applyText1004Property(final String value)
     {
         final String old = text1004;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             text1004 = value;
-            fireChanged(1004, Integer.valueOf(1004), value, old);
+            fireFieldChanged(1004, Integer.valueOf(1004), value, old);
         }
     }
 
     public void applyArtistProperty(final String value)
     {
         final String old = artist;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             artist = value;
-            fireChanged(1010, AudioFileMetadata.INSTANCE.getArtist(), value, old);
+            fireFieldChanged(1010, AudioFileMetadata.INSTANCE.getArtist(), value, old);
         }
     }
 
     public void applyAlbumProperty(final String value)
     {
         final String old = album;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             album = value;
-            fireChanged(1011, AudioFileMetadata.INSTANCE.getAlbum(), value, old);
+            fireFieldChanged(1011, AudioFileMetadata.INSTANCE.getAlbum(), value, old);
         }
     }
 
     public void applyTitleProperty(final String value)
     {
         final String old = title;
-        if (!old.equals(value))
+        if (!Objects.equals(old, value))
         {
             title = value;
-            fireChanged(1012, AudioFileMetadata.INSTANCE.getTitle(), value, old);
+            fireFieldChanged(1012, AudioFileMetadata.INSTANCE.getTitle(), value, old);
         }
     }
 
@@ -273,7 +255,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (old != value)
         {
             year = value;
-            fireChanged(1013, AudioFileMetadata.INSTANCE.getYear(), value, old);
+            fireFieldChanged(1013, AudioFileMetadata.INSTANCE.getYear(), value, old);
         }
     }
 
@@ -283,7 +265,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (old != value)
         {
             track = value;
-            fireChanged(1014, AudioFileMetadata.INSTANCE.getTrack(), value, old);
+            fireFieldChanged(1014, AudioFileMetadata.INSTANCE.getTrack(), value, old);
         }
     }
 
@@ -293,7 +275,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (Double.compare(old, value) != 0)
         {
             bitrate = value;
-            fireChanged(1015, AudioFileMetadata.INSTANCE.getBitrate(), value, old);
+            fireFieldChanged(1015, AudioFileMetadata.INSTANCE.getBitrate(), value, old);
         }
     }
 
@@ -303,7 +285,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (old != value)
         {
             channels = value;
-            fireChanged(1016, AudioFileMetadata.INSTANCE.getChannels(), value, old);
+            fireFieldChanged(1016, AudioFileMetadata.INSTANCE.getChannels(), value, old);
         }
     }
 
@@ -313,7 +295,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (old != value)
         {
             sampleRate = value;
-            fireChanged(1017, AudioFileMetadata.INSTANCE.getSampleRate(), value, old);
+            fireFieldChanged(1017, AudioFileMetadata.INSTANCE.getSampleRate(), value, old);
         }
     }
 
@@ -323,7 +305,7 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
         if (Double.compare(old, value) != 0)
         {
             trackLength = value;
-            fireChanged(1018, AudioFileMetadata.INSTANCE.getTrackLength(), value, old);
+            fireFieldChanged(1018, AudioFileMetadata.INSTANCE.getTrackLength(), value, old);
         }
     }
 
@@ -448,62 +430,5 @@ public class AudioFileMetadataObject extends com.drarovan.ramona.core.ObjectValu
     public void setTrackLengthValue(final Value listener)
     {
         removeFieldListener(1018, listener);
-    }
-
-    private void addFieldListener(final int fieldId, final Value listener)
-    {
-        assert listener != null && isAccessible();
-        synchronized (listeners)
-        {
-            Map<Integer, ListenerSupport> fields = listeners.get(this);
-            if (fields == null)
-            {
-                fields = new HashMap<Integer, ListenerSupport>();
-                listeners.put(this, fields);
-            }
-            ListenerSupport support = fields.get(fieldId);
-            if (support == null)
-            {
-                support = new ListenerSupport();
-                fields.put(fieldId, support);
-            }
-            support.addListener(listener);
-        }
-    }
-
-    private void removeFieldListener(final int fieldId, final Value listener)
-    {
-        synchronized (listeners)
-        {
-            final Map<Integer, ListenerSupport> fields = listeners.get(this);
-            final ListenerSupport support = fields == null ? null : fields.get(fieldId);
-            if (support != null)
-            {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0)
-                {
-                    fields.remove(fieldId);
-                    if (fields.isEmpty())
-                    {
-                        listeners.remove(this);
-                    }
-                }
-            }
-        }
-    }
-
-    /** Tells the listeners of the field that the property went from oldValue to newValue. */
-    private void fireChanged(final int fieldId, final Object property, final Object newValue, final Object oldValue)
-    {
-        final ListenerSupport support;
-        synchronized (listeners)
-        {
-            final Map<Integer, ListenerSupport> fields = listeners.get(this);
-            support = fields == null ? null : fields.get(fieldId);
-        }
-        if (support != null)
-        {
-            support.fireValueChanged(property, newValue, oldValue);
-        }
     }
 }

@@ -51,7 +51,7 @@ public class AuxiliaryDeviceMetadata extends NodeView
    {
       // Fills the shared MetadataClass.parameterList with the inherited parameters plus this
       // class's four.
-      addParameters (getProperties());
+      addParameters (getModel().getRoot().getProperties());
    }
    
    @Override

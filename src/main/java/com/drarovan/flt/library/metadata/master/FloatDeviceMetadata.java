@@ -72,7 +72,7 @@ public class FloatDeviceMetadata extends NodeView
     {
         // Fills the inherited PROPERTIES list. It goes through collectProperties, so the list gets
         // the same ordering and the same lazy descriptor creation as any other caller.
-        collectProperties(PROPERTIES);
+        collectProperties(getModel().getRoot().getProperties());
     }
     
     @Override

@@ -55,7 +55,7 @@ public class ImportedClipMetadata extends NodeView
     {
         // Fills the inherited PARAMETERS list through the same collection path that subclasses can
         // extend.
-        this.collectParameters(PARAMETERS);
+        this.collectParameters(getModel().getRoot().getProperties());
     }
 
     @Override

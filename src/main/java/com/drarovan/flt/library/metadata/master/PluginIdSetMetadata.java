@@ -42,7 +42,7 @@ public class PluginIdSetMetadata extends NodeView {
     public void initMetadata() {
         // Unlike the other descriptors, takes its base fields from the root metadata's default
         // field set rather than from a FIELDS constant.
-        registerFields(getRootMetadata().getFieldSet().getDefaultFields());
+        registerFields(getModel().getRoot().getProperties());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class PluginIdSetMetadata extends NodeView {
         if (defaultDeviceTypeProperty == null) {
             // Enum property keyed 10577 whose value set is DeviceTypes.INSTANCE; setAtomValue and
             // getAtomValue match the same id.
-            defaultDeviceTypeProperty = new EnumSetting("default_device_type", 10577, INSTANCE, DeviceTypes.INSTANCE, null, 264);
+            defaultDeviceTypeProperty = new EnumSetting("default_device_type", 10577, INSTANCE, com.drarovan.flt.document.core.master.device.DeviceType.INSTANCE, null, 264);
         }
         if (!assertionsDisabled) {
             if (!Assertions.check(defaultDeviceTypeProperty != null))    

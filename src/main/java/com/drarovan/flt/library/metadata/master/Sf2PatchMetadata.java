@@ -37,7 +37,7 @@ public class Sf2PatchMetadata extends NodeView {
     @Override
     public void initFields() {
         // Field setup starts from the inherited BASE_FIELDS.
-        this.initFields(BASE_FIELDS);
+        this.initFields(getModel().getRoot().getProperties());
     }
 
     @Override
@@ -469,12 +469,12 @@ public class Sf2PatchMetadata extends NodeView {
     }
 
     @Override
-    public void addStringFieldListener(MetadataRecord record, int fieldId, Value listener) {
+    public void addStringFieldListener(ObjectValue record, int fieldId, Value listener) {
         this.removeStringFieldListener((Sf2Patch) record, fieldId, listener);
     }
 
     @Override
-    public void removeStringFieldListener(MetadataRecord record, int fieldId, Value listener) {
+    public void removeStringFieldListener(ObjectValue record, int fieldId, Value listener) {
         this.addStringFieldListener((Sf2Patch) record, fieldId, listener);
     }
 
@@ -483,24 +483,24 @@ public class Sf2PatchMetadata extends NodeView {
      * 1955, v) ends in patch.writeCopyright(v).
      */
     @Override
-    public void setStringField(MetadataRecord record, int fieldId, String value) {
+    public void setStringField(ObjectValue record, int fieldId, String value) {
         this.writeStringField((Sf2Patch) record, fieldId, value);
     }
 
     @Override
-    public void setStringFieldValue(MetadataRecord record, int fieldId, String value) {
+    public void setStringFieldValue(ObjectValue record, int fieldId, String value) {
         // Casts to Sf2Patch, so any other record type throws ClassCastException, then uses the
         // patch's set methods.
         this.setStringFieldValue((Sf2Patch) record, fieldId, value);
     }
 
     @Override
-    public String getStringField(MetadataRecord record, int fieldId) {
+    public String getStringField(ObjectValue record, int fieldId) {
         return this.getStringField((Sf2Patch) record, fieldId);
     }
 
     @Override
-    protected void writeStringField(MetadataRecord record, int fieldId, String value) {
+    protected void writeStringField(ObjectValue record, int fieldId, String value) {
         // A record writeStringField goes to the typed setStringField, which assigns fields
         // directly. Trace: writeStringField(record, 1952, v) sets patch.creator to v.
         this.setStringField((Sf2Patch) record, fieldId, value);

@@ -40,7 +40,7 @@ public class UhePresetMetadata extends NodeView {
     public void initMetadata() {
         // Starts from MetadataBase2.FIELDS so the inherited fields are in the list before the
         // three preset fields that registerFields appends.
-        registerFields(getProperties());
+        registerFields(getModel().getRoot().getProperties());
     }
 
     @Override

@@ -40,7 +40,7 @@ public class VstPresetBankMetadata extends NodeView {
     @Override
     public void initFields() {
         // Field setup starts from the inherited BASE_FIELDS.
-        this.initFields(BASE_FIELDS);
+        this.initFields(getModel().getRoot().getProperties());
     }
 
     @Override

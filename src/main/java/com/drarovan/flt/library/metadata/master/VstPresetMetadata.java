@@ -1,7 +1,7 @@
 /*
  * Describes one metadata type as a single shared descriptor with two integer settings, and routes
- * integer and reference access by setting id onto SampleMetadata objects. Generic ObjectValue and
- * StyleTarget entry points cast to SampleMetadata and forward to typed handlers. Each handler
+ * integer and reference access by setting id onto VstPreset objects. Generic ObjectValue and
+ * StyleTarget entry points cast to VstPreset and forward to typed handlers. Each handler
  * switches on the id. Ids 5596 and 5597 match the ids given to the two IntSettings, and every
  * other id goes to the superclass. Both settings are static, built lazily, and owned by INSTANCE.
  */
@@ -42,7 +42,7 @@ public class VstPresetMetadata extends NodeView
     {
         // Passes the default parameter list through the addParams override, so the two settings
         // are appended after the base parameters.
-        this.addParams(getProperties());
+        this.addParams(getModel().getRoot().getProperties());
     }
 
     @Override
@@ -66,12 +66,12 @@ public class VstPresetMetadata extends NodeView
     {
         // Matches the type that createMetadata builds, which the casts in the generic accessors
         // rely on.
-        return SampleMetadata.class;
+        return VstPreset.class;
     }
 
-    protected SampleMetadata createMetadata()
+    protected VstPreset createMetadata()
     {
-        return new SampleMetadata();
+        return new VstPreset();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class VstPresetMetadata extends NodeView
         return deviceVersion;
     }
 
-    protected void storeInt(SampleMetadata obj, int id, int value)
+    protected void storeInt(VstPreset obj, int id, int value)
     {
         assert(Assertions.check(obj != null));
         // Id 0 is rejected, so no setting is ever addressed as 0.
@@ -115,7 +115,7 @@ public class VstPresetMetadata extends NodeView
         }
     }
 
-    public int loadInt(SampleMetadata obj, int id)
+    public int loadInt(VstPreset obj, int id)
     {
         assert(Assertions.check(obj != null));
         assert(Assertions.check(id != 0));
@@ -140,7 +140,7 @@ public class VstPresetMetadata extends NodeView
         return result;
     }
 
-    public void setInt(SampleMetadata obj, int id, int value)
+    public void setInt(VstPreset obj, int id, int value)
     {
         assert(Assertions.check(obj != null));
         assert(Assertions.check(id != 0));
@@ -159,7 +159,7 @@ public class VstPresetMetadata extends NodeView
         }
     }
 
-    public void writeInt(SampleMetadata obj, int id, int value)
+    public void writeInt(VstPreset obj, int id, int value)
     {
         assert(Assertions.check(obj != null));
         assert(Assertions.check(id != 0));
@@ -176,7 +176,7 @@ public class VstPresetMetadata extends NodeView
         }
     }
 
-    public void storeRef(SampleMetadata obj, int id, Value value)
+    public void storeRef(VstPreset obj, int id, Value value)
     {
         assert(Assertions.check(obj != null));
         assert(Assertions.check(id != 0));
@@ -195,7 +195,7 @@ public class VstPresetMetadata extends NodeView
         }
     }
 
-    public void setRef(SampleMetadata obj, int id, Value value)
+    public void setRef(VstPreset obj, int id, Value value)
     {
         assert(Assertions.check(obj != null));
         assert(Assertions.check(id != 0));
@@ -215,28 +215,28 @@ public class VstPresetMetadata extends NodeView
     // Generic accessors below forward to the typed handlers above.
     @Override
     protected ObjectValue createBase() {
-        // The base asks for a new object here and receives an empty SampleMetadata.
+        // The base asks for a new object here and receives an empty VstPreset.
         return this.createMetadata();
     }
 
     @Override
     protected void storeInt(ObjectValue obj, int id, int value) {
-        this.storeInt((SampleMetadata)obj, id, value);
+        this.storeInt((VstPreset)obj, id, value);
     }
 
     @Override
     public int loadInt(ObjectValue obj, int id) {
-        return this.loadInt((SampleMetadata)obj, id);
+        return this.loadInt((VstPreset)obj, id);
     }
 
     @Override
     public void setTargetRef(StyleTarget obj, int id, Value value) {
-        this.setRef((SampleMetadata)obj, id, value);
+        this.setRef((VstPreset)obj, id, value);
     }
 
     @Override
     public void storeTargetRef(StyleTarget obj, int id, Value value) {
-        this.storeRef((SampleMetadata)obj, id, value);
+        this.storeRef((VstPreset)obj, id, value);
     }
 
     /**
@@ -245,25 +245,25 @@ public class VstPresetMetadata extends NodeView
      */
     @Override
     public void setInt(StyleTarget obj, int id, int value) {
-        this.writeInt((SampleMetadata)obj, id, value);
+        this.writeInt((VstPreset)obj, id, value);
     }
 
     @Override
     public void writeInt(StyleTarget obj, int id, int value) {
         // Crosses over to the typed setInt, which calls the object's setters for the two known
         // ids.
-        this.setInt((SampleMetadata)obj, id, value);
+        this.setInt((VstPreset)obj, id, value);
     }
 
     @Override
     protected void storeTargetInt(StyleTarget obj, int id, int value) {
         // Shares the typed storeInt with the ObjectValue overload, so both store paths assign the
         // fields directly.
-        this.storeInt((SampleMetadata)obj, id, value);
+        this.storeInt((VstPreset)obj, id, value);
     }
 
     @Override
     public int loadTargetInt(StyleTarget obj, int id) {
-        return this.loadInt((SampleMetadata)obj, id);
+        return this.loadInt((VstPreset)obj, id);
     }
 }

@@ -162,7 +162,7 @@ public class ChainSelector extends DeviceHost {
         // display settings, and marked not_engine. It is not listed by addSettingsTo.
         if (displaySettings == null) {
             displaySettings = new DisplaySettingsSetting("display_settings", 2340, INSTANCE, ChainSelectorDisplaySettings.INSTANCE, "display_settings", 257);
-            displaySettings.addAttribute("not_engine", Boolean.TRUE);
+            displaySettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         // These checks run only when Java assertions are enabled; without them the method returns
@@ -271,8 +271,8 @@ public class ChainSelector extends DeviceHost {
     public StringParameter getPresetIdentifier() {
         if (presetIdentifier == null) {
             presetIdentifier = new StringParameter("preset_identifier", 836, INSTANCE, "DEVICE_CHAIN", null, 0, 2147483647, 394);
-            presetIdentifier.addAttribute("not_engine", Boolean.TRUE);
-            presetIdentifier.addAttribute("category", "persistence");
+            presetIdentifier.setAttribute("not_engine", Boolean.TRUE);
+            presetIdentifier.setAttribute("category", "persistence");
         }
 
         assert Assertions.check(presetIdentifier != null);
@@ -296,7 +296,7 @@ public class ChainSelector extends DeviceHost {
             // Event with id 11743 and a single argument named effective_index. createInstance
             // builds a RequestEffectiveIndexEvent for this id from args[0], and setEventSource
             // hands that event to the model's handleRequestEffectiveIndex.
-            requestEffectiveIndex = new EventParameter("request_effective_index", 11743, INSTANCE, ActionSignatures.empty(), new ActionArgument[]{new ActionArgument("effective_index", ConverterType.getInstance())}, false);
+            requestEffectiveIndex = new EventParameter("request_effective_index", 11743, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("effective_index", ConverterType.getInstance())}, false);
         }
 
         assert Assertions.check(requestEffectiveIndex != null);

@@ -116,7 +116,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             indexValuePresetParam = new ObjectProperty("index_value_preset", 7345, instance, IndexValuePresetType.instance, ColorScope.STRONG, "index_value_preset", true, 394);
             // Sets the option only inside the creation branch, so it is applied exactly once per
             // created setting.
-            indexValuePresetParam.setOption("not_engine", Boolean.TRUE);
+            indexValuePresetParam.setAttribute("not_engine", Boolean.TRUE);
         }
         // The assert runs only when Java assertions are enabled; with them off, the null check is
         // never evaluated.

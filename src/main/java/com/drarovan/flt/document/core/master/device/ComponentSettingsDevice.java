@@ -19,22 +19,22 @@ import com.drarovan.ramona.core.ObjectValue;
 import unnamed.ActionArgument;
 import unnamed.ActionSignatures;
 import unnamed.BooleanSetting;
+import unnamed.ChildEntry;
 import unnamed.EngineObject;
 import unnamed.EventParameter;
 import unnamed.Item;
-import unnamed.ListEntry;
 import unnamed.ListParameter;
 import unnamed.ObjectProperty;
 import unnamed.ObjectReference;
-import unnamed.PropertyValue;
-import unnamed.ReferenceStrength;
+import unnamed.Value;
+import unnamed.ColorScope;
 import unnamed.Assertions;
 
 public class ComponentSettingsDevice extends EngineObject {
 
     @Override
     public void addDefaultChildren() {
-        this.addChildrenTo(EngineObject.INSTANCE);
+        this.addChildrenTo(EngineObject.DEFAULT_CHILDREN);
     }
 
     @Override
@@ -95,11 +95,11 @@ public class ComponentSettingsDevice extends EngineObject {
             // Id 612 must match the case labels in setObject, getObject, setObjectValue,
             // setDefaultObject, setValueItem and setDefaultValueItem. The referenced type is
             // described by DesktopSettingsDevice.INSTANCE, and the reference is STRONG.
-            this.desktopSettings = new ObjectProperty("desktop_settings", 612, INSTANCE, DesktopSettingsDevice.INSTANCE, ReferenceStrength.STRONG, "desktop_settings", true, 394);
+            this.desktopSettings = new ObjectProperty("desktop_settings", 612, INSTANCE, DesktopSettingsDevice.INSTANCE, ColorScope.STRONG, "desktop_settings", true, 394);
 
             // The option is added inside the same null check that builds the descriptor, so every
             // caller gets a descriptor that already carries it.
-            this.desktopSettings.putOption("not_engine", Boolean.TRUE);
+            this.desktopSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
         // checkCodeGen is called inside an assert, so this check and every similar one below runs
@@ -114,8 +114,8 @@ public class ComponentSettingsDevice extends EngineObject {
         if (null == this.inportConnections) {
             // Id 614 is the key for setList, getList, getCount, getChild, attachChild, both
             // setChildAt forms, clearChildren and the two entry methods. Each list element is
-            // described by InportConnection.INSTANCE.
-            this.inportConnections = new ListParameter("inport_connections", 614, INSTANCE, InportConnection.INSTANCE, ReferenceStrength.STRONG, "inport_connection", 0, null, 392);
+            // described by InportConnectionDeviceType.INSTANCE.
+            this.inportConnections = new ListParameter("inport_connections", 614, INSTANCE, InportConnectionDeviceType.INSTANCE, ColorScope.STRONG, "inport_connection", 0, null, 392);
         }
 
         assert Assertions.checkCodeGen(null != this.inportConnections);
@@ -129,7 +129,7 @@ public class ComponentSettingsDevice extends EngineObject {
             // The category option below is added only on first creation.
             this.polyphonic = new BooleanSetting("is_polyphonic", 615, INSTANCE, true, 394);
 
-            this.polyphonic.putOption("category", "voicing");
+            this.polyphonic.setAttribute("category", "voicing");
         }
 
         assert Assertions.checkCodeGen(null != this.polyphonic);
@@ -151,13 +151,13 @@ public class ComponentSettingsDevice extends EngineObject {
 
     public EventParameter getInportConnectionChanged() {
         if (null == this.inportConnectionChanged) {
-            // The event carries a single argument whose type comes from InportConnection.INSTANCE,
+            // The event carries a single argument whose type comes from InportConnectionDeviceType.INSTANCE,
             // so it delivers one inport connection value.
-            ActionArgument[] arguments = { new ActionArgument("inport_connection", InportConnection.INSTANCE.getValueType()) };
+            ActionArgument[] arguments = { new ActionArgument("inport_connection", InportConnectionDeviceType.INSTANCE.getValueType()) };
 
             // Id 6382 is matched only by setEventItem, which stores the event object on the
             // settings.
-            this.inportConnectionChanged = new EventParameter("inport_connection_changed", 6382, INSTANCE, ActionSignatures.create(), arguments, false);
+            this.inportConnectionChanged = new EventParameter("inport_connection_changed", 6382, INSTANCE, ActionSignatures.defaultSignature(), arguments, false);
         }
 
         assert Assertions.checkCodeGen(null != this.inportConnectionChanged);
@@ -235,7 +235,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    public void setValue(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
+    public void setValue(ComponentSettings settings, int propertyId, Value propertyValue) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -254,7 +254,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    public void setDefaultValue(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
+    public void setDefaultValue(ComponentSettings settings, int propertyId, Value propertyValue) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -333,7 +333,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    protected void setDefaultValueItem(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
+    protected void setDefaultValueItem(ComponentSettings settings, int propertyId, Value propertyValue) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -349,7 +349,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    protected void setValueItem(ComponentSettings settings, int propertyId, PropertyValue propertyValue) {
+    protected void setValueItem(ComponentSettings settings, int propertyId, Value propertyValue) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -496,7 +496,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    protected void addChildEntry(ComponentSettings settings, int propertyId, ListEntry entry) {
+    protected void addChildEntry(ComponentSettings settings, int propertyId, ChildEntry entry) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -514,7 +514,7 @@ public class ComponentSettingsDevice extends EngineObject {
         }
     }
 
-    protected void removeChildEntry(ComponentSettings settings, int propertyId, ListEntry entry) {
+    protected void removeChildEntry(ComponentSettings settings, int propertyId, ChildEntry entry) {
         assert Assertions.checkCodeGen(null != settings);
 
         assert Assertions.checkCodeGen(0 != propertyId);
@@ -563,12 +563,12 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     @Override
-    protected void removeChildEntry(DataObject target, int propertyId, ListEntry entry) {
+    protected void removeChildEntry(DataObject target, int propertyId, ChildEntry entry) {
         removeChildEntry(((ComponentSettings)target), propertyId, entry);
     }
 
     @Override
-    protected void addChildEntry(DataObject target, int propertyId, ListEntry entry) {
+    protected void addChildEntry(DataObject target, int propertyId, ChildEntry entry) {
         addChildEntry(((ComponentSettings)target), propertyId, entry);
     }
 
@@ -613,22 +613,22 @@ public class ComponentSettingsDevice extends EngineObject {
     }
 
     @Override
-    protected void setValueItem(DataObject target, int propertyId, PropertyValue propertyValue) {
+    protected void setValueItem(DataObject target, int propertyId, Value propertyValue) {
         setValueItem(((ComponentSettings)target), propertyId, propertyValue);
     }
 
     @Override
-    protected void setDefaultValueItem(DataObject target, int propertyId, PropertyValue propertyValue) {
+    protected void setDefaultValueItem(DataObject target, int propertyId, Value propertyValue) {
         setDefaultValueItem(((ComponentSettings)target), propertyId, propertyValue);
     }
 
     @Override
-    public void setDefaultValue(DataObject target, int propertyId, PropertyValue propertyValue) {
+    public void setDefaultValue(DataObject target, int propertyId, Value propertyValue) {
         setDefaultValue(((ComponentSettings)target), propertyId, propertyValue);
     }
 
     @Override
-    public void setValue(DataObject target, int propertyId, PropertyValue propertyValue) {
+    public void setValue(DataObject target, int propertyId, Value propertyValue) {
         setValue(((ComponentSettings)target), propertyId, propertyValue);
     }
 

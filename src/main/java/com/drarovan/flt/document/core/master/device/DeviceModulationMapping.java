@@ -80,7 +80,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
     public void addDefaultChildren() {
         // Fills EngineObject.INSTANCE through the same child-building path that any other list
         // would use.
-        this.addChildrenTo(EngineObject.INSTANCE);
+        this.addChildrenTo(EngineObject.DEFAULT_CHILDREN);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             // returns void. invokeMethod reads that argument as arguments.get(0) and casts it to
             // ModulationSource.
             setAuxiliaryModulationMapping = new ActionDefinition("set_auxiliary_modulation_mapping", 11499, INSTANCE5,
-                                                                 ActionSignatures.voidType(),
+                                                                 ActionSignatures.defaultSignature(),
                                                                  new ActionArgument[]{
                                                                      new ActionArgument(
                                                                          "auxiliary_modulation_source",
@@ -309,7 +309,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             // The action takes no arguments and returns void. In invokeMethod, id 11500 ignores
             // the argument list entirely.
             deleteAuxiliaryModulationMapping = new ActionDefinition("delete_auxiliary_modulation_mapping", 11500,
-                                                                    INSTANCE5, ActionSignatures.voidType(),
+                                                                    INSTANCE5, ActionSignatures.defaultSignature(),
                                                                     new ActionArgument[0], false);
             deleteAuxiliaryModulationMapping.setAttribute("not_engine", Boolean.TRUE);
         }

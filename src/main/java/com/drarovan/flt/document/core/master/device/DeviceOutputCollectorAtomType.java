@@ -19,7 +19,7 @@ import unnamed.ComponentValue;
 import unnamed.ControlElement;
 import unnamed.ElementHandle;
 import unnamed.ObjectProperty;
-import unnamed.ReferenceStrength;
+import unnamed.ColorScope;
 import unnamed.StringParameter;
 import unnamed.Value;
 
@@ -92,7 +92,7 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
       // Key 10532 passed here is the key that the object-field, store and push switches match for
       // the sum atom.
       sumAtomParameter =
-          new ObjectProperty("sum_atom", 10532, INSTANCE, BaseAtom.NO_ITEMS, ReferenceStrength.STRONG, "sum_atom", true, 395);
+          new ObjectProperty("sum_atom", 10532, INSTANCE, BaseAtom.NO_ITEMS, ColorScope.STRONG, "sum_atom", true, 395);
     }
     assert checkCodeGen(sumAtomParameter != null);
     return sumAtomParameter;

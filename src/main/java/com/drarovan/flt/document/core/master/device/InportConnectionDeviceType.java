@@ -122,7 +122,7 @@ public class InportConnectionDeviceType extends NodeView {
             sourceComponent = new ObjectProperty("source_component", 248, INSTANCE, ComponentTypes.COMPONENT, ColorScope.WEAK, "source_component", true, 394);
             // The not_engine flag is set on source_component, outport_index and label, but never
             // on processable_source_component, engine_outport_index or unconnected_value.
-            sourceComponent.setFlag("not_engine", Boolean.TRUE);
+            sourceComponent.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(sourceComponent != null);
         return sourceComponent;
@@ -146,7 +146,7 @@ public class InportConnectionDeviceType extends NodeView {
             // Integer.MIN_VALUE and Integer.MAX_VALUE as the last two arguments, so the span given
             // covers every int.
             outportIndex = new IntSetting("outport_index", 249, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-            outportIndex.setFlag("not_engine", Boolean.TRUE);
+            outportIndex.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(outportIndex != null);
         return outportIndex;
@@ -167,7 +167,7 @@ public class InportConnectionDeviceType extends NodeView {
             // The flag is set inside the creating block, so even the first caller receives an
             // already flagged descriptor.
             label = new StringParameter("label", 250, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
-            label.setFlag("not_engine", Boolean.TRUE);
+            label.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(label != null);
         return label;

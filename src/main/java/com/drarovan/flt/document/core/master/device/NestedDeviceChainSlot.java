@@ -171,8 +171,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // Both options are set right after construction and before the descriptor is returned,
             // so no caller sees it without them; the tooltip descriptor receives the same two
             // options.
-            nameParameter.setOption("not_engine", Boolean.TRUE);
-            nameParameter.setOption("category", "Panel");
+            nameParameter.setAttribute("not_engine", Boolean.TRUE);
+            nameParameter.setAttribute("category", "Panel");
         }
         // This check runs only when the JVM has assertions enabled; with them off the checkCodeGen
         // call is skipped entirely and the getter just returns the field.
@@ -190,8 +190,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // The default is the empty string; id 2315 is what the string accessors map to the
             // bean's tooltipText.
             tooltipTextParameter = new StringParameter("tooltip_text", 2315, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
-            tooltipTextParameter.setOption("not_engine", Boolean.TRUE);
-            tooltipTextParameter.setOption("category", "Panel");
+            tooltipTextParameter.setAttribute("not_engine", Boolean.TRUE);
+            tooltipTextParameter.setAttribute("category", "Panel");
         }
         assert CoreEnumInitializer.checkCodeGen(tooltipTextParameter != null);
         return tooltipTextParameter;
@@ -253,7 +253,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // as the default, so the enum must have at least one choice by the time this getter
             // first runs. Only the "not_engine" option is set, with no category.
             sendsAccessModeParameter = new EnumSetting("sends_access_mode", 12052, INSTANCE, AccessModeType.INSTANCE, AccessModeType.INSTANCE.getChoice(0), 394);
-            sendsAccessModeParameter.setOption("not_engine", Boolean.TRUE);
+            sendsAccessModeParameter.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(sendsAccessModeParameter != null);
         return sendsAccessModeParameter;

@@ -46,7 +46,7 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
       this.addParameter(this.getGridXParam(), parameterList);
       this.addParameter(this.getGridYParam(), parameterList);
       // This property is set on every call, after the three parameters have been added.
-      this.setProperty("not_engine", Boolean.TRUE);
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

@@ -114,7 +114,7 @@ public class RemoteControlDevice extends NodeView {
             atomReferenceParameter = new ObjectProperty("atom_reference", 6788, INSTANCE, ReferenceTypes.ATOM, ColorScope.STRONG, "atom_reference", false, 264);
             // The not_engine flag is set only when the property is first built, so it is carried
             // by the single cached instance.
-            atomReferenceParameter.setFlag("not_engine", Boolean.TRUE);
+            atomReferenceParameter.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(atomReferenceParameter != null);
         return atomReferenceParameter;

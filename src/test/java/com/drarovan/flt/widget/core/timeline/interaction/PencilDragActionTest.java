@@ -33,7 +33,16 @@ class PencilDragActionTest {
     private final EditKind kind = new EditKind() {
     };
 
+    /** A timeline 100 pixels high at UI scale 1. */
     private final TimelineWidget widget = new TimelineWidget() {
+        public long getHeight() {
+            return 100L;
+        }
+
+        public double getScale() {
+            return 1.0;
+        }
+
         public SelectionModel getSelectionModel() {
             return new SelectionModel() {
                 public Object getActiveSelection() {

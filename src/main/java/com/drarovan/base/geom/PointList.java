@@ -1,0 +1,8 @@
+/*
+ * A list of points, such as the positions of a point layer.
+ */
+package com.drarovan.base.geom;
+
+public interface PointList
+{
+}

@@ -1,0 +1,34 @@
+/*
+ * A converter that migrates the properties of serial objects: migrate gets the old properties and
+ * the ones to write. It runs for files of the format versions it names.
+ */
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.SerialVersion;
+import unnamed.PropertyWriter;
+
+public abstract class PropertyMigration implements FormatConverter
+{
+   private final long id;
+   private final SerialVersion[] versions;
+
+   protected PropertyMigration(long id, SerialVersion[] versions)
+   {
+      this.id = id;
+      this.versions = versions.clone();
+   }
+
+   /** The id of this converter, the time it was made. */
+   public long getId()
+   {
+      return id;
+   }
+
+   public SerialVersion[] getVersions()
+   {
+      return versions.clone();
+   }
+
+   protected abstract void migrate(PropertyWriter oldProperties, PropertyWriter properties)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
+}
