@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
@@ -11,6 +12,11 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public class AbstractColumnSpec<T> extends NodeView<T>
 {
+    /**
+     * The parameters of every column-like model, filled by their collectParameters.
+     */
+    public static final List ALL_PARAMETERS = new ArrayList();
+
     public AbstractColumnSpec(String name, int id)
     {
         super(name, id);

@@ -10,7 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.StyleTarget;
 
 public class AbstractFeature extends NodeView
@@ -106,205 +109,240 @@ public class AbstractFeature extends NodeView
         return createDevice();
     }
 
-    // int
-
-    protected void setIntFieldOfValue(ObjectValue value, int id, int n)
+    /**
+     * The category of the feature; the root names none.
+     */
+    public String categoryName()
     {
-        throw unknownProperty(id);
-    }
-
-    public int getIntPropertyOfValue(ObjectValue value, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setIntFieldOfTarget(StyleTarget target, int id, int n)
-    {
-        throw unknownProperty(id);
-    }
-
-    public int getIntPropertyOfTarget(StyleTarget target, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setIntPropertyOfTarget(StyleTarget target, int id, int n)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setIntPropertyRawOfTarget(StyleTarget target, int id, int n)
-    {
-        throw unknownProperty(id);
+        return null;
     }
 
     /**
-     * Adds a listener to the property.
+     * The package the feature's type is declared in; the root names none.
      */
-    public void setValuePropertyOfTarget(StyleTarget target, int id, Value listener)
+    public String getPackageName()
     {
-        throw unknownProperty(id);
+        return null;
+    }
+
+    public boolean isArray()
+    {
+        return false;
+    }
+
+    public boolean isPreview()
+    {
+        return false;
     }
 
     /**
-     * Removes a listener from the property.
+     * Features are shown unless a subclass hides them.
      */
-    public void setObjectPropertyOfTarget(StyleTarget target, int id, Value listener)
+    public boolean isShown()
     {
-        throw unknownProperty(id);
-    }
-
-    // boolean
-
-    protected void setBoolFieldOfTarget(StyleTarget target, int id, boolean b)
-    {
-        throw unknownProperty(id);
-    }
-
-    public boolean getBoolPropertyOfTarget(StyleTarget target, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setBoolPropertyOfTarget(StyleTarget target, int id, boolean b)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setBoolPropertyRawOfTarget(StyleTarget target, int id, boolean b)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setBoolValuePropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setBoolObjectPropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    // double
-
-    protected void setDoubleFieldOfTarget(StyleTarget target, int id, double d)
-    {
-        throw unknownProperty(id);
-    }
-
-    public double getDoublePropertyOfTarget(StyleTarget target, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setDoublePropertyOfTarget(StyleTarget target, int id, double d)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setDoublePropertyRawOfTarget(StyleTarget target, int id, double d)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setDoubleValuePropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setDoubleObjectPropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    // object references
-
-    protected void setRefFieldOfTarget(StyleTarget target, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    public ObjectValue getRefPropertyOfTarget(StyleTarget target, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setRefPropertyOfTarget(StyleTarget target, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setRefPropertyRawOfTarget(StyleTarget target, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setRefValuePropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setRefObjectPropertyOfTarget(StyleTarget target, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setRefFieldOfComponent(ComponentValue component, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    public ObjectValue getRefPropertyOfComponent(ComponentValue component, int id)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setRefPropertyOfComponent(ComponentValue component, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    public void setRefPropertyRawOfComponent(ComponentValue component, int id, ObjectValue object)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setRefValuePropertyOfComponent(ComponentValue component, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    protected void setRefObjectPropertyOfComponent(ComponentValue component, int id, Value listener)
-    {
-        throw unknownProperty(id);
-    }
-
-    // actions and events
-
-    public Object invokeMethodOfTarget(StyleTarget target, int id, List arguments)
-    {
-        throw unknownProperty(id);
-    }
-
-    public Object invokeMethodOfComponent(ComponentValue component, int id, List arguments)
-    {
-        throw unknownProperty(id);
+        return true;
     }
 
     /**
-     * Builds the event object of an event definition from its arguments.
+     * Drops the collected parameter definitions.
      */
-    protected Object createObjectOfTarget(StyleTarget target, int id, Object[] arguments)
+    public void dispose()
     {
-        throw unknownProperty(id);
+        reset();
     }
 
     /**
-     * Sends an event built by createObjectOfTarget.
+     * Adds this descriptor's parameter definitions to the list, under the names subclasses
+     * use for addChildrenTo.
      */
-    protected void setObjectFieldOfTarget(StyleTarget target, int id, Object event)
+    protected void addAtoms(List list)
     {
-        throw unknownProperty(id);
+        addChildrenTo(list);
     }
+
+    protected void collect(List list)
+    {
+        addChildrenTo(list);
+    }
+
+    protected void addEntry(Object parameter, List list)
+    {
+        addProperty(parameter, list);
+    }
+
+    protected void collect(Object parameter, List list)
+    {
+        addProperty(parameter, list);
+    }
+
+    // Factories and default objects: only a descriptor that can make devices has them.
+    public ObjectValue defaultObject() { throw notCreatable(); }
+    public ObjectValue getDefaultState() { throw notCreatable(); }
+    public ObjectValue getStateValue() { throw notCreatable(); }
+    public ObjectValue createBaseValue() { throw notCreatable(); }
+    protected ObjectValue createBaseValueAlias() { throw notCreatable(); }
+
+    // Reads, writes, listener calls, actions and events by id, under the names and target types
+    // the subclasses use. An id that reaches this class belongs to no parameter, so it is rejected.
+    protected void setIntFieldOfValue(ObjectValue value, int id, int n) { throw unknownProperty(id); }
+    public int getIntPropertyOfValue(ObjectValue value, int id) { throw unknownProperty(id); }
+    protected void setIntFieldOfTarget(StyleTarget target, int id, int n) { throw unknownProperty(id); }
+    public int getIntPropertyOfTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setIntPropertyOfTarget(StyleTarget target, int id, int n) { throw unknownProperty(id); }
+    public void setIntPropertyRawOfTarget(StyleTarget target, int id, int n) { throw unknownProperty(id); }
+    public void setValuePropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    public void setObjectPropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    protected void setBoolFieldOfTarget(StyleTarget target, int id, boolean b) { throw unknownProperty(id); }
+    public boolean getBoolPropertyOfTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setBoolPropertyOfTarget(StyleTarget target, int id, boolean b) { throw unknownProperty(id); }
+    public void setBoolPropertyRawOfTarget(StyleTarget target, int id, boolean b) { throw unknownProperty(id); }
+    public void setBoolValuePropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBoolObjectPropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    protected void setDoubleFieldOfTarget(StyleTarget target, int id, double d) { throw unknownProperty(id); }
+    public double getDoublePropertyOfTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setDoublePropertyOfTarget(StyleTarget target, int id, double d) { throw unknownProperty(id); }
+    public void setDoublePropertyRawOfTarget(StyleTarget target, int id, double d) { throw unknownProperty(id); }
+    public void setDoubleValuePropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    public void setDoubleObjectPropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    protected void setRefFieldOfTarget(StyleTarget target, int id, ObjectValue object) { throw unknownProperty(id); }
+    public ObjectValue getRefPropertyOfTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setRefPropertyOfTarget(StyleTarget target, int id, ObjectValue object) { throw unknownProperty(id); }
+    public void setRefPropertyRawOfTarget(StyleTarget target, int id, ObjectValue object) { throw unknownProperty(id); }
+    protected void setRefValuePropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    protected void setRefObjectPropertyOfTarget(StyleTarget target, int id, Value listener) { throw unknownProperty(id); }
+    protected void setRefFieldOfComponent(ComponentValue component, int id, ObjectValue object) { throw unknownProperty(id); }
+    public ObjectValue getRefPropertyOfComponent(ComponentValue component, int id) { throw unknownProperty(id); }
+    public void setRefPropertyOfComponent(ComponentValue component, int id, ObjectValue object) { throw unknownProperty(id); }
+    public void setRefPropertyRawOfComponent(ComponentValue component, int id, ObjectValue object) { throw unknownProperty(id); }
+    protected void setRefValuePropertyOfComponent(ComponentValue component, int id, Value listener) { throw unknownProperty(id); }
+    protected void setRefObjectPropertyOfComponent(ComponentValue component, int id, Value listener) { throw unknownProperty(id); }
+    public Object invokeMethodOfTarget(StyleTarget target, int id, List arguments) { throw unknownProperty(id); }
+    public Object invokeMethodOfComponent(ComponentValue component, int id, List arguments) { throw unknownProperty(id); }
+    protected Object createObjectOfTarget(StyleTarget target, int id, Object[] arguments) { throw unknownProperty(id); }
+    protected void setObjectFieldOfTarget(StyleTarget target, int id, Object event) { throw unknownProperty(id); }
+    public void applyBoolean(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyCallbackExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void applyChangedAlias(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected Object applyChangedArray(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    public void applyChangedObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyChangedValue(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void applyDataAlias(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDataObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDouble(ObjectState target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoubleExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void applyFloatsProperty(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    protected void applyFloatsSetting(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    public void applyFloatsValue(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    protected void applyIntAlias(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void applyIntProperty(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntSetting(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void applyObjectAlias(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyPropertyObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyString(ObjectState target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringAlias(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyStringObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyStringSetting(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignComponentReferenceField(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignReferenceField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignTextField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public Object callMethod(ObjectState target, int id, List value) { throw unknownProperty(id); }
+    protected Object createObject(ObjectState target, int id, Object[] value) { throw unknownProperty(id); }
+    public boolean getBoolean(ObjectState target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue getComponentReference(ComponentValue target, int id) { throw unknownProperty(id); }
+    public double getDouble(ObjectState target, int id) { throw unknownProperty(id); }
+    public int getIntField(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public double getLevel(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(ComponentValue target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(ModelObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getOutputArgs(ModelObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getPropertyObject(ObjectState target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReference(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getString(ObjectState target, int id) { throw unknownProperty(id); }
+    public String getText(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object performAction(ModelObject target, int id, List value) { throw unknownProperty(id); }
+    public void readAttributeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public boolean readBooleanProperty(ModelObject target, int id) { throw unknownProperty(id); }
+    protected void readComponentValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    public float[] readFloatsProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readIntProperty(ObjectValue target, int id) { throw unknownProperty(id); }
+    protected void readReferenceValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public String readStringProperty(ModelObject target, int id) { throw unknownProperty(id); }
+    public void refreshValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void replaceComponentReference(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void replaceReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setBoolean(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanOption(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanSource(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setBooleanTarget(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanValue(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setCallbackExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void setComponentReference(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setDelay(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    protected void setDouble(ObjectState target, int id, double value) { throw unknownProperty(id); }
+    protected void setDouble(PropertyContainer target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntField(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    public void setLevel(PropertyContainer target, int id, double value) { throw unknownProperty(id); }
+    public void setLevelSource(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setLevelTarget(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setLevelValue(PropertyContainer target, int id, double value) { throw unknownProperty(id); }
+    public void setLinkedDefault(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setLinkedValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setObject(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectField(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectFlag(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectFlag(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectOption(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectRef(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectSource(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectTarget(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(ObjectState target, int id, Object value) { throw unknownProperty(id); }
+    public void setOutputArgs(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setOutputArgsField(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setOutputRef(ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setOutputSource(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setOutputTarget(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setPropertyObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setReferenceValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setString(ObjectState target, int id, String value) { throw unknownProperty(id); }
+    public void setStringDefault(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringProperty(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringValue(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    public void setText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setTimeAlignment(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    public void setTimeAlignmentSource(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setTimeAlignmentTarget(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void setValue(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    protected void setValueCache(ComponentValue target, int id, ValueListener value) { throw unknownProperty(id); }
+    protected void setValueCache(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    public void setValueDefault(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueFlag(ComponentValue target, int id, ValueListener value) { throw unknownProperty(id); }
+    protected void setValueFlag(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    public void setValueOption(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueProperty(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueRef(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
+    public void updateBoolean(ObjectState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void updateObjectExpression(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void updateString(ObjectState target, int id, String value) { throw unknownProperty(id); }
+    public void updateValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void writeAttributeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeComponentValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeReferenceValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -64,10 +64,10 @@ public abstract class AbstractParameter extends ControlElement implements Parame
      * Builds a new wrapper on each call, pairing this instance with the descriptor's source field;
      * updateSource passes it to listeners to identify which property changed.
      */
-    public com.drarovan.ramona.core.ObjectProperty getSourceProperty()
+    public com.drarovan.ramona.core.PropertyReference getSourceProperty()
 	{
 		assert Assertions.checkVersion(isAccessible());
-        return new com.drarovan.ramona.core.ObjectProperty(this, getDescriptor().getSourceField());
+        return new com.drarovan.ramona.core.PropertyReference(this, getDescriptor().getSourceField());
 	}
 
 
@@ -304,10 +304,10 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 
 
 
-    public com.drarovan.ramona.core.ObjectProperty getShapeProperty()
+    public com.drarovan.ramona.core.PropertyReference getShapeProperty()
 	{
 		assert Assertions.checkVersion(isAccessible());
-        return new com.drarovan.ramona.core.ObjectProperty(this, getDescriptor().getShapeField());
+        return new com.drarovan.ramona.core.PropertyReference(this, getDescriptor().getShapeField());
 	}
 
 

@@ -24,12 +24,12 @@ public class AccentRate2
      * through setPreference.
      */
     @Override
-    protected void bindEnumOwner(EnumOwner owner) {
+    protected void applyBinding(EnumOwner owner) {
         ((AccentRate)owner.getEnumValue()).setPreference(owner);
     }
 
     @Override
-    public AtomValue[] getAtomValues() {
+    public AtomValue[] getEnumConstants() {
         return this.values();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The context an action runs in, as its callers pass it along. Its library type action_context is declared by the float_core library.
+ * The context an action runs in, as its callers pass it along. Its library type action_context is
+ * declared by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * A mode value of the arpeggiator, as its atoms hold it. Its library type arpeggiator_mode is declared by the float_core library.
+ * A mode value of the arpeggiator, as its atoms hold it. Its library type arpeggiator_mode is
+ * declared by the float_core library.
  */
 package unnamed;
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 class AssertionFlags {
-    static final boolean assertionsOff = !AssertionHost.class.desiredAssertionStatus();
+    static final boolean assertionsOff = !Assertions.class.desiredAssertionStatus();
 }

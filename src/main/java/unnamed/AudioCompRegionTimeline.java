@@ -75,7 +75,7 @@ public class AudioCompRegionTimeline
             (this.previewEventsTrack = new ListParameter("preview_events", 11718, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "preview_event", 0, null, 417)).setAttribute("not_engine", Boolean.TRUE);
             // Preview events get one more flag than events, dont_send_to_slave, set right after
             // construction and only on that first build.
-            this.previewEventsTrack.setFlag("dont_send_to_slave", Boolean.TRUE);
+            this.previewEventsTrack.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(this.previewEventsTrack != null);
         return this.previewEventsTrack;

@@ -19,12 +19,12 @@ public class AudioNoteExpression extends EnumTypeBase {
     }
 
     @Override
-    protected void bindOwner(EnumOwner enumOwner) {
-        ((AudioNoteExpressionKind) enumOwner.getValue()).bind(enumOwner);
+    protected void applyBinding(EnumOwner enumOwner) {
+        ((AudioNoteExpressionKind) enumOwner.getEnumValue()).bind(enumOwner);
     }
 
     @Override
-    public AtomValue[] getValues() {
+    public AtomValue[] getEnumConstants() {
         return getExpressions();
     }
 }

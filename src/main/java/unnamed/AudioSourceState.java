@@ -1,5 +1,6 @@
 /*
- * The state of an audio source, made by its descriptor. Its library type audio_source_state is declared by the float_core library.
+ * The state of an audio source, made by its descriptor. Its library type audio_source_state is
+ * declared by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The state an automation engine keeps for one automated target. Its library type automation_state is declared by the float_core library.
+ * The state an automation engine keeps for one automated target. Its library type automation_state
+ * is declared by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Something whose value automation writes. Its library type automation_target is declared by the float_core library.
+ * Something whose value automation writes. Its library type automation_target is declared by the
+ * float_core library.
  */
 package unnamed;
 

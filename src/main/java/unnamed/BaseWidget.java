@@ -12,9 +12,11 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Entity;
+import com.drarovan.ramona.core.IntValueTarget;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.PropertyNode;
 import com.drarovan.ramona.core.SolidStyleAccess;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -25,6 +27,29 @@ public class BaseWidget<T> extends NodeView<T>
      * The properties of every widget type, filled by populateProperties.
      */
     public static final List DEFAULT_GROUP = new ArrayList();
+
+    /**
+     * The same list under the names the widget types use.
+     */
+    public static final List PARAMETERS = DEFAULT_GROUP;
+    public static final List PROPERTIES = DEFAULT_GROUP;
+    public static final List REGISTERED_PROPERTIES = DEFAULT_GROUP;
+    public static final List DEFAULT_LIST = DEFAULT_GROUP;
+    public static final List ALL_PARAMETERS = DEFAULT_GROUP;
+    public static final List ITEM_DESCRIPTORS = DEFAULT_GROUP;
+    public static final List DEFAULT_SETTINGS = DEFAULT_GROUP;
+    public static final List descriptors = DEFAULT_GROUP;
+    public static final List SETTINGS = DEFAULT_GROUP;
+    public static final List ALL = DEFAULT_GROUP;
+    public static final List DEFAULT_PARAMETERS = DEFAULT_GROUP;
+    public static final List DEFAULT_VALUE = DEFAULT_GROUP;
+    public static final List ALL_SETTINGS = DEFAULT_GROUP;
+    public static final List BASE_GROUP = DEFAULT_GROUP;
+    public static final List FIELD_REGISTRY = DEFAULT_GROUP;
+    public static final List DESCRIPTORS = DEFAULT_GROUP;
+    public static final List DEFAULT_TYPE = DEFAULT_GROUP;
+    public static final List DEFAULT_CONFIGURATION = DEFAULT_GROUP;
+    public static final List parameters = DEFAULT_GROUP;
 
     /**
      * Adds the properties of this widget type to the list.
@@ -91,7 +116,6 @@ public class BaseWidget<T> extends NodeView<T>
     protected void setupLayout() { }
     public void setupPanels() { }
     public void setupSettings() { }
-    protected void validate() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
     // add theirs after calling super.
@@ -141,6 +165,15 @@ public class BaseWidget<T> extends NodeView<T>
     public SettingsModel getSettingsModel() { throw notCreatable(); }
     protected SettingsModel getView() { throw notCreatable(); }
     public WidgetState getWidgetState() { throw notCreatable(); }
+    protected BooleanTarget createBooleanTarget() { throw notCreatable(); }
+    protected BooleanTarget createDataState() { throw notCreatable(); }
+    protected BooleanTarget createModulatorValue() { throw notCreatable(); }
+    protected BooleanTarget createNoteItem() { throw notCreatable(); }
+    protected DeviceBase2 createAutomationValue() { throw notCreatable(); }
+    protected DeviceBase2 createClipItem() { throw notCreatable(); }
+    protected DeviceBase2 createDeviceBase() { throw notCreatable(); }
+    protected IntValueTarget createIntValueTarget() { throw notCreatable(); }
+    public IntValueTarget getDefaultIntValueTarget() { throw notCreatable(); }
 
     // The class of the described objects, under the names the subclasses use.
     public Class getContentClass() { return getDataClass(); }
@@ -173,6 +206,7 @@ public class BaseWidget<T> extends NodeView<T>
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
     // gets here belongs to no property of the node.
+    public ColorValue getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public void addAtomObserverOnComponent(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void addAtomObserverOnCore(CoreObject target, int id, Value value) { throw unknownProperty(id); }
     protected void addBindingListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -770,4 +804,47 @@ public class BaseWidget<T> extends NodeView<T>
     public void writeValueToTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeWidgetBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void writeWidgetObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyBooleanValue(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignBooleanValue(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignObjectValue(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public void resetBooleanProperty(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void resetObjectProperty(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanField(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setObjectProperty(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyObjectValue(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void assignBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindValueProperty(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBooleanValue(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public int getIntField(IntValueTarget target, int id) { throw unknownProperty(id); }
+    public int readIntBase(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public void readIntBase(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public double readNodeDouble(PropertyNode target, int id) { throw unknownProperty(id); }
+    public int readNodeInt(PropertyNode target, int id) { throw unknownProperty(id); }
+    public void readObjectBase(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void resetBooleanProperty(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setIntField(IntValueTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setNodeDouble(PropertyNode target, int id, double value) { throw unknownProperty(id); }
+    public void setNodeInt(PropertyNode target, int id, int value) { throw unknownProperty(id); }
+    public void setNodeObject(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeIntBase(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void storeNodeDouble(PropertyNode target, int id, double value) { throw unknownProperty(id); }
+    protected void storeNodeInt(PropertyNode target, int id, int value) { throw unknownProperty(id); }
+    public void storeNodeRef(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
+    public void updateObjectValue(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void writeIntBase(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void writeNodeDouble(PropertyNode target, int id, double value) { throw unknownProperty(id); }
+    public void writeNodeInt(PropertyNode target, int id, int value) { throw unknownProperty(id); }
+    public void writeNodeObject(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
+    public void writeNodeRef(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectBase(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
 }

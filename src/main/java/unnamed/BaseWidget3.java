@@ -16,6 +16,11 @@ public class BaseWidget3 extends NodeView
 {
     public static final List DESCRIPTORS = new ArrayList();
 
+    /**
+     * The same list under the name the panel widget types use.
+     */
+    public static final List DEFAULT_CHILDREN = DESCRIPTORS;
+
     public BaseWidget3(String name, int id)
     {
         super(name, id);
@@ -104,6 +109,34 @@ public class BaseWidget3 extends NodeView
     protected void setIntProperty(AutomationTarget target, int id, int value) { throw unknownProperty(id); }
     public void writeBooleanProperty(AutomationTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void writeIntProperty(AutomationTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void bindObject(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue getObject(ObjectState target, int id) { throw unknownProperty(id); }
+    public void setObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void unbindObject(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void applyObject(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void attachObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void attachObject(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void attachObject(WidgetState target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void attachObjectValue(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void attachObjectValue(WidgetState target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void bindObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void bindObject(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(WidgetState target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObjectValue(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObjectValue(WidgetState target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchEventToArranger(ExpressionTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchEventToDevice(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchEventToGroup(ObjectTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchEventToTrack(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchListenerToArranger(ExpressionTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchListenerToDevice(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchListenerToGroup(ObjectTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void dispatchListenerToTrack(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
 
     // Factories: only a concrete node can build the objects it describes.
     protected AutomationTarget createAutomationTarget() { throw notCreatable(); }

@@ -1,5 +1,6 @@
 /*
- * Type boolean_spec: the value type of boolean properties. Its one instance is declared, linked and finished by the float_core library.
+ * Type boolean_spec: the value type of boolean properties. Its one instance is listed by the
+ * float_core library, which also declares, links and finishes it.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * A type of the chooser widgets library. The library's three passes take each type through
- * initialize, postInitialize and finishInitialization: initialize declares it in the library that
- * lists it, postInitialize links it there and finishInitialization finishes it.
+ * initialize, postInitialize and finishInitialization: initialize declares it in the current
+ * library (the chooser widgets library, which the store has just added), postInitialize links it
+ * there and finishInitialization finishes it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Type clip_kind: the kind of clips. Its one instance is declared, linked and finished by the float_core library.
+ * Type clip_kind: the kind of clips. Its one instance is declared, linked and finished by the
+ * float_core library.
  */
 package unnamed;
 

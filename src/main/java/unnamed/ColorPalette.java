@@ -1,5 +1,6 @@
 /*
- * Type color_palette: the palette colour settings choose from. Its one instance is declared, linked and finished by the float_core library.
+ * Type color_palette: the palette colour settings choose from. Its one instance is declared,
+ * linked and finished by the float_core library.
  */
 package unnamed;
 

@@ -9,12 +9,12 @@ import com.drarovan.ramona.core.EnumValue;
 public class ColorStyleModeType extends EnumTypeBase
 {
     @Override
-    protected void setOwner(EnumOwner owner) {
+    protected void applyBinding(EnumOwner owner) {
         ((ColorStyleMode) owner.getEnumValue()).setOwner(owner);
     }
 
     @Override
-    public EnumValue[] getEnumValues() {
+    public EnumValue[] getEnumConstants() {
         return getValues();
     }
 

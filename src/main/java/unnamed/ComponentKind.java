@@ -1,5 +1,6 @@
 /*
- * Type component_kind: the kind of components. Its one instance is declared, linked and finished by the float_core library.
+ * Type component_kind: the kind of components. Its one instance is declared, linked and finished
+ * by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * A location of content libraries on disk. Its library type content_location is declared by the float_core library.
+ * A location of content libraries on disk. Its library type content_location is declared by the
+ * float_core library.
  */
 package unnamed;
 

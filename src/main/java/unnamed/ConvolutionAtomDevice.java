@@ -37,7 +37,7 @@ public class ConvolutionAtomDevice extends BaseAtom
 
     @Override
     public void initAll() {
-        addAtoms(BaseAtom.EMPTY_ATOMS);
+        addAtoms(BaseAtom.ATTRIBUTES);
     }
 
 
@@ -377,7 +377,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       mono = new BooleanSetting( "mono", 13533, INSTANCE, false, 410 );
       // It is tagged bool_attribute_item with category audio, next to the seven doubles, which get
       // number_attribute_item and the same category.
-      mono.putAttribute( "bool_attribute_item", Boolean.TRUE );
+      mono.setAttribute( "bool_attribute_item", Boolean.TRUE );
       mono.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( mono != null );
@@ -397,7 +397,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // Passed 0. and then, after 410, the pair -12. and 12.; the level and time settings pass 394
       // in that slot.
       tune = new DoubleParameter( "tune", 12336, INSTANCE, 0., 410, -12., 12. );
-      tune.putAttribute( "number_attribute_item", Boolean.TRUE );
+      tune.setAttribute( "number_attribute_item", Boolean.TRUE );
       tune.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( tune != null );
@@ -415,7 +415,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     if( startLevel == null )
     {
       startLevel = new DoubleParameter( "start_level", 13385, INSTANCE, 1., 394, 0., 2. );
-      startLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
+      startLevel.setAttribute( "number_attribute_item", Boolean.TRUE );
       startLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( startLevel != null );
@@ -429,7 +429,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     if( midLevel == null )
     {
       midLevel = new DoubleParameter( "mid_level", 13386, INSTANCE, 1., 394, 0., 2. );
-      midLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
+      midLevel.setAttribute( "number_attribute_item", Boolean.TRUE );
       midLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( midLevel != null );
@@ -443,7 +443,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     if( endLevel == null )
     {
       endLevel = new DoubleParameter( "end_level", 13387, INSTANCE, 1., 394, 0., 2. );
-      endLevel.putAttribute( "number_attribute_item", Boolean.TRUE );
+      endLevel.setAttribute( "number_attribute_item", Boolean.TRUE );
       endLevel.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( endLevel != null );
@@ -461,7 +461,7 @@ public class ConvolutionAtomDevice extends BaseAtom
     if( startTime == null )
     {
       startTime = new DoubleParameter( "start_time", 13557, INSTANCE, 0., 394, 0., 1. );
-      startTime.putAttribute( "number_attribute_item", Boolean.TRUE );
+      startTime.setAttribute( "number_attribute_item", Boolean.TRUE );
       startTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( startTime != null );
@@ -477,7 +477,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // The id 13388 follows the level ids, while start_time uses 13557 and end_time 13430, so the
       // time ids are not consecutive.
       midTime = new DoubleParameter( "mid_time", 13388, INSTANCE, .5, 394, 0., 1. );
-      midTime.putAttribute( "number_attribute_item", Boolean.TRUE );
+      midTime.setAttribute( "number_attribute_item", Boolean.TRUE );
       midTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( midTime != null );
@@ -493,7 +493,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       // The switches list ids by value rather than in order, so when adding a case, take the id
       // from the accessor rather than assuming a sequence.
       endTime = new DoubleParameter( "end_time", 13430, INSTANCE, 1., 394, 0., 1. );
-      endTime.putAttribute( "number_attribute_item", Boolean.TRUE );
+      endTime.setAttribute( "number_attribute_item", Boolean.TRUE );
       endTime.setAttribute( "category", "audio" );
     }
     assert CommonAtoms.checkVersion( endTime != null );
@@ -524,7 +524,7 @@ public class ConvolutionAtomDevice extends BaseAtom
       tuneParameter.setAttribute( "not_engine", Boolean.TRUE );
       // component_chooser is set on all seven parameter links and on no other setting in this
       // class; each link is also marked not_engine.
-      tuneParameter.putAttribute( "editor_type", "component_chooser" );
+      tuneParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( tuneParameter != null );
     return tuneParameter;
@@ -547,7 +547,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       startLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
-      startLevelParameter.putAttribute( "editor_type", "component_chooser" );
+      startLevelParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( startLevelParameter != null );
     return startLevelParameter;
@@ -570,7 +570,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       midLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
-      midLevelParameter.putAttribute( "editor_type", "component_chooser" );
+      midLevelParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( midLevelParameter != null );
     return midLevelParameter;
@@ -598,7 +598,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       endLevelParameter.setAttribute( "not_engine", Boolean.TRUE );
-      endLevelParameter.putAttribute( "editor_type", "component_chooser" );
+      endLevelParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( endLevelParameter != null );
     return endLevelParameter;
@@ -625,7 +625,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       startTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
-      startTimeParameter.putAttribute( "editor_type", "component_chooser" );
+      startTimeParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( startTimeParameter != null );
     return startTimeParameter;
@@ -648,7 +648,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       midTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
-      midTimeParameter.putAttribute( "editor_type", "component_chooser" );
+      midTimeParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( midTimeParameter != null );
     return midTimeParameter;
@@ -671,7 +671,7 @@ public class ConvolutionAtomDevice extends BaseAtom
         394
       );
       endTimeParameter.setAttribute( "not_engine", Boolean.TRUE );
-      endTimeParameter.putAttribute( "editor_type", "component_chooser" );
+      endTimeParameter.setAttribute( "editor_type", "component_chooser" );
     }
     assert CommonAtoms.checkVersion( endTimeParameter != null );
     return endTimeParameter;

@@ -1,5 +1,6 @@
 /*
- * Type crossfade_mode: the modes of crossfades. Its one instance is declared, linked and finished by the float_core library.
+ * Type crossfade_mode: the modes of crossfades. Its one instance is declared, linked and finished
+ * by the float_core library.
  */
 package unnamed;
 

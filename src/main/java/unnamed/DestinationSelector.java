@@ -147,7 +147,7 @@ public class DestinationSelector extends DeviceBase {
 			// where the destinations pass ParameterKind.OBJECT. They also carry dont_send_to_slave
 			// instead of not_engine.
 			audioSourceToPull = new ObjectProperty("audio_source_to_pull", 2204, INSTANCE, SourceSpec.AUDIO, ColorScope.WEAK, "audio_source_to_pull", true, 387);
-			audioSourceToPull.setOption("dont_send_to_slave", Boolean.TRUE);
+			audioSourceToPull.setAttribute("dont_send_to_slave", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(audioSourceToPull != null);
@@ -157,7 +157,7 @@ public class DestinationSelector extends DeviceBase {
 	public ObjectProperty getNoteSourceToPull() {
 		if(noteSourceToPull == null) {
 			noteSourceToPull = new ObjectProperty("note_source_to_pull", 5064, INSTANCE, NoteSourceSpec.DEFAULT, ColorScope.WEAK, "note_source_to_pull", true, 387);
-			noteSourceToPull.setOption("dont_send_to_slave", Boolean.TRUE);
+			noteSourceToPull.setAttribute("dont_send_to_slave", Boolean.TRUE);
 		}
 
 		assert CoreEnumInitializer.checkCodeGen(noteSourceToPull != null);

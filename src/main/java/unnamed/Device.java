@@ -15,4 +15,33 @@ public class Device extends NodeView
     {
         this(null, 0);
     }
+
+    /**
+     * The descriptor that shows this device: the device type itself.
+     */
+    public NodeView getView()
+    {
+        return this;
+    }
+
+    /**
+     * The descriptor state of this device: the device type itself.
+     */
+    public NodeState getState()
+    {
+        return this;
+    }
+
+    /**
+     * The device itself; only a concrete device type has one to give.
+     */
+    public Device getDevice()
+    {
+        throw notCreatable();
+    }
+
+    public Descriptor getDescriptor()
+    {
+        throw notCreatable();
+    }
 }

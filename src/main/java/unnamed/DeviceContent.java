@@ -1,5 +1,6 @@
 /*
- * Content of a panel item that belongs to a device. Its library type device_content is declared by the float_core library.
+ * Content of a panel item that belongs to a device. Its library type device_content is listed by
+ * the float_core library. /
  */
 package unnamed;
 

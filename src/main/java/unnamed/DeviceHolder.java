@@ -1,5 +1,6 @@
 /*
- * Something that holds devices. Its library type device_holder is declared by the float_core library.
+ * Something that holds devices. Its library type device_holder is listed by the float_core
+ * library. /
  */
 package unnamed;
 

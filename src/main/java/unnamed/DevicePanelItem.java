@@ -113,7 +113,7 @@ public class DevicePanelItem extends PanelItemKind {
          // once. They give a component_filter of nested_device_chain_slot, a component_chooser
          // editor and recreate_widget set to true.
          deviceChainProperty.putAttribute("component_filter", "nested_device_chain_slot");
-         deviceChainProperty.putAttribute("editor_type", "component_chooser");
+         deviceChainProperty.setAttribute("editor_type", "component_chooser");
          deviceChainProperty.setAttribute("recreate_widget", Boolean.TRUE);
       }
 

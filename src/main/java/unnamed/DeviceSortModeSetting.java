@@ -19,12 +19,12 @@ public class DeviceSortModeSetting extends EnumTypeBase {
 	}
 
 	@Override
-	protected void applyPreference(EnumOwner preference) {
+	protected void applyBinding(EnumOwner preference) {
 		((DeviceSortMode) preference.getEnumValue()).setPreference(preference);
 	}
 
 	@Override
-	public AtomValue[] getValues() {
+	public AtomValue[] getEnumConstants() {
 		return getModes();
 	}
 }

@@ -1,5 +1,6 @@
 /*
- * The state of a device as its editor descriptor reads and writes it. Its library type device_state is declared by the float_core library.
+ * The state of a device as its editor descriptor reads and writes it. Its library type
+ * device_state is declared by the float_core library.
  */
 package unnamed;
 

@@ -3,13 +3,25 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 public class DeviceWidgetBase extends NodeView
 {
+    /**
+     * The properties of every device widget type, filled by their collectProperties.
+     */
+    public static final List registeredProperties = new ArrayList();
+
+    /**
+     * The same list under the name the device widget types use.
+     */
+    public static final List baseProperties = registeredProperties;
+
     public DeviceWidgetBase(String name, int id)
     {
         super(name, id);
@@ -39,6 +51,12 @@ public class DeviceWidgetBase extends NodeView
     protected ObjectValue createDjbState() { throw notCreatable(); }
     protected ObjectValue createStyleValue() { throw notCreatable(); }
     protected WidgetNode createWidgetNode() { throw notCreatable(); }
+    protected BooleanTarget createByState() { throw notCreatable(); }
+    protected BooleanTarget createModulator() { throw notCreatable(); }
+    protected BooleanTarget getDefaultTarget() { throw notCreatable(); }
+    protected DeviceBase2 createAzState() { throw notCreatable(); }
+    protected DeviceBase2 createTarget() { throw notCreatable(); }
+    protected DeviceBase2 getDefaultState() { throw notCreatable(); }
 
     // The class of the described objects, under the names the subclasses use.
     public Class getEditorClass() { return getDataClass(); }
@@ -161,7 +179,6 @@ public class DeviceWidgetBase extends NodeView
     protected void setObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectTargetValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setValueObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -197,4 +214,74 @@ public class DeviceWidgetBase extends NodeView
     protected void setDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
     protected void setRawDeviceBoolean(DeviceState target, int id, boolean value) { throw unknownProperty(id); }
     protected void setRawObjectTargetValue(DeviceState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void addModulatorListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyModulatorBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignModulatorBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindObject(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObjectValue(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBoolean(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public boolean getModulatorBoolean(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(BooleanTarget target, int id) { throw unknownProperty(id); }
+    public void removeListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeModulatorListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBaseBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanParam(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setModulatorBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setValueObject(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueRef(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void addAutomationListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void applyAutomationBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBoolean(ModelNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValue(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void assignAutomationBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindObject(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void bindObjectValue(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObjectValue(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void bindValue(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getAutomationBoolean(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public boolean getBoolean(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public int getIntField(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(ModelNode target, int id) { throw unknownProperty(id); }
+    public int readInt(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(ModelNode target, int id) { throw unknownProperty(id); }
+    public void removeAutomationListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void removeListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    protected void setAutomationBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBaseBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanParam(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setIntField(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void setIntParam(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void setIntProperty(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void setListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueObject(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueParam(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueRef(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueTarget(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void storeBoolean(ModelNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeInt(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void storeObject(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void storeObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolean(ModelNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeInt(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
+    public void writeObject(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeValue(ModelNode target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -143,7 +143,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             // The chooser editor is filtered to data_array_component entries. recreate_widget is
             // set here as on every descriptor except stepsToShow, stepOffset and interpolate.
             component.addProperties("component_filter", "data_array_component");
-            component.addProperties("editor_type", "component_chooser");
+            component.setAttribute("editor_type", "component_chooser");
             component.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
@@ -183,7 +183,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
         if (highlightComponent == null) {
             highlightComponent = new ObjectProperty("highlight_component", 6617, instance, AbstractFeature.INSTANCE, ColorScope.SHARED, "highlight_component", true, 394);
             highlightComponent.addProperties("component_filter", "polyphonic_observer_atom");
-            highlightComponent.addProperties("editor_type", "component_chooser");
+            highlightComponent.setAttribute("editor_type", "component_chooser");
             highlightComponent.setAttribute("recreate_widget", Boolean.TRUE);
         }
 

@@ -171,7 +171,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                394);
       // Set inside the null check, so it is applied once, to the same object that every later call
       // returns.
-      functionSetting.setProperty("editor_type", "multiline_text");
+      functionSetting.setAttribute("editor_type", "multiline_text");
     }
 
     // Evaluated only when Java assertions are enabled; with them off, nothing in this getter

@@ -138,7 +138,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
               "analyzer_component",
               true,
               394);
-      analyzerSetting.setProperty("editor_type", "component_chooser");
+      analyzerSetting.setAttribute("editor_type", "component_chooser");
       analyzerSetting.setAttribute("recreate_widget", Boolean.TRUE);
     }
 

@@ -1,5 +1,6 @@
 /*
- * The display state of an item. Its library type display_state is declared by the float_core library.
+ * The display state of an item. Its library type display_state is declared by the float_core
+ * library.
  */
 package unnamed;
 

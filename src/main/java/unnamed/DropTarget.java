@@ -1,5 +1,6 @@
 /*
- * Something that takes dropped items. Its library type drop_target is declared by the float_core library.
+ * Something that takes dropped items. Its library type drop_target is declared by the float_core
+ * library.
  */
 package unnamed;
 

@@ -23,7 +23,7 @@ public class DynamicsDomainType extends EnumTypeBase {
 	 * writes itself into the owner.
 	 */
 	@Override
-	protected void applyTo(final EnumOwner item) {
+	protected void applyBinding(final EnumOwner item) {
 		((DynamicsDomain) item.getEnumValue()).writeTo(item);
 	}
 	

@@ -1,5 +1,6 @@
 /*
- * Type edit_mode: the edit modes of automation lanes and clip edits. Its one instance is declared, linked and finished by the float_core library.
+ * Type edit_mode: the edit modes of automation lanes and clip edits. Its one instance is declared,
+ * linked and finished by the float_core library.
  */
 package unnamed;
 

@@ -1,12 +1,36 @@
 /*
- * Base of the enum type descriptors.
+ * Base of the enum type descriptors. An enum type lists its values; when the library finishes the
+ * type, it binds every value to the type through an EnumOwner, which applyBinding hands to the
+ * value.
  */
 package unnamed;
 
-public class EnumTypeBase extends NodeView
+import com.drarovan.ramona.core.AtomValue;
+
+public abstract class EnumTypeBase extends NodeView
 {
     protected EnumTypeBase(String name, int id)
     {
         super(name, id);
+    }
+
+    /**
+     * The values of this enum type, in order.
+     */
+    public abstract AtomValue[] getEnumConstants();
+
+    /**
+     * Hands the binding of one value to that value.
+     */
+    protected abstract void applyBinding(EnumOwner binding);
+
+    @Override
+    public void finish()
+    {
+        super.finish();
+        for (AtomValue value : getEnumConstants())
+        {
+            applyBinding(new EnumOwner(this, value));
+        }
     }
 }

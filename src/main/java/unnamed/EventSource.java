@@ -1,5 +1,6 @@
 /*
- * Something that sends change and focus events. Its library type event_source is declared by the float_core library.
+ * Something that sends change and focus events. Its library type event_source is declared by the
+ * float_core library.
  */
 package unnamed;
 

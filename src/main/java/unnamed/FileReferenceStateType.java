@@ -23,7 +23,7 @@ public class FileReferenceStateType extends EnumTypeBase {
 	 * of any other type throws ClassCastException.
 	 */
 	@Override
-	protected void applyTo(final EnumOwner item) {
+	protected void applyBinding(final EnumOwner item) {
 		((ReferenceTarget) item.getEnumValue()).writeTo(item);
 	}
 	

@@ -21,7 +21,7 @@ public class FileUris
 	{
 		assert Assertions.verify(path != null);
 		// When assertions are on, a path whose parent is the base directory itself is rejected.
-		assert Assertions.verify(!AppDirectories.getBaseDir().equals(
+		assert Assertions.verify(!InstallLocation.root().equals(
 			path.getParentDir()));
 		final String result = "file:" + path.toString();
 		assert Assertions.verify(path.equals(parseUri(result)));
@@ -44,6 +44,6 @@ public class FileUris
 					uri.substring("file:".length()));
 		}
 		// Anything without the prefix is relative to the base directory
-		return new FilePath(new File(AppDirectories.getBaseDir(), uri));
+		return new FilePath(new File(InstallLocation.root(), uri));
 	}
 }

@@ -18,7 +18,7 @@ public class FloatCorePresetSerial extends SerialFileHandler
 	{
 		// Only the descriptor entry with an empty string array is written; the filtered writer
 		// receives nothing.
-		persistent.add( new PropertyEntry( presetDescriptor, new String[0] ) );
+		persistent.addItem( new StringArrayItem( presetDescriptor, new String[0] ) );
 	}
 
 	public FloatCorePresetSerial()

@@ -1,8 +1,8 @@
 /*
  * A module of the float library. The library's three passes take each module through create,
- * connect and complete: create declares it in the current library, the one the store added last, connect links it there
- * and complete finishes it, so a module completes only after every module is created and
- * connected.
+ * connect and complete: create declares it in the current library (the float library, which the
+ * store has just added), connect links it there and complete finishes it, so a module completes
+ * only after every module is created and connected.
  */
 package unnamed;
 

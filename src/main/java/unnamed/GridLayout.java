@@ -1,5 +1,6 @@
 /*
- * A layout that places components in a grid. Its library type grid_layout is declared by the float_core library.
+ * A layout that places components in a grid. Its library type grid_layout is declared by the
+ * float_core library.
  */
 package unnamed;
 

@@ -10,7 +10,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Node;
 import com.drarovan.ramona.core.Document;
-import com.drarovan.ramona.core.ObjectValue2;
+import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class ImpulseResourcePreset extends NodeView {
     }
 
 
-    protected void setParameter(final PresetDocument r, final int id, final ObjectValue2 value) {
+    protected void setParameter(final PresetDocument r, final int id, final ObjectValue value) {
         assert Assertions.check(null != r);
         // Ids other than 12264 fall through to the superclass; the zero check runs only with
         // assertions enabled.
@@ -108,7 +108,7 @@ public class ImpulseResourcePreset extends NodeView {
         }
     }
 
-    public ObjectValue2 getParameter(final PresetDocument r, final int id) {
+    public ObjectValue getParameter(final PresetDocument r, final int id) {
         assert Assertions.check(null != r);
         assert Assertions.check(0 != id);
         switch (id) {
@@ -119,7 +119,7 @@ public class ImpulseResourcePreset extends NodeView {
         }
     }
 
-    public void setBoundParameter(final PresetDocument r, final int id, final ObjectValue2 value) {
+    public void setBoundParameter(final PresetDocument r, final int id, final ObjectValue value) {
         assert Assertions.check(null != r);
         assert Assertions.check(0 != id);
         switch (id) {
@@ -133,7 +133,7 @@ public class ImpulseResourcePreset extends NodeView {
         }
     }
 
-    public void setReferenceParameter(final PresetDocument r, final int id, final ObjectValue2 value) {
+    public void setReferenceParameter(final PresetDocument r, final int id, final ObjectValue value) {
         assert Assertions.check(null != r);
         assert Assertions.check(0 != id);
         switch (id) {
@@ -182,30 +182,30 @@ public class ImpulseResourcePreset extends NodeView {
     }
 
     @Override
-    public void setBoundParameter(final Document r, final int id, final ObjectValue2 value) {
+    public void setBoundParameter(final Document r, final int id, final ObjectValue value) {
         this.setReferenceParameter((PresetDocument) r, id, value);
     }
 
 
     @Override
-    public void setReferenceParameter(final Document r, final int id, final ObjectValue2 value) {
+    public void setReferenceParameter(final Document r, final int id, final ObjectValue value) {
         this.setBoundParameter((PresetDocument) r, id, value);
     }
 
 
     @Override
-    protected void setParameter(final Document r, final int id, final ObjectValue2 value) {
+    protected void setParameter(final Document r, final int id, final ObjectValue value) {
         this.setParameter((PresetDocument) r, id, value);
     }
 
 
     @Override
-    public ObjectValue2 getParameter(final Document r, final int id) {
+    public ObjectValue getParameter(final Document r, final int id) {
         return this.getParameter((PresetDocument) r, id);
     }
 
     @Override
-    protected ObjectValue2 createParameterValue() {
+    protected ObjectValue createParameterValue() {
         // Each call builds a new PresetDocument, so no parameter value is shared between callers.
         return createDocument();
     }

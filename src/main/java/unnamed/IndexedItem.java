@@ -1,5 +1,6 @@
 /*
- * An item of a list that knows its index. Its library type indexed_item is declared by the float_core library.
+ * An item of a list that knows its index. Its library type indexed_item is listed by the
+ * float_core library. /
  */
 package unnamed;
 

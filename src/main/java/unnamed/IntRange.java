@@ -1,5 +1,6 @@
 /*
- * A range of integers that a clamped parameter keeps its value in. Its library type int_range is declared by the float_core library.
+ * A range of integers that a clamped parameter keeps its value in. Its library type int_range is
+ * listed by the float_core library. /
  */
 package unnamed;
 

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ItemState;
 import com.drarovan.ramona.core.ObjectValue;
 
 public interface ItemListener extends ListenerBase

@@ -1,5 +1,6 @@
 /*
- * A mapping of a control to a parameter. Its library type mapping is declared by the float_core library.
+ * A mapping of a control to a parameter. Its library type mapping is listed by the float_core
+ * library. /
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * A widget class of the menu widgets library. The library's three passes take each class through
- * registerDefaults, prepare and initialize: registerDefaults declares it in the library that lists
- * it, prepare links it there and initialize finishes it.
+ * registerDefaults, prepare and initialize: registerDefaults declares it in the current library
+ * (the menu widgets library, which the store has just added), prepare links it there and
+ * initialize finishes it.
  */
 package unnamed;
 

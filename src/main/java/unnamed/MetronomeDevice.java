@@ -12,6 +12,7 @@ package unnamed;
 
 import java.util.List;
 import com.drarovan.flt.document.core.master.device.ComponentSettings;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
 
@@ -122,7 +123,7 @@ public class MetronomeDevice extends AbstractFeature {
             enabledParam = new BooleanSetting("metronome_enabled", 454, INSTANCE, false, 394);
             // Only the enabled parameter is marked mappable; the other four parameters set no such
             // property here.
-            enabledParam.setProperty("mappable", Boolean.TRUE);
+            enabledParam.setAttribute("mappable", Boolean.TRUE);
         }
         // With assertions on this re-checks that the field was filled; with them off it returns at
         // once.

@@ -42,7 +42,7 @@ class ModificationTracker implements ObjectChangeListener {
    }
 
    @Override
-   public void aboutToChangeAttributeValue(LongSetting setting, ObjectValue object, long value) {
+   public void aboutToChangeAttributeValue(LongParameter setting, ObjectValue object, long value) {
       if(setting.isPersistent() && !ChangeFilter.isTransient(object)) {
          this.markModified();
       }
@@ -114,7 +114,7 @@ class ModificationTracker implements ObjectChangeListener {
    }
 
    @Override
-   public void aboutToChangeAttributeValue(FloatArraySetting setting, ObjectValue object, float[] value) {
+   public void aboutToChangeAttributeValue(FloatArrayParameter setting, ObjectValue object, float[] value) {
       if(setting.isPersistent() && !ChangeFilter.isTransient(object)) {
          this.markModified();
       }
@@ -188,7 +188,7 @@ class ModificationTracker implements ObjectChangeListener {
    }
 
    @Override
-   public void signalFired(DataChangedEvent event, ObjectValue object, Object data) {
+   public void signalFired(EventParameter event, ObjectValue object, Object data) {
    }
 
    @Override

@@ -76,12 +76,12 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 		return isZoomedField;
 	}
 
-	public LongSetting getZoomedLength()
+	public LongParameter getZoomedLength()
 	{
 		// The default length is 600, and the bounds Long.MIN_VALUE to 0x7fffffffffffffffL
 		// (Long.MAX_VALUE) accept every long. Id 10067 is the offset the long and object accessors
 		// switch on.
-		if (zoomedLengthField == null) zoomedLengthField = new LongSetting("zoomed_length", 10067, INSTANCE, 600L, 394, Long.MIN_VALUE, 0x7fffffffffffffffL);
+		if (zoomedLengthField == null) zoomedLengthField = new LongParameter("zoomed_length", 10067, INSTANCE, 600L, 394, Long.MIN_VALUE, 0x7fffffffffffffffL);
 		assert Assertions.check(zoomedLengthField != null);
 		return zoomedLengthField;
 	}
@@ -366,6 +366,6 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	 */
 	public static final MultisampleKeyRangeListWidget INSTANCE = new MultisampleKeyRangeListWidget();
 	private static BooleanSetting isZoomedField = null;
-	private static LongSetting zoomedLengthField = null;
+	private static LongParameter zoomedLengthField = null;
 
 }

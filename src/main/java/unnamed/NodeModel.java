@@ -25,6 +25,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the sampler metadata uses. */
+    public ModelRoot getSchema()
+    {
+        return root;
+    }
+
     /** The root, under the name the style specs use. */
     public ModelRoot getThemeModel()
     {

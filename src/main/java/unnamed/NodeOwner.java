@@ -1,6 +1,6 @@
 /*
- * Base of the descriptors of nodes that own other nodes. PARENT_OWNER is the shared list that
- * the descriptors initialize from. The library type node_owner is declared by the float_core library.
+ * Base of the descriptors of nodes that own other nodes. PARENT_OWNER is the shared list that the
+ * descriptors initialize from. The library type node_owner is declared by the float_core library.
  */
 package unnamed;
 

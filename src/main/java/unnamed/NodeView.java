@@ -15,10 +15,15 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.library.metadata.master.BaseItem;
+import com.drarovan.flt.library.metadata.master.MetadataItem;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.CompositeValue;
+import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataNode;
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.Document;
 import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.Entity;
@@ -26,12 +31,20 @@ import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ModelRecord;
+import com.drarovan.ramona.core.ObjectProxy;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PointValue;
 import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.PropertyObject;
+import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.ReferenceValue;
+import com.drarovan.ramona.core.SettingValue;
 import com.drarovan.ramona.core.SolidStyleAccess;
+import com.drarovan.ramona.core.StateNode;
 import com.drarovan.ramona.core.StateObject;
+import com.drarovan.ramona.core.StyleData;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import com.drarovan.transport.prefs.ConfigurationStore;
@@ -44,6 +57,11 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     // The property descriptors of this node, in the order collectProperties adds them.
     private final List properties = new ArrayList();
+
+    // Checked in place of assert statements: a class with assert statements makes javac refuse the
+    // $assertionsDisabled field that many node classes declare themselves, when both are compiled
+    // together.
+    private static final boolean assertionsDisabled = !NodeView.class.desiredAssertionStatus();
 
     // The type this node type derives from, once setParentType has named it.
     private LibraryType parentType;
@@ -120,7 +138,10 @@ public class NodeView<T> extends LibraryType implements NodeState
      */
     protected void addProperty(Object property, List properties)
     {
-        assert property != null;
+        if (!assertionsDisabled && !Assertions.check(property != null))
+        {
+            throw new AssertionError();
+        }
         properties.add(property);
     }
 
@@ -129,7 +150,10 @@ public class NodeView<T> extends LibraryType implements NodeState
      */
     protected void addDescriptor(Object descriptor, List descriptors)
     {
-        assert descriptor != null;
+        if (!assertionsDisabled && !Assertions.check(descriptor != null))
+        {
+            throw new AssertionError();
+        }
         descriptors.add(descriptor);
     }
 
@@ -138,7 +162,10 @@ public class NodeView<T> extends LibraryType implements NodeState
      */
     protected void addSetting(Object setting, List settings)
     {
-        assert setting != null;
+        if (!assertionsDisabled && !Assertions.check(setting != null))
+        {
+            throw new AssertionError();
+        }
         settings.add(setting);
     }
 
@@ -164,6 +191,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void addChildTo(Object child, List children)
     {
         addProperty(child, children);
+    }
+
+    /**
+     * Appends one column setting to the list.
+     */
+    protected void addColumn(Object column, List columns)
+    {
+        addProperty(column, columns);
     }
 
     /**
@@ -215,6 +250,16 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         properties.clear();
         finish();
+    }
+
+    /**
+     * Last pass of the library: the library records that this type is finished. Node types that
+     * do more when they are finished add it after calling super.
+     */
+    @Override
+    public void finish()
+    {
+        super.finish();
     }
 
     /**
@@ -483,8 +528,16 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     // Set-up steps: a node has nothing of its own to prepare or reset at this level;
-    // subclasses do theirs and call super. The steps that the libraries call to close their
-    // second or last pass link or finish the type.
+    // subclasses do theirs and call super.
+    public void defineProperties() { }
+    protected void initBase() { }
+    protected void invalidateEvalContext() { }
+    public void onCreate() { }
+    public void onDestroy() { }
+    protected void onInit() { }
+    protected void validate() { }
+    // The steps that the libraries call to close their second or last pass link or finish the
+    // type.
     public void addAllPreferences() { }
     public void addDefaultChildren() { }
     public void addDefaultProperties() { }
@@ -561,8 +614,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void initParams() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
-    // add theirs after calling super. The steps that a type's first pass collects through
-    // declare it in the current library.
+    // add theirs after calling super.
+    public void restoreState(ObjectValue value) { }
+    // The steps that a type's first pass collects through declare it in the current library.
     protected void addChildren(List list) { }
     protected void addChildrenTo(List list) { }
     protected void addColumns(List list) { }
@@ -666,6 +720,44 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue newStyleValue() { throw notCreatable(); }
     protected ObjectValue createDefaultObject() { throw notCreatable(); }
     protected ObjectValue createPresetObject() { throw notCreatable(); }
+    public AbstractFeature asAbstractFeature() { throw notCreatable(); }
+    public ComponentBase asComponentBase() { throw notCreatable(); }
+    public ComponentValue asComponentValue() { throw notCreatable(); }
+    public ControlElement asControlElement() { throw notCreatable(); }
+    public EngineObject asEngineObject() { throw notCreatable(); }
+    public ObjectValue asObjectValue() { throw notCreatable(); }
+    public TimelineItem asOutput() { throw notCreatable(); }
+    public Device asParent() { throw notCreatable(); }
+    public Source asSource() { throw notCreatable(); }
+    public StyleTarget asStyleTarget() { throw notCreatable(); }
+    public StyleTarget asTarget() { throw notCreatable(); }
+    public ValueHolder asValueHolder() { throw notCreatable(); }
+    protected ObjectValue createPayloadGeneric() { throw notCreatable(); }
+    protected ObjectValue createStateFor() { throw notCreatable(); }
+    public AtomValue[] getAtomValues() { throw notCreatable(); }
+    public ObjectValue getBasePayload() { throw notCreatable(); }
+    public BooleanTarget getBooleanTarget() { throw notCreatable(); }
+    public AbstractColumnSpec getColumnSpec() { throw notCreatable(); }
+    public ComponentValue getComponentValue() { throw notCreatable(); }
+    public DeviceBase getDeviceBase() { throw notCreatable(); }
+    public DeviceWidgetBase getDeviceWidgetBase() { throw notCreatable(); }
+    public EngineObject getEngineObject() { throw notCreatable(); }
+    public AtomValue[] getEnumConstants() { throw notCreatable(); }
+    public EnumValue[] getEnumValues() { throw notCreatable(); }
+    public ExpressionTarget getExpressionTarget() { throw notCreatable(); }
+    public AbstractFeature getFeature() { throw notCreatable(); }
+    public HeaderLabelComponent getHeaderLabel() { throw notCreatable(); }
+    public ListParameter getItems() { throw notCreatable(); }
+    public ObjectProperty getMappingAction() { throw notCreatable(); }
+    public NodeModel getNodeModel() { throw notCreatable(); }
+    public ObjectTarget getObjectTarget() { throw notCreatable(); }
+    public ObjectValue getObjectValue() { throw notCreatable(); }
+    public StyleTarget getStyleTarget() { throw notCreatable(); }
+    public StyleTarget getTarget() { throw notCreatable(); }
+    public ObjectValue getValue() { throw notCreatable(); }
+    public ValueTarget getValueTarget() { throw notCreatable(); }
+    protected ObjectValue newPreset() { throw notCreatable(); }
+    protected ObjectValue createParameterValue() { throw notCreatable(); }
 
     // The class of the described objects, under the names the subclasses use.
     public Class getBeanClass() { return getDataClass(); }
@@ -698,9 +790,13 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Class stateType() { return getDataClass(); }
     public Class getAtomClass() { return getDataClass(); }
     public Class getMetadataClass() { return getDataClass(); }
+    public Class getComponentClass() { return getDataClass(); }
+    public Class getDeviceClass() { return getDataClass(); }
+    public Class getPayloadClass() { return getDataClass(); }
+    public Class getSourceClass() { return getDataClass(); }
 
     // Names of the node: the plain name where the node has one, else none at this level.
-    public String getCategory() { return null; }
+    public Object getCategory() { return null; }
     public String getCategoryName() { return null; }
     public String getDeviceType() { return null; }
     public String getDisplayNamePlural() { return getName(); }
@@ -715,7 +811,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public String getSettingsName() { return getName(); }
     public String getShortName() { return getName(); }
     public String getTypeName() { return getName(); }
-    public String getLabel() { return getName(); }
+    public String getDeviceTypeName() { return null; }
 
     // Flags of the node type; each subclass answers for its own type.
     public boolean getVariableSize() { return false; }
@@ -791,6 +887,13 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean isTemplate() { return false; }
     public boolean isSealed() { return false; }
     public boolean supportsSnapshots() { return false; }
+    public boolean isCompound() { return false; }
+    public boolean isExperimental() { return false; }
+    public boolean isInstantiable() { return !isAbstract(); }
+    public boolean isLegacy() { return false; }
+    public boolean isModulatorDevice() { return false; }
+    public boolean isRoutable() { return false; }
+    public boolean usesEngine() { return false; }
 
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
@@ -1264,7 +1367,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public List getChildList(T target, int id) { throw unknownProperty(id); }
     protected ColorValue getColorField(T target, int id) { throw unknownProperty(id); }
     public ColorValue getColorOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
-    public TimelineItem getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getColorValue(T target, int id) { throw unknownProperty(id); }
     public ObjectValue getComponentValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getCount(DataObject target, int id) { throw unknownProperty(id); }
@@ -1289,7 +1392,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getField(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getFieldValue(CompositeValue target, int id) { throw unknownProperty(id); }
     public float getFloat(Entity target, int id) { throw unknownProperty(id); }
-    public float getFloatArray(StyleTarget target, int id) { throw unknownProperty(id); }
+    public float[] getFloatArray(StyleTarget target, int id) { throw unknownProperty(id); }
     public float getFloatField(StyleTarget target, int id) { throw unknownProperty(id); }
     public float getFloatValue(StateObject target, int id) { throw unknownProperty(id); }
     public AtomValue getHelperProperty(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -2335,7 +2438,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void addStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
     public void removeStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
-    public void setStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     public void setStringFieldValue(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     public String getStringField(ObjectValue target, int id) { throw unknownProperty(id); }
     protected void writeStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
@@ -2374,4 +2477,389 @@ public class NodeView<T> extends LibraryType implements NodeState
     public double getDoubleField(StyleTarget target, int id) { throw unknownProperty(id); }
     public void assignBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void assignBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void delegateStoreBlob(BaseItem target, int id, Value value) { throw unknownProperty(id); }
+    public void delegatePutBlob(BaseItem target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateSetString(BaseItem target, int id, String value) { throw unknownProperty(id); }
+    public void delegateWriteString(BaseItem target, int id, String value) { throw unknownProperty(id); }
+    public String delegateReadString(BaseItem target, int id) { throw unknownProperty(id); }
+    protected void delegateStoreString(BaseItem target, int id, String value) { throw unknownProperty(id); }
+    public void delegateStoreBlob(MetadataItem target, int id, Value value) { throw unknownProperty(id); }
+    public void delegatePutBlob(MetadataItem target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateSetString(MetadataItem target, int id, String value) { throw unknownProperty(id); }
+    public void delegateWriteString(MetadataItem target, int id, String value) { throw unknownProperty(id); }
+    public String delegateReadString(MetadataItem target, int id) { throw unknownProperty(id); }
+    protected void delegateStoreString(MetadataItem target, int id, String value) { throw unknownProperty(id); }
+    protected void delegateStoreInt(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public int delegateReadInt(DataObject target, int id) { throw unknownProperty(id); }
+    public void delegateStoreBlobAlt(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegatePutBlobAlt(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateSetString(PropertyObject target, int id, String value) { throw unknownProperty(id); }
+    public void delegateWriteString(PropertyObject target, int id, String value) { throw unknownProperty(id); }
+    protected void delegateStoreString(PropertyObject target, int id, String value) { throw unknownProperty(id); }
+    public String delegateReadStringAlt(PropertyObject target, int id) { throw unknownProperty(id); }
+    public void delegateSetBlob(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateWriteBlob(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateWriteInt(PropertyObject target, int id, int value) { throw unknownProperty(id); }
+    public void delegateSetInt(PropertyObject target, int id, int value) { throw unknownProperty(id); }
+    protected void delegateStoreIntAlt(PropertyObject target, int id, int value) { throw unknownProperty(id); }
+    public int delegateReadIntAlt(PropertyObject target, int id) { throw unknownProperty(id); }
+    public void delegateApplyBlobAlt(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateUpdateBlobAlt(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void delegateStoreBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void delegateWriteBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void delegateSetBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean delegateReadBoolean(PropertyObject target, int id) { throw unknownProperty(id); }
+    public void addBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addChild(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addChild(T target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void addIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addListEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addListItemListener(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addListListener(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    protected void addObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyAtom(DataObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void applyBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBooleanValue(CoreElement target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyDeviceValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void applyEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyFlagValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyIntSettingGeneric(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntValue(CoreElement target, int id, int value) { throw unknownProperty(id); }
+    protected void applyKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyKzpSettingGenericAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObject(PropertyOwner target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applySourceValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void applyStringValue(CoreElement target, int id, String value) { throw unknownProperty(id); }
+    protected void applyTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void applyTypedProperty(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void applyValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void assignBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void assignBooleanProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void assignEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }
+    public void assignIntProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void assignString(ModelComponent target, int id, String value) { throw unknownProperty(id); }
+    protected void clearTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void connectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void connectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void connectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void connectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected Object createActionData(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    protected Object createEvent(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    public void disconnectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void disconnectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void disconnectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public boolean dispatchBooleanGetter(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchBooleanProperty(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchBooleanSetter(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean dispatchDeviceBooleanGetter(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchDeviceBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchDeviceBooleanSetter(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchDeviceBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public double dispatchDeviceDoubleGetter(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchDeviceDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void dispatchDeviceDoubleSetter(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void dispatchDeviceDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void dispatchDeviceKeyedGetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchDeviceKeyedProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchDeviceKeyedPropertyAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchDeviceKeyedSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchDeviceKeyedSetterAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchDeviceKeyedValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchDeviceKeyedValueAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue dispatchDeviceObjectGetter(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchDeviceObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchDeviceObjectSetter(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchDeviceObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public String dispatchDeviceStringGetter(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchDeviceStringKeyed(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchDeviceStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void dispatchDeviceStringSetter(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void dispatchDeviceStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void dispatchKeyedProperty(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchKeyedPropertyOnDevice(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchOwnerKeyedProperty(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchOwnerKeyedValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue dispatchOwnerObjectGetter(ComponentValue target, int id) { throw unknownProperty(id); }
+    public void dispatchOwnerObjectProperty(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchOwnerObjectSetter(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchOwnerObjectValue(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchPutSpecial(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void dispatchSetSpecial(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public AtomValue getAtom(DataObject target, int id) { throw unknownProperty(id); }
+    public int getAttributeInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getAttributeValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanField(CoreElement target, int id) { throw unknownProperty(id); }
+    public double getDouble(DataObject target, int id) { throw unknownProperty(id); }
+    public int getIndexOf(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int getInt(PropertyOwner target, int id) { throw unknownProperty(id); }
+    public int getIntField(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItem(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public List getListField(DataObject target, int id) { throw unknownProperty(id); }
+    public String getObjectStringField(CoreObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(AtomInstance target, int id) { throw unknownProperty(id); }
+    public CoreObject getSettingsField(CoreElement target, int id) { throw unknownProperty(id); }
+    public String getString(ModelComponent target, int id) { throw unknownProperty(id); }
+    public String getStringField(CoreElement target, int id) { throw unknownProperty(id); }
+    protected void initStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public Object invoke(PropertyOwner target, int id, List value) { throw unknownProperty(id); }
+    public Object invokeAction(CoreElement target, int id, List value) { throw unknownProperty(id); }
+    public int loadObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public boolean loadStyleBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int loadStyleInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String loadStyleString(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void pushIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void pushKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void pushObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void pushValueSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue readAtomValue(AtomInstance target, int id) { throw unknownProperty(id); }
+    public boolean readBoolean(PropertyOwner target, int id) { throw unknownProperty(id); }
+    public boolean readBooleanSettingGeneric(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readInt(DataObject target, int id) { throw unknownProperty(id); }
+    public int readIntField(CoreElement target, int id) { throw unknownProperty(id); }
+    public int readIntSettingGeneric(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int readIntSettingGenericAlt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObject(PropertyOwner target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectSettingGeneric(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue readValueField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int readValueInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public void removeBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeChild(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void removeChild(T target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void removeChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void removeIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeListEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void removeListItemListener(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void removeListListener(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void removeObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void resetCollection(DataObject target, int id) { throw unknownProperty(id); }
+    protected void setAtom(DataObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setAttributeRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setAttributeRawValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setAttributeSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setAttributeTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setAttributeValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setBooleanField(CoreElement target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanState(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setChildAlt(T target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setChildExtra(T target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void setCurveValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setFlagValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void setIntState(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setItem(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setItemEnabled(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setListField(DataObject target, int id, List value) { throw unknownProperty(id); }
+    protected void setMappingObject(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setMappingObjectAlt(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void setMetaString(DataObject target, int id, String value) { throw unknownProperty(id); }
+    public void setModeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setNamedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectField(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectState(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectState(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueField(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueFieldValue(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRefValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setReferenceProperty(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setSettingsField(CoreElement target, int id, CoreObject value) { throw unknownProperty(id); }
+    public void setString(ModelComponent target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(CoreElement target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(CoreObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringFieldValue(CoreObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(CoreObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStyleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStyleValueExternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStyleValueInternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setTypedAttribute(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedField(ModelRecord target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedFieldChecked(ModelRecord target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedProperty(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedValue(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void setValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueFieldValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void storeBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void storeBooleanValue(CoreElement target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    public void storeInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }
+    public void storeIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void storeIntValue(CoreElement target, int id, int value) { throw unknownProperty(id); }
+    public void storeObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeStyleInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeStyleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void storeValueSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void updateAtom(DataObject target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void updateBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void updateDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    public void updateInt(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void updateIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void updateObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void updateStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void updateTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void updateValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void writeAtomValue(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntField(CoreElement target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void writeKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObject(PropertyOwner target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectField(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void writeObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeStringField(ModelComponent target, int id, String value) { throw unknownProperty(id); }
+    protected void writeTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void writeValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeValueField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeValueInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void applyDataChild(StateNode target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void applyDataObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyEntry(ObjectProxy target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void applyEventValue(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    public void applyIntSetting(StyleData target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntValue(StyleData target, int id, int value) { throw unknownProperty(id); }
+    public void applyObjectAttribute(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectSetting(ObjectProxy target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectSetting(StyleData target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectValue(StyleData target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectValue(T target, int id, SettingValue value) { throw unknownProperty(id); }
+    protected void applyPointDefault(StyleTarget target, int id, PointValue value) { throw unknownProperty(id); }
+    public void applyPointObject(StyleTarget target, int id, PointValue value) { throw unknownProperty(id); }
+    public void applyPointValue(StyleTarget target, int id, PointValue value) { throw unknownProperty(id); }
+    public void applyStringSetting(ObjectProxy target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStyleValue(StyleData target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValue(StyleData target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyValueSetting(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyValueSetting(StyleData target, int id, Value value) { throw unknownProperty(id); }
+    protected Object createEvent(ObjectProxy target, int id, Object[] value) { throw unknownProperty(id); }
+    public AtomValue getAtomField(DataNode target, int id) { throw unknownProperty(id); }
+    public int getDataCount(StateNode target, int id) { throw unknownProperty(id); }
+    public boolean getDataFlag(StateNode target, int id) { throw unknownProperty(id); }
+    public ObjectValue getDataIndexed(StateNode target, int id, int value) { throw unknownProperty(id); }
+    public List getDataList(StateNode target, int id) { throw unknownProperty(id); }
+    public String getDataText(StateNode target, int id) { throw unknownProperty(id); }
+    public int getIntValue(StyleData target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectAttribute(StateNode target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectProperty(StyleData target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(DataNode target, int id) { throw unknownProperty(id); }
+    public SettingValue getObjectValue(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParameter(Document target, int id) { throw unknownProperty(id); }
+    public int indexOfDataObject(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public int readIntSetting(ObjectProxy target, int id) { throw unknownProperty(id); }
+    public List readListSetting(ObjectProxy target, int id) { throw unknownProperty(id); }
+    public ObjectValue readObjectByIndex(ObjectProxy target, int id, int value) { throw unknownProperty(id); }
+    public int readObjectIndex(ObjectProxy target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue readObjectSetting(ObjectProxy target, int id) { throw unknownProperty(id); }
+    public PointValue readPointObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readStringSetting(ObjectProxy target, int id) { throw unknownProperty(id); }
+    protected void resetData(StateNode target, int id) { throw unknownProperty(id); }
+    protected void resetEnumParameter(Document target, int id, Value value) { throw unknownProperty(id); }
+    protected void resetSetting(ObjectProxy target, int id) { throw unknownProperty(id); }
+    public Object runAction(ObjectProxy target, int id, List value) { throw unknownProperty(id); }
+    protected void sendEventValue(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    protected void sendValueSetting(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    protected void setAtomField(DataNode target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setAtomRaw(DataNode target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setAtomValue(DataNode target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setBoundParameter(Document target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDataChild(StateNode target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void setDataField(StateNode target, int id, String value) { throw unknownProperty(id); }
+    public void setDataFieldObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataFlag(StateNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDataList(StateNode target, int id, List value) { throw unknownProperty(id); }
+    public void setDataObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataObjectAt(StateNode target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setDataObjectAtFlag(StateNode target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setDataOptionFlag(StateNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDataOptionObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataOptionText(StateNode target, int id, String value) { throw unknownProperty(id); }
+    public void setDataText(StateNode target, int id, String value) { throw unknownProperty(id); }
+    protected void setDataValue(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataValueFlag(StateNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDataValueObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEnumParameter(Document target, int id, Value value) { throw unknownProperty(id); }
+    protected void setIntValue(StyleData target, int id, int value) { throw unknownProperty(id); }
+    protected void setObjectAttribute(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectProperty(StyleData target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectRaw(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(T target, int id, SettingValue value) { throw unknownProperty(id); }
+    protected void setParameter(Document target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setRawField(DataNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRawValue(DataNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setReferenceAlt(StyleTarget target, int id, ReferenceValue value) { throw unknownProperty(id); }
+    public void setReferenceParameter(Document target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceValue(StyleTarget target, int id, ReferenceValue value) { throw unknownProperty(id); }
+    public void setValueField(DataNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueNode(DataNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(StyleData target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeEntry(ObjectProxy target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void storeEventValue(ObjectProxy target, int id, Object value) { throw unknownProperty(id); }
+    protected void storeIndexedObject(ObjectProxy target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void storeIndexedObjectFlag(ObjectProxy target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void storeListField(ObjectProxy target, int id, List value) { throw unknownProperty(id); }
+    public void storeObjectAttribute(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObjectField(ObjectProxy target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObjectValue(T target, int id, SettingValue value) { throw unknownProperty(id); }
+    protected void storeStringField(ObjectProxy target, int id, String value) { throw unknownProperty(id); }
+    public void storeValueField(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    public void writeObjectSetting(ObjectProxy target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeReference(StyleTarget target, int id, ReferenceValue value) { throw unknownProperty(id); }
+    public void writeStringSetting(ObjectProxy target, int id, String value) { throw unknownProperty(id); }
+    public void writeValueSetting(ObjectProxy target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyDefault(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    protected void applyValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    protected void dispatchPutMapping(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void dispatchSetHighlight(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    protected void dispatchSetMapping(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void dispatchSetName(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void dispatchSetTargetValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void dispatchSetValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void setDefaultValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void setMaxValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void setMinValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void setValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+
+    // The node itself in the roles its subclasses ask for.
+    public NodeView asDevice() { return this; }
+    public NodeState asLane() { return this; }
+    public NodeState asNodeState() { return this; }
+    public NodeView asNodeView() { return this; }
+    public NodeState getNodeState() { return this; }
+    public NodeView getNodeView() { return this; }
 }

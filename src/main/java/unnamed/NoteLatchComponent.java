@@ -31,7 +31,7 @@ public class NoteLatchComponent extends ComponentBase {
    private static IntSetting velocityThresholdParam = null;
    private static BooleanSetting monoParam = null;
    private static ObjectProperty analysisHelperParam = null;
-   private static DataChangedEvent releaseNotesParam = null;
+   private static EventParameter releaseNotesParam = null;
 
    private NoteLatchComponent() {
       super("note_latch_component", 0xdbc);
@@ -186,9 +186,9 @@ public class NoteLatchComponent extends ComponentBase {
     * The release-notes event, id 0x29c9, has default action signatures and no arguments, and the
     * action hooks below turn this id into a ReleaseNoteTask.
     */
-   public DataChangedEvent getReleaseNotes() {
+   public EventParameter getReleaseNotes() {
       if (releaseNotesParam == null) {
-         releaseNotesParam = new DataChangedEvent("request_release_notes", 0x29c9, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+         releaseNotesParam = new EventParameter("request_release_notes", 0x29c9, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
       assert CoreEnumInitializer.checkCodeGen(releaseNotesParam != null);

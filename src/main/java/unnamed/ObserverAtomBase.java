@@ -29,4 +29,12 @@ public class ObserverAtomBase extends NodeView
     {
         addParameters(parameters);
     }
+
+    /**
+     * The label of the atom: its name.
+     */
+    public String getLabel()
+    {
+        return getName();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * An operation that a sequence event handler runs. Its library type operation is declared by the float_core library.
+ * An operation that a sequence event handler runs. Its library type operation is listed by the
+ * float_core library. /
  */
 package unnamed;
 

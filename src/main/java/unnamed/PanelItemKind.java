@@ -151,7 +151,7 @@ public class PanelItemKind extends NodeView
          // Id 6867 routes string and object access to the item's tooltip text, and the editor_type
          // entry tags the descriptor as multiline_text.
          tooltipText = new StringParameter("tooltip_text", 6867, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
-         tooltipText.addProperty("editor_type", "multiline_text");
+         tooltipText.setAttribute("editor_type", "multiline_text");
       }
       assert Assertions.checkCodeGen(tooltipText != null);
       return tooltipText;

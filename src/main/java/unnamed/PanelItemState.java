@@ -1,5 +1,6 @@
 /*
- * The state of one panel item. Its library type panel_item_state is declared by the float_core library.
+ * The state of one panel item. Its library type panel_item_state is declared by the float_core
+ * library.
  */
 package unnamed;
 

@@ -30,7 +30,10 @@ public class ParamStore {
       return getLibrary(name);
    }
 
-   /** Adds the library and makes it the current library, so that the types it sets up next declare themselves in it. */
+   /**
+    * Adds the library and makes it the current library, so that the types it sets up next declare
+    * themselves in it.
+    */
    public void addLibrary(LibraryBase library) {
       libraries.put(library.getName(), library);
       library.setParamStore(this);

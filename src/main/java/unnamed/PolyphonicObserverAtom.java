@@ -100,7 +100,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     private static DoubleParameter averageXParameter = null;
     private static DoubleParameter averageYParameter = null;
     private static DoubleParameter averageZParameter = null;
-    private static DataChangedEvent dataChanged = null;
+    private static EventParameter dataChanged = null;
 
     public ObjectProperty getAnalysisHelper() {
         // Created on the first call only; later calls return the same object. Its id 6534 is the
@@ -162,11 +162,11 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
         return averageZParameter;
     }
 
-    public DataChangedEvent getDataChanged() {
+    public EventParameter getDataChanged() {
         if (dataChanged == null) {
             // Declares one boolean argument, engine_was_disconnected; createDataChanged reads it
             // as aobj[0], so the argument list and that index must change together.
-            dataChanged = new DataChangedEvent("data_changed", 6536, INSTANCE, ActionSignatures.defaultSignature(),
+            dataChanged = new EventParameter("data_changed", 6536, INSTANCE, ActionSignatures.defaultSignature(),
                     new ActionArgument[]{
                             new ActionArgument("engine_was_disconnected", BooleanType.getInstance())
                     }, false);

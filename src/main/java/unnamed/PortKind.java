@@ -21,13 +21,13 @@ public class PortKind extends EnumTypeBase
    }
 
    @Override
-   protected void applyTo(final EnumOwner enumOwner)
+   protected void applyBinding(final EnumOwner enumOwner)
    {
-      ((PortKindValue) enumOwner.getValue()).applyTo(enumOwner);
+      ((PortKindValue) enumOwner.getEnumValue()).applyTo(enumOwner);
    }
 
    @Override
-   public AtomValue[] getValues()
+   public AtomValue[] getEnumConstants()
    {
       return this.getKindValues();
    }

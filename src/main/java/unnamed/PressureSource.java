@@ -1,5 +1,6 @@
 /*
- * A source of pressure values for control surface actions. Its library type pressure_source is declared by the float_core library.
+ * A source of pressure values for control surface actions. Its library type pressure_source is
+ * declared by the float_core library.
  */
 package unnamed;
 

@@ -28,8 +28,8 @@ public class PreviewTransportRoot extends AbstractFeature {
 
     @Override
     public void initialize() {
-        // Fills ALL with this feature's properties through the overridden collect below.
-        collect(ALL);
+        // Fills ALL_PARAMETERS with this feature's properties through the overridden collect below.
+        collect(ALL_PARAMETERS);
 
     }
 
@@ -97,7 +97,7 @@ public class PreviewTransportRoot extends AbstractFeature {
             documentTransportCache = new BooleanSetting("use_document_transport", 0xB2A, INSTANCE, false, 0x183);
             // The per_engine property is set right after creation, so no caller ever sees the
             // setting without it.
-            documentTransportCache.setProperty("per_engine", Boolean.TRUE);
+            documentTransportCache.setAttribute("per_engine", Boolean.TRUE);
         }
 
         // Holds on every path, because the branch above assigns the cache whenever it is null.

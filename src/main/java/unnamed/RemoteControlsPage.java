@@ -1,5 +1,6 @@
 /*
- * A page of remote controls, made by its editor descriptor. Its library type remote_controls_page is declared by the float_core library.
+ * A page of remote controls, made by its editor descriptor. Its library type remote_controls_page
+ * is listed by the float_core library. /
  */
 package unnamed;
 

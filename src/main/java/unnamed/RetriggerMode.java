@@ -1,5 +1,6 @@
 /*
- * A retrigger mode value of the voice presets. Its library type retrigger_mode is declared by the float_core library.
+ * A retrigger mode value of the voice presets. Its library type retrigger_mode is declared by the
+ * float_core library.
  */
 package unnamed;
 

@@ -274,7 +274,7 @@ public class SampleResourceNode extends PropertyCategory
             (SampleResourceNode.playbackState = new BooleanSetting("playback_state", 3601, SampleResourceNode.INSTANCE, false, 387)).setAttribute("not_engine", Boolean.TRUE);
             // populateParameters is called twice on the same object, once per named flag, so
             // playbackState ends up with both "not_engine" and "per_engine" set to TRUE.
-            SampleResourceNode.playbackState.populateParameters("per_engine", Boolean.TRUE);
+            SampleResourceNode.playbackState.setAttribute("per_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.playbackState != null);
         return SampleResourceNode.playbackState;
@@ -333,7 +333,7 @@ public class SampleResourceNode extends PropertyCategory
             (SampleResourceNode.sampleWaveformUpdated = new EventParameter("sample_waveform_updated", 4578, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", Boolean.TRUE);
             // Besides "not_engine", this event gets a second flag, "dont_send_to_slave", set on
             // the already-cached object.
-            SampleResourceNode.sampleWaveformUpdated.populateParameters("dont_send_to_slave", Boolean.TRUE);
+            SampleResourceNode.sampleWaveformUpdated.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.sampleWaveformUpdated != null);
         return SampleResourceNode.sampleWaveformUpdated;

@@ -1,5 +1,6 @@
 /*
- * The state of a selection, made by its descriptor. Its library type selection_state is declared by the float_core library.
+ * The state of a selection, made by its descriptor. Its library type selection_state is listed by
+ * the float_core library. /
  */
 package unnamed;
 

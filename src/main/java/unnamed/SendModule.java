@@ -196,7 +196,7 @@ public class SendModule extends ModuleBase {
          isActiveParameter = (BooleanSetting)new BooleanSetting("is_active", 2761, INSTANCE, true, 387);
          // The is_active and is_muted_by_solo descriptors carry dont_send_to_slave instead of
          // not_engine.
-         isActiveParameter.setProperty("dont_send_to_slave", Boolean.TRUE);
+         isActiveParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(null != isActiveParameter);
       return isActiveParameter;
@@ -207,7 +207,7 @@ public class SendModule extends ModuleBase {
       if (isMutedBySoloParameter == null)
       {
          isMutedBySoloParameter = (BooleanSetting)new BooleanSetting("is_muted_by_solo", 11607, INSTANCE, false, 387);
-         isMutedBySoloParameter.setProperty("dont_send_to_slave", Boolean.TRUE);
+         isMutedBySoloParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
       }
       assert CoreEnumInitializer.checkCodeGen(null != isMutedBySoloParameter);
       return isMutedBySoloParameter;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -20,6 +21,13 @@ public class SettingsBase extends NodeView
      * The settings of every style type, filled by the descriptors' initialize.
      */
     public static final List ALL_SETTINGS = new ArrayList();
+
+    /**
+     * The same list under the names the style types use.
+     */
+    public static final List PROPERTY_LIST = ALL_SETTINGS;
+    public static final List PROPERTIES = ALL_SETTINGS;
+    public static final List ALL_PROPERTIES = ALL_SETTINGS;
 
     /**
      * The properties every style type starts from.
@@ -232,6 +240,8 @@ public class SettingsBase extends NodeView
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
     // gets here belongs to no property of the node.
+    public ObjectValue getObjectProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public TimelineItem getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void addParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void applyObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -267,7 +277,6 @@ public class SettingsBase extends NodeView
     public ColorValue getColorProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     protected ObjectValue getComponentProperty(Accordion target, int id) { throw unknownProperty(id); }
     public EnumValue getEnumProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getFieldValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public float getFloatProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getParamValue(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void removeParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -307,4 +316,23 @@ public class SettingsBase extends NodeView
     public void writeFloatPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setComponentProperty(Accordion target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void aliasDoubleObject(Node target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleValue(Node target, int id, double value) { throw unknownProperty(id); }
+    public void applyIntValue(Node target, int id, int value) { throw unknownProperty(id); }
+    public void applyObjectValue(Node target, int id, Value value) { throw unknownProperty(id); }
+    public void applyReference(Node target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyReferenceObject(Node target, int id, Value value) { throw unknownProperty(id); }
+    public void assignObjectValue(Node target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignReferenceObject(Node target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleObject(Node target, int id, Value value) { throw unknownProperty(id); }
+    public void bindDoubleValue(Node target, int id, double value) { throw unknownProperty(id); }
+    public void bindIntValue(Node target, int id, int value) { throw unknownProperty(id); }
+    public void bindReference(Node target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public double readDoubleValue(Node target, int id) { throw unknownProperty(id); }
+    public int readIntField(Node target, int id) { throw unknownProperty(id); }
+    public ObjectValue readReference(Node target, int id) { throw unknownProperty(id); }
+    protected void storeDoubleValue(Node target, int id, double value) { throw unknownProperty(id); }
+    protected void storeIntField(Node target, int id, int value) { throw unknownProperty(id); }
+    protected void storeReference(Node target, int id, ObjectValue value) { throw unknownProperty(id); }
 }

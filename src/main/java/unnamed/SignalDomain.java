@@ -1,5 +1,6 @@
 /*
- * Type signal_domain: the domains an oscilloscope shows. Its one instance is declared, linked and finished by the float_core library.
+ * Type signal_domain: the domains an oscilloscope shows. Its one instance is declared, linked and
+ * finished by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Type snap_mode: the snap settings of clip event displays. Its one instance is declared, linked and finished by the float_core library.
+ * Type snap_mode: the snap settings of clip event displays. Its one instance is declared, linked
+ * and finished by the float_core library.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The state of a split panel, made by its layout descriptor. Its library type splitter is declared by the float_core library.
+ * The state of a split panel, made by its layout descriptor. Its library type splitter is listed
+ * by the float_core library. /
  */
 package unnamed;
 

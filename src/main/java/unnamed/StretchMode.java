@@ -1,5 +1,6 @@
 /*
- * A mode of stretching clips. Its library type stretch_mode is declared by the float_core library.
+ * A mode of stretching clips. Its library type stretch_mode is listed and declared by the
+ * float_core library. /
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Type strings of the float_core library. Its one instance is declared, linked and finished by the float_core library.
+ * Type strings of the float_core library. Its one instance is listed by the library.
  */
 package unnamed;
 

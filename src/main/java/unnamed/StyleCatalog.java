@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
@@ -11,6 +12,17 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public class StyleCatalog extends SettingsBase
 {
+    /**
+     * The settings of every style collection type, filled by their initWith.
+     */
+    public static final List CATALOG_DEFAULTS = new ArrayList();
+
+    /**
+     * The same list under the names the style collection types use.
+     */
+    public static final List CATALOG_FIELDS = CATALOG_DEFAULTS;
+    public static final List ALL = CATALOG_DEFAULTS;
+
     public StyleCatalog(String name, int id)
     {
         super(name, id);
@@ -27,6 +39,9 @@ public class StyleCatalog extends SettingsBase
 
     // Factories: only a concrete node can build the objects it describes.
     protected ObjectValue createNewValue() { throw notCreatable(); }
+    public ListParameter getListField() { throw notCreatable(); }
+    public ListParameter getStyles() { throw notCreatable(); }
+    public ListParameter getStylesProperty() { throw notCreatable(); }
 
     // Flags of the node type; each subclass answers for its own type.
     public boolean isSerialized() { return isPersistent(); }

@@ -18,6 +18,9 @@ public class StyleValue extends AbstractNamedStyle
     protected boolean showLabel = true;
     protected boolean showIcon = true;
 
+    // The value of the inherited int property 14, which the style type reads but does not write.
+    protected int baseValue;
+
     // Listener lists of this style, one per setting name, created with their first listener.
     private Map listeners;
 
@@ -31,6 +34,11 @@ public class StyleValue extends AbstractNamedStyle
 
     public StyleValue()
     {
+    }
+
+    public int getBaseValue()
+    {
+        return baseValue;
     }
 
     private void changed(String setting, Object newValue, Object oldValue)

@@ -2,7 +2,7 @@
  * Defines a singleton atom that owns four lazily built parameters (an int setting, two enum
  * settings and a double parameter) and routes typed reads and writes, keyed by numeric id, onto a
  * FilterState object. Callers reach it through INSTANCE, and init registers its parameters into
- * BaseAtom.allAtoms. Every accessor casts its generic receiver to FilterState, runs the state and
+ * BaseAtom.ATTRIBUTES. Every accessor casts its generic receiver to FilterState, runs the state and
  * id guards when assertions are on, and then switches on the id. Ids 2205, 2207, 3676 and 3682 are
  * the ids given to the parameters, and any other id goes to the BaseAtom implementation. The
  * store, read, write, apply, bind, assign, set and update families differ in which FilterState
@@ -44,9 +44,9 @@ public class SvfFilterAtom extends BaseAtom {
 
    @Override
    public void init() {
-      // Registration goes into the shared static BaseAtom.allAtoms list, so each extra call to
+      // Registration goes into the shared static BaseAtom.ATTRIBUTES list, so each extra call to
       // init repeats the registration on that same list.
-      this.registerParams(BaseAtom.allAtoms);
+      this.registerParams(BaseAtom.ATTRIBUTES);
    }
 
    @Override

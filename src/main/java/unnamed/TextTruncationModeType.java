@@ -30,11 +30,11 @@ public class TextTruncationModeType extends EnumTypeBase
      */
     @Override
     protected void applyBinding(EnumOwner binding) {
-        ((TextTruncationMode)binding.getValue()).setBinding(binding);
+        ((TextTruncationMode)binding.getEnumValue()).setBinding(binding);
     }
 
 	@Override
-    public AtomValue[] getValues() {
+    public AtomValue[] getEnumConstants() {
         return getTypedValues();
     }
 }

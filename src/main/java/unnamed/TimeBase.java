@@ -1,5 +1,6 @@
 /*
- * Type time_base: the time base of parameters. Its one instance is declared, linked and finished by the float_core library.
+ * Type time_base: the time base of parameters. Its one instance is listed by the float_core
+ * library.
  */
 package unnamed;
 

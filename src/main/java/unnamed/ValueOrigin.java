@@ -1,5 +1,6 @@
 /*
- * Type value_origin: where an integer value comes from. Its one instance is declared, linked and finished by the float_core library.
+ * Type value_origin: where an integer value comes from. Its one instance is declared, linked and
+ * finished by the float_core library.
  */
 package unnamed;
 

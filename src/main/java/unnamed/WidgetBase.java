@@ -19,7 +19,6 @@ public class WidgetBase extends NodeView
     // subclasses do theirs and call super.
     protected void checkInvariants() { }
     protected void initializeBase() { }
-    protected void validate() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
     // add theirs after calling super.
@@ -29,6 +28,8 @@ public class WidgetBase extends NodeView
     protected ObjectValue createDefaultViewport() { throw notCreatable(); }
     protected TimelineItem createEventHandle() { throw notCreatable(); }
     public ObjectProperty getResource() { throw notCreatable(); }
+    protected BooleanTarget createStateHandle() { throw notCreatable(); }
+    protected DeviceBase2 createParamHandle() { throw notCreatable(); }
 
     // The class of the described objects, under the names the subclasses use.
     public Class getHandleClass() { return getDataClass(); }

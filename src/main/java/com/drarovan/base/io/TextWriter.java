@@ -1,6 +1,6 @@
 /*
- * Writes the text form of a spec: append adds text as it is, appendToken adds a token and keeps
- * it apart from the text before it by one space.
+ * Writes the text form of a spec: append adds text as it is, appendToken adds a token as a word
+ * of its own, kept apart by one space from the text before it and the text after it.
  */
 package com.drarovan.base.io;
 
@@ -10,6 +10,7 @@ public class TextWriter
 {
     private final Appendable output;
     private char last = '\n';
+    private boolean afterToken;
 
     public TextWriter(final Appendable output)
     {
@@ -18,19 +19,34 @@ public class TextWriter
 
     public void append(final String text) throws IOException
     {
-        output.append(text);
-        if (!text.isEmpty())
+        if (text.isEmpty())
         {
-            last = text.charAt(text.length() - 1);
+            return;
         }
+        if (afterToken && !Character.isWhitespace(text.charAt(0)))
+        {
+            write(" ");
+        }
+        afterToken = false;
+        write(text);
     }
 
     public void appendToken(final String token) throws IOException
     {
         if (!Character.isWhitespace(last))
         {
-            append(" ");
+            write(" ");
         }
-        append(token);
+        write(token);
+        afterToken = true;
+    }
+
+    private void write(final String text) throws IOException
+    {
+        output.append(text);
+        if (!text.isEmpty())
+        {
+            last = text.charAt(text.length() - 1);
+        }
     }
 }

@@ -4,8 +4,9 @@
  */
 package com.drarovan.flt.prefs;
 
-import com.drarovan.transport.prefs.PreferenceState;
 import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.transport.prefs.MiddleMouseNavigationMode;
+import com.drarovan.transport.prefs.PreferenceState;
 
 import unnamed.NodeState;
 import unnamed.NodeView;

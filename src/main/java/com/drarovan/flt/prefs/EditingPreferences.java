@@ -13,6 +13,8 @@ package com.drarovan.flt.prefs;
 import java.util.List;
 
 import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.transport.prefs.MiddleMouseNavigationMode;
+import com.drarovan.transport.prefs.MiddleMouseNavigationPreferences;
 
 import unnamed.Value;
 import unnamed.BooleanSetting;
@@ -24,6 +26,9 @@ import unnamed.ActionArgument;
 import unnamed.EventParameter;
 import unnamed.ActionSignatures;
 import unnamed.PinnedActionsChangedEvent;
+import unnamed.AudioPlaybackMode;
+import unnamed.MeterMode;
+import unnamed.PreRollMode;
 import unnamed.Assertions;
 
 public class EditingPreferences extends NodeView<EditingPreferenceValues> {

@@ -4,7 +4,8 @@
  * type) and node state, and may react to creation, reading and disposal. An object is accessible
  * from its creation until it is disposed; a frozen object may be shared and no longer changes.
  * An object owns the values it adopts (those its properties hold with strong scope): disposing
- * the object disposes the values it still owns.
+ * the object disposes the values it still owns. The thread that creates an object owns it. Before
+ * a property of an object changes, the change is recorded in the open undo scope.
  */
 package com.drarovan.ramona.core;
 
@@ -23,6 +24,7 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    private boolean frozen;
    private ObjectValue owner;
    private List<ObjectValue> children;
+   private Thread ownerThread = Thread.currentThread();
 
    protected ObjectValue()
    {
@@ -108,6 +110,29 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       adoptChild(child);
    }
 
+   /** The object that owns this one, or null. */
+   final ObjectValue ownerValue()
+   {
+      return owner;
+   }
+
+   /** The values this object has adopted and still owns, in the order it adopted them. */
+   final List<ObjectValue> ownedValues()
+   {
+      final List<ObjectValue> owned = new ArrayList<ObjectValue>();
+      if (children != null)
+      {
+         for (final ObjectValue child : children)
+         {
+            if (child.owner == this)
+            {
+               owned.add(child);
+            }
+         }
+      }
+      return owned;
+   }
+
    /** The same as dispose. */
    public void destroy()
    {
@@ -160,6 +185,43 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       return isAccessible();
    }
 
+   /** True when called on the thread that owns this object, the one that created it. */
+   public boolean isOwnerThread()
+   {
+      return Thread.currentThread() == ownerThread;
+   }
+
+   /**
+    * Records, in the open undo scope, that property of object is about to change to newValue;
+    * called before the change is made.
+    */
+   protected void recordChange(Object property, ObjectValue object, Object newValue)
+   {
+      UndoScope.recordChange(new PropertyReference(object, property));
+   }
+
+   protected void recordChange(Object property, ObjectValue object, Object newValue, boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void notifyChange(Object property, ObjectValue object, Object newValue)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   protected void notifyChange(Object property, ObjectValue object, Object newValue, boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void fireChange(Object property, ObjectValue object, Object newValue)
+   {
+      recordChange(property, object, newValue);
+   }
+
    /** Makes this object unchangeable, so that it can be shared; there is no way back. */
    public void freeze()
    {
@@ -167,6 +229,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    }
 
    public boolean isFrozen()
+   {
+      return frozen;
+   }
+
+   /** The same as isFrozen: a locked object no longer changes. */
+   public boolean isLocked()
    {
       return frozen;
    }
@@ -197,6 +265,7 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
          copy.frozen = false;
          copy.owner = null;
          copy.children = null;
+         copy.ownerThread = Thread.currentThread();
          return copy;
       }
       catch (CloneNotSupportedException e)

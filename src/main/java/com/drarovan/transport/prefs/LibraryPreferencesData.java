@@ -4,13 +4,17 @@
  */
 package com.drarovan.transport.prefs;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.BrowserSettingsObject;
 import unnamed.BrowsingSession;
+import unnamed.ChildEntry;
 import unnamed.DeviceBrowserState;
+import unnamed.ListItemObject;
+import unnamed.ListItemValue;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
@@ -35,18 +39,10 @@ public class LibraryPreferencesData extends PreferenceState {
     DeviceBrowserState deviceBrowserPreferences;
     BrowserSettingsObject browserSettings;
     BrowsingSession initialBrowsingSessionStatePreferences;
-    List contentLocations;
-    List musicLocations;
-    List pluginLocations;
-    List explicitlyRemovedStandardLocations;
-    int contentLocationCount;
-    int musicLocationCount;
-    int pluginLocationCount;
-    int explicitlyRemovedStandardLocationCount;
-    int contentLocation;
-    int musicLocation;
-    int pluginLocation;
-    int explicitlyRemovedStandardLocation;
+    final List contentLocations = new ArrayList();
+    final List musicLocations = new ArrayList();
+    final List pluginLocations = new ArrayList();
+    final List explicitlyRemovedStandardLocations = new ArrayList();
 
 
     public String getMyLibraryLocation() {
@@ -204,32 +200,168 @@ public class LibraryPreferencesData extends PreferenceState {
         return contentLocations;
     }
 
+    public int getContentLocationCount() {
+        return contentLocations.size();
+    }
+
+    public ObjectValue getContentLocation(final int index) {
+        return (ObjectValue) contentLocations.get(index);
+    }
+
+    public int indexOfContentLocation(final ListItemValue value) {
+        return contentLocations.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void setContentLocation(final LocationEntry value, final int index) {
+        insertContentLocation(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void insertContentLocation(final LocationEntry value, final int index, final boolean silently) {
+        contentLocations.add(index, value);
+        if (!silently) {
+            changed("contentLocations");
+        }
+    }
+
+    public void clearContentLocations() {
+        contentLocations.clear();
+        changed("contentLocations");
+    }
+
+    public void addContentLocationsListener(final ChildEntry listener) {
+        addObserver("contentLocations", listener);
+    }
+
+    public void removeContentLocationsListener(final ChildEntry listener) {
+        removeObserver("contentLocations", listener);
+    }
+
     public List getMusicLocations() {
         return musicLocations;
+    }
+
+    public int getMusicLocationCount() {
+        return musicLocations.size();
+    }
+
+    public ObjectValue getMusicLocation(final int index) {
+        return (ObjectValue) musicLocations.get(index);
+    }
+
+    public int indexOfMusicLocation(final ListItemValue value) {
+        return musicLocations.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void setMusicLocation(final LocationEntry value, final int index) {
+        insertMusicLocation(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void insertMusicLocation(final LocationEntry value, final int index, final boolean silently) {
+        musicLocations.add(index, value);
+        if (!silently) {
+            changed("musicLocations");
+        }
+    }
+
+    public void clearMusicLocations() {
+        musicLocations.clear();
+        changed("musicLocations");
+    }
+
+    public void addMusicLocationsListener(final ChildEntry listener) {
+        addObserver("musicLocations", listener);
+    }
+
+    public void removeMusicLocationsListener(final ChildEntry listener) {
+        removeObserver("musicLocations", listener);
     }
 
     public List getPluginLocations() {
         return pluginLocations;
     }
 
+    public int getPluginLocationCount() {
+        return pluginLocations.size();
+    }
+
+    public ObjectValue getPluginLocation(final int index) {
+        return (ObjectValue) pluginLocations.get(index);
+    }
+
+    public int indexOfPluginLocation(final ListItemValue value) {
+        return pluginLocations.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void setPluginLocation(final LocationEntry value, final int index) {
+        insertPluginLocation(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void insertPluginLocation(final LocationEntry value, final int index, final boolean silently) {
+        pluginLocations.add(index, value);
+        if (!silently) {
+            changed("pluginLocations");
+        }
+    }
+
+    public void clearPluginLocations() {
+        pluginLocations.clear();
+        changed("pluginLocations");
+    }
+
+    public void addPluginLocationsListener(final ChildEntry listener) {
+        addObserver("pluginLocations", listener);
+    }
+
+    public void removePluginLocationsListener(final ChildEntry listener) {
+        removeObserver("pluginLocations", listener);
+    }
+
     public List getExplicitlyRemovedStandardLocations() {
         return explicitlyRemovedStandardLocations;
     }
 
-    public int getContentLocationCount() {
-        return contentLocationCount;
-    }
-
-    public int getMusicLocationCount() {
-        return musicLocationCount;
-    }
-
-    public int getPluginLocationCount() {
-        return pluginLocationCount;
-    }
-
     public int getExplicitlyRemovedStandardLocationCount() {
-        return explicitlyRemovedStandardLocationCount;
+        return explicitlyRemovedStandardLocations.size();
+    }
+
+    public ObjectValue getExplicitlyRemovedStandardLocation(final int index) {
+        return (ObjectValue) explicitlyRemovedStandardLocations.get(index);
+    }
+
+    public int indexOfExplicitlyRemovedStandardLocation(final ListItemObject value) {
+        return explicitlyRemovedStandardLocations.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void setExplicitlyRemovedStandardLocation(final StringPairEntry value, final int index) {
+        insertExplicitlyRemovedStandardLocation(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void insertExplicitlyRemovedStandardLocation(final StringPairEntry value, final int index, final boolean silently) {
+        explicitlyRemovedStandardLocations.add(index, value);
+        if (!silently) {
+            changed("explicitlyRemovedStandardLocations");
+        }
+    }
+
+    public void clearExplicitlyRemovedStandardLocations() {
+        explicitlyRemovedStandardLocations.clear();
+        changed("explicitlyRemovedStandardLocations");
+    }
+
+    public void addExplicitlyRemovedStandardLocationsListener(final ChildEntry listener) {
+        addObserver("explicitlyRemovedStandardLocations", listener);
+    }
+
+    public void removeExplicitlyRemovedStandardLocationsListener(final ChildEntry listener) {
+        removeObserver("explicitlyRemovedStandardLocations", listener);
     }
 
     @Override

@@ -17,12 +17,12 @@ public class MiddleMouseNavigationPreferences extends EnumTypeBase {
     }
 
     @Override
-    protected void applyValue(EnumOwner enumOwner) {
-        ((MiddleMouseNavigationMode) enumOwner.getValue()).apply(enumOwner);
+    protected void applyBinding(EnumOwner enumOwner) {
+        ((MiddleMouseNavigationMode) enumOwner.getEnumValue()).apply(enumOwner);
     }
 
     @Override
-    public EnumValue[] getEnumValues() {
+    public EnumValue[] getEnumConstants() {
         return getValues();
     }
 }

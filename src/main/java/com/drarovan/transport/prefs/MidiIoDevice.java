@@ -10,10 +10,12 @@ package com.drarovan.transport.prefs;
 
 import java.util.List;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import unnamed.BooleanSetting;
 import unnamed.IntSetting;
+import unnamed.ObjectType;
 import unnamed.StringParameter;
 import unnamed.Value;
 import unnamed.Assertions;

@@ -425,6 +425,11 @@ public class PreferenceSchemaState extends PreferenceState {
         return onscreenKeyboardPreferences;
     }
 
+    /** The on-screen keyboard preferences, typed as their values object. */
+    public OnscreenKeyboardValues getOnscreenKeyboardValues() {
+        return onscreenKeyboardPreferences;
+    }
+
     public ObjectValue getDecodingCachePreferences() {
         return decodingCachePreferences;
     }

@@ -3,6 +3,7 @@
  */
 package com.drarovan.transport.prefs;
 
+import unnamed.MidiPort;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
@@ -34,18 +35,16 @@ public class SelectableMidiDeviceState extends PreferenceState {
         return midiPort;
     }
 
-    public void setMidiPort(final MidiInPortValue value) {
+    public void setMidiPort(final MidiPort value) {
         if (!java.util.Objects.equals(midiPort, value)) {
-            midiPort = value;
+            midiPort = (MidiInPortValue) value;
             changed("midiPort");
         }
     }
 
     public void setMidiPortValue(final MidiInPortValue value) {
-        if (!java.util.Objects.equals(midiPort, value)) {
-            midiPort = value;
-            changed("midiPort");
-        }
+        midiPort = value;
+        changed("midiPort");
     }
 
     public void addMidiPortListener(final Value value) {

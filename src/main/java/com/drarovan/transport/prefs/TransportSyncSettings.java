@@ -12,6 +12,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.NodeState;
 import unnamed.NodeView;
+import unnamed.PortValue;
 import unnamed.Value;
 
 public class TransportSyncSettings extends PreferenceState {

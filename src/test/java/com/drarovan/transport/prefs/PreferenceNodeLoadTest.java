@@ -10,6 +10,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.app.Application;
 
+import unnamed.CoreDependencies;
+import unnamed.ParamStore;
+
 class PreferenceNodeLoadTest {
     @TempDir
     static Path dir;
@@ -20,6 +23,8 @@ class PreferenceNodeLoadTest {
     static void startApplication() {
         System.setProperty("flt.preferences", dir.resolve("preferences").toString());
         store = Application.start().getConfiguration().getStore();
+        // The nodes declare their types while they collect their settings, in the current library.
+        CoreDependencies.prepare(new ParamStore());
     }
 
     @Test

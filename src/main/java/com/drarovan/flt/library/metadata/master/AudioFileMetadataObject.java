@@ -15,7 +15,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class AudioFileMetadataObject extends MetadataRecordBase
+public class AudioFileMetadataObject extends BaseItem
 {
     public String text1002 = "";
     public String text1003 = "";

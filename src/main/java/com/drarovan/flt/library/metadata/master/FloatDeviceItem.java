@@ -16,7 +16,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class FloatDeviceItem extends MetadataRecordBase
+public class FloatDeviceItem extends BaseItem
 {
     String property1000 = "";
     String property1001 = "";

@@ -18,7 +18,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class ImportedMetadata extends MetadataRecordBase implements Metadata
+public class ImportedMetadata extends BaseItem implements Metadata
 {
     String label = "";
     String note = "";

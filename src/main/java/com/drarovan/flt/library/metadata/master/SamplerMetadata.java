@@ -396,7 +396,7 @@ public class SamplerMetadata extends NodeView
                 state.setHighVelocity(val);
                 break;
             default:
-                super.setInt(state, id, val);
+                super.setInt((com.drarovan.ramona.core.Entity) state, id, val);
         }
     }
 
@@ -427,7 +427,7 @@ public class SamplerMetadata extends NodeView
                 state.applyHighVelocity(val);
                 break;
             default:
-                super.applyInt(state, id, val);
+                super.applyInt((com.drarovan.ramona.core.Entity) state, id, val);
         }
     }
 

@@ -7,11 +7,14 @@
  */
 package com.drarovan.flt.library.metadata.master;
 
+import com.drarovan.ramona.core.Entity;
+import com.drarovan.ramona.core.ObjectValue;
+
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class SamplerState extends MetadataRecordBase
+public class SamplerState extends ObjectValue implements Entity
 {
     int rootKey;
     float fineTune;
@@ -27,6 +30,13 @@ public class SamplerState extends MetadataRecordBase
 
     public SamplerState()
     {
+    }
+
+    @Override
+    public void dispose()
+    {
+        super.dispose();
+        FieldListeners.clear(this);
     }
 
     @Override
@@ -102,7 +112,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.rootKey = value;
-            fireFieldChanged(2224, SamplerMetadata.INSTANCE.getRootKey(), value, old);
+            FieldListeners.fire(this, 2224, SamplerMetadata.INSTANCE.getRootKey(), value, old);
         }
     }
 
@@ -112,7 +122,7 @@ public class SamplerState extends MetadataRecordBase
         if (Float.compare(old, value) != 0)
         {
             this.fineTune = value;
-            fireFieldChanged(2225, SamplerMetadata.INSTANCE.getFineTune(), value, old);
+            FieldListeners.fire(this, 2225, SamplerMetadata.INSTANCE.getFineTune(), value, old);
         }
     }
 
@@ -122,7 +132,7 @@ public class SamplerState extends MetadataRecordBase
         if (Float.compare(old, value) != 0)
         {
             this.gainDb = value;
-            fireFieldChanged(2226, SamplerMetadata.INSTANCE.getGainDb(), value, old);
+            FieldListeners.fire(this, 2226, SamplerMetadata.INSTANCE.getGainDb(), value, old);
         }
     }
 
@@ -132,7 +142,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.lowKey = value;
-            fireFieldChanged(2227, SamplerMetadata.INSTANCE.getLowKey(), value, old);
+            FieldListeners.fire(this, 2227, SamplerMetadata.INSTANCE.getLowKey(), value, old);
         }
     }
 
@@ -142,7 +152,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.highKey = value;
-            fireFieldChanged(2228, SamplerMetadata.INSTANCE.getHighKey(), value, old);
+            FieldListeners.fire(this, 2228, SamplerMetadata.INSTANCE.getHighKey(), value, old);
         }
     }
 
@@ -152,7 +162,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.lowVelocity = value;
-            fireFieldChanged(2229, SamplerMetadata.INSTANCE.getLowVelocity(), value, old);
+            FieldListeners.fire(this, 2229, SamplerMetadata.INSTANCE.getLowVelocity(), value, old);
         }
     }
 
@@ -162,7 +172,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.highVelocity = value;
-            fireFieldChanged(2230, SamplerMetadata.INSTANCE.getHighVelocity(), value, old);
+            FieldListeners.fire(this, 2230, SamplerMetadata.INSTANCE.getHighVelocity(), value, old);
         }
     }
 
@@ -172,7 +182,7 @@ public class SamplerState extends MetadataRecordBase
         if (old != value)
         {
             this.loopEnabled = value;
-            fireFieldChanged(2231, SamplerMetadata.INSTANCE.getLoopEnabled(), value, old);
+            FieldListeners.fire(this, 2231, SamplerMetadata.INSTANCE.getLoopEnabled(), value, old);
         }
     }
 
@@ -182,7 +192,7 @@ public class SamplerState extends MetadataRecordBase
         if (Double.compare(old, value) != 0)
         {
             this.loopStart = value;
-            fireFieldChanged(2232, SamplerMetadata.INSTANCE.getLoopStart(), value, old);
+            FieldListeners.fire(this, 2232, SamplerMetadata.INSTANCE.getLoopStart(), value, old);
         }
     }
 
@@ -192,7 +202,7 @@ public class SamplerState extends MetadataRecordBase
         if (Double.compare(old, value) != 0)
         {
             this.loopEnd = value;
-            fireFieldChanged(2233, SamplerMetadata.INSTANCE.getLoopEnd(), value, old);
+            FieldListeners.fire(this, 2233, SamplerMetadata.INSTANCE.getLoopEnd(), value, old);
         }
     }
 
@@ -258,101 +268,101 @@ public class SamplerState extends MetadataRecordBase
 
     public void loadRootKey(final Value listener)
     {
-        addFieldListener(2224, listener);
+        FieldListeners.add(this, 2224, listener);
     }
 
     public void loadFineTune(final Value listener)
     {
-        addFieldListener(2225, listener);
+        FieldListeners.add(this, 2225, listener);
     }
 
     public void loadGainDb(final Value listener)
     {
-        addFieldListener(2226, listener);
+        FieldListeners.add(this, 2226, listener);
     }
 
     public void loadLowKey(final Value listener)
     {
-        addFieldListener(2227, listener);
+        FieldListeners.add(this, 2227, listener);
     }
 
     public void loadHighKey(final Value listener)
     {
-        addFieldListener(2228, listener);
+        FieldListeners.add(this, 2228, listener);
     }
 
     public void loadLowVelocity(final Value listener)
     {
-        addFieldListener(2229, listener);
+        FieldListeners.add(this, 2229, listener);
     }
 
     public void loadHighVelocity(final Value listener)
     {
-        addFieldListener(2230, listener);
+        FieldListeners.add(this, 2230, listener);
     }
 
     public void loadLoopEnabled(final Value listener)
     {
-        addFieldListener(2231, listener);
+        FieldListeners.add(this, 2231, listener);
     }
 
     public void loadLoopStart(final Value listener)
     {
-        addFieldListener(2232, listener);
+        FieldListeners.add(this, 2232, listener);
     }
 
     public void loadLoopEnd(final Value listener)
     {
-        addFieldListener(2233, listener);
+        FieldListeners.add(this, 2233, listener);
     }
 
     public void storeRootKey(final Value listener)
     {
-        removeFieldListener(2224, listener);
+        FieldListeners.remove(this, 2224, listener);
     }
 
     public void storeFineTune(final Value listener)
     {
-        removeFieldListener(2225, listener);
+        FieldListeners.remove(this, 2225, listener);
     }
 
     public void storeGainDb(final Value listener)
     {
-        removeFieldListener(2226, listener);
+        FieldListeners.remove(this, 2226, listener);
     }
 
     public void storeLowKey(final Value listener)
     {
-        removeFieldListener(2227, listener);
+        FieldListeners.remove(this, 2227, listener);
     }
 
     public void storeHighKey(final Value listener)
     {
-        removeFieldListener(2228, listener);
+        FieldListeners.remove(this, 2228, listener);
     }
 
     public void storeLowVelocity(final Value listener)
     {
-        removeFieldListener(2229, listener);
+        FieldListeners.remove(this, 2229, listener);
     }
 
     public void storeHighVelocity(final Value listener)
     {
-        removeFieldListener(2230, listener);
+        FieldListeners.remove(this, 2230, listener);
     }
 
     public void storeLoopEnabled(final Value listener)
     {
-        removeFieldListener(2231, listener);
+        FieldListeners.remove(this, 2231, listener);
     }
 
     public void storeLoopStart(final Value listener)
     {
-        removeFieldListener(2232, listener);
+        FieldListeners.remove(this, 2232, listener);
     }
 
     public void storeLoopEnd(final Value listener)
     {
-        removeFieldListener(2233, listener);
+        FieldListeners.remove(this, 2233, listener);
     }
 }

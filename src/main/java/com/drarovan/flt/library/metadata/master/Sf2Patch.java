@@ -13,7 +13,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class Sf2Patch extends MetadataRecordBase
+public class Sf2Patch extends BaseItem
 {
     String name = "";
     String label = "";

@@ -14,7 +14,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class UhePresetMetadataRecord extends MetadataRecordBase
+public class UhePresetMetadataRecord extends BaseItem
 {
     String deviceName = "";
     String category = "";

@@ -12,7 +12,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class VstPreset extends MetadataRecordBase
+public class VstPreset extends BaseItem
 {
     int vst2DeviceId;
     int deviceVersion;

@@ -11,7 +11,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class VstPresetBank extends MetadataRecordBase
+public class VstPresetBank extends BaseItem
 {
     int vst2DeviceId;
     int deviceVersion;

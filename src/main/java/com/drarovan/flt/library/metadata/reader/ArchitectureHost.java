@@ -9,13 +9,16 @@
  * arguments:
  *   read-plugin <format> <plug-in file>
  *   read-presets <preset file> <plug-in file or ""> <provider id or "">
+ *   list-preset-providers <plug-in file>
  *   quit
  * The reply is a series of messages, each an int kind and its data: 0 a log line (string), then
  * at last 1 the result, 2 "not for this architecture" (string) or 3 a failure (string).
  * The result of read-plugin is a count of plug-ins and for each its name, vendor, connection type
  * (PluginConnectionType ordinal), a count of ids and the ids. The result of read-presets is a count
  * of presets and for each its load key, location id, name, vendor, a count of keyword texts and
- * those, and a count of category texts and those.
+ * those, and a count of category texts and those. The result of list-preset-providers is a count of
+ * the plug-in's preset providers and for each its id, a count of the extensions of its preset files
+ * and those, and the name, vendor, a count of ids and the CLAP ids of the plug-in it belongs to.
  */
 package com.drarovan.flt.library.metadata.reader;
 
@@ -167,6 +170,42 @@ class ArchitectureHost {
                 }
             }
             return metadata;
+        } finally {
+            if (!keepRunning) {
+                this.stop();
+            }
+        }
+    }
+
+    /**
+     * The preset providers (Preset Discovery) of a CLAP plug-in file, one handler each; a plug-in
+     * without any gives none.
+     */
+    synchronized List<PresetFileHandler> readPresetProviders(final File pluginFile, final boolean keepRunning,
+                                                             final MetadataLogger logger) throws MetadataException {
+        try {
+            final DataReader in = this.request(logger, "list-preset-providers", pluginFile.getAbsolutePath());
+            final int count = in.readInt();
+            final List<PresetFileHandler> handlers = new ArrayList<PresetFileHandler>(count);
+            for (int i = 0; i < count; i++) {
+                final String providerId = in.readString();
+                final List<String> extensions = new ArrayList<String>();
+                for (final String extension : readStrings(in)) {
+                    extensions.add(extension.toLowerCase());
+                }
+                final String name = in.readString();
+                final String vendor = in.readString();
+                final List<DeviceId> ids = new ArrayList<DeviceId>();
+                for (final String id : readStrings(in)) {
+                    ids.add(new ClapDeviceIdRecord(id));
+                }
+                handlers.add(new PresetFileHandler(new PresetFileHandler.Descriptor(pluginFile, providerId, this.architecture),
+                    PluginDevice.create(vendor, name, null, ids), extensions));
+            }
+            return handlers;
+        } catch (IOException e) {
+            this.stop();
+            throw new MetadataException("The " + this.architecture + " plug-in host could not read " + pluginFile, e);
         } finally {
             if (!keepRunning) {
                 this.stop();

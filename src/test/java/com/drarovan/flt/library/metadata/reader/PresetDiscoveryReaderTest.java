@@ -99,6 +99,25 @@ class PresetDiscoveryReaderTest
     }
 
     @Test
+    void scanRegistersTheProvidersOfThePluginsFound() throws Exception
+    {
+        final Path plugins = Files.createDirectories(dir.resolve("clap/acme"));
+        Files.writeString(plugins.resolve("Synth.clap"), "plugin=Synth|Acme|1|com.acme.synth\n"
+            + "provider=com.acme.presets|ScanPreset|com.acme.synth\n");
+        Files.writeString(plugins.resolve("Broken.clap"), "provider=p|x|no.such.plugin\n");
+        ReaderRegistry.getInstance().scan(List.of(dir.resolve("clap").toFile()));
+
+        final File file = dir.resolve("Lead.scanpreset").toFile();
+        Files.writeString(file.toPath(), "preset=1|loc|Lead|Acme||\n");
+        final PresetFileHandler handler = ReaderRegistry.getInstance().findHandler(file);
+        assertEquals("com.acme.presets", handler.getDescriptor().providerId());
+        assertEquals(ArchitectureSupport.getNativeArchitecture(), handler.getDescriptor().architecture());
+        final PresetMetadata metadata = PresetDiscoveryReader.getInstance().readPresetFile(new FileSource(file));
+        assertEquals("Lead", metadata.getRecords().get(0).getName());
+        assertEquals("Synth", metadata.getRecords().get(0).getPluginDevice().getName());
+    }
+
+    @Test
     void readsNoFileThatNoProviderTakes() throws Exception
     {
         final File file = dir.resolve("song.unknownpreset").toFile();

@@ -25,7 +25,7 @@ import unnamed.NodeView;
 import unnamed.ParameterSource;
 import unnamed.ParameterSubscription;
 
-import static unnamed.CodeGenChecks.checkCodeGen;
+import static unnamed.Assertions.checkCodeGen;
 
 public abstract class AbstractDevice extends DeviceBase implements DeviceSubscriber {
 

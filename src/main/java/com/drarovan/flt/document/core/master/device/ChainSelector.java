@@ -188,7 +188,7 @@ public class ChainSelector extends DeviceHost {
             // The default is the first value of ChannelMode; id 11003 is the one the atom
             // dispatchers map to the model's mode field, casting the atom to EnumValue.
             mode = new EnumSetting("mode", 11003, INSTANCE, ChannelMode.INSTANCE, ChannelMode.INSTANCE.getValueAt(0), 410);
-            mode.addAttribute("enum_attribute_item", Boolean.TRUE);
+            mode.setAttribute("enum_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(mode != null);
@@ -212,7 +212,7 @@ public class ChainSelector extends DeviceHost {
             // Defaults to true, unlike midiLearn and manualOverride which default to false; id
             // 11020 is handled by all the boolean and boolean-Value dispatchers.
             allChannels = new BooleanSetting("all_channels", 11020, INSTANCE, true, 410);
-            allChannels.addAttribute("bool_attribute_item", Boolean.TRUE);
+            allChannels.setAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(allChannels != null);
@@ -224,7 +224,7 @@ public class ChainSelector extends DeviceHost {
             // Default 1 within the range 1 to 16; id 11008 maps to the model's channel field,
             // which setIntProperty narrows to a byte.
             channel = new IntSetting("channel", 11008, INSTANCE, 1, 410, 1, 16);
-            channel.addAttribute("number_attribute_item", Boolean.TRUE);
+            channel.setAttribute("number_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(channel != null);
@@ -236,7 +236,7 @@ public class ChainSelector extends DeviceHost {
             // Default 0 within the range 0 to 127; id 11009 maps to the model's baseKey field,
             // also stored as a byte.
             baseKey = new IntSetting("base_key", 11009, INSTANCE, 0, 410, 0, 127);
-            baseKey.addAttribute("number_attribute_item", Boolean.TRUE);
+            baseKey.setAttribute("number_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(baseKey != null);
@@ -248,7 +248,7 @@ public class ChainSelector extends DeviceHost {
             // Range 0 to 127 but default 1, so a fresh setting does not start at the low end; id
             // 11011 maps to the model's cc field.
             cc = new IntSetting("cc", 11011, INSTANCE, 1, 410, 0, 127);
-            cc.addAttribute("number_attribute_item", Boolean.TRUE);
+            cc.setAttribute("number_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(cc != null);
@@ -260,7 +260,7 @@ public class ChainSelector extends DeviceHost {
             // Defaults to false; id 11120 maps to the model's midiLearn field in the boolean
             // dispatchers.
             midiLearn = new BooleanSetting("midi_learn", 11120, INSTANCE, false, 387);
-            midiLearn.addAttribute("bool_attribute_item", Boolean.TRUE);
+            midiLearn.setAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(midiLearn != null);
@@ -284,7 +284,7 @@ public class ChainSelector extends DeviceHost {
             // Defaults to false; id 11744 maps to the model's manualOverride field in the boolean
             // dispatchers.
             manualOverride = new BooleanSetting("manual_override", 11744, INSTANCE, false, 403);
-            manualOverride.addAttribute("bool_attribute_item", Boolean.TRUE);
+            manualOverride.setAttribute("bool_attribute_item", Boolean.TRUE);
         }
 
         assert Assertions.check(manualOverride != null);

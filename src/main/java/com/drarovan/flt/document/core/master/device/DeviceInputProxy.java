@@ -35,6 +35,13 @@ public class DeviceInputProxy extends AtomInstance {
     public DeviceInputProxy() {
     }
 
+    /** A new proxy, ready for use. */
+    public static DeviceInputProxy newInstance() {
+        final DeviceInputProxy proxy = new DeviceInputProxy();
+        proxy.onCreated();
+        return proxy;
+    }
+
     @Override
     public NodeView getNodeView() {
         return DeviceInputProxyType.INSTANCE;

@@ -23,7 +23,7 @@ import unnamed.ColorScope;
 import unnamed.StringParameter;
 import unnamed.Value;
 
-import static unnamed.CodeGenChecks.checkCodeGen;
+import static unnamed.Assertions.checkCodeGen;
 
 public class DeviceOutputCollectorAtomType extends BaseAtom {
 
@@ -50,8 +50,8 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
   @Override
   public void addDefaultChildren() {
     // The default child list is the inherited children followed by destination_ID and then
-    // sum_atom, appended onto BaseAtom.NO_ITEMS.
-    addChildrenTo(BaseAtom.NO_ITEMS);
+    // sum_atom, appended onto BaseAtom.ATTRIBUTES.
+    addChildrenTo(BaseAtom.ATTRIBUTES);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
       // Key 10532 passed here is the key that the object-field, store and push switches match for
       // the sum atom.
       sumAtomParameter =
-          new ObjectProperty("sum_atom", 10532, INSTANCE, BaseAtom.NO_ITEMS, ColorScope.STRONG, "sum_atom", true, 395);
+          new ObjectProperty("sum_atom", 10532, INSTANCE, BaseAtom.ATTRIBUTES, ColorScope.STRONG, "sum_atom", true, 395);
     }
     assert checkCodeGen(sumAtomParameter != null);
     return sumAtomParameter;

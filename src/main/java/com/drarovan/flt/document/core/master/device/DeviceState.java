@@ -1,7 +1,8 @@
 /*
  * The state of one device: the device id, its spec, the asset it comes from, its file name,
  * whether it is active and its audio format. A state is built from a device descriptor or read
- * from a stored device file, and lives in its own state holder.
+ * from a stored device file, and lives in its own state holder. The device class of a device
+ * describes its state; subclasses of a known device class answer that class.
  */
 package com.drarovan.flt.document.core.master.device;
 
@@ -16,12 +17,16 @@ import com.drarovan.flt.device.DeviceSpec;
 import com.drarovan.flt.library.metadata.master.ReadOptions;
 
 import unnamed.AudioFormat;
+import unnamed.ComponentValue;
 import unnamed.Descriptor;
 import unnamed.DeviceDescriptor;
 import unnamed.Metadata;
+import unnamed.NodeState;
+import unnamed.NodeView;
+import unnamed.ObjectState;
 import unnamed.StateHolder;
 
-public class DeviceState extends DocumentState {
+public class DeviceState extends DocumentState implements ObjectState, ComponentValue {
    private final StateHolder stateHolder = new StateHolder();
    private String deviceId;
    private DeviceSpec spec;
@@ -79,6 +84,16 @@ public class DeviceState extends DocumentState {
       this.fileName = deviceDescriptor.getFileName();
       this.fileSource = fileSource;
       this.dependencySource = dependencySource;
+   }
+
+   @Override
+   public NodeView getNodeView() {
+      return DeviceClass.INSTANCE;
+   }
+
+   @Override
+   public NodeState getNodeState() {
+      return DeviceClass.INSTANCE;
    }
 
    public StateHolder getStateHolder() {

@@ -1,0 +1,8 @@
+/*
+ * The bounds of a parameter as it is presented.
+ */
+package com.drarovan.ramona.core;
+
+public interface BoundsInfo
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The control of a device that a provider hands out.
+ */
+package com.drarovan.ramona.core;
+
+public interface DeviceControl
+{
+}

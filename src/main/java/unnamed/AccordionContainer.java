@@ -1,0 +1,7 @@
+/*
+ * Marker type of the styles that contain an accordion.
+ */
+package unnamed;
+
+public interface AccordionContainer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the accordions.
+ */
+package unnamed;
+
+public interface AccordionLike {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source an adapter is made for.
+ */
+package unnamed;
+
+public interface AdapterSource {
+}

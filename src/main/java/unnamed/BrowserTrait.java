@@ -1,0 +1,7 @@
+/*
+ * Trait of the items that a browser shows.
+ */
+package unnamed;
+
+public interface BrowserTrait {
+}

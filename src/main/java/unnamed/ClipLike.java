@@ -1,0 +1,8 @@
+/*
+ * A clip or an object that stands for a clip in a list of clips.
+ */
+package unnamed;
+
+public interface ClipLike
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the clip objects.
+ */
+package unnamed;
+
+public interface ClipMarker {
+}

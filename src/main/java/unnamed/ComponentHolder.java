@@ -1,0 +1,7 @@
+/*
+ * Marker type of the objects that hold components.
+ */
+package unnamed;
+
+public interface ComponentHolder {
+}

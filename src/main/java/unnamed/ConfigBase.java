@@ -1,0 +1,7 @@
+/*
+ * Base type of the configuration objects.
+ */
+package unnamed;
+
+public interface ConfigBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base type of the objects that send control values.
+ */
+package unnamed;
+
+public interface ControlSourceBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the value holders that can be copied.
+ */
+package unnamed;
+
+public interface Copyable2 {
+}

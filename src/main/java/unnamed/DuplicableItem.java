@@ -1,0 +1,8 @@
+/*
+ * An item that can be duplicated, such as a port or a port spec; duplicate hands out the copy under this type.
+ */
+package unnamed;
+
+public interface DuplicableItem
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * Refers to an edit session, the source that control sources draw from.
+ */
+package unnamed;
+
+public interface EditSessionRef {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base type of the objects that carry a label.
+ */
+package unnamed;
+
+public interface LabelBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base type of the objects whose lifecycle is managed.
+ */
+package unnamed;
+
+public interface Managed {
+}

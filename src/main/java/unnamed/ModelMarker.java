@@ -1,0 +1,7 @@
+/*
+ * Marker type of the model objects.
+ */
+package unnamed;
+
+public interface ModelMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base type of the nodes of the tree.
+ */
+package unnamed;
+
+public interface NodeInterface {
+}

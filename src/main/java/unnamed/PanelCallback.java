@@ -1,0 +1,7 @@
+/*
+ * Callback of a panel; the activation callbacks and others give it their distinct types.
+ */
+package unnamed;
+
+public interface PanelCallback {
+}

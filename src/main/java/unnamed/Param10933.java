@@ -1,0 +1,10 @@
+/*
+ * The value a nested device chain's setter for this parameter takes.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface Param10933 extends StyleTarget
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * An observer of a property of a model object, added and removed through the descriptor by property id.
+ */
+package unnamed;
+
+public interface PropertyObserver extends Value
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The data of a page of remote controls, as a remote controls page and the display settings hold it.
+ */
+package unnamed;
+
+public interface RemoteControlsPageData
+{
+}

@@ -1,0 +1,15 @@
+/*
+ * Base of the selections of timeline objects: each follows a TimelineSelectionModel, and its
+ * selection type specializes TimelineObjectSelection.TYPE.
+ */
+package unnamed;
+
+public abstract class TimelineObjectSelection extends ObjectSelection
+{
+    public static final SelectionType TYPE = new SelectionType("timeline_object_selection", ObjectSelection.TYPE);
+
+    protected TimelineObjectSelection(TimelineSelectionModel model)
+    {
+        super(model);
+    }
+}

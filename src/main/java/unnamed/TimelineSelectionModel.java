@@ -1,0 +1,10 @@
+/*
+ * The model that the selections of timeline objects (clips, notes, markers, events) follow; it
+ * says whether its selection can be quantized.
+ */
+package unnamed;
+
+public interface TimelineSelectionModel extends SelectionTracker
+{
+    boolean canQuantize();
+}

@@ -1,0 +1,8 @@
+/*
+ * A track group as a value: what list updates and scheduled tasks work on.
+ */
+package unnamed;
+
+public interface TrackGroupValue
+{
+}

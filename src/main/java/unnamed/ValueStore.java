@@ -1,0 +1,7 @@
+/*
+ * Base type of the stores that take values keyed by name.
+ */
+package unnamed;
+
+public interface ValueStore {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class CommonAtomsTest {
+    @Test
+    void installSetsUpTheFirst142AtomsOncePerStore() {
+        final ParamStore store = new ParamStore();
+        CommonAtoms.install(store);
+
+        final LibraryBase atoms = store.getLibrary("float_common_atoms");
+        assertNotNull(atoms);
+        assertNotNull(store.getLibrary("float_core"));
+        assertNotNull(store.getLibrary("nitro"));
+        assertEquals(164, atoms.getEntries().size());
+        assertSame(DelayCompensationAtom2.INSTANCE, atoms.getEntries().get(0));
+        assertSame(OscillatorBankAtom.INSTANCE, atoms.getEntries().get(46));
+        assertSame(CommonAtom164.INSTANCE, atoms.getEntries().get(163));
+        assertEquals(2, atoms.getDependencies().size());
+        assertSame(store.getLibrary("nitro"), atoms.getDependencies().get(1));
+
+        // The passes declare, link and finish the atoms in their own library, up to CommonAtom142.
+        assertSame(atoms, CommonAtom002.INSTANCE.getDeclaringLibrary());
+        assertTrue(atoms.isFinished(OscillatorBankAtom.INSTANCE));
+        assertTrue(atoms.isFinished(CommonAtom142.INSTANCE));
+        // Entries 143 to 164 are listed but get no pass.
+        assertNull(atoms.findType(CommonAtom143.INSTANCE.getDeclaredName()));
+        assertEquals(142, atoms.getDeclaredTypeCount());
+
+        final int libraries = store.getLibraries().size();
+        CommonAtoms.install(store);
+        assertSame(atoms, store.getLibrary("float_common_atoms"));
+        assertEquals(libraries, store.getLibraries().size());
+    }
+}
