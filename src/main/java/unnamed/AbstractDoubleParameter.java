@@ -2,7 +2,7 @@
  * Double-valued parameter whose value starts at 0.05. Changes go through setValue, then
  * setValueInternal, then applyValue. applyValue acts only when the value differs: it notifies with
  * the new value, stores it, calls the onValueChanged hook and fires any registered listeners.
- * Listeners live in one static map shared by all instances, holding one ListenerSet per parameter.
+ * Listeners live in one static map shared by all instances, holding one ListenerSupport per parameter.
  * A parameter's entry is dropped when its last listener is removed or when the parameter is
  * destroyed. Most node and type accessors return getType() or copy().
  */
@@ -86,7 +86,7 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
             value = newValue;
             onValueChanged(oldValue);
             if (listeners != null) {
-                ListenerSet yy = (ListenerSet) listeners.get(this);
+                ListenerSupport yy = (ListenerSupport) listeners.get(this);
                 if (yy != null) {
                     yy.fireValueChanged(getValueView(), newValue, oldValue);
                 }
@@ -110,9 +110,9 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
             listeners = new HashMap();
         }
         // Creates this parameter's set on its first listener.
-        ListenerSet yy = (ListenerSet) listeners.get(this);
+        ListenerSupport yy = (ListenerSupport) listeners.get(this);
         if (yy == null) {
-            yy = new ListenerSet();
+            yy = new ListenerSupport();
             listeners.put(this, yy);
         }
 
@@ -123,7 +123,7 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
         assert CommonAtoms.checkVersion(isInitialized());
         assert CommonAtoms.checkVersion(listeners != null);
         if (listeners != null) {
-            ListenerSet yy = (ListenerSet) listeners.get(this);
+            ListenerSupport yy = (ListenerSupport) listeners.get(this);
             if (yy != null) {
                 yy.removeListener(listener);
                 // Drops the empty set so the map holds only parameters that still have listeners.

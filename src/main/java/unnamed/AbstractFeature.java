@@ -170,11 +170,6 @@ public class AbstractFeature extends NodeView
         addProperty(parameter, list);
     }
 
-    protected void collect(Object parameter, List list)
-    {
-        addProperty(parameter, list);
-    }
-
     // Factories and default objects: only a descriptor that can make devices has them.
     public ObjectValue defaultObject() { throw notCreatable(); }
     public ObjectValue getDefaultState() { throw notCreatable(); }
@@ -345,4 +340,17 @@ public class AbstractFeature extends NodeView
     public void writeAttributeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeComponentValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
     protected void writeReferenceValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyPropertyObject(FeatureState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public Object callMethod(FeatureState target, int id, List value) { throw unknownProperty(id); }
+    public ObjectValue getPropertyObject(FeatureState target, int id) { throw unknownProperty(id); }
+    public Object performAction(FeatureNode target, int id, List value) { throw unknownProperty(id); }
+    public ObjectValue readObjectProperty(FeatureNode target, int id) { throw unknownProperty(id); }
+    protected void setObjectExpression(FeatureState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOption(FeatureNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectProperty(FeatureNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(FeatureNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setPropertyObject(FeatureState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setReferenceValue(FeatureNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueProperty(FeatureNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void updateObjectExpression(FeatureState target, int id, Value value) { throw unknownProperty(id); }
 }

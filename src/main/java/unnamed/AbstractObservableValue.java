@@ -26,11 +26,11 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    /**
     * Focus-event listeners for this instance; null until the first addEventListener call.
     */
-   protected ListenerList eventListeners;
+   protected ListenerSupport eventListeners;
    /**
     * Change-event listeners for this instance; null until the first addChangeListener call.
     */
-   protected ListenerList changeListeners;
+   protected ListenerSupport changeListeners;
 
    protected AbstractObservableValue() {
    }
@@ -258,7 +258,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
       // The list is created on first registration, so an instance with no change listeners carries
       // none.
       if(this.changeListeners == null) {
-         this.changeListeners = new ListenerList();
+         this.changeListeners = new ListenerSupport();
       }
 
       this.changeListeners.addListener(listener);
@@ -290,7 +290,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
       assert Assertions.check(listener != null);
 
       if(this.eventListeners == null) {
-         this.eventListeners = new ListenerList();
+         this.eventListeners = new ListenerSupport();
       }
 
       this.eventListeners.addListener(listener);

@@ -251,7 +251,7 @@ public abstract class AbstractValueWidget extends AbstractWidget implements Bind
    }
    
    @Override
-   public Device2 getDescriptorBinding() {
+   public DeviceType getDescriptorBinding() {
       return getDescriptor();
    }
    

@@ -99,7 +99,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
             if (dipListeners != null) {
                 // The static map is keyed by this instance, so each object reaches only its own
                 // listeners.
-                ValueListenerSupport l = (ValueListenerSupport) dipListeners.get(this);
+                ListenerSupport l = (ListenerSupport) dipListeners.get(this);
 
                 if (l != null) {
                     l.fireValueChanged(getSecondsPerDipParameter(), secondspertick, oldvalue);
@@ -132,11 +132,11 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
             dipListeners = new HashMap();
         }
 
-        ValueListenerSupport listeners = (ValueListenerSupport) dipListeners.get(this);
+        ListenerSupport listeners = (ListenerSupport) dipListeners.get(this);
 
         // The first listener for this instance creates its support object.
         if (listeners == null) {
-            listeners = new ValueListenerSupport();
+            listeners = new ListenerSupport();
             dipListeners.put(this, listeners);
         }
 
@@ -151,7 +151,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
         // Guarded again because the assertion above is skipped when assertions are disabled.
         if (dipListeners != null) {
-            ValueListenerSupport listeners = (ValueListenerSupport) dipListeners.get(this);
+            ListenerSupport listeners = (ListenerSupport) dipListeners.get(this);
 
             if (listeners != null) {
                 listeners.removeListener(l);
@@ -210,7 +210,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
             onSecondsPerPixelChanged(oldvalue);
 
             if (pixelListeners != null) {
-                ValueListenerSupport l = (ValueListenerSupport) pixelListeners.get(this);
+                ListenerSupport l = (ListenerSupport) pixelListeners.get(this);
 
                 if (l != null) {
                     l.fireValueChanged(getSecondsPerPixelParameter(), secondsperpixel, oldvalue);
@@ -240,10 +240,10 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
             pixelListeners = new HashMap();
         }
 
-        ValueListenerSupport listeners = (ValueListenerSupport) pixelListeners.get(this);
+        ListenerSupport listeners = (ListenerSupport) pixelListeners.get(this);
 
         if (listeners == null) {
-            listeners = new ValueListenerSupport();
+            listeners = new ListenerSupport();
             pixelListeners.put(this, listeners);
         }
 
@@ -257,7 +257,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
         assert Assertions.check(pixelListeners != null);
 
         if (pixelListeners != null) {
-            ValueListenerSupport listeners = (ValueListenerSupport) pixelListeners.get(this);
+            ListenerSupport listeners = (ListenerSupport) pixelListeners.get(this);
 
             if (listeners != null) {
                 listeners.removeListener(l);

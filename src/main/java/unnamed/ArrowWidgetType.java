@@ -50,12 +50,12 @@ public class ArrowWidgetType extends DeviceType {
     }
 
     /**
-     * Starts from DeviceType.DEFAULT_PARAMETERS through the overload that takes them. The arrow
+     * Starts from DeviceType.ALL_PROPERTIES through the overload that takes them. The arrow
      * settings are contributed separately, by addParameters.
      */
     @Override
     public void initParameters() {
-        (this).initParameters(DeviceType.DEFAULT_PARAMETERS);
+        (this).initParameters(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

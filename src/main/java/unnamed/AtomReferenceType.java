@@ -148,7 +148,7 @@ public class AtomReferenceType extends NodeView {
    */
   public ActionDefinition getTrackFunction() {
     if(this.getTrackFunction == null) {
-      this.getTrackFunction = new ActionDefinition("get_track", 66, INSTANCE, TypeConstants.VOID.getType(), new ActionArgument[0], false);
+      this.getTrackFunction = new ActionDefinition("get_track", 66, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       this.getTrackFunction.setAttribute("not_engine", Boolean.TRUE);
     }
 

@@ -7,8 +7,10 @@
 package unnamed;
 
 import com.drarovan.ramona.core.AttributeChangeAdapter;
+import com.drarovan.ramona.core.ObjectAttribute;
 import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StringAttribute;
 
 class AttributeChangeListener extends AttributeChangeAdapter
 {

@@ -121,7 +121,7 @@ public class AudioPortObserver extends ObserverObjectClass {
             // The event declares exactly one argument, a boolean named "engine_was_disconnected".
             // createEvent reads args[0] as a Boolean, so that method and this signature must stay
             // in step.
-            dataChangedParam = new EventParameter("data_changed", 10384, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("engine_was_disconnected", BooleanType.instance())}, false);
+            dataChangedParam = new EventParameter("data_changed", 10384, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("engine_was_disconnected", BooleanType.getInstance())}, false);
             dataChangedParam.setAttribute("not_engine", Boolean.TRUE);
         }
         if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(dataChangedParam != null)) {

@@ -1,6 +1,6 @@
 /*
  * A source of audio that clip views and the document state refer to. Its library type audio_source
- * is listed by the float_core library. /
+ * is listed by the float_core library.
  */
 package unnamed;
 

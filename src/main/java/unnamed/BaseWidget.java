@@ -54,7 +54,7 @@ public class BaseWidget<T> extends NodeView<T>
     /**
      * Adds the properties of this widget type to the list.
      */
-    public void populateProperties(List properties)
+    protected void populateProperties(List properties)
     {
         addProperties(properties);
     }
@@ -847,4 +847,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void writeNodeObject(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
     public void writeNodeRef(PropertyNode target, int id, Value value) { throw unknownProperty(id); }
     public void writeObjectBase(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+
+    protected void populateProperty(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void registerSetting(Object descriptor, List list) { addProperty(descriptor, list); }
 }

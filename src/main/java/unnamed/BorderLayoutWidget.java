@@ -16,7 +16,7 @@ import java.util.List;
  * Type descriptor for border layout widgets. Declares the gap and slot properties
  * and dispatches property access by id to {@link BorderLayoutElement}.
  */
-public class BorderLayoutWidget extends Device2 {
+public class BorderLayoutWidget extends DeviceType {
 
    /**
     * Private, so INSTANCE stays the only descriptor of this type; the name and number go unchanged
@@ -28,9 +28,9 @@ public class BorderLayoutWidget extends Device2 {
 
    @Override
    public void registerProperties() {
-      // Fills the shared Device2.ALL_PROPERTIES list through collectProperties, so the inherited
+      // Fills the shared DeviceType.ALL_PROPERTIES list through collectProperties, so the inherited
       // properties are added along with this type's own.
-      collectProperties(Device2.ALL_PROPERTIES);
+      collectProperties(DeviceType.ALL_PROPERTIES);
    }
 
    @Override
@@ -114,7 +114,7 @@ public class BorderLayoutWidget extends Device2 {
       // Lazily created slot descriptor. Its id 7809 is the one the object dispatchers map to the
       // element's top widget, and the other four slot getters follow the same pattern.
       if(topWidget == null) {
-         topWidget = new ObjectProperty("top_widget", 7809, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "top_widget", true, 394);
+         topWidget = new ObjectProperty("top_widget", 7809, INSTANCE, DeviceType.INSTANCE, ColorScope.STRONG, "top_widget", true, 394);
       }
 
       if(!$assertionsDisabled && !Assertions.check(topWidget != null)) {
@@ -127,7 +127,7 @@ public class BorderLayoutWidget extends Device2 {
    public ObjectProperty getBottomWidget() {
       // Id 7810 maps to the bottom slot in every object dispatcher below.
       if(bottomWidget == null) {
-         bottomWidget = new ObjectProperty("bottom_widget", 7810, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "bottom_widget", true, 394);
+         bottomWidget = new ObjectProperty("bottom_widget", 7810, INSTANCE, DeviceType.INSTANCE, ColorScope.STRONG, "bottom_widget", true, 394);
       }
 
       if(!$assertionsDisabled && !Assertions.check(bottomWidget != null)) {
@@ -140,7 +140,7 @@ public class BorderLayoutWidget extends Device2 {
    public ObjectProperty getLeftWidget() {
       // Id 7811 maps to the left slot in every object dispatcher below.
       if(leftWidget == null) {
-         leftWidget = new ObjectProperty("left_widget", 7811, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "left_widget", true, 394);
+         leftWidget = new ObjectProperty("left_widget", 7811, INSTANCE, DeviceType.INSTANCE, ColorScope.STRONG, "left_widget", true, 394);
       }
 
       if(!$assertionsDisabled && !Assertions.check(leftWidget != null)) {
@@ -153,7 +153,7 @@ public class BorderLayoutWidget extends Device2 {
    public ObjectProperty getRightWidget() {
       // Id 7812 maps to the right slot in every object dispatcher below.
       if(rightWidget == null) {
-         rightWidget = new ObjectProperty("right_widget", 7812, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "right_widget", true, 394);
+         rightWidget = new ObjectProperty("right_widget", 7812, INSTANCE, DeviceType.INSTANCE, ColorScope.STRONG, "right_widget", true, 394);
       }
 
       if(!$assertionsDisabled && !Assertions.check(rightWidget != null)) {
@@ -166,7 +166,7 @@ public class BorderLayoutWidget extends Device2 {
    public ObjectProperty getCenterWidget() {
       // Id 7813 maps to the center slot in every object dispatcher below.
       if(centerWidget == null) {
-         centerWidget = new ObjectProperty("center_widget", 7813, INSTANCE, DeviceType.WIDGET, ColorScope.STRONG, "center_widget", true, 394);
+         centerWidget = new ObjectProperty("center_widget", 7813, INSTANCE, DeviceType.INSTANCE, ColorScope.STRONG, "center_widget", true, 394);
       }
 
       if(!$assertionsDisabled && !Assertions.check(centerWidget != null)) {

@@ -81,7 +81,7 @@ extends AbstractDeviceItem {
         addSetting(this.brightness(), list);
         // Marks the item as a whole with not_engine, in addition to the same attribute placed on
         // the border style, title colour and brightness settings themselves.
-        setItemAttribute("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
-public class BoxWidget extends Device2 {
+public class BoxWidget extends DeviceType {
    /**
     * Every descriptor created below names this instance as its owner. Static initializers run in
     * textual order, so this object already exists when the null initializers that follow run.
@@ -34,7 +34,7 @@ public class BoxWidget extends Device2 {
 
    private BoxWidget() {
       // Only INSTANCE is built through this constructor. It passes this type's id string and
-      // number to Device2.
+      // number to DeviceType.
       super("box_widget", 2163);
    }
 

@@ -25,10 +25,10 @@ public class BufferReaderParameters extends AtomClassDescriptor
      * run in textual order. A parameter created during that construction would be overwritten with
      * null here and built again on the next getter call.
      */
-    private static ChoiceParameter modeParameter = null;
-    private static EngineHelperParameter bufferParameter = null;
+    private static EnumSetting modeParameter = null;
+    private static ObjectProperty bufferParameter = null;
     private static BooleanSetting timeIsScalarParameter = null;
-    private static ChoiceParameter interpolationModeParameter = null;
+    private static EnumSetting interpolationModeParameter = null;
     private static BooleanSetting oversampleParameter = null;
     /**
      * Assigned after INSTANCE, so it still reads false while INSTANCE is being constructed. Any
@@ -114,14 +114,14 @@ public class BufferReaderParameters extends AtomClassDescriptor
         return "buffer";
     }
     
-    public ChoiceParameter getModeParameter()
+    public EnumSetting getModeParameter()
     {
         // The first call builds the parameter and later calls return the cached one. Id 732 is the
         // label the atom-value accessors match to reach modeValue, and the initial choice is the
         // ModeSet entry at index 0.
         if (modeParameter == null)
         {
-            modeParameter = new ChoiceParameter("mode", 732, INSTANCE, ModeSet.INSTANCE, ModeSet.INSTANCE.getMode(0), 394);
+            modeParameter = new EnumSetting("mode", 732, INSTANCE, ModeSet.INSTANCE, ModeSet.INSTANCE.getMode(0), 394);
         }
         // checkVersion is evaluated only when assertions are enabled, and an AssertionError is
         // thrown if it returns false for the non-null condition. The same guard pattern recurs
@@ -130,14 +130,14 @@ public class BufferReaderParameters extends AtomClassDescriptor
         return modeParameter;
     }
     
-    public EngineHelperParameter getBufferParameter()
+    public ObjectProperty getBufferParameter()
     {
         if (bufferParameter == null)
         {
             // Id 733 is matched by the object-value accessors, which store the value as a
             // BufferTarget. The editor_type attribute is set only when the parameter is first
             // created.
-            bufferParameter = new EngineHelperParameter("buffer", 733, INSTANCE, BufferTargetType.INSTANCE, ColorScope.WEAK, "buffer", true, 394);
+            bufferParameter = new ObjectProperty("buffer", 733, INSTANCE, BufferTargetType.INSTANCE, ColorScope.WEAK, "buffer", true, 394);
             bufferParameter.setAttribute("editor_type", "component_chooser");
         }
         if (!assertionsDisabled && !CommonAtoms.checkVersion(bufferParameter != null)) throw new AssertionError();
@@ -156,14 +156,14 @@ public class BufferReaderParameters extends AtomClassDescriptor
         return timeIsScalarParameter;
     }
     
-    public ChoiceParameter getInterpolationModeParameter()
+    public EnumSetting getInterpolationModeParameter()
     {
         if (interpolationModeParameter == null)
         {
             // Id 852 is matched by the atom-value accessors for interpolationValue, and the
             // initial choice is the InterpolationModeSet entry at index 2. The category attribute
             // is attached only on first creation.
-            interpolationModeParameter = new ChoiceParameter("interpolation_mode", 852, INSTANCE, InterpolationModeSet.INSTANCE, InterpolationModeSet.INSTANCE.getMode(2), 394);
+            interpolationModeParameter = new EnumSetting("interpolation_mode", 852, INSTANCE, InterpolationModeSet.INSTANCE, InterpolationModeSet.INSTANCE.getMode(2), 394);
             interpolationModeParameter.setAttribute("category", "resampling");
         }
         if (!assertionsDisabled && !CommonAtoms.checkVersion(interpolationModeParameter != null)) throw new AssertionError();

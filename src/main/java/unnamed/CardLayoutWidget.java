@@ -5,7 +5,7 @@
  * every caller gets the same object, and collectParameters appends all six after the inherited
  * parameters. The framework's generic accessors cast the node to CardLayoutDevice and forward to
  * typed methods. Each typed method switches on the property or action id and hands any id it does
- * not handle to the Device2 implementation. Ids 7746 to 7751 in the switches must match the ids
+ * not handle to the DeviceType implementation. Ids 7746 to 7751 in the switches must match the ids
  * given to the definitions' constructors.
  */
 package unnamed;
@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
-public class CardLayoutWidget extends Device2 {
+public class CardLayoutWidget extends DeviceType {
 
    /**
     * Sole instance, since the constructor is private; every definition below is built with this
@@ -28,9 +28,9 @@ public class CardLayoutWidget extends Device2 {
 
    @Override
    public void bindDefaults() {
-      // Collects into the shared Device2.PARAMETERS list rather than a list owned by this
+      // Collects into the shared DeviceType.ALL_PROPERTIES list rather than a list owned by this
       // instance, going through the override below.
-      this.collectParameters(Device2.PARAMETERS);
+      this.collectParameters(DeviceType.ALL_PROPERTIES);
    }
 
    @Override
@@ -110,7 +110,7 @@ public class CardLayoutWidget extends Device2 {
       if(activeChildProperty == null) {
          // Id 7747 keys the active child in the object and Value switches below, where
          // setObjectField casts values for it to HeaderLabelComponent.
-         activeChildProperty = new ObjectProperty("active_child", 7747, INSTANCE, DeviceType.COMPONENT, ColorScope.SHARED, "active_child", true, 394);
+         activeChildProperty = new ObjectProperty("active_child", 7747, INSTANCE, DeviceType.INSTANCE, ColorScope.SHARED, "active_child", true, 394);
       }
 
       if(!assertionsDisabled && !Assertions.check(activeChildProperty != null)) {
@@ -197,7 +197,7 @@ public class CardLayoutWidget extends Device2 {
             device.activeChildIndex = value;
             break;
          default:
-            // super reaches Device2's setPropertyInt, not the override in this class, so unknown
+            // super reaches DeviceType's setPropertyInt, not the override in this class, so unknown
             // ids do not cycle back here through the cast.
             super.setPropertyInt(device, propertyId, value);
          }
@@ -218,7 +218,7 @@ public class CardLayoutWidget extends Device2 {
          int result;
          switch(propertyId) {
          // Id 14 is answered here from getComputedIntValue even though no definition in this class
-         // declares it; every other unknown id falls through to Device2.
+         // declares it; every other unknown id falls through to DeviceType.
          case 14:
             result = device.getComputedIntValue();
             break;
@@ -235,7 +235,7 @@ public class CardLayoutWidget extends Device2 {
 
    /**
     * Reached from storeNodeInt below; id 7746 ends in device.applyActiveChildIndex, and other ids
-    * go to Device2's storeNodeInt.
+    * go to DeviceType's storeNodeInt.
     */
    public void applyIntValue(CardLayoutDevice device, int propertyId, int value) {
       if(!assertionsDisabled && !Assertions.check(device != null)) {
@@ -256,7 +256,7 @@ public class CardLayoutWidget extends Device2 {
 
    /**
     * Reached from applyNodeInt below; id 7746 ends in device.storeActiveChildIndex, and other ids
-    * go to Device2's applyNodeInt.
+    * go to DeviceType's applyNodeInt.
     */
    public void storeIntValue(CardLayoutDevice device, int propertyId, int value) {
       if(!assertionsDisabled && !Assertions.check(device != null)) {
@@ -276,7 +276,7 @@ public class CardLayoutWidget extends Device2 {
    }
 
    /**
-    * Value-typed write for id 7746, reached from setNodeIntValue; other ids go to Device2's
+    * Value-typed write for id 7746, reached from setNodeIntValue; other ids go to DeviceType's
     * setNodeIntValue.
     */
    public void setValueField(CardLayoutDevice device, int propertyId, Value value) {
@@ -297,7 +297,7 @@ public class CardLayoutWidget extends Device2 {
    }
 
    /**
-    * Value-typed apply for id 7746, reached from applyNodeIntValue; other ids go to Device2's
+    * Value-typed apply for id 7746, reached from applyNodeIntValue; other ids go to DeviceType's
     * applyNodeIntValue.
     */
    public void applyValue(CardLayoutDevice device, int propertyId, Value value) {
@@ -341,7 +341,7 @@ public class CardLayoutWidget extends Device2 {
    /**
     * Also answers ids 7598 and 7605 from the device's label component and color getters, though no
     * definition here declares them. A lookup of 7605, for example, returns device.getColor()
-    * without reaching Device2.
+    * without reaching DeviceType.
     */
    public ObjectValue getObjectField(CardLayoutDevice device, int propertyId) {
       if(!assertionsDisabled && !Assertions.check(device != null)) {
@@ -397,7 +397,7 @@ public class CardLayoutWidget extends Device2 {
 
    /**
     * Only id 7747 is stored here; ids 7598 and 7605, which getObjectField and applyObjectValue
-    * handle, go to Device2's setNodeObject on this path.
+    * handle, go to DeviceType's setNodeObject on this path.
     */
    public void storeObjectValue(CardLayoutDevice device, int propertyId, ObjectValue value) {
       if(!assertionsDisabled && !Assertions.check(device != null)) {
@@ -471,7 +471,7 @@ public class CardLayoutWidget extends Device2 {
    }
 
    /**
-    * The four card actions each return null. Any other action id is handed to Device2's
+    * The four card actions each return null. Any other action id is handed to DeviceType's
     * invokeNodeAction with the arguments list unchanged.
     */
    public Object invokeAction(CardLayoutDevice device, int actionId, List arguments) {

@@ -28,7 +28,7 @@ public class ChainSelectorDisplaySettings
     protected void addSettingsTo(List result)
     {
         super.addSettingsTo(result);
-        addProperty("not_engine", Boolean.valueOf(true));
+        setAttribute("not_engine", Boolean.valueOf(true));
     }
 
     @Override

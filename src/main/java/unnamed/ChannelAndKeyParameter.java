@@ -20,8 +20,8 @@ public class ChannelAndKeyParameter
 	/**
 	 * getChannel and getKey build these once, so every caller shares one descriptor per attribute.
 	 */
-	private static IntAttribute channelParam = null;
-	private static IntAttribute keyParam = null;
+	private static IntSetting channelParam = null;
+	private static IntSetting keyParam = null;
 
 	private ChannelAndKeyParameter()
 	{
@@ -47,7 +47,7 @@ public class ChannelAndKeyParameter
 		addAttribute(
 		  getKey(),
 		  extraAttributes);
-		setProperty(
+		setAttribute(
 			"not_engine",
 			Boolean.TRUE);
 	}
@@ -87,24 +87,24 @@ public class ChannelAndKeyParameter
 		return "event";
 	}
 
-	public IntAttribute getChannel()
+	public IntSetting getChannel()
 	{
 		if (channelParam == null)
 		{
 			// Built once with id 13436 and a range of -128 to 127, which is what a byte field can
 			// hold. The remaining constructor arguments are passed as given.
-			channelParam = new IntAttribute("channel", 13436, INSTANCE, null, 392, -128, 127);
+			channelParam = new IntSetting("channel", 13436, INSTANCE, null, 392, -128, 127);
 		}
 		assert(Assertions.checkCodeGen((channelParam !=  null)));
 		return channelParam;
 	}
 
-	public IntAttribute getKey()
+	public IntSetting getKey()
 	{
 		if (keyParam == null)
 		{
 			// Same form as the channel descriptor, but with id 13437.
-			keyParam = new IntAttribute("key", 13437, INSTANCE, null, 392, -128, 127);
+			keyParam = new IntSetting("key", 13437, INSTANCE, null, 392, -128, 127);
 		}
 		assert(Assertions.checkCodeGen((keyParam !=  null)));
 		return keyParam;

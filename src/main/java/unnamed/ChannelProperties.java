@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -1164,4 +1166,5 @@ public class ChannelProperties extends PropertiesDescriptor {
       return this.readBooleanField((ChannelPropertiesObject)target, id);
    }
 
+    public ObjectValue getParameterValue(T target, int id) { throw unknownProperty(id); }
 }

@@ -1,5 +1,5 @@
 /*
- * A clip of a track lane. Its library type clip is listed by the float_core library. /
+ * A clip of a track lane. Its library type clip is listed by the float_core library.
  */
 package unnamed;
 

@@ -31,7 +31,7 @@ public class ClipNoteOccurrence extends EventType
 	protected void collectAttributes(List extraAttribs)
 	{
 		super.collectAttributes(extraAttribs);
-		setProperty(
+		setAttribute(
 			"not_engine",
 			Boolean.TRUE
 		);

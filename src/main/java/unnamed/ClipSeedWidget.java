@@ -27,7 +27,7 @@ public class ClipSeedWidget extends DeviceType
     @Override
     public void initialize()
     {
-        inheritFrom(DeviceType.BASE);
+        inheritFrom(DeviceType.INSTANCE);
     }
 
     @Override

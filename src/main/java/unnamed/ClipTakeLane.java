@@ -81,7 +81,7 @@ public class ClipTakeLane extends NodeView {
         addParameter(deleteAllParameter(), list);
         // Marks the node itself not_engine, on top of the three definitions flagged individually
         // in their getters.
-        setProperty("not_engine", Boolean.valueOf(true));
+        setAttribute("not_engine", Boolean.valueOf(true));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ColorDividerWidget extends DeviceType {
      * Created on the first getLengthSetting call and then kept, so every caller shares one
      * descriptor; the other three static fields follow the same pattern.
      */
-    private static LongProperty lengthSetting = null;
+    private static LongParameter lengthSetting = null;
 
     private static ColorParameter colorSetting = null;
 
@@ -44,7 +44,7 @@ public class ColorDividerWidget extends DeviceType {
     @Override
     public void populate() {
         // Hands the id list inherited from DeviceType to addProperties below.
-        addProperties(DeviceType.PROPERTY_IDS);
+        addProperties(DeviceType.ALL_PROPERTIES);
     }
 
     @Override
@@ -88,12 +88,12 @@ public class ColorDividerWidget extends DeviceType {
         return false;
     }
 
-    public LongProperty getLengthSetting() {
+    public LongParameter getLengthSetting() {
         if (lengthSetting == null) {
             // Id 7736 is the value initLong, getLong, setLong, applyLong and the long listener
             // methods test; the bounds Long.MIN_VALUE and Long.MAX_VALUE span the whole long
             // range, so no long value falls outside them.
-            lengthSetting = new LongProperty("length", 7736, INSTANCE, null, 394, Long.MIN_VALUE,
+            lengthSetting = new LongParameter("length", 7736, INSTANCE, null, 394, Long.MIN_VALUE,
                     Long.MAX_VALUE);
         }
         // A Java assert, so the check runs only when assertions are enabled; without them the

@@ -76,6 +76,69 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
         }
     }
 
+    // Each setting has a pair of listener calls under the names ColorStyle routes to: the first
+    // adds a listener for the setting, the second removes it.
+
+    public void setModeValue(Value listener)
+    {
+        addListener("mode", listener);
+    }
+
+    public void writeModeValue(Value listener)
+    {
+        removeListener("mode", listener);
+    }
+
+    public void setAbsoluteColorValue(Value listener)
+    {
+        addListener("absolute_color", listener);
+    }
+
+    public void setAbsoluteColorByValue(Value listener)
+    {
+        removeListener("absolute_color", listener);
+    }
+
+    public void setReferenceColorValue(Value listener)
+    {
+        addListener("reference_color", listener);
+    }
+
+    public void writeReferenceColorValue(Value listener)
+    {
+        removeListener("reference_color", listener);
+    }
+
+    public void writeRelativeHueValue(Value listener)
+    {
+        addListener("relative_hue", listener);
+    }
+
+    public void setRelativeHueValue(Value listener)
+    {
+        removeListener("relative_hue", listener);
+    }
+
+    public void writeRelativeSaturationValue(Value listener)
+    {
+        addListener("relative_saturation", listener);
+    }
+
+    public void setRelativeSaturationValue(Value listener)
+    {
+        removeListener("relative_saturation", listener);
+    }
+
+    public void writeRelativeLightnessValue(Value listener)
+    {
+        addListener("relative_lightness", listener);
+    }
+
+    public void setRelativeLightnessValue(Value listener)
+    {
+        removeListener("relative_lightness", listener);
+    }
+
     public ColorStyleMode getMode()
     {
         return mode;

@@ -1,6 +1,6 @@
 /*
  * A field that the device chain view shows and tests. Its library type condition is listed by the
- * float_core library. /
+ * float_core library.
  */
 package unnamed;
 

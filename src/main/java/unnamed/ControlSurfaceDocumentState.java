@@ -116,9 +116,9 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Driver id descriptor for column 2361; its default argument is null, unlike the empty-string
      * default of the two string properties.
      */
-    public UuidParameter getDriverId() {
+    public UuidSetting getDriverId() {
         if (driverIdProperty == null) {
-            driverIdProperty = new UuidParameter("driver_id", 2361, INSTANCE, null, 394);
+            driverIdProperty = new UuidSetting("driver_id", 2361, INSTANCE, null, 394);
         }
         if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(driverIdProperty != null)) {
             throw new AssertionError();
@@ -1405,7 +1405,7 @@ public class ControlSurfaceDocumentState extends NodeView {
      * getter first runs, and collectProperties calls every getter.
      */
     private static StringParameter titleProperty = null;
-    private static UuidParameter driverIdProperty = null;
+    private static UuidSetting driverIdProperty = null;
     private static IntSetting instanceIndexByDriverIdProperty = null;
     private static StringParameter userDefinedControllerNameProperty = null;
     private static ListParameter settingsCategoriesProperty = null;

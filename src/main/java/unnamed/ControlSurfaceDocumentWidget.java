@@ -44,7 +44,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
    {
       // Passes DEFAULT_PARAMS to the addParams override below as its result list. That list then
       // receives the superclass parameters followed by this type's seven.
-      this.addParams(DeviceType.DEFAULT_PARAMS);
+      this.addParams(DeviceType.ALL_PROPERTIES);
    }
 
    @Override

@@ -153,7 +153,7 @@ public class ControlSurfaceWorkflow extends NodeView {
      */
     public ActionDefinition getAddNewLayer() {
         if (mAddNewLayer == null) {
-            mAddNewLayer = new ActionDefinition("add_new_layer", 11884, INSTANCE, VoidType.getInstance(), new ActionArgument[0], false);
+            mAddNewLayer = new ActionDefinition("add_new_layer", 11884, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
         if ($assertionsDisabled || Assertions.check(mAddNewLayer != null)) {
             return mAddNewLayer;

@@ -24,7 +24,7 @@ public class ConvolutionAtomDescriptor extends PresetBase {
      */
     private static ObjectProperty resourceParam = null;
     private static ObjectProperty sessionStateParam = null;
-    private static BooleanProperty monoParam = null;
+    private static BooleanSetting monoParam = null;
 
     private ConvolutionAtomDescriptor() {
         super("convolution_atom_preset", 4263);
@@ -45,7 +45,7 @@ public class ConvolutionAtomDescriptor extends PresetBase {
         loadParameter(getMonoParam(), parameters);
         // The not_engine flag is set only after the base parameters and all three properties have
         // been loaded.
-        setProperty("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class ConvolutionAtomDescriptor extends PresetBase {
         return sessionStateParam;
     }
 
-    public BooleanProperty getMonoParam() {
+    public BooleanSetting getMonoParam() {
         if (monoParam == null) {
             // Id 13534 is the only id the boolean and the set or apply listener methods handle
             // here, and it defaults to false.
-            monoParam = new BooleanProperty("mono", 13534, INSTANCE, false, 394);
+            monoParam = new BooleanSetting("mono", 13534, INSTANCE, false, 394);
         }
         assert CommonAtoms.checkVersion(monoParam != null);
         return monoParam;

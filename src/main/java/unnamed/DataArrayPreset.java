@@ -32,7 +32,7 @@ public class DataArrayPreset extends PresetBase {
     protected void addProperties(List properties) {
         super.addProperties(properties);
         addSetting(getDataParameter(), properties);
-        setFlag("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
 
     }
 

@@ -1,10 +1,12 @@
 /*
  * Base of the devices. A device type of a library has a type name and id; a device built on its
- * own has neither, so it gets no name and the id 0.
+ * own has neither, so it gets no name and the id 0. Every device can hold devices.
  */
 package unnamed;
 
-public class Device extends NodeView
+import com.drarovan.ramona.core.TimelineItem;
+
+public class Device extends NodeView implements DeviceHolder
 {
     protected Device(String name, int id)
     {
@@ -44,4 +46,8 @@ public class Device extends NodeView
     {
         throw notCreatable();
     }
+
+    public TimelineItem asOutput() { throw notCreatable(); }
+    public Device asParent() { throw notCreatable(); }
+    public NodeState asLane() { return this; }
 }

@@ -1,6 +1,6 @@
 /*
  * Content of a panel item that belongs to a device. Its library type device_content is listed by
- * the float_core library. /
+ * the float_core library.
  */
 package unnamed;
 

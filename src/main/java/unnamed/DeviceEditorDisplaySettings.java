@@ -48,7 +48,7 @@ public class DeviceEditorDisplaySettings extends NodeView
         addSetting(getShowSpreadsheet(), fields);
         // Marks the view itself with not_engine, consistent with isEngineSetting() returning
         // false; componentSelection carries the same mark on its own descriptor.
-        putProperty("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Something that holds devices. Its library type device_holder is listed by the float_core
- * library. /
+ * library.
  */
 package unnamed;
 

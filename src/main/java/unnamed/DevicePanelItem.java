@@ -112,7 +112,7 @@ public class DevicePanelItem extends PanelItemKind {
          // These attributes are attached only when the descriptor is first built, so they are set
          // once. They give a component_filter of nested_device_chain_slot, a component_chooser
          // editor and recreate_widget set to true.
-         deviceChainProperty.putAttribute("component_filter", "nested_device_chain_slot");
+         deviceChainProperty.setAttribute("component_filter", "nested_device_chain_slot");
          deviceChainProperty.setAttribute("editor_type", "component_chooser");
          deviceChainProperty.setAttribute("recreate_widget", Boolean.TRUE);
       }

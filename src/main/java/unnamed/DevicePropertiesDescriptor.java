@@ -63,7 +63,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
         addProperty( getPresetKeywords(), list );
         // Marks the descriptor itself with the not_engine flag, the same flag set on enabled and
         // active when they are built.
-        addProperty( "not_engine", Boolean.TRUE );
+        setAttribute( "not_engine", Boolean.TRUE );
     }
 	@Override
     public void onReset() {

@@ -142,7 +142,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             component = new ObjectProperty("component", 6615, instance, AbstractFeature.INSTANCE, ColorScope.SHARED, "component", true, 394);
             // The chooser editor is filtered to data_array_component entries. recreate_widget is
             // set here as on every descriptor except stepsToShow, stepOffset and interpolate.
-            component.addProperties("component_filter", "data_array_component");
+            component.setAttribute("component_filter", "data_array_component");
             component.setAttribute("editor_type", "component_chooser");
             component.setAttribute("recreate_widget", Boolean.TRUE);
         }
@@ -182,7 +182,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
     public ObjectProperty getHighlightComponent() {
         if (highlightComponent == null) {
             highlightComponent = new ObjectProperty("highlight_component", 6617, instance, AbstractFeature.INSTANCE, ColorScope.SHARED, "highlight_component", true, 394);
-            highlightComponent.addProperties("component_filter", "polyphonic_observer_atom");
+            highlightComponent.setAttribute("component_filter", "polyphonic_observer_atom");
             highlightComponent.setAttribute("editor_type", "component_chooser");
             highlightComponent.setAttribute("recreate_widget", Boolean.TRUE);
         }

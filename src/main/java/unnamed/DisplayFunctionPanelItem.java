@@ -43,7 +43,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
   @Override
   public void collectSettings()
   {
-    collectSettings(PanelItemBase2.SETTINGS);
+    collectSettings(PanelItemBase2.FEATURE_LIST);
   }
 
   /**
@@ -84,7 +84,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 		addSetting(getShowModulatedValueSetting(), tags);
 		// The item as a whole is flagged not_engine, which agrees with isEngineItem returning
 		// false; the color setting sets the same flag on itself separately.
-		setProperty("not_engine", Boolean.TRUE);
+		setAttribute("not_engine", Boolean.TRUE);
   }
 
   /**

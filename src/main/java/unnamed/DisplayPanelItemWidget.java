@@ -41,7 +41,7 @@ public class DisplayPanelItemWidget extends DeviceType {
     @Override
     public void initialize() {
         // Registration puts this type in DEFAULT_GROUP.
-        this.register(DeviceType.DEFAULT_GROUP);
+        this.register(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class DisplaySonogramPanelItem extends PanelItemBase2 {
    */
   @Override
   public void addAllParameters() {
-    this.addParameters(PanelItemBase2.parameters);
+    this.addParameters(PanelItemBase2.FEATURE_LIST);
   }
 
   @Override

@@ -177,7 +177,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     new ActionArgument[]{
                             new ActionArgument("drum_chains", new ListType(DrumChainType.INSTANCE.getValueType())),
                             new ActionArgument("reference_chain", DrumChainType.INSTANCE.getValueType()),
-                            new ActionArgument("should_copy", BooleanType.instance())
+                            new ActionArgument("should_copy", BooleanType.getInstance())
                     },
                     false
             );
@@ -208,7 +208,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
                     ActionSignatures.defaultSignature(),
                     new ActionArgument[]{
                             new ActionArgument("devices", new ListType(DeviceType.INSTANCE.getValueType())),
-                            new ActionArgument("should_copy", BooleanType.instance())
+                            new ActionArgument("should_copy", BooleanType.getInstance())
                     },
                     false
             );

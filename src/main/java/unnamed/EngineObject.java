@@ -4,12 +4,18 @@
  */
 package unnamed;
 
+import java.util.UUID;
+import com.drarovan.flt.document.core.master.device.ModulationMappingState;
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.DataObject;
 
-public class EngineObject extends NodeView {
+public class EngineObject<T> extends NodeView<T> {
 
   public static final EngineObject INSTANCE = new EngineObject();
 
@@ -72,4 +78,34 @@ public class EngineObject extends NodeView {
     throw unknownProperty(id);
   }
 
+    public boolean isFixed() { return false; }
+    public void applyColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoublePropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public ColorValue getColorOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getObjectIndex(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public UUID getUuidOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void setChildAtWithFlag(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setColorFieldOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDefaultObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setEventItem(DataObject target, int id, Object value) { throw unknownProperty(id); }
+    protected void setUuidFieldOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void setUuidOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public void setUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setUuidValueOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
+    public AtomValue getInterfaceProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
+    public void setIntValueDirect(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
+    protected void setInterfaceProperty(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setInterfaceValue(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setInterfaceValueDirect(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setObjectValueAux(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueAuxiliary(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirectAlt(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueInternal(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueRelated(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueSource(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueSourceRef(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setReferenceValueDirect(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
 }

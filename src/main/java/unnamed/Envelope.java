@@ -1,5 +1,5 @@
 /*
- * The envelope of a clip. Its library type envelope is listed by the float_core library. /
+ * The envelope of a clip. Its library type envelope is listed by the float_core library.
  */
 package unnamed;
 

@@ -8,6 +8,7 @@ package unnamed;
 
 import com.drarovan.base.io.BinaryReader;
 import com.drarovan.base.io.BinaryWriter;
+import com.drarovan.base.serial.SerialContext;
 import java.io.File;
 import java.io.IOException;
 

@@ -28,12 +28,12 @@ public class FileMatchFilter extends FilterBase {
    }
 
    @Override
-   protected DirectoryMatch refineDirectoryMatch(DirectoryMatch match) {
-      assert Assertions.isTrue(match != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
+   protected FileMatchResult refineDirectoryMatch(FileMatchResult match) {
+      assert Assertions.isTrue(match != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY);
 
       // Any incoming match except "no files" becomes "some files", because matches() reads only
       // the selected index and never looks at a file.
-      return DirectoryMatch.MATCHES_SOME_FILES_IN_DIRECTORY;
+      return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;
    }
 
    @Override

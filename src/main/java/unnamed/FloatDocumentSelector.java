@@ -48,9 +48,9 @@ public class FloatDocumentSelector
     @Override
     public void registerProperties()
     {
-        // Fills the shared DeviceType.PROPERTIES list. Going through collectProperties also
+        // Fills the shared DeviceType.ALL_PROPERTIES list. Going through collectProperties also
         // creates all four lazily built properties.
-        this.collectProperties(DeviceType.PROPERTIES);
+        this.collectProperties(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

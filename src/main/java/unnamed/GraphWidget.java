@@ -27,7 +27,7 @@ public class GraphWidget extends DeviceType
   @Override
   public void registerDefaults()
   {
-    addProperties(DeviceType.defaultProperties);
+    addProperties(DeviceType.ALL_PROPERTIES);
   }
 
   /**

@@ -134,7 +134,7 @@ extends WidgetBase2 {
             // createEventHandler reads as args[0] and casts to Double.
             pressedEvent = new EventParameter("pressed", 10811, INSTANCE,
                                               ValueTypes.event(), new ActionArgument[] {
-                                                  new ActionArgument("pressure", ArgumentType.number())},
+                                                  new ActionArgument("pressure", ArgumentType.doubleType())},
                                               false);
             // Set only when the event is created, so later getter calls return the same object
             // without re-applying it.
@@ -150,7 +150,7 @@ extends WidgetBase2 {
             // arrives as args[0] in createEventHandler.
             releasedEvent = new EventParameter("released", 10812, INSTANCE,
                                                ValueTypes.event(), new ActionArgument[] {
-                                                   new ActionArgument("pressure", ArgumentType.number())},
+                                                   new ActionArgument("pressure", ArgumentType.doubleType())},
                                                false);
             releasedEvent.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -166,7 +166,7 @@ extends WidgetBase2 {
                                                      INSTANCE,
                                                      ValueTypes.event(),
                                                      new ActionArgument[] {
-                                                         new ActionArgument("amount", ArgumentType.number())},
+                                                         new ActionArgument("amount", ArgumentType.doubleType())},
                                                      false);
             polyAftertouchEvent.setAttribute("not_engine", Boolean.TRUE);
         }

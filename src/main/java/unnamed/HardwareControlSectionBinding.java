@@ -169,7 +169,7 @@ public class HardwareControlSectionBinding extends NodeView {
   public ActionDefinition getDeleteSpec() {
     if (deleteSpec == null) {
       deleteSpec =
-          new ActionDefinition("delete", 11893, INSTANCE, ValueTypes.voidType(), new ActionArgument[0], false);
+          new ActionDefinition("delete", 11893, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
     }
 
     assert Assertions.check(deleteSpec != null);

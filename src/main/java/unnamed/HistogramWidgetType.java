@@ -18,7 +18,7 @@ public class HistogramWidgetType extends DeviceType
 
     public void initParentType()
     {
-        setParentType(DeviceType.WIDGET);
+        setParentType(DeviceType.INSTANCE);
     }
 
     protected void collectProperties(List contents)

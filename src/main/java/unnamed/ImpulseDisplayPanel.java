@@ -43,8 +43,8 @@ public class ImpulseDisplayPanel extends DeviceType
     @Override
     public void registerDefaultParameters() {
         // Reuses the registerParameters path below, run against the shared
-        // DeviceType.defaultParameters list instead of a caller's list.
-        this.registerParameters(DeviceType.defaultParameters);
+        // DeviceType.ALL_PROPERTIES list instead of a caller's list.
+        this.registerParameters(DeviceType.ALL_PROPERTIES);
     }
     
     @Override

@@ -1,6 +1,6 @@
 /*
  * An item of a list that knows its index. Its library type indexed_item is listed by the
- * float_core library. /
+ * float_core library.
  */
 package unnamed;
 

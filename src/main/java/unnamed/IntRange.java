@@ -1,6 +1,6 @@
 /*
  * A range of integers that a clamped parameter keeps its value in. Its library type int_range is
- * listed by the float_core library. /
+ * listed by the float_core library.
  */
 package unnamed;
 

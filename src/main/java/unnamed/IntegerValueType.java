@@ -172,7 +172,7 @@ public class IntegerValueType extends BaseParameter {
 			// argument; the definition is marked not_engine.
 			valueToNormalizedParam = new ActionDefinition(
 					"value_to_normalized_value", 4733, INSTANCE,
-					ArgumentType.getDefault(),
+					ArgumentType.doubleType(),
 					new ActionArgument[] { new ActionArgument("value",
 							ConverterType.getDefault()) }, false);
 			valueToNormalizedParam.setAttribute("not_engine", Boolean.TRUE);
@@ -188,7 +188,7 @@ public class IntegerValueType extends BaseParameter {
 					"normalized_value_to_value", 4734, INSTANCE,
 					ConverterType.getDefault(),
 					new ActionArgument[] { new ActionArgument(
-							"normalized_value", ArgumentType.getDefault()) },
+							"normalized_value", ArgumentType.doubleType()) },
 					false);
 			normalizedToValueParam.setAttribute("not_engine", Boolean.TRUE);
 		}

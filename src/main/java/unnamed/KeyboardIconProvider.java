@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-class KeyboardIconProvider implements IconProvider {
+class KeyboardIconProvider implements IconNameProvider {
     final OnscreenKeyboardPanel panel;
 
     KeyboardIconProvider(final OnscreenKeyboardPanel panel) {

@@ -50,7 +50,7 @@ public class KnobMappingModule extends ModuleBase {
         addParameter(getTargetValueChanged(), list);
         // Marks the module itself with not_engine. The mapping action and target-value-changed
         // parameters set the same flag on themselves when their getters build them.
-        putMetadata("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

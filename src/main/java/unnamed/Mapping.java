@@ -1,6 +1,6 @@
 /*
  * A mapping of a control to a parameter. Its library type mapping is listed by the float_core
- * library. /
+ * library.
  */
 package unnamed;
 

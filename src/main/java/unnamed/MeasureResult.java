@@ -1,6 +1,6 @@
 /*
  * The result of a measuring pass. Its library type measure_result is listed by the float_core
- * library. /
+ * library.
  */
 package unnamed;
 

@@ -53,7 +53,7 @@ public class MediaManager extends LaneSettingsBase
         addProperty(getIsPreparingSamplesProperty(), properties);
         // The class-level not_engine attribute is set after the properties, alongside the same
         // attribute set on each parameter in its getter.
-        setClassAttribute("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

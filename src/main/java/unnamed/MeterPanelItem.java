@@ -28,7 +28,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 	@Override
 	public void registerCategories() {
 		// Files the item under the parent's shared category only; it adds no category of its own.
-		this.addCategory(PanelItemBase2.category);
+		this.addCategory(PanelItemBase2.FEATURE_LIST);
 	}
 
 	@Override

@@ -201,7 +201,7 @@ public class MidiParameterAtomSpec
     if (getNormalizedValueAction == null) {
       // Takes no arguments (an empty ActionArgument array), and like nameParameter it is marked
       // "not_engine" once, at creation.
-      getNormalizedValueAction = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.INSTANCE(), new ActionArgument[0], false);
+      getNormalizedValueAction = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.doubleType(), new ActionArgument[0], false);
       
       getNormalizedValueAction.setAttribute("not_engine", Boolean.TRUE);
     }

@@ -41,7 +41,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
       addProperty(getPerVoiceProperty(), list);
       // The not_engine attribute is set on the descriptor itself. active and per_voice also get it
       // when they are created, but name does not.
-      putAttribute("not_engine", Boolean.TRUE);
+      setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,4 +19,30 @@ public class ModuleBase extends NodeView
     {
         super(name, id);
     }
+
+    protected ObjectValue createStateFor() { throw notCreatable(); }
+    public void addBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    protected void addObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void connectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void connectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void connectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void connectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void disconnectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void disconnectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void disconnectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void writeAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
 }

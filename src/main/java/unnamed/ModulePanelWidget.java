@@ -75,10 +75,10 @@ public class ModulePanelWidget extends WidgetDefinition {
    * subclasses share the same definitions.
    */
   private static PropertyDefinition panelSetting = null;
-  private static IntPropertyDefinition widthSetting = null;
-  private static IntPropertyDefinition heightSetting = null;
-  private static BooleanPropertyDefinition isHelpViewSetting = null;
-  private static BooleanPropertyDefinition isEmbeddedModuleViewSetting = null;
+  private static IntSetting widthSetting = null;
+  private static IntSetting heightSetting = null;
+  private static BooleanSetting isHelpViewSetting = null;
+  private static BooleanSetting isEmbeddedModuleViewSetting = null;
 
   /**
    * Created lazily on first call with id 8752, the key that setNodeReference and getNodeReference
@@ -86,7 +86,7 @@ public class ModulePanelWidget extends WidgetDefinition {
    */
   public PropertyDefinition getPanelSetting() {
     if (panelSetting == null) {
-      panelSetting = new ObjectPropertyDefinition("panel", 8752,
+      panelSetting = new ItemDescriptorImpl("panel", 8752,
                              INSTANCE,
                              "float_core.panel",
                              "panel",
@@ -102,9 +102,9 @@ public class ModulePanelWidget extends WidgetDefinition {
    * Id 8753 is the width key used by the int dispatch methods below. It accepts the full int
    * range.
    */
-  public IntPropertyDefinition getWidthSetting() {
+  public IntSetting getWidthSetting() {
     if (widthSetting == null) {
-      widthSetting = new IntPropertyDefinition("width_in_grid_units", 8753, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+      widthSetting = new IntSetting("width_in_grid_units", 8753, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     assert (Assertions.verify(widthSetting != null));
     return widthSetting;
@@ -113,9 +113,9 @@ public class ModulePanelWidget extends WidgetDefinition {
   /**
    * Id 8754 is the height key used by the int dispatch methods below.
    */
-  public IntPropertyDefinition getHeightSetting() {
+  public IntSetting getHeightSetting() {
     if (heightSetting == null) {
-      heightSetting = new IntPropertyDefinition("height_in_grid_units", 8754, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+      heightSetting = new IntSetting("height_in_grid_units", 8754, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     assert (Assertions.verify(heightSetting != null));
     return heightSetting;
@@ -124,9 +124,9 @@ public class ModulePanelWidget extends WidgetDefinition {
   /**
    * Id 10761 is the help-view key used by the boolean dispatch methods.
    */
-  public BooleanPropertyDefinition getIsHelpView() {
+  public BooleanSetting getIsHelpView() {
     if (isHelpViewSetting == null) {
-      isHelpViewSetting = new BooleanPropertyDefinition("is_help_view", 10761, INSTANCE, false, 394);
+      isHelpViewSetting = new BooleanSetting("is_help_view", 10761, INSTANCE, false, 394);
     }
     assert (Assertions.verify(isHelpViewSetting != null));
     return isHelpViewSetting;
@@ -135,9 +135,9 @@ public class ModulePanelWidget extends WidgetDefinition {
   /**
    * Id 11462 is the embedded-view key used by the boolean dispatch methods.
    */
-  public BooleanPropertyDefinition getIsEmbeddedModuleView() {
+  public BooleanSetting getIsEmbeddedModuleView() {
     if (isEmbeddedModuleViewSetting == null) {
-      isEmbeddedModuleViewSetting = new BooleanPropertyDefinition("is_embedded_module_view", 11462, INSTANCE, false, 394);
+      isEmbeddedModuleViewSetting = new BooleanSetting("is_embedded_module_view", 11462, INSTANCE, false, 394);
     }
     assert (Assertions.verify(isEmbeddedModuleViewSetting != null));
     return isEmbeddedModuleViewSetting;

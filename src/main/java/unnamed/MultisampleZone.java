@@ -49,7 +49,7 @@ public class MultisampleZone extends EngineObject {
     private static EnumSetting zoneLogicParameter = null;
     private static ObjectProperty resourceParameter = null;
     private static ColorParameter colorParameter = null;
-    private static UuidParameter uuidParameter = null;
+    private static UuidSetting uuidParameter = null;
 
     /**
      * Only INSTANCE calls this; the type name and number are handed unchanged to EngineObject.
@@ -134,11 +134,11 @@ public class MultisampleZone extends EngineObject {
      * Created once and cached in the static field. Id 15 is the same id that the UUID switch
      * methods below match, so this parameter and those cases must change together.
      */
-    public UuidParameter getUuidParameter() {
+    public UuidSetting getUuidParameter() {
         if (uuidParameter == null) {
             // The new object goes into a local first so the attribute can be set on it directly;
             // the static field already holds it by the time the attribute is added.
-            final UuidParameter uuidParameter2 = new UuidParameter("UUID", 15, INSTANCE, null, 394);
+            final UuidSetting uuidParameter2 = new UuidSetting("UUID", 15, INSTANCE, null, 394);
             uuidParameter = uuidParameter2;
             uuidParameter2.setAttribute("not_engine", Boolean.TRUE);
         }

@@ -422,8 +422,8 @@ public class MultisampleZoneWidget extends DeviceType {
 
     @Override
     public void addDefaultChildren() {
-        // Adds the children to the shared DeviceType.defaultChildItem list.
-        addChildrenTo(DeviceType.defaultChildItem);
+        // Adds the children to the shared DeviceType.ALL_PROPERTIES list.
+        addChildrenTo(DeviceType.ALL_PROPERTIES);
     }
 
 

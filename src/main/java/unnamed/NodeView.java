@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.master.device.ModulationMappingState;
 import com.drarovan.flt.library.metadata.master.BaseItem;
 import com.drarovan.flt.library.metadata.master.MetadataItem;
 import com.drarovan.ramona.core.AtomValue;
@@ -201,6 +202,30 @@ public class NodeView<T> extends LibraryType implements NodeState
         addProperty(column, columns);
     }
 
+    // Appending one descriptor to the list, under the other names the subclasses use for
+    // addProperty.
+    protected void addChildrenTo(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addParameters(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addPreference(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addProperties(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addSettings(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collect(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectParameters(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectParams(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectProperties(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void loadSettings(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addAttribute(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addChild(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addToList(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectField(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectParam(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectParameter(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void collectSetting(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void load(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void register(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void registerParameter(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void registerProperty(Object descriptor, List list) { addProperty(descriptor, list); }
+
     /**
      * Appends one parameter descriptor to the list.
      */
@@ -278,6 +303,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * Initializes this type from the definition it derives from, which becomes its parent type.
+     */
+    protected void initializeFrom(LibraryType definition)
+    {
+        setParentType(definition);
+    }
+
+    /**
      * First pass of the library for nodes with children: collects the children into the property
      * list of this node, then declares it in the current library.
      */
@@ -295,6 +328,77 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         addChildren(settings);
         declare();
+    }
+
+    // The steps through which a type's first pass collects its properties, parameters or settings
+    // declare the type in the current library; subclasses add theirs after calling super.
+
+    protected void addParameters(List parameters)
+    {
+        declare();
+    }
+
+    protected void addProperties(List properties)
+    {
+        declare();
+    }
+
+    protected void collectParameters(List parameters)
+    {
+        declare();
+    }
+
+    protected void collectSettings(List settings)
+    {
+        declare();
+    }
+
+    protected void load(List items)
+    {
+        declare();
+    }
+
+    protected void populateParameters(List parameters)
+    {
+        declare();
+    }
+
+    // The steps that the libraries call to close their second pass link the type, and those that
+    // close their last pass finish it; subclasses do theirs and call super.
+
+    public void postInitialize()
+    {
+        link();
+    }
+
+    public void init()
+    {
+        finish();
+    }
+
+    public void onReset()
+    {
+        finish();
+    }
+
+    public void resetDefaults()
+    {
+        finish();
+    }
+
+    public void resetSettings()
+    {
+        finish();
+    }
+
+    public void unload()
+    {
+        finish();
+    }
+
+    public void finishInitialization()
+    {
+        finish();
     }
 
     /**
@@ -451,7 +555,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * Reads the saved values of this node's settings from the store: each setting that
      * addProperties collects takes the value the store holds under its key, or its default when
-     * none is saved, and is assigned to the field of the node's settings object.
+     * none is saved, and is assigned through assignIntField, assignBooleanField or
+     * assignStringField to the field of the object getSettingsValue returns. A node that loads
+     * itself this way overrides those methods.
      */
     public void load(ConfigurationStore store)
     {
@@ -491,7 +597,9 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     /**
      * Registers this node with the store: as load does, each setting that collectSettings
-     * collects takes its saved value, or its default, in the node's values object.
+     * collects takes its saved value, or its default, assigned through setTargetBoolean or
+     * setTargetDouble to the object getValueObject returns. A node that registers itself this way
+     * overrides those methods.
      */
     public void register(ConfigurationStore store)
     {
@@ -536,8 +644,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void onDestroy() { }
     protected void onInit() { }
     protected void validate() { }
-    // The steps that the libraries call to close their second or last pass link or finish the
-    // type.
     public void addAllPreferences() { }
     public void addDefaultChildren() { }
     public void addDefaultProperties() { }
@@ -559,9 +665,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void defineSettings() { }
     public void fillPreferenceList() { }
     public void finishInit() { }
-    public void finishInitialization() { finish(); }
     public void finishSetup() { }
-    public void init() { finish(); }
     public void initChildren() { }
     public void initDefaults() { }
     public void initFields() { }
@@ -579,14 +683,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void load() { }
     public void loadDefaults() { }
     public void onActivate() { }
-    public void onReset() { finish(); }
     protected void populate() { }
     public void populateDefaults() { }
     public void populateFields() { }
     public void populateList() { }
     public void populateParameters() { }
     public void populateSettings() { }
-    public void postInitialize() { link(); }
     public void postRegister() { }
     public void refresh() { }
     public void refreshSettings() { }
@@ -598,14 +700,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void release() { }
     public void reload() { }
     public void resetAll() { }
-    public void resetDefaults() { finish(); }
     public void resetProperties() { }
-    public void resetSettings() { finish(); }
     public void resetState() { }
     public void seal() { }
     protected void setup() { }
     public void setupType() { }
-    public void unload() { finish(); }
     public void update() { }
     public void defineParameters() { }
     public void initializeFields() { }
@@ -616,15 +715,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
     // add theirs after calling super.
     public void restoreState(ObjectValue value) { }
-    // The steps that a type's first pass collects through declare it in the current library.
     protected void addChildren(List list) { }
     protected void addChildrenTo(List list) { }
     protected void addColumns(List list) { }
     protected void addFields(List fields) { }
-    protected void addParameters(List parameterList) { declare(); }
     protected void addParametersTo(List parameters) { }
     protected void addPreferences(List list) { }
-    protected void addProperties(List list) { declare(); }
     protected void addSettings(List settings) { }
     protected void addSettingsTo(List settings) { }
     protected void collectAttributes(List params) { }
@@ -632,14 +728,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void collectDescriptors(List descriptors) { }
     protected void collectFields(List collector) { }
     protected void collectItems(List l) { }
-    protected void collectParameters(List parameterList) { declare(); }
-    protected void collectSettings(List list) { declare(); }
     protected void collectStates(List list) { }
     protected void init(List prerequisites) { }
-    protected void load(List list) { declare(); }
     protected void loadSettings(List props) { }
     protected void populate(List slots) { }
-    protected void populateParameters(List list) { declare(); }
     protected void populateProperties(List list) { }
     protected void registerFields(List fields) { }
     protected void registerParams(List list) { }
@@ -659,7 +751,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createDefaultValue() { throw notCreatable(); }
     protected ObjectValue createDevice() { throw notCreatable(); }
     protected ObjectValue createItem() { throw notCreatable(); }
-    protected ObjectValue createItemRef() { throw notCreatable(); }
     protected ModelObject createNewItem() { throw notCreatable(); }
     protected ObjectValue createNode() { throw notCreatable(); }
     protected ObjectValue createNodeDefault() { throw notCreatable(); }
@@ -679,7 +770,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createStateObject() { throw notCreatable(); }
     protected TimelineItem createStyle() { throw notCreatable(); }
     protected ObjectValue createTimelineItem() { throw notCreatable(); }
-    protected ObjectValue createTypedItem() { throw notCreatable(); }
     protected ObjectValue createValue() { throw notCreatable(); }
     protected ObjectValue createValueObject() { throw notCreatable(); }
     protected T createValues() { throw notCreatable(); }
@@ -719,27 +809,19 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected T newState() { throw notCreatable(); }
     protected ObjectValue newStyleValue() { throw notCreatable(); }
     protected ObjectValue createDefaultObject() { throw notCreatable(); }
-    protected ObjectValue createPresetObject() { throw notCreatable(); }
     public AbstractFeature asAbstractFeature() { throw notCreatable(); }
-    public ComponentBase asComponentBase() { throw notCreatable(); }
     public ComponentValue asComponentValue() { throw notCreatable(); }
     public ControlElement asControlElement() { throw notCreatable(); }
     public EngineObject asEngineObject() { throw notCreatable(); }
     public ObjectValue asObjectValue() { throw notCreatable(); }
-    public TimelineItem asOutput() { throw notCreatable(); }
-    public Device asParent() { throw notCreatable(); }
-    public Source asSource() { throw notCreatable(); }
     public StyleTarget asStyleTarget() { throw notCreatable(); }
     public StyleTarget asTarget() { throw notCreatable(); }
-    public ValueHolder asValueHolder() { throw notCreatable(); }
     protected ObjectValue createPayloadGeneric() { throw notCreatable(); }
-    protected ObjectValue createStateFor() { throw notCreatable(); }
     public AtomValue[] getAtomValues() { throw notCreatable(); }
     public ObjectValue getBasePayload() { throw notCreatable(); }
     public BooleanTarget getBooleanTarget() { throw notCreatable(); }
     public AbstractColumnSpec getColumnSpec() { throw notCreatable(); }
     public ComponentValue getComponentValue() { throw notCreatable(); }
-    public DeviceBase getDeviceBase() { throw notCreatable(); }
     public DeviceWidgetBase getDeviceWidgetBase() { throw notCreatable(); }
     public EngineObject getEngineObject() { throw notCreatable(); }
     public AtomValue[] getEnumConstants() { throw notCreatable(); }
@@ -793,7 +875,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Class getComponentClass() { return getDataClass(); }
     public Class getDeviceClass() { return getDataClass(); }
     public Class getPayloadClass() { return getDataClass(); }
-    public Class getSourceClass() { return getDataClass(); }
 
     // Names of the node: the plain name where the node has one, else none at this level.
     public Object getCategory() { return null; }
@@ -832,13 +913,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean isEditorOnly() { return false; }
     public boolean isEmbedded() { return false; }
     public boolean isEnabledByDefault() { return true; }
-    public boolean isEngineGroup() { return false; }
     public boolean isEngineNode() { return false; }
     public boolean isEngineSetting() { return false; }
     public boolean isEngineType() { return false; }
     public boolean isExportable() { return isPersistent(); }
     public boolean isExported() { return isPersistent(); }
-    public boolean isFixed() { return false; }
     public boolean isGlobal() { return false; }
     public boolean isGroup() { return false; }
     public boolean isHidden() { return false; }
@@ -858,7 +937,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean isRootStyle() { return false; }
     public boolean isSavable() { return isPersistent(); }
     public boolean isSaveable() { return isPersistent(); }
-    public boolean isSaved() { return isPersistent(); }
     public boolean isSelectable() { return true; }
     public boolean isSelfFixed() { return false; }
     public boolean isSerializable() { return isPersistent(); }
@@ -878,16 +956,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean supportsPersistence() { return isPersistent(); }
     public boolean usesLegacyLayout() { return false; }
     public boolean usesSharedState() { return false; }
-    public boolean isCompensable() { return false; }
-    public boolean isEngine() { return false; }
-    public boolean isEngineBacked() { return false; }
-    public boolean isEngineBound() { return false; }
-    public boolean isProxyType() { return false; }
     public boolean isSingleton() { return false; }
-    public boolean isTemplate() { return false; }
     public boolean isSealed() { return false; }
     public boolean supportsSnapshots() { return false; }
-    public boolean isCompound() { return false; }
     public boolean isExperimental() { return false; }
     public boolean isInstantiable() { return !isAbstract(); }
     public boolean isLegacy() { return false; }
@@ -939,19 +1010,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void applyBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
-    public void applyBooleanValueContext(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanValueContext(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void applyBooleanValueField(T target, int id, Value value) { throw unknownProperty(id); }
     public void applyColor(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void applyColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void applyColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyColorValueField(T target, int id, Value value) { throw unknownProperty(id); }
-    public void applyDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
-    public void applyDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void applyDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyDefaultValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
@@ -960,7 +1024,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     protected void applyDoubleOnBase(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void applyDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void applyDoublePropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyDoubleSetter(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void applyDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
@@ -991,12 +1054,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void applyIntValueContext(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void applyItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
-    public void applyItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
-    public void applyItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void applyItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
-    public void applyItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
-    public void applyItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     public void applyKeyDefault(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyKeyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyKeyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1013,17 +1070,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyObjectExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
     protected void applyObjectField(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     protected void applyObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void applyObjectFieldContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void applyObjectProperty(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void applyObjectPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectPropertyB(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectPropertyContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void applyObjectReference(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
-    public void applyObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyObjectSlot(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     protected void applyObjectSlotContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValue(StateObject target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void applyObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1031,13 +1083,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyRecreateFlag(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyRecreateProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyReferenceField(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void applyReferenceFieldContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyReferenceOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyReferenceSlot(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void applyReferenceSlotContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyReferenceValue(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void applyReferenceValueContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyResourceOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applySetting(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
@@ -1046,12 +1093,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringField(T target, int id, String value) { throw unknownProperty(id); }
-    protected void applyStringFieldContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringProperty(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     public void applyStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void applyStringPropertyContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringSetter(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     public void applyStringSetter(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
@@ -1060,25 +1105,18 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringValue(T target, int id, String value) { throw unknownProperty(id); }
-    public void applyStringValueContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValueSetter(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
     public void applyTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void applyTargetBooleanFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void applyTargetBooleanSetter(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void applyTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyTargetDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void applyTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void applyTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyTargetObjectSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void applyTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
-    public void applyUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
@@ -1198,7 +1236,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void clearListenerProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void clearMappings(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void clearProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected void clearTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
     public void commitBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     public void commitStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void connectIntField(CompositeValue target, int id, Value value) { throw unknownProperty(id); }
@@ -1366,16 +1403,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getChildIndex(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public List getChildList(T target, int id) { throw unknownProperty(id); }
     protected ColorValue getColorField(T target, int id) { throw unknownProperty(id); }
-    public ColorValue getColorOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public Object getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getColorValue(T target, int id) { throw unknownProperty(id); }
     public ObjectValue getComponentValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getCount(DataObject target, int id) { throw unknownProperty(id); }
     public int getCount(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean getDataFlag(StyleTarget target, int id) { throw unknownProperty(id); }
-    public long getDataLongField(StyleTarget target, int id) { throw unknownProperty(id); }
-    public AtomValue getDataObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
-    public String getDataStringField(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getDataText(StyleTarget target, int id) { throw unknownProperty(id); }
     protected ObjectValue getDeviceParameter(T target, int id) { throw unknownProperty(id); }
     public double getDouble(DocumentNode target, int id) { throw unknownProperty(id); }
@@ -1427,9 +1460,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getIntValue(TimelineItem target, int id) { throw unknownProperty(id); }
     public ModelObject getItemAt(ModelRecord target, int id, int value) { throw unknownProperty(id); }
     public ObjectValue getItemAt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public boolean getItemBoolean(ItemReference target, int id) { throw unknownProperty(id); }
-    public ObjectValue getItemObject(ItemReference target, int id) { throw unknownProperty(id); }
-    public String getItemString(ItemReference target, int id) { throw unknownProperty(id); }
     public ObjectValue getLayoutProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public List getList(DataObject target, int id) { throw unknownProperty(id); }
     public List getList(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1466,7 +1496,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ModelObject getObjectField(ModelRecord target, int id) { throw unknownProperty(id); }
     public AtomValue getObjectField(StateObject target, int id) { throw unknownProperty(id); }
     public Object getObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
-    public int getObjectIndex(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public int getObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
     public AtomValue getObjectOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public Object getObjectProperty(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1474,15 +1503,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getObjectValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getParameter(DataObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getParameterProperty(ObjectState target, int id) { throw unknownProperty(id); }
-    public ObjectValue getParameterValue(T target, int id) { throw unknownProperty(id); }
     public TimelineItem getPropertyOnModel(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getRawValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getRefField(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
     public AtomValue getReferenceOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getReferenceSlot(ItemReference target, int id) { throw unknownProperty(id); }
-    public ObjectValue getReferenceSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getResourceOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getString(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1491,27 +1517,17 @@ public class NodeView<T> extends LibraryType implements NodeState
     public String getStringOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringProperty(DataObject target, int id) { throw unknownProperty(id); }
     public String getStringProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public String getStringSlot(ItemReference target, int id) { throw unknownProperty(id); }
-    public String getStringSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringValue(DataObject target, int id) { throw unknownProperty(id); }
     public String getStringValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringValue(T target, int id) { throw unknownProperty(id); }
     public String getStringValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean getTargetBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
     public double getTargetDouble(StyleTarget target, int id) { throw unknownProperty(id); }
-    public int getTargetInt(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getTargetIntField(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getTargetIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected ObjectValue getTargetItemByName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public List getTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getTargetListItem(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public int getTargetListSize(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected Map getTargetMap(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getTargetObject(StyleTarget target, int id) { throw unknownProperty(id); }
-    public String getTargetString(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
-    public UUID getUuidOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1524,7 +1540,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int indexOfListItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public int indexOfMappingElement(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public int indexOfModelItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public int indexOfTargetListItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void initBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void initIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void initIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
@@ -1576,7 +1591,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public boolean readBooleanField(T target, int id) { throw unknownProperty(id); }
     public boolean readBooleanProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public ColorValue readColor(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ColorValue readColorField(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue readComponentProperty(PropertyContainer target, int id) { throw unknownProperty(id); }
     public double readDouble(DocumentObject target, int id) { throw unknownProperty(id); }
     public double readDoubleField(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1620,7 +1634,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public String readStringField(T target, int id) { throw unknownProperty(id); }
     public String readStringProperty(FieldContainer target, int id) { throw unknownProperty(id); }
     public String readStringProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public String readStringValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean readTargetBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
     public void removeAttributeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void removeBooleanListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
@@ -1647,7 +1660,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void resolveRawValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void restoreObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void restoreValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void restoreValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public Object runAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
     protected void setAltField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setAltField2(DataObject target, int id, Value value) { throw unknownProperty(id); }
@@ -1711,7 +1723,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setChildAt(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
     protected void setChildAt(T target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
     protected void setChildAtFlag(T target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void setChildAtWithFlag(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
     public void setChildAux(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setChildCore(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setChildLink(T target, int id, Value value) { throw unknownProperty(id); }
@@ -1719,9 +1730,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setChildPlain(T target, int id, Value value) { throw unknownProperty(id); }
     protected void setColorExpression(T target, int id, Value value) { throw unknownProperty(id); }
     protected void setColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    protected void setColorFieldOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void setColorOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void setColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setColorValue(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
     public void setColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setComponentField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -1731,20 +1739,17 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setDataField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setDataFieldObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setDataFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void setDataLongField(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void setDataObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setDataObjectField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void setDataOptionFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setDataOptionObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setDataOptionText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void setDataStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setDataText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setDataValueFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setDataValueObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setDefaultBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void setDefaultField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setDefaultLinkedValueOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setDefaultObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setDefaultValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setDirectOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1785,9 +1790,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setEnumValue(T target, int id, EnumValue value) { throw unknownProperty(id); }
     protected void setEventField(ModelRecord target, int id, Value value) { throw unknownProperty(id); }
     protected void setEventFieldChecked(ModelRecord target, int id, Value value) { throw unknownProperty(id); }
-    protected void setEventItem(DataObject target, int id, Object value) { throw unknownProperty(id); }
     protected void setEventPropertyOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setExpressionOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setExpressionValue(T target, int id, Value value) { throw unknownProperty(id); }
     protected void setFieldValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setFieldValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -1797,7 +1800,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setFloat(Entity target, int id, float value) { throw unknownProperty(id); }
     protected void setFloatArrayField(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
     public void setFloatArrayLimit(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
-    public void setFloatArrayValue(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    protected void setFloatArrayValue(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
     public void setFloatExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setFloatField(StateObject target, int id, float value) { throw unknownProperty(id); }
     protected void setFloatField(StyleTarget target, int id, float value) { throw unknownProperty(id); }
@@ -1849,9 +1852,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setIntValueOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setItemAt(ModelRecord target, int id, ModelObject arg2, int arg3) { throw unknownProperty(id); }
     protected void setItemAtFlagged(ModelRecord target, int id, ModelObject arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    public void setItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
-    public void setItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
     public void setKeyLane(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setKeyOwner(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setKeyTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1936,7 +1936,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setObjectModulation(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void setObjectOnBase(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
-    public void setObjectOnBaseRaw(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectOnModel(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectOnNode(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectOnTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1971,7 +1970,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setParameterProperty(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setParameterValue(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setParameterWithValue(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setPrimaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setProfileFieldOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setProfileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
@@ -1993,7 +1991,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setReferenceSettingOnTarget(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void setResourceFieldOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setResourceOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setSecondaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setShortOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setStateValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
@@ -2004,7 +2001,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void setStringOnBaseChecked(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringPersisted(DataObject target, int id, String value) { throw unknownProperty(id); }
     protected void setStringProperty(DataObject target, int id, String value) { throw unknownProperty(id); }
     protected void setStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
@@ -2012,19 +2008,16 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setStringRaw(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringSetting(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringTarget(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void setStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
     protected void setStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setStringValue(T target, int id, String value) { throw unknownProperty(id); }
     public void setStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setTargetDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void setTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setTargetIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setTargetIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void setTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
     public void setTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setTargetValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setTargetValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
@@ -2034,11 +2027,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setTypedField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setTypedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
-    protected void setUuidFieldOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
-    public void setUuidOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
-    public void setUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setUuidValueOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
     public void setValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
@@ -2060,11 +2049,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void storeBooleanValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeColorValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void storeDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void storeDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
-    protected void storeDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void storeDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void storeDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void storeDouble(Entity target, int id, Value value) { throw unknownProperty(id); }
     protected void storeDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     protected void storeDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
@@ -2085,8 +2069,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void storeObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObjectInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void storeObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
-    protected void storeObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void storeObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void storeStringAttribute(StyleTarget target, int id, String value) { throw unknownProperty(id); }
@@ -2137,7 +2119,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void writeBooleanValue(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
     public void writeColor(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void writeColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
     public void writeColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
@@ -2148,11 +2129,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeEnumProperty(ObjectState target, int id, Value value) { throw unknownProperty(id); }
     public void writeEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeEnumValue(ObjectState target, int id, Value value) { throw unknownProperty(id); }
-    public void writeExpressionChecked(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeExpressionField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void writeExpressionField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeExpressionSetting(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    public void writeExpressionValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeFileOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeHelperProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void writeInt(DocumentObject target, int id, int value) { throw unknownProperty(id); }
@@ -2164,12 +2143,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeIntProperty(FieldContainer target, int id, int value) { throw unknownProperty(id); }
     public void writeIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void writeIntPropertyAlt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void writeItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
-    public void writeItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void writeItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
-    public void writeItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     public void writeLayoutProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeListField(DataObject target, int id, List value) { throw unknownProperty(id); }
     protected void writeListField(T target, int id, List value) { throw unknownProperty(id); }
@@ -2178,8 +2151,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeLong(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void writeLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeModelValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void writeNameField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void writeNameField(T target, int id, String value) { throw unknownProperty(id); }
     protected void writeNodeAttributeOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeNodeEventOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeNodeValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2204,16 +2175,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeObjectReference(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeParameterProperty(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void writePrimaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writePrimaryField(T target, int id, Value value) { throw unknownProperty(id); }
-    public void writePrimaryReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeRecreateObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void writeRecreateProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void writeSecondaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeSecondaryField(T target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeSecondaryFieldAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     protected void writeString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void writeStringField(DataObject target, int id, String value) { throw unknownProperty(id); }
@@ -2226,16 +2193,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeStringPropertyAlt(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void writeStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void writeStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void writeTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void writeTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeTargetList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
-    protected void writeTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void writeTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void writeTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void writeTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeTypedField(T target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void writeValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2248,42 +2205,20 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyFlags(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyInt(DataObject target, int id, int value) { throw unknownProperty(id); }
     protected void applyIntSlot(TimelineItem target, int id, int value) { throw unknownProperty(id); }
-    public void applyModifiers(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applySendAmountValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void applySource(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void applyString(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void applyValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void applyZoneLogicValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    protected void assignSendAmountSource(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void attachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void attachBooleanValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    public void attachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void attachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     protected void attachObjectValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    protected void attachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void attachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void attachStringValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    public void attachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void changeAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void changeBoolean(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
     public void changeBooleanField(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
-    public void changeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
-    public void changeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void changeObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
-    public void changeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
-    public void changeStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
-    protected Object createActionValue(PropertyHolder target, int id, Object[] value) { throw unknownProperty(id); }
-    public void detachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void detachBooleanValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    public void detachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void detachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     protected void detachObjectValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    protected void detachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void detachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public void detachStringValue(FieldContainer target, int id, Value value) { throw unknownProperty(id); }
-    public void detachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public int findParameterIndex(StateObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public float[] getArray(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getAtomObject(AtomInstance target, int id) { throw unknownProperty(id); }
     public boolean getBoolProperty(DocumentObject target, int id) { throw unknownProperty(id); }
     public boolean getBoolean(DocumentObject target, int id) { throw unknownProperty(id); }
@@ -2291,94 +2226,54 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ColorValue getColorProperty(DocumentObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getComponent(AtomInstance target, int id) { throw unknownProperty(id); }
     public double getDoubleValue(PropertyHolder target, int id) { throw unknownProperty(id); }
-    public ObjectValue getHolderComponent(PropertyHolder target, int id) { throw unknownProperty(id); }
     public int getHolderInt(PropertyHolder target, int id) { throw unknownProperty(id); }
-    public ObjectValue getIndexedParameter(StateObject target, int id, int value) { throw unknownProperty(id); }
     public int getInt(DataObject target, int id) { throw unknownProperty(id); }
     public int getIntParameter(StateObject target, int id) { throw unknownProperty(id); }
     public int getIntProperty(DocumentObject target, int id) { throw unknownProperty(id); }
-    public int getIntRaw(ObjectValue target, int id) { throw unknownProperty(id); }
     public int getIntSlot(TimelineItem target, int id) { throw unknownProperty(id); }
-    public List getListParameter(StateObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(DocumentObject target, int id) { throw unknownProperty(id); }
-    public ObjectValue getObjectParameter(StateObject target, int id) { throw unknownProperty(id); }
     public int getPropertyValue(DataObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceProperty(DocumentObject target, int id) { throw unknownProperty(id); }
-    public ObjectValue getSendAmountSource(DataObject target, int id) { throw unknownProperty(id); }
     public String getStringField(DocumentObject target, int id) { throw unknownProperty(id); }
     public String getStringProperty(DocumentObject target, int id) { throw unknownProperty(id); }
     public String getStringValue(PropertyHolder target, int id) { throw unknownProperty(id); }
-    public UUID getUuidProperty(DocumentObject target, int id) { throw unknownProperty(id); }
-    protected void initBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
-    protected void initColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
     protected void initIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void initIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
-    protected void initReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void initStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
-    protected void initUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
-    public void pushBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
-    public void pushColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
-    public void pushIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
-    protected void pushListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void pushReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void pushStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
-    public void pushUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
-    protected void readAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
-    public boolean readBoolParameter(DataObject target, int id) { throw unknownProperty(id); }
     public void readBoolean(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public boolean readBooleanField(StyleTarget target, int id) { throw unknownProperty(id); }
-    public int readDataIntParameter(DataObject target, int id) { throw unknownProperty(id); }
     public double readDouble(DataObject target, int id) { throw unknownProperty(id); }
     public int readInt(TimelineItem target, int id) { throw unknownProperty(id); }
     public int readIntParameter(ObjectValue target, int id) { throw unknownProperty(id); }
     public int readIntProperty(SolidStyleAccess target, int id) { throw unknownProperty(id); }
-    public ObjectValue readNodeParameter(DataObject target, int id) { throw unknownProperty(id); }
     public ObjectValue readObjectReference(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void readObjectValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public TimelineItem readSource(DataObject target, int id) { throw unknownProperty(id); }
     public void readString(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     public String readStringField(FieldContainer target, int id) { throw unknownProperty(id); }
     public String readStringField(StyleTarget target, int id) { throw unknownProperty(id); }
     public void removePropertyListener(SolidStyleAccess target, int id, Value value) { throw unknownProperty(id); }
-    protected void resetParameter(StateObject target, int id) { throw unknownProperty(id); }
-    public void setArrayValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
-    public void setAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setAtomObjectField(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setBipolarValueField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setBoolean(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanField(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanField(FieldContainer target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanParameter(StateObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void setComponent(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setDataHandle(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     protected void setDataObject(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
-    protected void setDataRaw(PropertyHolder target, int id, Object value) { throw unknownProperty(id); }
-    public void setDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
-    protected void setDoubleCount(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
-    public void setDoubleRaw(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    protected void setDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
     public void setDoubleValue(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
-    protected void setHolderComponent(PropertyHolder target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setHolderInt(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
-    protected void setIndexedObjectFlag(StateObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
     public void setInt(DataObject target, int id, int value) { throw unknownProperty(id); }
-    public void setIntCount(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
-    protected void setIntRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
-    protected void setListParameter(StateObject target, int id, List value) { throw unknownProperty(id); }
     public void setObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectAlias(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectField(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
     public void setObjectHandle(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectIndex(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectParameter(StateObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectProperty(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectRaw(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectRef(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValue(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
     protected void setPropertyValue(DataObject target, int id, int value) { throw unknownProperty(id); }
-    public void setRoutingIndex(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setRoutingValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setSendAmountSource(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setSendAmountTarget(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -2386,7 +2281,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setSourceView(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
-    protected void setStringCount(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
     protected void setStringField(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
     public void setStringRaw(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
@@ -2396,28 +2290,17 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
     public void setZoneLogicValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void storeInt(DataObject target, int id, int value) { throw unknownProperty(id); }
-    protected void storeListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void updateIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void updateIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
-    protected void writeAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
-    public void writeBoolField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
-    protected void writeBoolParameter(DataObject target, int id, boolean value) { throw unknownProperty(id); }
-    public void writeBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
-    public void writeBoolValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     public void writeBoolean(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void writeBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanField(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void writeColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
-    protected void writeDataIntParameter(DataObject target, int id, int value) { throw unknownProperty(id); }
     public void writeDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
     protected void writeInt(TimelineItem target, int id, int value) { throw unknownProperty(id); }
     public void writeIntField(DataObject target, int id, int value) { throw unknownProperty(id); }
-    protected void writeIntParameter(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void writeIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
     protected void writeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
-    public void writeIntValue(DataObject target, int id, int value) { throw unknownProperty(id); }
-    public void writeNodeField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void writeNodeParameter(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeNodeValue(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectField(FieldContainer target, int id, DataObject value) { throw unknownProperty(id); }
     protected void writeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2429,12 +2312,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeSecondaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeSource(DataObject target, int id, TimelineItem value) { throw unknownProperty(id); }
-    protected void writeSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void writeString(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     protected void writeStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void writeStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     protected void writeTypedField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
     public void writeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void addStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
     public void removeStringFieldListener(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
@@ -2447,8 +2328,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setStringFieldValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setFieldValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public int getFieldValue(ObjectValue target, int id) { throw unknownProperty(id); }
-    public void removeFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void addFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void addFieldListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setIntFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public int getFieldValue(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -2509,19 +2390,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void delegateWriteBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void delegateSetBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }
     public boolean delegateReadBoolean(PropertyObject target, int id) { throw unknownProperty(id); }
-    public void addBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addChild(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void addChild(T target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void addChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    public void addIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void addIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addListEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void addListItemListener(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void addListListener(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void addObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
-    protected void addObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void addPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void addStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyAtom(DataObject target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void applyBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
     public void applyBooleanProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2541,7 +2415,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyObject(PropertyOwner target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applySourceValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringValue(CoreElement target, int id, String value) { throw unknownProperty(id); }
-    protected void applyTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void applyTypedProperty(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void applyValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
     public void assignBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -2550,21 +2423,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void assignInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }
     public void assignIntProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void assignString(ModelComponent target, int id, String value) { throw unknownProperty(id); }
-    protected void clearTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
-    public void connectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void connectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void connectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void connectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void connectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
-    public void connectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected Object createActionData(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
     protected Object createEvent(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
-    public void disconnectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void disconnectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void disconnectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void disconnectObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void disconnectString(ModelComponent target, int id, Value value) { throw unknownProperty(id); }
-    public void disconnectString(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public boolean dispatchBooleanGetter(ObjectTarget target, int id) { throw unknownProperty(id); }
     public void dispatchBooleanProperty(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void dispatchBooleanSetter(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -2603,8 +2463,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void dispatchPutSpecial(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void dispatchSetSpecial(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public AtomValue getAtom(DataObject target, int id) { throw unknownProperty(id); }
-    public int getAttributeInt(ObjectValue target, int id) { throw unknownProperty(id); }
-    public int getAttributeValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean getBooleanField(CoreElement target, int id) { throw unknownProperty(id); }
     public double getDouble(DataObject target, int id) { throw unknownProperty(id); }
     public int getIndexOf(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -2614,16 +2472,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     public List getListField(DataObject target, int id) { throw unknownProperty(id); }
     public String getObjectStringField(CoreObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectValue(AtomInstance target, int id) { throw unknownProperty(id); }
-    public CoreObject getSettingsField(CoreElement target, int id) { throw unknownProperty(id); }
     public String getString(ModelComponent target, int id) { throw unknownProperty(id); }
     public String getStringField(CoreElement target, int id) { throw unknownProperty(id); }
     protected void initStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public Object invoke(PropertyOwner target, int id, List value) { throw unknownProperty(id); }
     public Object invokeAction(CoreElement target, int id, List value) { throw unknownProperty(id); }
-    public int loadObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
-    public boolean loadStyleBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
-    public int loadStyleInt(StyleTarget target, int id) { throw unknownProperty(id); }
-    public String loadStyleString(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void pushIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void pushKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void pushObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -2639,42 +2492,25 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue readObjectSettingGeneric(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue readValueField(StyleTarget target, int id) { throw unknownProperty(id); }
     public int readValueInt(ObjectValue target, int id) { throw unknownProperty(id); }
-    public void removeBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeChild(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void removeChild(T target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void removeChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    public void removeIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void removeIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeListEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void removeListItemListener(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void removeListListener(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void removeObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
-    protected void removeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void removePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void removeStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void resetCollection(DataObject target, int id) { throw unknownProperty(id); }
     protected void setAtom(DataObject target, int id, AtomValue value) { throw unknownProperty(id); }
-    protected void setAttributeRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
-    protected void setAttributeRawValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void setAttributeSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setAttributeTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setAttributeValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setBooleanField(CoreElement target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanState(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setChildAlt(T target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setChildExtra(T target, int id, ChildEntry value) { throw unknownProperty(id); }
-    public void setCurveValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setFlagValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void setIntState(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setItem(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setItemEnabled(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
     protected void setListField(DataObject target, int id, List value) { throw unknownProperty(id); }
     protected void setMappingObject(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setMappingObjectAlt(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    public void setMetaString(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void setModeValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    public void setNamedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectField(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectState(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectState(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -2684,22 +2520,17 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setObjectValueFieldValue(CoreObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setRefValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setReferenceProperty(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    protected void setSettingsField(CoreElement target, int id, CoreObject value) { throw unknownProperty(id); }
     public void setString(ModelComponent target, int id, String value) { throw unknownProperty(id); }
     protected void setStringField(CoreElement target, int id, String value) { throw unknownProperty(id); }
     protected void setStringField(CoreObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringFieldValue(CoreObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(CoreObject target, int id, String value) { throw unknownProperty(id); }
     protected void setStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void setStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStyleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setStyleValueExternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setStyleValueInternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setTypedAttribute(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedField(ModelRecord target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedFieldChecked(ModelRecord target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void setTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedProperty(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedValue(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void setValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
@@ -2708,14 +2539,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void storeBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void storeBooleanValue(CoreElement target, int id, boolean value) { throw unknownProperty(id); }
-    protected void storeEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     public void storeInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }
     public void storeIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void storeIntValue(CoreElement target, int id, int value) { throw unknownProperty(id); }
     public void storeObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void storeStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    protected void storeStyleInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void storeStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void storeStyleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
     public void storeValueSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2725,10 +2552,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void updateInt(DataObject target, int id, int value) { throw unknownProperty(id); }
     public void updateIntProperty(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void updateObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void updateStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    protected void updateTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void updateValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    protected void writeAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void writeAtomValue(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
     public void writeBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -2742,7 +2566,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeStringField(ModelComponent target, int id, String value) { throw unknownProperty(id); }
-    protected void writeTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void writeValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
     protected void writeValueField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeValueInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
@@ -2854,10 +2677,27 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setMaxValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void setMinValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void setValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
+    public double getDoubleProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
+    public Object invokeMethod(ModulationMappingState target, int id, List value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValue(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValueDirect(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDoubleProperty(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValue(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValueDirect(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
+    protected void setIntProperty(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
+    public void setObjectValue(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueAlt(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirect(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setReferenceProperty(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceValue(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
 
     // The node itself in the roles its subclasses ask for.
     public NodeView asDevice() { return this; }
-    public NodeState asLane() { return this; }
     public NodeState asNodeState() { return this; }
     public NodeView asNodeView() { return this; }
     public NodeState getNodeState() { return this; }

@@ -26,7 +26,7 @@ public class NoteChannelInspectorProperty extends PropertiesBase {
    @Override
    protected void addProperties(List properties) {
       super.addProperties(properties);
-      putAttribute("not_engine", Boolean.TRUE);
+      setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class NoteOrClipProperties extends PropertyGroup
 {
     public static final NoteOrClipProperties INSTANCE;
-    private static ParameterDescriptor mutedParameter;
+    private static ObjectProperty mutedParameter;
 
     private NoteOrClipProperties() {
         super("note_or_clip_properties", 815);
@@ -50,11 +50,11 @@ public class NoteOrClipProperties extends PropertyGroup
         return "properties";
     }
 
-    public ParameterDescriptor getMutedParameter() {
+    public ObjectProperty getMutedParameter() {
         // The descriptor is static and created lazily. Its owner is always INSTANCE, even when
         // this is called on a subclass instance.
         if (NoteOrClipProperties.mutedParameter == null) {
-            (NoteOrClipProperties.mutedParameter = new ParameterDescriptor("is_muted", 4346, NoteOrClipProperties.INSTANCE, ValueKind.BOOLEAN, Importance.STRONG, "is_muted", true, 394)).setAttribute("not_engine", Boolean.TRUE);
+            (NoteOrClipProperties.mutedParameter = new ObjectProperty("is_muted", 4346, NoteOrClipProperties.INSTANCE, ValueKind.BOOLEAN, ColorScope.STRONG, "is_muted", true, 394)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(NoteOrClipProperties.mutedParameter != null);
         return NoteOrClipProperties.mutedParameter;

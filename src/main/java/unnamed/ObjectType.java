@@ -3,10 +3,36 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.CoreElement;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 public class ObjectType extends NodeView
 {
     protected ObjectType(String name, int id)
     {
         super(name, id);
     }
+
+    public boolean isCompound() { return false; }
+    public int getAttributeInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public int getAttributeValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public CoreObject getSettingsField(CoreElement target, int id) { throw unknownProperty(id); }
+    public int loadObjectInt(ObjectValue target, int id) { throw unknownProperty(id); }
+    public boolean loadStyleBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int loadStyleInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String loadStyleString(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void setAttributeRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setAttributeRawValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setAttributeSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setAttributeTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setAttributeValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setSettingsField(CoreElement target, int id, CoreObject value) { throw unknownProperty(id); }
+    public void setStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStyleValueExternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStyleValueInternal(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeStyleInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void storeStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
 }

@@ -53,7 +53,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
     public void addListener(final Value value) {
         assert CoreEnumInitializer.checkCodeGen(null != value);
         // The list is created only on the first addListener call.
-        if(null == listeners) listeners = new ListenerList();
+        if(null == listeners) listeners = new ListenerSupport();
         listeners.addListener(value);
     }
 
@@ -62,7 +62,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
         listeners.removeListener(value);
     }
 
-    protected ListenerList listeners;
+    protected ListenerSupport listeners;
 
     @Override
     public com.drarovan.ramona.core.ObjectValue asObjectValue() {

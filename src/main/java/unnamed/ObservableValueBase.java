@@ -71,7 +71,7 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
             this.value = next;
             this.onValueReplaced(prev);
             if (listeners != null) {
-                ValueListenerList info = (ValueListenerList) listeners.get(this);
+                ListenerSupport info = (ListenerSupport) listeners.get(this);
                 if (info != null) {
                     info.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, this.getDefaultType().getValueKey()), next, prev);
                 }
@@ -92,9 +92,9 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
             listeners = new HashMap();
         }
 
-        ValueListenerList info = (ValueListenerList) listeners.get(this);
+        ListenerSupport info = (ListenerSupport) listeners.get(this);
         if (info == null) {
-            info = new ValueListenerList();
+            info = new ListenerSupport();
             listeners.put(this, info);
         }
 
@@ -106,7 +106,7 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
         assert Assertions.check(this.isModifiable());
         assert Assertions.check(listeners != null);
         if (listeners != null) {
-            ValueListenerList info = (ValueListenerList) listeners.get(this);
+            ListenerSupport info = (ListenerSupport) listeners.get(this);
             if (info != null) {
                 info.removeListener(listener);
                 // The entry is removed with its last listener, so the map holds only properties

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.SolidStyleAccess;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,4 +42,29 @@ public class ObserverAtomBase extends NodeView
     {
         return getName();
     }
+
+    public boolean isCompensable() { return false; }
+    public boolean isEngine() { return false; }
+    public boolean isProxyType() { return false; }
+    public boolean isTemplate() { return false; }
+    public void changeAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void changeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
+    public void changeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void changeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    protected Object createActionValue(PropertyHolder target, int id, Object[] value) { throw unknownProperty(id); }
+    public ObjectValue getHolderComponent(PropertyHolder target, int id) { throw unknownProperty(id); }
+    public int getIntRaw(ObjectValue target, int id) { throw unknownProperty(id); }
+    protected void readAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    public void setAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setAtomObjectField(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDataHandle(PropertyHolder target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataRaw(PropertyHolder target, int id, Object value) { throw unknownProperty(id); }
+    protected void setDoubleCount(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleRaw(PropertyHolder target, int id, double value) { throw unknownProperty(id); }
+    protected void setHolderComponent(PropertyHolder target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setHolderInt(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
+    public void setIntCount(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setStringCount(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
+    protected void writeAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
 }

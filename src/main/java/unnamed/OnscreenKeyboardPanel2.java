@@ -104,9 +104,9 @@ public class OnscreenKeyboardPanel2 extends BaseWidget3 {
     * and object-value handlers, which cast values for it to KeyboardModeValue. The choices come
     * from KeyboardModes.INSTANCE, and the default is whatever getMode(2) returns there.
     */
-   public ChoiceParameter getKeyboardMode() {
+   public EnumSetting getKeyboardMode() {
       if (keyboardModeParam == null) {
-         keyboardModeParam = new ChoiceParameter(
+         keyboardModeParam = new EnumSetting(
             "onscreen_keyboard_mode",
             8878,
             INSTANCE,
@@ -893,7 +893,7 @@ public class OnscreenKeyboardPanel2 extends BaseWidget3 {
     * stay null until each getter is first called.
     */
    private static BooleanSetting settingsMenuShownParam = null;
-   private static ChoiceParameter keyboardModeParam = null;
+   private static EnumSetting keyboardModeParam = null;
    private static IntSetting rootKeyParam = null;
    
 }

@@ -46,9 +46,9 @@ public class OnscreenKeyboardWidget extends DeviceType {
 	
 	@Override
 	public void registerParameters() {
-		// Fills DeviceType.allParameters, the list shared across types, rather than a list owned
+		// Fills DeviceType.ALL_PROPERTIES, the list shared across types, rather than a list owned
 		// by this class. Calling this builds any parameter descriptors that do not exist yet.
-		collectParameters(DeviceType.allParameters);
+		collectParameters(DeviceType.ALL_PROPERTIES);
 	}
 	
 	@Override

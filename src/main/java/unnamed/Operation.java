@@ -1,6 +1,6 @@
 /*
  * An operation that a sequence event handler runs. Its library type operation is listed by the
- * float_core library. /
+ * float_core library.
  */
 package unnamed;
 

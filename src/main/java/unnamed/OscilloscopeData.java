@@ -55,7 +55,7 @@ public class OscilloscopeData extends NodeView
 		addParameter(this.getDataUpdated(), list);
 		// Set after the parameters are added. The dataUpdated event carries the same property on
 		// its own.
-		setProperty("not_engine", Boolean.TRUE);
+		setAttribute("not_engine", Boolean.TRUE);
 	}
 
 	@Override

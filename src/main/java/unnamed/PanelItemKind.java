@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -882,4 +884,66 @@ public class PanelItemKind extends NodeView
       return this.getBooleanProperty((ItemReference) targetItem, propertyId);
    }
 
+    protected ObjectValue createItemRef() { throw notCreatable(); }
+    public void applyItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void applyItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectFieldContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectSlot(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyReferenceField(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceFieldContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceSlot(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyReferenceSlotContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyReferenceValueContext(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyStringFieldContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringPropertyContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValueContext(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void clearTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean getItemBoolean(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getItemObject(ItemReference target, int id) { throw unknownProperty(id); }
+    public String getItemString(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceSlot(ItemReference target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getStringSlot(ItemReference target, int id) { throw unknownProperty(id); }
+    public String getStringSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getTargetInt(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected ObjectValue getTargetItemByName(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public List getTargetList(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTargetListItem(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int getTargetListSize(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected Map getTargetMap(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getTargetString(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int indexOfTargetListItem(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void setItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void setTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    public void setTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void writeItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeItemObjectValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void writeItemStringValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeTargetBooleanValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void writeTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
+    protected void writeTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void writeTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void writeTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
 }

@@ -42,9 +42,9 @@ public class PanelPortWidget extends DeviceType {
 
     @Override
     public void initSettings() {
-        // Fills the shared static DeviceType.settingList, so the settings registered by
+        // Fills the shared static DeviceType.ALL_PROPERTIES, so the settings registered by
         // addSettings land in that list rather than in one owned by this instance.
-        addSettings(DeviceType.settingList);
+        addSettings(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

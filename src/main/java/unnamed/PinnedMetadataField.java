@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.StyleTarget;
+
 import java.util.List;
 
 public class PinnedMetadataField extends NodeView
@@ -213,4 +215,6 @@ public class PinnedMetadataField extends NodeView
    }
    
    private static BooleanSetting pinnedPropertyCache = null;
+
+    public void restoreValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 }

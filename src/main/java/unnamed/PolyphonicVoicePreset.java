@@ -19,16 +19,16 @@ public class PolyphonicVoicePreset extends PresetBase {
    * rebuilt on the next getter call. Getters called before INSTANCE is assigned would pass a null
    * owner.
    */
-  private static IntParameter userRequestedVoices = null;
-  private static IntParameter voiceStacking = null;
-  private static BoolParameter alternateMonoVoices = null;
-  private static NodeParameter glideTime = null;
-  private static BoolParameter legatoGlide = null;
-  private static BoolParameter stealSameKey = null;
-  private static IntParameter stealFadeTime = null;
+  private static IntSetting userRequestedVoices = null;
+  private static IntSetting voiceStacking = null;
+  private static BooleanSetting alternateMonoVoices = null;
+  private static ObjectProperty glideTime = null;
+  private static BooleanSetting legatoGlide = null;
+  private static BooleanSetting stealSameKey = null;
+  private static IntSetting stealFadeTime = null;
   private static EnumSetting retriggerMode = null;
   private static EnumSetting voicePriority = null;
-  private static NodeParameter voiceStackSpread = null;
+  private static ObjectProperty voiceStackSpread = null;
 
   private PolyphonicVoicePreset() {
     super("polyphonic_note_voice_preset", 3476);
@@ -84,10 +84,10 @@ public class PolyphonicVoicePreset extends PresetBase {
     return "preset";
   }
 
-  public IntParameter getUserRequestedVoices() {
+  public IntSetting getUserRequestedVoices() {
     if (userRequestedVoices == null) {
       // The range 1 to 64 fits the byte that setIntParameter stores it in.
-      userRequestedVoices = new IntParameter("user_requested_voices", 10495, INSTANCE, null, 394, 1, 64);
+      userRequestedVoices = new IntSetting("user_requested_voices", 10495, INSTANCE, null, 394, 1, 64);
     }
 
     // Checks.check runs only when assertions are enabled. Without them a null here would first
@@ -96,28 +96,28 @@ public class PolyphonicVoicePreset extends PresetBase {
     return userRequestedVoices;
   }
 
-  public IntParameter getVoiceStacking() {
+  public IntSetting getVoiceStacking() {
     // The range 1 to 5 fits the byte that setIntParameter stores it in.
     if (voiceStacking == null) {
-      voiceStacking = new IntParameter("voice_stacking", 10496, INSTANCE, null, 394, 1, 5);
+      voiceStacking = new IntSetting("voice_stacking", 10496, INSTANCE, null, 394, 1, 5);
     }
 
     assert Assertions.check(voiceStacking != null);
     return voiceStacking;
   }
 
-  public BoolParameter getAlternateMonoVoices() {
+  public BooleanSetting getAlternateMonoVoices() {
     if (alternateMonoVoices == null) {
-      alternateMonoVoices = new BoolParameter("alternate_mono_voices", 10497, INSTANCE, null, 394);
+      alternateMonoVoices = new BooleanSetting("alternate_mono_voices", 10497, INSTANCE, null, 394);
     }
 
     assert Assertions.check(alternateMonoVoices != null);
     return alternateMonoVoices;
   }
 
-  public NodeParameter getGlideTime() {
+  public ObjectProperty getGlideTime() {
     if (glideTime == null) {
-      glideTime = new NodeParameter("glide_time", 10498, INSTANCE, GlideUnit.INSTANCE, ColorScope.STRONG, "glide_time", false, 394);
+      glideTime = new ObjectProperty("glide_time", 10498, INSTANCE, GlideUnit.INSTANCE, ColorScope.STRONG, "glide_time", false, 394);
       glideTime.setAttribute("not_engine", Boolean.TRUE);
     }
 
@@ -125,28 +125,28 @@ public class PolyphonicVoicePreset extends PresetBase {
     return glideTime;
   }
 
-  public BoolParameter getLegatoGlide() {
+  public BooleanSetting getLegatoGlide() {
     if (legatoGlide == null) {
-      legatoGlide = new BoolParameter("legato_glide", 10499, INSTANCE, null, 394);
+      legatoGlide = new BooleanSetting("legato_glide", 10499, INSTANCE, null, 394);
     }
 
     assert Assertions.check(legatoGlide != null);
     return legatoGlide;
   }
 
-  public BoolParameter getStealSameKey() {
+  public BooleanSetting getStealSameKey() {
     if (stealSameKey == null) {
-      stealSameKey = new BoolParameter("steal_same_key", 10500, INSTANCE, null, 394);
+      stealSameKey = new BooleanSetting("steal_same_key", 10500, INSTANCE, null, 394);
     }
 
     assert Assertions.check(stealSameKey != null);
     return stealSameKey;
   }
 
-  public IntParameter getStealFadeTime() {
+  public IntSetting getStealFadeTime() {
     if (stealFadeTime == null) {
       // The range 0 to 1000 fits the short that setIntParameter stores it in.
-      stealFadeTime = new IntParameter("steal_fade_time", 10501, INSTANCE, null, 394, 0, 1000);
+      stealFadeTime = new IntSetting("steal_fade_time", 10501, INSTANCE, null, 394, 0, 1000);
     }
 
     assert Assertions.check(stealFadeTime != null);
@@ -173,9 +173,9 @@ public class PolyphonicVoicePreset extends PresetBase {
     return voicePriority;
   }
 
-  public NodeParameter getVoiceStackSpread() {
+  public ObjectProperty getVoiceStackSpread() {
     if (voiceStackSpread == null) {
-      voiceStackSpread = new NodeParameter("voice_stack_spread", 10503, INSTANCE, SpreadUnit.INSTANCE, ColorScope.STRONG, "voice_stack_spread", false, 394);
+      voiceStackSpread = new ObjectProperty("voice_stack_spread", 10503, INSTANCE, SpreadUnit.INSTANCE, ColorScope.STRONG, "voice_stack_spread", false, 394);
       voiceStackSpread.setAttribute("not_engine", Boolean.TRUE);
     }
 

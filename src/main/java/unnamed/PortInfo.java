@@ -27,17 +27,17 @@ public class PortInfo extends NodeView
     * shared by all callers. The id each getter passes is the same id the switch statements below
     * dispatch on.
     */
-   private static PresetIdentifierParameter nameInfo;
-   private static PresetIdentifierParameter descInfo;
+   private static StringParameter nameInfo;
+   private static StringParameter descInfo;
    private static IntSetting channelCountInfo;
    private static IntSetting indexInfo;
-   private static ChoiceParameter kindInfo;
+   private static EnumSetting kindInfo;
    private static BooleanSetting isInputInfo;
    private static BooleanSetting isDoublePrecisionInfo;
    private static IntSetting isCompressedMaskInfo;
    private static BooleanSetting isCompressableInfo;
    private static IntSetting eventSizeInfo;
-   private static PresetIdentifierParameter eventTypeInfo;
+   private static StringParameter eventTypeInfo;
 
    /**
     * Collects the fields of the owner's parent type rather than this type's own, handing that
@@ -116,11 +116,11 @@ public class PortInfo extends NodeView
     * Lazily creates the name descriptor with id 8557. It passes null in the position where desc
     * and event_type pass an empty string.
     */
-   public PresetIdentifierParameter getName()
+   public StringParameter getName()
    {
       if (PortInfo.nameInfo == null)
       {
-         PortInfo.nameInfo = new PresetIdentifierParameter("name", 8557, PortInfo.INSTANCE, null, null, 0, Integer.MAX_VALUE, 266);
+         PortInfo.nameInfo = new StringParameter("name", 8557, PortInfo.INSTANCE, null, null, 0, Integer.MAX_VALUE, 266);
       }
       assert Assertions.check(PortInfo.nameInfo != null);
       return PortInfo.nameInfo;
@@ -130,11 +130,11 @@ public class PortInfo extends NodeView
     * Id 8558 must match the desc cases in the string dispatchers; otherwise desc writes would fall
     * through to the superclass.
     */
-   public PresetIdentifierParameter getDesc()
+   public StringParameter getDesc()
    {
       if (PortInfo.descInfo == null)
       {
-         PortInfo.descInfo = new PresetIdentifierParameter("desc", 8558, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
+         PortInfo.descInfo = new StringParameter("desc", 8558, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
       }
       assert Assertions.check(PortInfo.descInfo != null);
       return PortInfo.descInfo;
@@ -172,11 +172,11 @@ public class PortInfo extends NodeView
     * The kind descriptor is tied to the PortKind enum type, whose values are PortKindValue
     * constants. This is why the atom dispatchers below cast incoming values to PortKindValue.
     */
-   public ChoiceParameter getKind()
+   public EnumSetting getKind()
    {
       if (PortInfo.kindInfo == null)
       {
-         PortInfo.kindInfo = new ChoiceParameter("kind", 8561, PortInfo.INSTANCE, PortKind.INSTANCE, null, 266);
+         PortInfo.kindInfo = new EnumSetting("kind", 8561, PortInfo.INSTANCE, PortKind.INSTANCE, null, 266);
       }
       assert Assertions.check(PortInfo.kindInfo != null);
       return PortInfo.kindInfo;
@@ -248,11 +248,11 @@ public class PortInfo extends NodeView
    /**
     * Id 8566 pairs with the eventType field; getStringField reads it through getEventTypeValue.
     */
-   public PresetIdentifierParameter getEventType()
+   public StringParameter getEventType()
    {
       if (PortInfo.eventTypeInfo == null)
       {
-         PortInfo.eventTypeInfo = new PresetIdentifierParameter("event_type", 8566, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
+         PortInfo.eventTypeInfo = new StringParameter("event_type", 8566, PortInfo.INSTANCE, "", null, 0, Integer.MAX_VALUE, 266);
       }
       assert Assertions.check(PortInfo.eventTypeInfo != null);
       return PortInfo.eventTypeInfo;

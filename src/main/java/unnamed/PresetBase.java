@@ -5,6 +5,15 @@
  */
 package unnamed;
 
+import java.util.UUID;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StateObject;
+import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.TimelineItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,4 +37,106 @@ public class PresetBase<T> extends NodeView<T>
     {
         super(name, id);
     }
+
+    /**
+     * Adds the parameters of this preset type to the list, as addParameters does.
+     */
+    protected void setUpParameters(List parameters)
+    {
+        addParameters(parameters);
+    }
+
+    // Text properties of string property holders by id; a subclass answers its own ids and passes
+    // the rest here, so an id that gets here belongs to no text property of the preset.
+
+    protected void initText(StringPropertyHolder holder, int settingId, String value)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    public String getText(StringPropertyHolder holder, int settingId)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    public void writeText(StringPropertyHolder holder, int settingId, String value)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    public void pushText(StringPropertyHolder holder, int settingId, String value)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    public void attachText(StringPropertyHolder holder, int settingId, Value value)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    public void detachText(StringPropertyHolder holder, int settingId, Value value)
+    {
+        throw unknownProperty(settingId);
+    }
+
+    protected void loadParameter(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected ObjectValue createPresetObject() { throw notCreatable(); }
+    public boolean isEngineBacked() { return false; }
+    public boolean isEngineBound() { return false; }
+    public void applyModifiers(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignSendAmountSource(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void attachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void attachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void changeStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    public void detachBoolProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachColorProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachReferenceProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public void detachUuidProperty(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
+    public int findParameterIndex(StateObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public float[] getArray(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getIndexedParameter(StateObject target, int id, int value) { throw unknownProperty(id); }
+    public List getListParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue getSendAmountSource(DataObject target, int id) { throw unknownProperty(id); }
+    public UUID getUuidProperty(DocumentObject target, int id) { throw unknownProperty(id); }
+    protected void initBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void initColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void initReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void initUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    public void pushBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void pushColorProperty(DocumentObject target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void pushIntProperty(DocumentObject target, int id, int value) { throw unknownProperty(id); }
+    protected void pushListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void pushReferenceProperty(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void pushStringProperty(DocumentObject target, int id, String value) { throw unknownProperty(id); }
+    public void pushUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    public boolean readBoolParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public int readDataIntParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public ObjectValue readNodeParameter(DataObject target, int id) { throw unknownProperty(id); }
+    public TimelineItem readSource(DataObject target, int id) { throw unknownProperty(id); }
+    protected void resetParameter(StateObject target, int id) { throw unknownProperty(id); }
+    public void setArrayValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
+    protected void setIndexedObjectFlag(StateObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setListParameter(StateObject target, int id, List value) { throw unknownProperty(id); }
+    protected void storeListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeBoolField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBoolParameter(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBoolValue(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeDataIntParameter(DataObject target, int id, int value) { throw unknownProperty(id); }
+    protected void writeIntParameter(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    public void writeIntValue(DataObject target, int id, int value) { throw unknownProperty(id); }
+    public void writeNodeField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeNodeParameter(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
+    protected void clearTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.TimelineItem;
+
 import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.List;
@@ -429,4 +432,27 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
                 super.removeChild(parent, fieldId, child);
         }
     }
+
+    protected ObjectValue createTypedItem() { throw notCreatable(); }
+    public boolean isEngineGroup() { return false; }
+    public void applyColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void applyObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectReference(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public ColorValue readColorField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String readStringValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void setExpressionOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOnBaseRaw(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setPrimaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setSecondaryField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringOnBaseChecked(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void storeObjectReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void writeExpressionChecked(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeExpressionValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writeNameField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void writeNameField(T target, int id, String value) { throw unknownProperty(id); }
+    public void writePrimaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void writePrimaryReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeSecondaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void writeSecondaryFieldAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -55,7 +55,7 @@ public class RemoteControlPreset extends NodeView
         addAttribute(getSlotIndexParam(), params);
 
         // The not_engine annotation agrees with isEngineType returning false.
-        setAnnotation("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

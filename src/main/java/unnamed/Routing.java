@@ -1,5 +1,5 @@
 /*
- * The routing of a note source. Its library type routing is listed by the float_core library. /
+ * The routing of a note source. Its library type routing is listed by the float_core library.
  */
 package unnamed;
 

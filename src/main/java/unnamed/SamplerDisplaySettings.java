@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.AtomValue;
+
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
@@ -364,4 +366,22 @@ public class SamplerDisplaySettings extends NodeView {
       return this.getBooleanProperty((SamplerDisplayItem)item, id);
    }
 
+    public boolean isSaved() { return isPersistent(); }
+    public void applyDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void applyDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void applyDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void applyObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public long getDataLongField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public AtomValue getDataObjectField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getDataStringField(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setDataLongField(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    public void setDataStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
+    protected void storeDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void storeDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -202,7 +202,7 @@ public class SamplerResourceComponent extends AbstractFeature {
             // Unlike the other actions, this one declares PreviewSessionType's signature rather
             // than none, and invokeAction returns the value from node.beginPreviewSession() for id
             // 5589.
-            beginPreviewSessionAction = new ActionDefinition("begin_preview_session", 5589, INSTANCE, PreviewSessionType.INSTANCE.signature(), new ActionArgument[0], false);
+            beginPreviewSessionAction = new ActionDefinition("begin_preview_session", 5589, INSTANCE, PreviewSessionType.INSTANCE.getValueType(), new ActionArgument[0], false);
             beginPreviewSessionAction.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CommonAtoms.checkVersion(null != beginPreviewSessionAction);

@@ -30,7 +30,7 @@ public class ScrollbarWidgetType extends DeviceType {
   @Override
   public void addDefaultSettings() {
     // Registers the same default settings as every DeviceType and adds none of its own.
-    this.addDefaultSettings(DeviceType.DEFAULT_SETTINGS);
+    this.addDefaultSettings(DeviceType.ALL_PROPERTIES);
   }
 
   @Override

@@ -27,10 +27,10 @@ public class SliceToDeviceOperation extends ObjectType
     * class load, so other code must reach them through the getters rather than the fields.
     */
    private static SettingsProperty sliceSettings = null;
-   private static BooleanProperty shouldLimitSlices = null;
+   private static BooleanSetting shouldLimitSlices = null;
    private static IntProperty maxSlices = null;
    private static IntProperty numSlicesCreated = null;
-   private static BooleanProperty canSlice = null;
+   private static BooleanSetting canSlice = null;
    private static StringProperty cannotSliceReason = null;
    private static ActionProperty showSliceDialog = null;
    private static ActionProperty performSlice = null;
@@ -125,13 +125,13 @@ public class SliceToDeviceOperation extends ObjectType
    }
    
    
-   public BooleanProperty getShouldLimitSlices()
+   public BooleanSetting getShouldLimitSlices()
    {
       // Id 4787 ties this descriptor to state.shouldLimitNumberOfSlicesCreated in all the boolean
       // and object accessors below; it is built with true as its value argument.
       if ( shouldLimitSlices == null )
       {
-         shouldLimitSlices = new BooleanProperty("should_limit_number_of_slices_created" /* name */, 4787 /* type id */, 
+         shouldLimitSlices = new BooleanSetting("should_limit_number_of_slices_created" /* name */, 4787 /* type id */, 
           INSTANCE, true,  394 );
       }
       assert CoreEnumInitializer.checkCodeGen( shouldLimitSlices != null );
@@ -167,13 +167,13 @@ public class SliceToDeviceOperation extends ObjectType
    }
    
    
-   public BooleanProperty getCanSlice()
+   public BooleanSetting getCanSlice()
    {
       // Id 5181 maps to state.canSlice; applyBooleanValue has no branch for it, so only the set,
       // get, store and setting paths reach the state directly.
       if ( canSlice == null )
       {
-         canSlice = new BooleanProperty("can_slice" /* name */, 5181 /* type id */, 
+         canSlice = new BooleanSetting("can_slice" /* name */, 5181 /* type id */, 
           INSTANCE, false,  392 );
       }
       assert CoreEnumInitializer.checkCodeGen( canSlice != null );

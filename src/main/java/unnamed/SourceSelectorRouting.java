@@ -197,7 +197,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // The signature comes from ActionSignatures.defaultSignature(), and the argument array holds one
       // "source" entry typed by SourceSpec. Id 7470 is matched in invoke.
       SourceSelectorRouting.setAudioSourceCommand = new ActionDefinition("set_audio_source_command", 7470, INSTANCE, ActionSignatures.defaultSignature(),
-                                                                         new ActionArgument[]{ new ActionArgument("source", SourceSpec.INSTANCE.getSourceType()) }, false);
+                                                                         new ActionArgument[]{ new ActionArgument("source", SourceSpec.INSTANCE.getValueType()) }, false);
       SourceSelectorRouting.setAudioSourceCommand.setAttribute("not_engine", true);
     }
     assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.setAudioSourceCommand != null);

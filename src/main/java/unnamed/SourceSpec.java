@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.StyleTarget;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,4 +22,7 @@ public class SourceSpec extends NodeView
     {
         super(name, id);
     }
+
+    public void setObjectIndex(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setRoutingIndex(StyleTarget target, int id, int value) { throw unknownProperty(id); }
 }

@@ -28,7 +28,7 @@ public class StackPanelItemLayoutSettingsType extends SettingsObjectType {
 		super.populateFrom(entries);
 		// Set after the base fields are filled, so this value stands even if the base list sets
 		// the same property.
-		setProperty("not_engine", Boolean.valueOf(true));
+		setAttribute("not_engine", Boolean.valueOf(true));
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 /*
  * A mode of stretching clips. Its library type stretch_mode is listed and declared by the
- * float_core library. /
+ * float_core library.
  */
 package unnamed;
 

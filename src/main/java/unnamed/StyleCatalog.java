@@ -58,4 +58,6 @@ public class StyleCatalog extends SettingsBase
     protected void setPropertyCallback(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+
+    protected void addTo(Object descriptor, List list) { addProperty(descriptor, list); }
 }

@@ -38,7 +38,7 @@ public class SurfaceWidgetType extends DeviceType {
     public void registerParameters() {
         // Fills the list held by DeviceType with the inherited parameters followed by the four
         // declared here.
-        collectParameters(DeviceType.parameterList);
+        collectParameters(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

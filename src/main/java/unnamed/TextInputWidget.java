@@ -45,7 +45,7 @@ public class TextInputWidget extends DeviceType {
     public void register() {
         // Appends into the static list held by DeviceType, so every type that registers this way
         // adds to one shared collection rather than to a list of its own.
-        List list = DeviceType.sharedList;
+        List list = DeviceType.ALL_PROPERTIES;
         collectMembers(list);
     }
 

@@ -59,7 +59,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
     public void addDefaultProperties() {
         // Feeds the base class's defaultProperties list through this class's addProperties, so
         // that list receives the inherited entries followed by the four declared here.
-        addProperties(unnamed.DeviceType.defaultProperties);
+        addProperties(unnamed.DeviceType.ALL_PROPERTIES);
     }
 
     @Override

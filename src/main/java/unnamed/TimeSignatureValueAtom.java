@@ -336,7 +336,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // The return type is the event descriptor's type. The beat_time argument is an
             // ArgumentType, which invokeProperty unboxes as a Double; both attributes are set
             // before the descriptor is first returned.
-            activeEventAtTimeDescriptor = new ActionDefinition("get_active_event_at_time", 7334, INSTANCE, EventDescriptor.INSTANCE.getType(), new ActionArgument[]{new ActionArgument("beat_time", ArgumentType.get())}, false);
+            activeEventAtTimeDescriptor = new ActionDefinition("get_active_event_at_time", 7334, INSTANCE, EventDescriptor.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("beat_time", ArgumentType.doubleType())}, false);
             activeEventAtTimeDescriptor.setAttribute("not_engine", Boolean.TRUE);
             activeEventAtTimeDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
@@ -348,7 +348,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
         if (activeEventAtBarDescriptor == null) {
             // The bar argument is a ConverterType, which invokeProperty unboxes as an Integer; the
             // return type matches the time-based lookup above.
-            activeEventAtBarDescriptor = new ActionDefinition("get_active_event_at_bar", 7335, INSTANCE, EventDescriptor.INSTANCE.getType(), new ActionArgument[]{new ActionArgument("bar", ConverterType.get())}, false);
+            activeEventAtBarDescriptor = new ActionDefinition("get_active_event_at_bar", 7335, INSTANCE, EventDescriptor.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bar", ConverterType.get())}, false);
             activeEventAtBarDescriptor.setAttribute("not_engine", Boolean.TRUE);
             activeEventAtBarDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
@@ -360,7 +360,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
         if (measureDurationDescriptor == null) {
             // The empty argument array matches invokeProperty case 7366, which reads nothing from
             // the argument list.
-            measureDurationDescriptor = new ActionDefinition("get_measure_duration_in_beats", 7366, INSTANCE, ArgumentType.get(), new ActionArgument[0], false);
+            measureDurationDescriptor = new ActionDefinition("get_measure_duration_in_beats", 7366, INSTANCE, ArgumentType.doubleType(), new ActionArgument[0], false);
             measureDurationDescriptor.setAttribute("not_engine", Boolean.TRUE);
             measureDurationDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
@@ -372,7 +372,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
     public ActionDefinition getNormalizedValue() {
         if (normalizedValueDescriptor == null) {
             // Unlike the three actions above, this one gets not_engine but not dont_send_to_slave.
-            normalizedValueDescriptor = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.get(), new ActionArgument[0], false);
+            normalizedValueDescriptor = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.doubleType(), new ActionArgument[0], false);
             normalizedValueDescriptor.setAttribute("not_engine", Boolean.TRUE);
         }
         assert CoreEnumInitializer.checkCodeGen(normalizedValueDescriptor != null);
@@ -385,7 +385,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // with the casts Integer, Double, Integer, Integer, Boolean. These line up with
             // ConverterType, ArgumentType, ConverterType, ConverterType, BooleanType here. This is
             // the only descriptor built with true as the last argument.
-            setValueFromAutomationDescriptor = new ActionDefinition("set_value_from_automation_playback", 7397, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("value", ConverterType.get()), new ActionArgument("time", ArgumentType.get()), new ActionArgument("measure", ConverterType.get()), new ActionArgument("ticks", ConverterType.get()), new ActionArgument("was_played_by_launcher_clip", BooleanType.get())}, true);
+            setValueFromAutomationDescriptor = new ActionDefinition("set_value_from_automation_playback", 7397, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("value", ConverterType.get()), new ActionArgument("time", ArgumentType.doubleType()), new ActionArgument("measure", ConverterType.get()), new ActionArgument("ticks", ConverterType.get()), new ActionArgument("was_played_by_launcher_clip", BooleanType.getInstance())}, true);
             // This is the only descriptor in the class that gets the implemented_on_engine
             // attribute.
             setValueFromAutomationDescriptor.setAttribute("implemented_on_engine", Boolean.TRUE);

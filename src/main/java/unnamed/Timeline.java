@@ -1,5 +1,5 @@
 /*
- * A timeline that items share. Its library type timeline is listed by the float_core library. /
+ * A timeline that items share. Its library type timeline is listed by the float_core library.
  */
 package unnamed;
 

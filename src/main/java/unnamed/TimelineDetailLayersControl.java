@@ -19,11 +19,11 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 
 
 	//OBJECTS
-	private static WavetableParameter sourceCursor = null;
+	private static AnalyzedImpulseParameter sourceCursor = null;
 
 
 	//OBJECTS
-	private static WavetableParameter topLevelSequence = null;
+	private static AnalyzedImpulseParameter topLevelSequence = null;
 
 
 	//BOOL
@@ -93,7 +93,7 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 		// Built on the first call and reused afterwards. Its role 0x22A6 is the id that storeItem
 		// and getItem switch on.
 		if (layerSelection == null) {
-			layerSelection = new DefaultObjectProperty("layer_selection", 0x22A6, INSTANCE, "float_core.note_editor_layer_selection", "layer_selection", false, 257);
+			layerSelection = new ItemDescriptorImpl("layer_selection", 0x22A6, INSTANCE, "float_core.note_editor_layer_selection", "layer_selection", false, 257);
 			layerSelection.setAttribute("not_engine", Boolean.TRUE);
 		}
 		// The check is only evaluated when assertions are enabled, so it never guards a release
@@ -103,21 +103,21 @@ public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayer
 	}
 
 
-	public WavetableParameter getSourceCursor() {
+	public AnalyzedImpulseParameter getSourceCursor() {
 		if (sourceCursor == null) {
 			// Role 0x22A7 is the source cursor case in the object and value dispatch methods
 			// below.
-			sourceCursor = new WavetableParameter("source_cursor", 0x22A7, INSTANCE, 394);
+			sourceCursor = new AnalyzedImpulseParameter("source_cursor", 0x22A7, INSTANCE, 394);
 		}
 		assert Assertions.check(sourceCursor != null);
 		return sourceCursor;
 	}
 
 
-	public WavetableParameter getTopLevelSequence() {
+	public AnalyzedImpulseParameter getTopLevelSequence() {
 		if (topLevelSequence == null) {
 			// Role 0x22A8 is only handled by storeObject and getObject.
-			topLevelSequence = new WavetableParameter("top_level_sequence", 0x22A8, INSTANCE, 264);
+			topLevelSequence = new AnalyzedImpulseParameter("top_level_sequence", 0x22A8, INSTANCE, 264);
 		}
 		assert Assertions.check(topLevelSequence != null);
 		return topLevelSequence;

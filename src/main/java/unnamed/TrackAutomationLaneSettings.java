@@ -57,7 +57,7 @@ public class TrackAutomationLaneSettings extends NodeView
         addSetting( getEditModeSetting(), settings );
         // After the settings are listed, this view is marked with the not_engine property set to
         // true.
-        setProperty( "not_engine", Boolean.TRUE );
+        setAttribute( "not_engine", Boolean.TRUE );
     }
 
 

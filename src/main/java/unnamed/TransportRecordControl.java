@@ -30,12 +30,12 @@ public class TransportRecordControl extends ControlBase implements ControlApi {
     }
 
     @Override
-    protected HardwareActionBindable getRecordAction(final Transport t) {
+    protected HardwareActionBindable createAction(final Transport t) {
         return t.recordAction();
     }
 
     @Override
-    protected BooleanValue getRecordState(final Transport t) {
+    protected BooleanValue getIndicator(final Transport t) {
         return t.isArrangerRecordEnabled();
     }
 }

@@ -227,7 +227,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
 
                 8411,
                 INSTANCE,
-                DeviceType.DEFAULT,
+                DeviceType.INSTANCE,
                 ColorScope.SHARED,
                 "header_label_widget",
                 true,

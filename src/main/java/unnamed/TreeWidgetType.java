@@ -55,8 +55,8 @@ public class TreeWidgetType extends DeviceType {
 
     @Override
     public void setUp() {
-        // Adds this type to the shared DeviceType.REGISTRY whenever set-up runs.
-        register(DeviceType.REGISTRY);
+        // Adds this type to the shared DeviceType.ALL_PROPERTIES whenever set-up runs.
+        register(DeviceType.ALL_PROPERTIES);
     }
 
     @Override

@@ -75,15 +75,15 @@ public class TuningSpec extends NodeView
             // index 0 and the tonal space at index 1.
             pitchToFrequencyParam = new ActionDefinition("pitch_to_frequency"
                     ,
-                    698, INSTANCE, ArgumentType.getNumeric()
+                    698, INSTANCE, ArgumentType.doubleType()
                     ,
                     new ActionArgument[]
                             {
                                     new ActionArgument("pitch"
-                                            , ArgumentType.getNumeric())
+                                            , ArgumentType.doubleType())
                                     ,
                                     new ActionArgument("tonal_space"
-                                            , TonalSpaces.INSTANCE.getType())}
+                                            , TonalSpaces.INSTANCE.getValueType())}
                     , false);
             pitchToFrequencyParam.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -97,15 +97,15 @@ public class TuningSpec extends NodeView
         {
             frequencyToPitchParam = new ActionDefinition("frequency_to_pitch"
                     ,
-                    699, INSTANCE, ArgumentType.getNumeric()
+                    699, INSTANCE, ArgumentType.doubleType()
                     ,
                     new ActionArgument[]
                             {
                                     new ActionArgument("frequency"
-                                            , ArgumentType.getNumeric())
+                                            , ArgumentType.doubleType())
                                     ,
                                     new ActionArgument("tonal_space"
-                                            , TonalSpaces.INSTANCE.getType())}
+                                            , TonalSpaces.INSTANCE.getValueType())}
                     , false);
             frequencyToPitchParam.setAttribute("not_engine", Boolean.TRUE);
         }

@@ -227,7 +227,7 @@ public class ValueControl extends AbstractControl {
   @Override
   public ActionDefinition getNormalizedValue() {
     if (this.getNormalizedValueAction == null) {
-      this.getNormalizedValueAction = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.instance(), new ActionArgument[]{}, false);
+      this.getNormalizedValueAction = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.doubleType(), new ActionArgument[]{}, false);
       this.getNormalizedValueAction.setAttribute("not_engine", Boolean.TRUE);
     }
 

@@ -36,7 +36,7 @@ public class WavetableDisplayPanel extends DeviceType {
      * The six descriptor fields are static, so all panels share them. Each one starts null and is
      * filled by its getter on first use, and later calls return that same object.
      */
-    private static WavetableParameter wavetableProperty = null;
+    private static AnalyzedImpulseParameter wavetableProperty = null;
     private static StringParameter wavetableLocationProperty = null;
     private static ObjectProperty tableIndexProperty = null;
     private static ObjectProperty wavetableColorProperty = null;
@@ -119,9 +119,9 @@ public class WavetableDisplayPanel extends DeviceType {
      * Builds the wavetable descriptor with id 11347. The Object-kind dispatchers below switch on
      * that same number, so changing one without the other leaves the property without accessors.
      */
-    public WavetableParameter getWavetableProperty() {
+    public AnalyzedImpulseParameter getWavetableProperty() {
         if (wavetableProperty == null) {
-            wavetableProperty = new WavetableParameter("wavetable", 11347, INSTANCE, 394);
+            wavetableProperty = new AnalyzedImpulseParameter("wavetable", 11347, INSTANCE, 394);
         }
         // With assertions enabled, Assertions4.check decides between returning the field and
         // throwing AssertionError; with assertions disabled, the field is returned directly. Every

@@ -59,7 +59,7 @@ public class WavetableReference extends FileItemReferenceType {
       addAttribute(this.getEngineWavetable(), dst);
       // Marks the type itself with the same not_engine flag that only the two integer settings
       // also set on themselves.
-      setTypeProperty("not_engine", Boolean.TRUE);
+      setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

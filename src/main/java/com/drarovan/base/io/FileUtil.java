@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.util.List;
 
 public final class FileUtil
 {
@@ -22,6 +23,12 @@ public final class FileUtil
         throws IOException
     {
         return new String(Files.readAllBytes(file.toPath()), charset);
+    }
+
+    /** The lines of the file's text in the charset, without their line ends. */
+    public static List<String> readLines(final File file, final Charset charset) throws IOException
+    {
+        return Files.readAllLines(file.toPath(), charset);
     }
 
     /** The file name without its last extension: "Pad.fxp" gives "Pad". */

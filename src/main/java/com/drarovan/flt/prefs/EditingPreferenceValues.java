@@ -10,6 +10,7 @@ import com.drarovan.transport.prefs.PreferenceState;
 
 import unnamed.NodeState;
 import unnamed.NodeView;
+import unnamed.PinnedActionsChangedEvent;
 import unnamed.Value;
 
 public class EditingPreferenceValues extends PreferenceState {
@@ -1098,6 +1099,19 @@ public class EditingPreferenceValues extends PreferenceState {
 
     public void detachPreRoll(final Value value) {
         removeObserver("preRoll", value);
+    }
+
+    public void attachPinnedActionsChanged(final Value value) {
+        addObserver("pinnedActionsChanged", value);
+    }
+
+    public void detachPinnedActionsChanged(final Value value) {
+        removeObserver("pinnedActionsChanged", value);
+    }
+
+    /** Passes the event to the listeners attached to pinned_actions_changed. */
+    public void handlePinnedActionsChanged(final PinnedActionsChangedEvent event) {
+        fire("pinnedActionsChanged", event);
     }
 
     @Override

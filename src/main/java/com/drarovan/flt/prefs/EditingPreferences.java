@@ -115,7 +115,7 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
         // Sets not_engine on the node itself, after every child has been collected. Five enum
         // settings and the event parameter also set it on themselves inside their getters; the
         // other settings never get it.
-        setProperty("not_engine", true);
+        setAttribute("not_engine", true);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package com.drarovan.flt.prefs;
 
+import com.drarovan.ramona.core.StyleTarget;
+
 import java.util.List;
 
 import unnamed.NodeView;
@@ -43,4 +45,10 @@ public class SelectedHardwareDeviceInfo extends NodeView {
     public Class getNodeClass() {
         return SelectedHardwareDeviceInfoData.class;
     }
+
+    public void addIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStringPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void updateStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
 }

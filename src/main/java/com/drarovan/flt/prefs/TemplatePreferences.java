@@ -64,7 +64,7 @@ public class TemplatePreferences extends NodeView {
         addSetting(getUseTemplateForNewProjects(), list);
         addSetting(getTemplatePath(), list);
         addSetting(getPackagedFileId(), list);
-        setProperty("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override

@@ -3,6 +3,6 @@
  */
 package com.drarovan.ramona.core;
 
-public interface EnumItem
+public interface EnumItem extends AtomValue
 {
 }

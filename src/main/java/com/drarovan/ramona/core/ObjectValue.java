@@ -25,6 +25,7 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    private ObjectValue owner;
    private List<ObjectValue> children;
    private Thread ownerThread = Thread.currentThread();
+   private boolean initialized;
 
    protected ObjectValue()
    {
@@ -39,6 +40,33 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    /** Called once the object has been created and initialised; subclasses extend it. */
    protected void onCreated()
    {
+   }
+
+   /**
+    * Ends the creation of this object once it is initialised: from then on it counts as
+    * initialised, and onCreated runs. Whatever creates an object calls this once.
+    */
+   public final void completeCreation()
+   {
+      assert !initialized;
+      initialized = true;
+      onCreated();
+   }
+
+   /** True once the creation of this object has been completed; copies of it are too. */
+   public boolean isInitialized()
+   {
+      return initialized;
+   }
+
+   public boolean isCreated()
+   {
+      return initialized;
+   }
+
+   public boolean isCreationComplete()
+   {
+      return initialized;
    }
 
    /** Reads this object's fields from a document; subclasses read their own after this. */
@@ -222,6 +250,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       recordChange(property, object, newValue);
    }
 
+   /** The same as recordChange. */
+   protected void notifyChanging(Object property, ObjectValue object, Object newValue)
+   {
+      recordChange(property, object, newValue);
+   }
+
    /** Makes this object unchangeable, so that it can be shared; there is no way back. */
    public void freeze()
    {
@@ -249,6 +283,18 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    public Object clone()
    {
       return new ObjectCopier().copy(this);
+   }
+
+   /** A copy of this object, as clone makes it. */
+   public ObjectValue toModel()
+   {
+      return new ObjectCopier().copy(this);
+   }
+
+   /** A copy of this object, as clone makes it. */
+   public StyleTarget toStyleTarget()
+   {
+      return toModel();
    }
 
    /**

@@ -13,12 +13,12 @@ package com.drarovan.transport.prefs;
 import java.util.HashMap;
 
 import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.ListenerSupport;
-import unnamed.ModelObject;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;

@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.StyleTarget;
-import unnamed.BinarySetting;
+import unnamed.ByteArraySetting;
 import unnamed.BooleanSetting;
 import unnamed.EnumSetting;
 import unnamed.NodeView;
@@ -139,11 +139,11 @@ public class AudioBusType extends NodeView
    }
 
 
-   public BinarySetting getChannelMappingParam()
+   public ByteArraySetting getChannelMappingParam()
    {
       if (channelMappingParam == null) {
          // Channel mapping (id 3419) is a binary setting, matching the byte[] accessors below.
-         channelMappingParam = new BinarySetting("channel_mapping", 3419, INSTANCE, 394);
+         channelMappingParam = new ByteArraySetting("channel_mapping", 3419, INSTANCE, 394);
       }
 
       assert Assertions.check(channelMappingParam != null);
@@ -1042,7 +1042,7 @@ public class AudioBusType extends NodeView
    private static UuidSetting uuidParam = null;
    private static StringParameter nameParam = null;
    private static EnumSetting busTypeParam = null;
-   private static BinarySetting channelMappingParam = null;
+   private static ByteArraySetting channelMappingParam = null;
    private static EnumSetting busRoleParam = null;
    private static BooleanSetting useForMonitoringParam = null;
 

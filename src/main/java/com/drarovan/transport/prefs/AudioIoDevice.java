@@ -29,7 +29,7 @@ import unnamed.ListParameter;
 import unnamed.ObjectProperty;
 import unnamed.ObjectParameter;
 import unnamed.ColorScope;
-import unnamed.StringListParameter;
+import unnamed.StringArraySetting;
 import unnamed.Value;
 import unnamed.Assertions;
 
@@ -53,8 +53,8 @@ public class AudioIoDevice extends ObjectClassDescriptor {
     */
    private static IntSetting inputCount = null;
    private static IntSetting outputCount = null;
-   private static StringListParameter inputNames = null;
-   private static StringListParameter outputNames = null;
+   private static StringArraySetting inputNames = null;
+   private static StringArraySetting outputNames = null;
    private static DoubleParameter selectedSampleRate = null;
    private static IntSetting selectedBlockSize = null;
    private static IntSetting preferredBlockSize = null;
@@ -188,11 +188,11 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       return outputCount;
    }
 
-   public StringListParameter inputNamesParam() {
+   public StringArraySetting inputNamesParam() {
       if (inputNames == null) {
          // The string-list members 11477 and 11478 are routed by storeStrings, getStrings and the
          // other Strings dispatchers, never by the int ones.
-         inputNames = new StringListParameter("input_names", 11477, INSTANCE, 395);
+         inputNames = new StringArraySetting("input_names", 11477, INSTANCE, 395);
       }
 
       assert Assertions.check(inputNames != null);
@@ -200,9 +200,9 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       return inputNames;
    }
 
-   public StringListParameter outputNamesParam() {
+   public StringArraySetting outputNamesParam() {
       if (outputNames == null) {
-         outputNames = new StringListParameter("output_names", 11478, INSTANCE, 395);
+         outputNames = new StringArraySetting("output_names", 11478, INSTANCE, 395);
       }
 
       assert Assertions.check(outputNames != null);
@@ -394,7 +394,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Declares an AudioBus-typed result and one bus_type argument. Case 3495 in invokeAction
          // casts that argument to ChannelMode, so whatever fills the BusType value type must be a
          // ChannelMode at run time.
-         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, AudioBus.INSTANCE.asType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType())}, false);
+         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType())}, false);
          addInputBus.setAttribute("not_engine", true);
       }
 
@@ -407,7 +407,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (deleteInputBus == null) {
          // Void signature with one AudioBus argument. Case 3497 in invokeAction casts the argument
          // to ObjectValueImpl, deletes it through the state and returns null.
-         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
+         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.getValueType())}, false);
          deleteInputBus.setAttribute("not_engine", true);
       }
 
@@ -421,7 +421,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // The arguments come in the order bus_type, then bus_role. invokeAction reads index 0 as
          // ChannelMode and index 1 as OutputType, so reordering this array without changing case
          // 4631 would mis-cast both.
-         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, AudioBus.INSTANCE.asType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType()), new ActionArgument("bus_role", BusRole.INSTANCE.valueType())}, false);
+         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType()), new ActionArgument("bus_role", BusRole.INSTANCE.valueType())}, false);
          addOutputBus.setAttribute("not_engine", true);
       }
 
@@ -433,7 +433,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    public ActionDefinition deleteOutputBusAction() {
       if (deleteOutputBus == null) {
          // Mirrors the input delete action under id 4632, with the same single bus argument.
-         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.asType())}, false);
+         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.getValueType())}, false);
          deleteOutputBus.setAttribute("not_engine", true);
       }
 
@@ -449,7 +449,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Boolean, so [256, 32, 4096, 32, true] becomes setBlockSizeRange(256, 32, 4096, 32,
          // true). None of these three block-size and sample-rate actions gets the "not_engine"
          // attribute.
-         setBlockSizeRange = new ActionDefinition("set_block_size_range", 5653, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("preferred", ConverterType.type()), new ActionArgument("min", ConverterType.type()), new ActionArgument("max", ConverterType.type()), new ActionArgument("granularity", ConverterType.type()), new ActionArgument("restrict_to_power_of_two", BooleanType.type())}, false);
+         setBlockSizeRange = new ActionDefinition("set_block_size_range", 5653, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("preferred", ConverterType.type()), new ActionArgument("min", ConverterType.type()), new ActionArgument("max", ConverterType.type()), new ActionArgument("granularity", ConverterType.type()), new ActionArgument("restrict_to_power_of_two", BooleanType.getInstance())}, false);
       }
 
       assert Assertions.check(setBlockSizeRange != null);

@@ -75,7 +75,7 @@ public class OnscreenKeyboardPreferences extends NodeView
       addSetting( getShouldRetriggerOnSlide(), list );
       addSetting( getIsSettingsMenuShown(), list );
       // The attribute is put on this node after all settings have been listed, in the same pass.
-      putAttribute( "not_engine", Boolean.TRUE );
+      setAttribute( "not_engine", Boolean.TRUE );
    }
 
    @Override

@@ -55,10 +55,17 @@ public abstract class PreferenceState extends DataObject {
 
     protected void changed(final String property) {
         version++;
+        fire(property, this);
+    }
+
+    /**
+     * Tells the listeners attached to the property (or event) of the given event.
+     */
+    protected void fire(final String property, final Object event) {
         final List<Value> values = observers.get(property);
         if (values != null) {
             for (final Value value : new ArrayList<>(values)) {
-                value.eventOccurred(this);
+                value.eventOccurred(event);
             }
         }
     }

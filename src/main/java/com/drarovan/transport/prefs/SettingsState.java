@@ -8,6 +8,11 @@ import unnamed.NodeView;
 import unnamed.Value;
 
 public class SettingsState extends PreferenceState {
+    /** Makes a new values object of the controller settings. */
+    public static SettingsState create() {
+        return new SettingsState();
+    }
+
     byte soloSubband;
     short uhdFadeTime;
     double stepMs;

@@ -16,7 +16,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.IndexValuePresetType;
-import unnamed.EnumItem;
+import com.drarovan.ramona.core.EnumItem;
 import unnamed.IndexValuePreset;
 import unnamed.ColorScope;
 import unnamed.BooleanSetting;

@@ -32,9 +32,9 @@ public class DeviceHost extends NodeView {
    public void registerAllSettings() {
    }
 
-   /** The model holding the default values; this base type has none. */
+   /** The model holding the default values. */
    public ObjectValue getSettingsObject() {
-      return null;
+      throw this.notCreatable();
    }
 
    /** The setting of the model's layout; this base type has none. */

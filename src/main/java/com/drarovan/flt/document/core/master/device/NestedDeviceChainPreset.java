@@ -31,7 +31,7 @@ import unnamed.PresetBase;
 import unnamed.PresetState;
 import unnamed.StringParameter;
 import unnamed.StringPropertyHolder;
-import unnamed.UuidParameter;
+import unnamed.UuidSetting;
 import unnamed.Value;
 
 /**
@@ -127,10 +127,10 @@ public class NestedDeviceChainPreset extends PresetBase
      * match. If it changed here but not in the switch cases, UUID reads and writes would reach the
      * PresetBase fallback instead of presetUuid.
      */
-    public UuidParameter presetUuidSetting()
+    public UuidSetting presetUuidSetting()
     {
         if (presetUuidSetting == null) {
-            presetUuidSetting = new UuidParameter("preset_UUID", 10936, INSTANCE, UUID.fromString("00000000-0000-0000-0000-000000000000"), 394);
+            presetUuidSetting = new UuidSetting("preset_UUID", 10936, INSTANCE, UUID.fromString("00000000-0000-0000-0000-000000000000"), 394);
         }
         // With assertions enabled, a failed check on the cached field throws AssertionError. With
         // assertions off, the whole condition is false at once and the field is returned
@@ -1482,7 +1482,7 @@ public class NestedDeviceChainPreset extends PresetBase
      * These descriptor caches are static and filled on the first call to their getters. After
      * that, all states and callers share the same objects.
      */
-    private static UuidParameter presetUuidSetting = null;
+    private static UuidSetting presetUuidSetting = null;
     private static StringParameter nameSetting = null;
     private static ObjectProperty deviceChainPresetSetting = null;
     private static ObjectProperty mixerPresetSetting = null;

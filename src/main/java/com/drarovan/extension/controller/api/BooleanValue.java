@@ -1,0 +1,9 @@
+/*
+ * A boolean state of the host that a controller extension can follow, such as whether
+ * the arranger records.
+ */
+package com.drarovan.extension.controller.api;
+
+public interface BooleanValue
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the containers of accordion groups.
+ */
+package unnamed;
+
+public interface AccordionGroupContainer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the actions.
+ */
+package unnamed;
+
+public interface ActionInterface {
+}

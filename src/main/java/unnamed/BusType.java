@@ -1,0 +1,10 @@
+/*
+ * The type of an audio bus (such as a nested device chain's bus), as a value of the bus type enum.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.AtomValue;
+
+public interface BusType extends AtomValue
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The holder of a document's device chains: the root that edits run on. An edit runs inside
+ * runUndoable, so that all its changes become one undo step with the given name.
+ */
+package unnamed;
+
+public interface ChainHolder
+{
+    void runUndoable(String name, Runnable edit);
+}

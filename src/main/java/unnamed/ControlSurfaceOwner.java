@@ -1,0 +1,7 @@
+/*
+ * The owner of a control surface item.
+ */
+package unnamed;
+
+public interface ControlSurfaceOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the configured devices.
+ */
+package unnamed;
+
+public interface DeviceInterface {
+}

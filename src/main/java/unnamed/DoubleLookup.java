@@ -1,0 +1,7 @@
+/*
+ * Base type of the lookups that map to double values.
+ */
+package unnamed;
+
+public interface DoubleLookup {
+}

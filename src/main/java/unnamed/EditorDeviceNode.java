@@ -1,0 +1,7 @@
+/*
+ * Marker type of the editor devices.
+ */
+package unnamed;
+
+public interface EditorDeviceNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * The kind of a gauge element.
+ */
+package unnamed;
+
+public interface GaugeKind {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the hue picker views.
+ */
+package unnamed;
+
+public interface HuePickerApi {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the objects that have an index.
+ */
+package unnamed;
+
+public interface Indexed {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the components whose lifecycle is managed.
+ */
+package unnamed;
+
+public interface ManagedComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base type of the widgets that host parts.
+ */
+package unnamed;
+
+public interface PartHost {
+}

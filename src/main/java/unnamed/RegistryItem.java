@@ -1,0 +1,7 @@
+/*
+ * An item registered in an item registry.
+ */
+package unnamed;
+
+public interface RegistryItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * A record of style settings whose child settings are found by name.
+ */
+package unnamed;
+
+public interface StyleRecord {
+    SettingNode findChild(String name);
+}

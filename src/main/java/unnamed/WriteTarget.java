@@ -1,0 +1,7 @@
+/*
+ * Where a gauge writer writes the gauge's values.
+ */
+package unnamed;
+
+public interface WriteTarget {
+}
