@@ -5,11 +5,11 @@
 package unnamed;
 
 /**
- * Case index table for switches over {@link ArchType}.
+ * Case index table for switches over {@link Architecture}.
  */
 class ArchSwitchMap2
 {
-   static final int[] $SwitchMap$unnamed$ArchType = new int[ArchType.values().length];
+   static final int[] $SwitchMap$unnamed$ArchType = new int[Architecture.values().length];
 
    static
    {
@@ -18,21 +18,21 @@ class ArchSwitchMap2
       // initialisation.
       try
       {
-         $SwitchMap$unnamed$ArchType[ArchType.X86.ordinal()] = 1;
+         $SwitchMap$unnamed$ArchType[Architecture.X86.ordinal()] = 1;
       }
       catch (NoSuchFieldError e)
       {
       }
       try
       {
-         $SwitchMap$unnamed$ArchType[ArchType.X64.ordinal()] = 2;
+         $SwitchMap$unnamed$ArchType[Architecture.X64.ordinal()] = 2;
       }
       catch (NoSuchFieldError e)
       {
       }
       try
       {
-         $SwitchMap$unnamed$ArchType[ArchType.ARM64.ordinal()] = 3;
+         $SwitchMap$unnamed$ArchType[Architecture.ARM64.ordinal()] = 3;
       }
       catch (NoSuchFieldError e)
       {

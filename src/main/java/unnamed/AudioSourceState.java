@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class AudioSourceState extends ObjectValue {
+public class AudioSourceState extends ObjectValue implements AudioSourceHandle {
    public static final LibraryType INSTANCE = new LibraryType("audio_source_state");
 
    @Override

@@ -1166,5 +1166,5 @@ public class ChannelProperties extends PropertiesDescriptor {
       return this.readBooleanField((ChannelPropertiesObject)target, id);
    }
 
-    public ObjectValue getParameterValue(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getParameterValue(ParameterTarget target, int id) { throw unknownProperty(id); }
 }

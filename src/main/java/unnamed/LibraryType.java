@@ -17,6 +17,14 @@ public class LibraryType {
       return declaredName;
    }
 
+   /**
+    * The type of the values of this type, as action and event arguments name it: the values of a
+    * type are described by the type itself.
+    */
+   public Object getValueType() {
+      return this;
+   }
+
    /** The library this type was last declared in, or null before declare. */
    public LibraryBase getDeclaringLibrary() {
       return library;

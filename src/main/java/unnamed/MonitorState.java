@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.TimelineItem;
 
-public class MonitorState extends DataObject
+public class MonitorState extends TimelineItem
 {
     private static final int X = 0, Y = 1, NAME = 2, PRIMARY = 3, TOUCH = 4;
 

@@ -409,15 +409,6 @@ public class NodeView<T> extends LibraryType implements NodeState
         return ObjectValue.class;
     }
 
-    /**
-     * The type of the values of this node, as action and event arguments name it: the objects of
-     * a node are described by the node itself.
-     */
-    public Object getValueType()
-    {
-        return this;
-    }
-
     public Class getStateClass()
     {
         return getDataClass();
@@ -2695,6 +2686,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setObjectValueDirect(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
     protected void setReferenceProperty(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValue(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected int getCountValue(MonitorValue target, int id) { throw unknownProperty(id); }
+    protected TimelineItem getObjectAt(MonitorValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setModulatedValue(MonitorValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectAt(MonitorValue target, int id, TimelineItem arg2, int arg3) { throw unknownProperty(id); }
+    protected void setObjectFlagged(MonitorValue target, int id, TimelineItem arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
 
     // The node itself in the roles its subclasses ask for.
     public NodeView asDevice() { return this; }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarovan.base.io.Resource;
 import com.drarovan.base.platform.NativeMemoryBlock;
 import com.drarovan.flt.library.metadata.master.MetadataHolder;
 import com.drarovan.flt.library.metadata.master.ProjectMetadata;

@@ -450,7 +450,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     public void writeExpressionChecked(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeExpressionValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeNameField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void writeNameField(T target, int id, String value) { throw unknownProperty(id); }
+    public void writeNameField(ParameterTarget target, int id, String value) { throw unknownProperty(id); }
     public void writePrimaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writePrimaryReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeSecondaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.io.Resource;
 import com.drarovan.base.sound.InvalidMIDIPitchNameException;
 
 import java.io.IOException;
@@ -168,7 +169,7 @@ public class SfzLoader {
 
     private void applyOpcode(Region region, String opcode, String value) throws java.io.IOException {
         if (opcode.equals("sample")) {
-            region.setSample(Resource.fromFile(com.drarovan.base.io.FileUtils.resolve(baseDir, defaultPath + value.replace('\\', '/'))));
+            region.setSample(Resource.fromFile(com.drarovan.base.io.FileUtil.resolve(baseDir, defaultPath + value.replace('\\', '/'))));
         } else if (opcode.equals("key")) {
             byte key = (byte) parseKey(value);
             region.setKeyCenter(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.io.Resource;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;

@@ -3,7 +3,7 @@
  */
 package com.drarovan.base.geom;
 
-public class DoublePoint implements Point, Point2D
+public class DoublePoint implements Point2D
 {
     public DoublePoint(final double x, final double y)
     {

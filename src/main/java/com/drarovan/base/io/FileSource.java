@@ -27,10 +27,12 @@ public class FileSource
         this.subPath = null;
     }
 
+    /** The source at subPath inside file; inside a folder, that is simply the file there. */
     public FileSource(final File file, final String subPath)
     {
-        this.file = file;
-        this.subPath = subPath;
+        final boolean inFolder = file.isDirectory();
+        this.file = inFolder ? new File(file, subPath) : file;
+        this.subPath = inFolder ? null : subPath;
     }
 
     /**
@@ -61,6 +63,12 @@ public class FileSource
     }
 
     public File file()
+    {
+        return file;
+    }
+
+    /** The same as file. */
+    public File getPath()
     {
         return file;
     }

@@ -1,7 +1,7 @@
 /*
  * The header of a serial object: the id of its class and, where known, the class name (such as
  * "float_core.note_selection"). An id of 0 stands for no id. Two headers with ids are equal when
- * the ids are; otherwise they are equal when their names are.
+ * the ids are, two headers without ids when their names are.
  */
 package com.drarovan.base.serial;
 

@@ -4,9 +4,6 @@
  */
 package com.drarovan.ramona.core;
 
-import unnamed.ObjectAttribute;
-import unnamed.StringAttribute;
-
 public abstract class AttributeChangeAdapter
 {
    protected AttributeChangeAdapter()

@@ -161,6 +161,18 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       return owned;
    }
 
+   /** True while another object owns this one, that is, since an owner adopted it. */
+   public boolean isBound()
+   {
+      return owner != null;
+   }
+
+   /** The same as isBound. */
+   public boolean isBoundToOwner()
+   {
+      return isBound();
+   }
+
    /** The same as dispose. */
    public void destroy()
    {
@@ -213,6 +225,11 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       return isAccessible();
    }
 
+   public boolean isEditable()
+   {
+      return isAccessible();
+   }
+
    /** True when called on the thread that owns this object, the one that created it. */
    public boolean isOwnerThread()
    {
@@ -246,6 +263,53 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
 
    /** The same as recordChange. */
    protected void fireChange(Object property, ObjectValue object, Object newValue)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void notifyIntChanging(Object property, ObjectValue object, int newValue)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void notifyValueChanging(Object property, ObjectValue object, Object newValue,
+      boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void beforeChange(Object property, ObjectValue object, Object newValue, boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void beforeValueChange(Object property, ObjectValue object, Object newValue,
+      boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange. */
+   protected void validateValue(Object property, ObjectValue object, Object newValue,
+      boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange, for a property that refers to another object. */
+   protected void replaceReference(Object property, ObjectValue object, Object newValue,
+      boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange, for a property that refers to another object. */
+   protected void setReference(Object property, ObjectValue object, Object newValue,
+      boolean owned)
    {
       recordChange(property, object, newValue);
    }

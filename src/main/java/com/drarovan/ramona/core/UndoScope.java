@@ -2,9 +2,10 @@
  * Groups the changes made on a thread into undo steps. begin and end (or beginChange and
  * endChange around the change of one object) open and close a scope; scopes nest, and only the
  * outermost end closes the step. recordChange notes a change (an object, or a PropertyReference
- * to one property of an object) in the open step, equal changes once; a change recorded with no scope open is a step of its own. Each
- * closed step that changed something is handed, as the list of changed objects in the order they
- * were first recorded, to the step handler of the thread, if one is set.
+ * to one property of an object) in the open step, equal changes once; a change recorded with no
+ * scope open is a step of its own. Each closed step that changed something is handed, as the
+ * list of its changes in the order they were first recorded, to the step handler of the thread,
+ * if one is set.
  */
 package com.drarovan.ramona.core;
 

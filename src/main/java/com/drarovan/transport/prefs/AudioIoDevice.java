@@ -394,7 +394,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Declares an AudioBus-typed result and one bus_type argument. Case 3495 in invokeAction
          // casts that argument to ChannelMode, so whatever fills the BusType value type must be a
          // ChannelMode at run time.
-         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType())}, false);
+         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.getValueType())}, false);
          addInputBus.setAttribute("not_engine", true);
       }
 
@@ -421,7 +421,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // The arguments come in the order bus_type, then bus_role. invokeAction reads index 0 as
          // ChannelMode and index 1 as OutputType, so reordering this array without changing case
          // 4631 would mis-cast both.
-         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.valueType()), new ActionArgument("bus_role", BusRole.INSTANCE.valueType())}, false);
+         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.getValueType()), new ActionArgument("bus_role", BusRole.INSTANCE.getValueType())}, false);
          addOutputBus.setAttribute("not_engine", true);
       }
 

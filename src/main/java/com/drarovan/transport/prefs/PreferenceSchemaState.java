@@ -4,6 +4,7 @@
  */
 package com.drarovan.transport.prefs;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.flt.prefs.EditingPreferenceValues;
@@ -11,6 +12,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ChildEntry;
 import unnamed.CollaborationPreferencesValue;
+import unnamed.FloatWindowStateValue;
 import unnamed.MonitorValue;
 import unnamed.NodeState;
 import unnamed.NodeView;
@@ -62,14 +64,8 @@ public class PreferenceSchemaState extends PreferenceState {
     TemplatePreferencesValue templatePreferences;
     PinnedActionsPreferencesValue pinnedActionsPreferences;
     TransportSyncSettings transportSynchronizationPreferences;
-    List floatWindowStates;
-    List recentlyUsedDocuments;
-    int floatWindowStateCount;
-    int recentlyUsedDocumentCount;
-    ChildEntry floatWindowStatesEntry;
-    ChildEntry recentlyUsedDocumentsEntry;
-    int floatWindowState;
-    int recentlyUsedDocument;
+    final List floatWindowStates = new ArrayList();
+    final List recentlyUsedDocuments = new ArrayList();
 
     public String getSingleMonitorProfileName() {
         return singleMonitorProfileName;
@@ -323,15 +319,6 @@ public class PreferenceSchemaState extends PreferenceState {
         }
     }
 
-    public void applyFloatWindowStatesEntry(final ChildEntry value) {
-        floatWindowStatesEntry = value;
-        changed("floatWindowStatesEntry");
-    }
-
-    public void applyRecentlyUsedDocumentsEntry(final ChildEntry value) {
-        recentlyUsedDocumentsEntry = value;
-        changed("recentlyUsedDocumentsEntry");
-    }
 
     public ObjectValue getProfile() {
         return profile;
@@ -506,16 +493,84 @@ public class PreferenceSchemaState extends PreferenceState {
         return floatWindowStates;
     }
 
+    public int getFloatWindowStateCount() {
+        return floatWindowStates.size();
+    }
+
+    public ObjectValue getFloatWindowState(final int index) {
+        return (ObjectValue) floatWindowStates.get(index);
+    }
+
+    public int indexOfFloatWindowState(final FloatWindowStateValue value) {
+        return floatWindowStates.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void addFloatWindowState(final FloatWindowState value, final int index) {
+        setFloatWindowState(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void setFloatWindowState(final FloatWindowState value, final int index, final boolean silently) {
+        floatWindowStates.add(index, value);
+        if (!silently) {
+            changed("floatWindowStates");
+        }
+    }
+
+    public void clearFloatWindowStates() {
+        floatWindowStates.clear();
+        changed("floatWindowStates");
+    }
+
+    public void applyFloatWindowStatesEntry(final ChildEntry entry) {
+        addObserver("floatWindowStates", entry);
+    }
+
+    public void undoFloatWindowStatesEntry(final ChildEntry entry) {
+        removeObserver("floatWindowStates", entry);
+    }
+
     public List getRecentlyUsedDocuments() {
         return recentlyUsedDocuments;
     }
 
-    public int getFloatWindowStateCount() {
-        return floatWindowStateCount;
+    public int getRecentlyUsedDocumentCount() {
+        return recentlyUsedDocuments.size();
     }
 
-    public int getRecentlyUsedDocumentCount() {
-        return recentlyUsedDocumentCount;
+    public ObjectValue getRecentlyUsedDocument(final int index) {
+        return (ObjectValue) recentlyUsedDocuments.get(index);
+    }
+
+    public int indexOfRecentlyUsedDocument(final RecentlyUsedDocument value) {
+        return recentlyUsedDocuments.indexOf(value);
+    }
+
+    /** Inserts the entry at the index and tells the listeners of the list. */
+    public void addRecentlyUsedDocument(final RecentlyUsedDocument value, final int index) {
+        setRecentlyUsedDocument(value, index, false);
+    }
+
+    /** Inserts the entry at the index; the listeners of the list are told unless silently. */
+    public void setRecentlyUsedDocument(final RecentlyUsedDocument value, final int index, final boolean silently) {
+        recentlyUsedDocuments.add(index, value);
+        if (!silently) {
+            changed("recentlyUsedDocuments");
+        }
+    }
+
+    public void clearRecentlyUsedDocuments() {
+        recentlyUsedDocuments.clear();
+        changed("recentlyUsedDocuments");
+    }
+
+    public void applyRecentlyUsedDocumentsEntry(final ChildEntry entry) {
+        addObserver("recentlyUsedDocuments", entry);
+    }
+
+    public void undoRecentlyUsedDocumentsEntry(final ChildEntry entry) {
+        removeObserver("recentlyUsedDocuments", entry);
     }
 
     @Override

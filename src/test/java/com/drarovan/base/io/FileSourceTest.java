@@ -49,5 +49,6 @@ class FileSourceTest
         assertFalse(source.isAtEnd());
         assertArrayEquals(new byte[] { 4, 2 }, source.readRaw());
         assertTrue(source.isAtEnd());
+        assertFalse(new FileSource(dir.toFile(), "notes.txt").isWrapped());
     }
 }

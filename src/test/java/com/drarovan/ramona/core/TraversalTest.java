@@ -1,10 +1,13 @@
 /*
  * Checks that a traversal visits an object and the values it owns depth first, takes only the
- * objects of the type asked for, and skips the values the filter refuses with what they own.
+ * objects of the type asked for, and skips the values the filter refuses with what they own; the
+ * owned values are bound to their owner.
  */
 package com.drarovan.ramona.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,5 +65,7 @@ class TraversalTest
             leaf -> names.add(leaf.name));
 
         assertEquals(Arrays.asList("a", "a1", "b"), names);
+        assertFalse(root.isBound());
+        assertTrue(root.ownedValues().get(0).isBound());
     }
 }

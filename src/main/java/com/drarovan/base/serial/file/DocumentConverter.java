@@ -4,8 +4,12 @@
  */
 package com.drarovan.base.serial.file;
 
+import java.util.List;
+
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.PropertyIdentifier;
 import com.drarovan.base.serial.SerialVersion;
+
 import unnamed.PropertyWriter;
 
 public abstract class DocumentConverter implements FormatConverter
@@ -32,4 +36,18 @@ public abstract class DocumentConverter implements FormatConverter
 
    protected abstract void connect(PropertyWriter rootElement, PropertyWriter paramRootElement)
       throws InvalidDocumentException;
+
+   /** The one object that the element id of object holds; null when optional and missing. */
+   protected PropertyWriter getChild(PropertyWriter object, PropertyIdentifier id, boolean optional)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getChild(object, id, optional);
+   }
+
+   /** The objects that the element id of object holds, in order. */
+   protected List<PropertyWriter> getChildList(PropertyWriter object, PropertyIdentifier id)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getChildren(object, id);
+   }
 }

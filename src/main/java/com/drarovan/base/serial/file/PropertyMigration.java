@@ -4,6 +4,7 @@
  */
 package com.drarovan.base.serial.file;
 
+import com.drarovan.base.serial.PropertyIdentifier;
 import com.drarovan.base.serial.SerialVersion;
 import unnamed.PropertyWriter;
 
@@ -31,4 +32,11 @@ public abstract class PropertyMigration implements FormatConverter
 
    protected abstract void migrate(PropertyWriter oldProperties, PropertyWriter properties)
       throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
+
+   /** The number of the number element id of properties, as an int. */
+   protected int readInt(PropertyWriter properties, PropertyIdentifier id)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getInt(properties, id);
+   }
 }

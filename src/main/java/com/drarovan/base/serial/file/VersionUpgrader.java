@@ -4,7 +4,12 @@
  */
 package com.drarovan.base.serial.file;
 
+import java.util.List;
+
 import com.drarovan.base.serial.ClassHeader;
+import com.drarovan.base.serial.PropertyIdentifier;
+
+import unnamed.PropertyItem;
 import unnamed.PropertyWriter;
 
 public abstract class VersionUpgrader implements FormatConverter
@@ -32,4 +37,39 @@ public abstract class VersionUpgrader implements FormatConverter
    protected abstract void upgrade(PropertyWriter parent, PropertyWriter node)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
       MissingPropertyElementException;
+
+   /** The one object that the element id of object holds; null when optional and missing. */
+   protected PropertyWriter getChild(PropertyWriter object, PropertyIdentifier id, boolean optional)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getChild(object, id, optional);
+   }
+
+   /** The element id of object, of the given type; null when optional and missing. */
+   protected PropertyItem getElement(PropertyWriter object, PropertyIdentifier id, Class<?> type,
+      boolean optional)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getElement(object, id, type, optional);
+   }
+
+   /** The number of the number element id of object, as an int. */
+   protected int getInt(PropertyWriter object, PropertyIdentifier id)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getInt(object, id);
+   }
+
+   /** The objects that the element id of object holds, in order. */
+   protected List<PropertyWriter> getList(PropertyWriter object, PropertyIdentifier id)
+      throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+   {
+      return PropertyElements.getChildren(object, id);
+   }
+
+   /** Gives object the element id with value, in place of the one it had. */
+   protected void writeDouble(PropertyWriter object, PropertyIdentifier id, double value)
+   {
+      PropertyElements.writeDouble(object, id, value);
+   }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-import unnamed.DeviceType;
 import unnamed.NodeState;
 import unnamed.NodeView;
 

@@ -15,7 +15,6 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.ColorScope;
-import unnamed.DeviceType;
 import unnamed.EnumSetting;
 import unnamed.ListParameter;
 import unnamed.NodeView;

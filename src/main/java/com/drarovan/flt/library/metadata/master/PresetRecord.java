@@ -7,8 +7,6 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.io.File;
 
-import unnamed.DeviceType;
-
 public class PresetRecord
 {
     private final PresetMetadata metadata;

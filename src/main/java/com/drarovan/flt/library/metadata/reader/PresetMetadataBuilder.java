@@ -5,7 +5,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DeviceType;
+import com.drarovan.flt.library.metadata.master.DeviceType;
+
 import unnamed.StringLists;
 import unnamed.Assertions;
 

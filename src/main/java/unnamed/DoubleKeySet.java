@@ -1,0 +1,7 @@
+/*
+ * The set of the double keys of a double-keyed map.
+ */
+package unnamed;
+
+public interface DoubleKeySet {
+}
