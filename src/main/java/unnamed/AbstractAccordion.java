@@ -25,6 +25,21 @@ public abstract class AbstractAccordion extends AbstractNamedStyle implements Ac
         return AccordionStyle.INSTANCE;
     }
 
+    public NodeView getNodeView() {
+        return getStyle();
+    }
+
+    public NodeState getNodeState() {
+        return getStyle();
+    }
+
+    /**
+     * Ends the creation of this accordion once it is initialised.
+     */
+    public void complete() {
+        completeCreation();
+    }
+
     public FoldButtonStyleValue getContent() {
         return content;
     }

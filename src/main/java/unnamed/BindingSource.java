@@ -5,4 +5,9 @@ package unnamed;
 
 public interface BindingSource
 {
+    /** What binding this source to the automation lane gives, or null if it gives nothing. */
+    ActionResult handleAutomationLane(AutomationLane automationLane);
+
+    /** The track widget this source belongs to. */
+    TrackWidget getTrackWidget();
 }

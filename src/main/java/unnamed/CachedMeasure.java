@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
+
 public abstract class CachedMeasure {
 
 	protected CachedMeasure(MeasureSource source) {

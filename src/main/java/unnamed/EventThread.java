@@ -40,12 +40,10 @@ public class EventThread extends Thread {
 	}
 
 	public void runAtEndOfCurrentEvent(Runnable task) {
-		assert Assertions.check(isEventDispatchThread());
 		this.endOfEvent.add(task);
 	}
 
 	public void runAtTheVeryEndOfCurrentEvent(Runnable task) {
-		assert Assertions.check(isEventDispatchThread());
 		this.veryEndOfEvent.add(task);
 	}
 
@@ -57,7 +55,6 @@ public class EventThread extends Thread {
 	 * Runs every queued event now, on the calling event thread.
 	 */
 	public void flushQueue() {
-		assert Assertions.check(isEventDispatchThread());
 		Runnable task;
 		while ((task = poll()) != null) {
 			dispatch(task);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public enum LoopMode {
+import com.drarovan.ramona.core.AtomValue;
+
+public enum LoopMode implements AtomValue {
    OFF,
    LOOP,
    PING_PONG;

@@ -30,4 +30,10 @@ public final class ModelRoot
     {
         return properties;
     }
+
+    /** The property list, under the name the node styles use. */
+    public List getNodeSettings()
+    {
+        return properties;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.ArrayList;
@@ -43,6 +44,9 @@ public class ModuleBase extends NodeView
     protected void removeObjectValue(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
     protected void removeObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void removePropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setPropertyState(StyleTarget target, int id, PropertyValue value) { throw unknownProperty(id); }
+    public void setPropertyValue(StyleTarget target, int id, PropertyValue value) { throw unknownProperty(id); }
+    protected void setPropertyField(StyleTarget target, int id, PropertyValue value) { throw unknownProperty(id); }
     protected void storeEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void writeAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
 }

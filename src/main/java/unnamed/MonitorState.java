@@ -91,6 +91,22 @@ public class MonitorState extends TimelineItem
     public ScalingFactor getMouseScalingFactor() { return mouseScalingFactor; }
     public ScalingFactor getTouchScalingFactor() { return touchScalingFactor; }
 
+    /**
+     * Called by a scaling factor of this monitor after its value changed; reports the change of
+     * the property that holds it.
+     */
+    public void onScalingFactorChanged(ScalingFactor factor)
+    {
+        if (factor == mouseScalingFactor)
+        {
+            notifyChange(MonitorConfiguration.INSTANCE.getMouseScalingFactor(), this, factor);
+        }
+        else if (factor == touchScalingFactor)
+        {
+            notifyChange(MonitorConfiguration.INSTANCE.getTouchScalingFactor(), this, factor);
+        }
+    }
+
     public int getXPosition() { return xPosition; }
     public void setXPosition(int value) { assert isAccessible() && !isFrozen(); resetXPosition(value); }
     public void resetXPosition(int value) { final int old = xPosition; xPosition = value; changed(X, MonitorConfiguration.INSTANCE.getXPosition(), Integer.valueOf(value), Integer.valueOf(old)); }

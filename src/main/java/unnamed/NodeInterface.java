@@ -1,7 +1,18 @@
 /*
- * Base type of the nodes of the tree.
+ * A node of the tree, seen through its views: its base object, its data, its context and its
+ * state descriptor.
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
 public interface NodeInterface {
+    ObjectValue asBase();
+
+    NodeView asContext();
+
+    StyleTarget asDataBase();
+
+    NodeState asNodeState();
 }

@@ -36,4 +36,16 @@ public final class NodeModel
     {
         return root;
     }
+
+    /** The root, under the name the node styles use. */
+    public ModelRoot getStyleRegistry()
+    {
+        return root;
+    }
+
+    /** The model, under the name the preference nodes use; its defaults section is the root. */
+    public NodeModel getPreferencesSource()
+    {
+        return this;
+    }
 }

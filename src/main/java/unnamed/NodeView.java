@@ -470,6 +470,23 @@ public class NodeView<T> extends LibraryType implements NodeState
         return getModel();
     }
 
+    /**
+     * The model this node belongs to, under the name the engine objects use.
+     */
+    public NodeModel getSchema()
+    {
+        return getModel();
+    }
+
+    /**
+     * Binds this node to a section of the model: the node's preferences go into the section's
+     * property list.
+     */
+    public void setSection(ModelRoot section)
+    {
+        addPreferences(section.getProperties());
+    }
+
     protected IllegalArgumentException unknownProperty(int propertyId)
     {
         return new IllegalArgumentException("node " + name + " has no property " + propertyId);
@@ -1219,6 +1236,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void clearChildren(DataObject target, int id) { throw unknownProperty(id); }
     protected void clearChildren(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void clearField(ModelRecord target, int id) { throw unknownProperty(id); }
+    protected void clearField(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void clearItems(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void clearItems(T target, int id) { throw unknownProperty(id); }
     protected void clearList(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -2017,6 +2035,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setTextValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setTypedField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setTypedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setTypedValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setUuid(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
     public void setUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -2674,13 +2693,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getReferenceProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
     public Object invokeMethod(ModulationMappingState target, int id, List value) { throw unknownProperty(id); }
     protected void setBooleanProperty(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanValue(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanValueDirect(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
     protected void setDoubleProperty(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
-    public void setDoubleValue(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
     public void setDoubleValueDirect(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
     protected void setIntProperty(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
-    public void setIntValue(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
     public void setObjectValue(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValueAlt(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValueDirect(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }

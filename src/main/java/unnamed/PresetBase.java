@@ -9,6 +9,7 @@ import java.util.UUID;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StateObject;
 import com.drarovan.ramona.core.StyleTarget;
@@ -32,6 +33,8 @@ public class PresetBase<T> extends NodeView<T>
     public static final List PARAMETER_SCOPE = new ArrayList();
 
     public static final List PROPERTY_LIST = new ArrayList();
+
+    public static final List PARAMETERS = new ArrayList();
 
     protected PresetBase(String name, int id)
     {
@@ -135,6 +138,18 @@ public class PresetBase<T> extends NodeView<T>
     public void writeIntValue(DataObject target, int id, int value) { throw unknownProperty(id); }
     public void writeNodeField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeNodeParameter(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeNodeSlot(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    protected void writeNodeSlotParam(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public ObjectRef readObjectParameter(DataObject target, int id) { throw unknownProperty(id); }
+    protected void writeObjectParameter(DataObject target, int id, ObjectRef value) { throw unknownProperty(id); }
+    public void writeObjectValue(DataObject target, int id, ObjectRef value) { throw unknownProperty(id); }
+    public void writeObjectField(DataObject target, int id, ObjectRef value) { throw unknownProperty(id); }
+    public void writeObjectSlot(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public void writeObjectSlotRef(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public void writeSlotValue(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public void writeSlotParameter(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public void writeSlotField(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
+    public void writeSlotRef(DataObject target, int id, Slot slot) { throw unknownProperty(id); }
     protected void writeSourceValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
     protected void clearTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,4 +28,16 @@ public class PropertyGroup extends NodeView
     {
         addProperties(settings);
     }
+
+    // Values of the parameters of the group's entries by id; a subclass handles its ids and passes
+    // the others here, so an id that gets here belongs to no parameter of the group.
+
+    public ObjectValue getValue(Target target, int id) { throw unknownProperty(id); }
+    protected void setValueFor(Target target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setValueOf(ParameterOwner owner, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBaseValue(ParameterOwner owner, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setOwnerValue(ParameterOwner owner, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getOwnerValue(ParameterOwner owner, int id) { throw unknownProperty(id); }
+    protected void setTargetValue(ParameterOwner owner, int id, ValueListener listener) { throw unknownProperty(id); }
+    protected void setTargetValueFor(ParameterOwner owner, int id, ValueListener listener) { throw unknownProperty(id); }
 }

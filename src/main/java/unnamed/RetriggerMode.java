@@ -4,6 +4,8 @@
  */
 package unnamed;
 
-public interface RetriggerMode {
+import com.drarovan.ramona.core.ObjectRef;
+
+public interface RetriggerMode extends ObjectRef {
    LibraryType INSTANCE = new LibraryType("retrigger_mode");
 }

@@ -28,6 +28,7 @@ public class SettingsBase extends NodeView
     public static final List PROPERTY_LIST = ALL_SETTINGS;
     public static final List PROPERTIES = ALL_SETTINGS;
     public static final List ALL_PROPERTIES = ALL_SETTINGS;
+    public static final List SETTINGS_FIELDS = ALL_SETTINGS;
 
     /**
      * The properties every style type starts from.
@@ -294,6 +295,7 @@ public class SettingsBase extends NodeView
     public void setFloatPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setIntOverride(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setObjectBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public TimelineItem getObjectField(TimelineItem target, int id) { throw unknownProperty(id); }
     public void setObjectField(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setObjectFieldDirect(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectFieldValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

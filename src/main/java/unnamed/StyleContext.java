@@ -11,4 +11,13 @@ public interface StyleContext
     StyleSettings getStyleSettings();
 
     FoldButtonStyleRegistry getButtonStyles();
+
+    /**
+     * Makes fold button styles in this context: each one named as asked and built from this
+     * context's settings.
+     */
+    default FoldButtonStyleFactory getFoldButtonStyles()
+    {
+        return name -> FoldButtonStyleValue.create(name, this);
+    }
 }

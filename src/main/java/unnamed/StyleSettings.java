@@ -9,4 +9,28 @@ public interface StyleSettings
      * The colour style with this label.
      */
     ColorValue2 getColor(String label);
+
+    /** The main colour of the theme's controls. */
+    ColorValue2 getColor();
+
+    /** The colour behind the controls. */
+    ColorValue2 getBackgroundColor();
+
+    /** The colour that shows a value before it is applied. */
+    ColorValue2 getPrevalueColor();
+
+    /** The colour of neutral parts, neither on nor off. */
+    ColorValue2 getNeutralColor();
+
+    /** The base colour of the theme. */
+    ColorValue getBaseValue();
+
+    /** The primary colour of the theme. */
+    ColorValue getPrimaryValue();
+
+    /** The secondary colour of the theme. */
+    ColorValue getSecondaryValue();
+
+    /** The accent colour of the theme. */
+    ColorValue getAccentValue();
 }

@@ -15,4 +15,10 @@ public class ValueAtomType extends NodeView
     {
         super(name, id);
     }
+
+    /** Makes a new value atom of this type; a type that can make none leaves it as it is. */
+    protected ValueAtom createValueAtom()
+    {
+        throw notCreatable();
+    }
 }

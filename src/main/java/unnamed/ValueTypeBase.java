@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ValueTypeBase extends NodeView
 {
     public static final LibraryType INSTANCE = new LibraryType("value_type_base");
@@ -11,6 +14,9 @@ public class ValueTypeBase extends NodeView
     public static final LibraryType DEFAULT = INSTANCE;
 
     public static final LibraryType DEFINITION = INSTANCE;
+
+    /** The settings shared by the value types; each adds them to its own. */
+    public static final List VALUE_SETTINGS = new ArrayList();
 
     protected ValueTypeBase(String name, int id)
     {

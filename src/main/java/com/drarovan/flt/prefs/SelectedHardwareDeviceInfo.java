@@ -9,6 +9,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
 import unnamed.NodeView;
+import unnamed.Value;
 
 public class SelectedHardwareDeviceInfo extends NodeView {
     public static final SelectedHardwareDeviceInfo INSTANCE = new SelectedHardwareDeviceInfo();

@@ -139,7 +139,7 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    }
 
    /** The object that owns this one, or null. */
-   final ObjectValue ownerValue()
+   protected final ObjectValue ownerValue()
    {
       return owner;
    }

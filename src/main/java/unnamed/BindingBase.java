@@ -1,0 +1,170 @@
+/*
+ * Base of the bindings between a control and what it shows. A binding sits in a context: lookup
+ * finds the nearest object of a class along the chain of contexts (the binding itself first). A
+ * change of a setting of the shown item marks the binding dirty; updates can be suspended for a
+ * batch of changes, and when the last suspension ends with a refresh asked for, a dirty binding
+ * refreshes (the component's refresh). A binding is a widget component: the transport controls
+ * built on it are copied and shown as widgets. runLater defers work to the event thread, after
+ * the current handler returns.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class BindingBase extends AbstractWidgetBase
+{
+    private static final EventQueue LATER = new EventQueue();
+
+    private Object context;
+
+    private boolean dirty;
+
+    private int suspendCount;
+
+    private String suspendReason;
+
+    protected BindingBase()
+    {
+    }
+
+    /** The object this binding sits in: another binding, a host or a panel state. */
+    public Object getContext()
+    {
+        return context;
+    }
+
+    public void setContext(final Object context)
+    {
+        assert Assertions.check(context != this);
+        this.context = context;
+    }
+
+    /**
+     * The nearest object of the given class: this binding, else its context, else the context's
+     * own lookup when the context is a binding; null when there is none.
+     */
+    public Object lookup(final Class type)
+    {
+        if (type.isInstance(this))
+        {
+            return this;
+        }
+        if (type.isInstance(context))
+        {
+            return context;
+        }
+        if (context instanceof BindingBase)
+        {
+            return ((BindingBase) context).lookup(type);
+        }
+        return null;
+    }
+
+    /** Runs the task on the event thread after the events already posted. */
+    protected void runLater(final Runnable task)
+    {
+        assert Assertions.check(task != null);
+        LATER.post(new QueuedEvent()
+        {
+            @Override
+            public void dispatch()
+            {
+                task.run();
+            }
+        });
+    }
+
+    /** Marks that what this binding shows changed and is to be refreshed. */
+    protected void markDirty()
+    {
+        dirty = true;
+    }
+
+    public boolean isDirty()
+    {
+        return dirty;
+    }
+
+    /**
+     * Holds back refreshes until the matching resumeUpdates; suspensions nest. With markDirty the
+     * batch counts as a change, so the last resume with a refresh refreshes.
+     */
+    protected void suspendUpdates(final String reason, final boolean markDirty)
+    {
+        if (suspendCount == 0)
+        {
+            suspendReason = reason;
+        }
+        suspendCount++;
+        if (markDirty)
+        {
+            dirty = true;
+        }
+    }
+
+    /** Ends one suspension; when the last ends and refresh is set, a dirty binding refreshes. */
+    protected void resumeUpdates(final boolean refresh)
+    {
+        assert Assertions.check(suspendCount > 0);
+        suspendCount--;
+        if (suspendCount == 0)
+        {
+            suspendReason = null;
+            if (refresh && dirty)
+            {
+                dirty = false;
+                refresh();
+            }
+        }
+    }
+
+    public boolean isUpdateSuspended()
+    {
+        return suspendCount > 0;
+    }
+
+    /** Why updates are suspended, or null while they are not. */
+    public String getSuspendReason()
+    {
+        return suspendReason;
+    }
+
+    // A change of a setting of the shown item: the binding is marked dirty.
+
+    protected void onBooleanChanged(final BooleanSetting parameter, final ObjectValue item, final boolean value)
+    {
+        markDirty();
+    }
+
+    protected void onIntChanged(final IntSetting parameter, final ObjectValue item, final int value)
+    {
+        markDirty();
+    }
+
+    protected void onEnumChanged(final EnumSetting parameter, final ObjectValue item, final AtomValue value)
+    {
+        markDirty();
+    }
+
+    protected void onStringChanged(final StringParameter parameter, final ObjectValue item, final String value)
+    {
+        markDirty();
+    }
+
+    protected void onFloatChanged(final FloatColumnSpec parameter, final ObjectValue item, final float value)
+    {
+        markDirty();
+    }
+
+    protected void onDoubleChanged(final DoubleParameter parameter, final ObjectValue item, final double value)
+    {
+        markDirty();
+    }
+
+    protected void onObjectChanged(final ObjectProperty property, final ObjectValue item, final ObjectValue value,
+                                   final boolean oldValue)
+    {
+        markDirty();
+    }
+}

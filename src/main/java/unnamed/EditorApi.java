@@ -1,0 +1,7 @@
+/*
+ * Marker type of the horizontal properties editors.
+ */
+package unnamed;
+
+public interface EditorApi {
+}

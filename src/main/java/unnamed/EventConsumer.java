@@ -1,0 +1,8 @@
+/*
+ * Takes the user interface events handed to it.
+ */
+package unnamed;
+
+interface EventConsumer {
+    void processEvent(UiEvent event);
+}

@@ -1,0 +1,7 @@
+/*
+ * The editor that hosts the file filters of its roots.
+ */
+package unnamed;
+
+public interface FileFilterHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the bases of the hue picker views.
+ */
+package unnamed;
+
+public interface HuePickerBaseApi {
+}

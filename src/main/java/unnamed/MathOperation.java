@@ -1,0 +1,7 @@
+/*
+ * Marker type of the devices that perform a math operation.
+ */
+package unnamed;
+
+public interface MathOperation {
+}

@@ -1,0 +1,7 @@
+/*
+ * Told when a measure changes.
+ */
+package unnamed;
+
+public interface MeasureListener {
+}

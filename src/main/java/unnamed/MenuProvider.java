@@ -1,0 +1,7 @@
+/*
+ * Marker type of the objects that provide a menu.
+ */
+package unnamed;
+
+public interface MenuProvider {
+}

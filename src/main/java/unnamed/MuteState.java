@@ -1,0 +1,8 @@
+/*
+ * Whether something is muted, as a muted setter takes it.
+ */
+package unnamed;
+
+public interface MuteState
+{
+}

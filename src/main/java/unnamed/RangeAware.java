@@ -1,0 +1,8 @@
+/*
+ * Marks the parameters whose value is kept within a range.
+ */
+package unnamed;
+
+public interface RangeAware
+{
+}

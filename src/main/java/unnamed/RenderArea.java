@@ -1,0 +1,7 @@
+/*
+ * The area a measure is rendered into.
+ */
+package unnamed;
+
+public interface RenderArea {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type of the event repeaters.
+ */
+package unnamed;
+
+public interface RepeaterLink {
+}
