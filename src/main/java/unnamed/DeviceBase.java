@@ -92,4 +92,6 @@ public abstract class DeviceBase
         // Object.clone.
         return this.createNode();
     }
+
+    public ExpressionTarget getExpressionTarget() { throw notCreatable(); }
 }

@@ -834,7 +834,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public EngineObject getEngineObject() { throw notCreatable(); }
     public AtomValue[] getEnumConstants() { throw notCreatable(); }
     public EnumValue[] getEnumValues() { throw notCreatable(); }
-    public ExpressionTarget getExpressionTarget() { throw notCreatable(); }
     public AbstractFeature getFeature() { throw notCreatable(); }
     public HeaderLabelComponent getHeaderLabel() { throw notCreatable(); }
     public ListParameter getItems() { throw notCreatable(); }
@@ -1073,13 +1072,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     public void applyObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyObjectAttribute(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectAttributeContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyObjectField(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     protected void applyObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyObjectOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void applyObjectProperty(ItemReference target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void applyObjectPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectPropertyB(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1092,12 +1088,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyRecreateFlag(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyRecreateProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyReferenceOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyReferenceValue(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyResourceOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applySetting(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     protected void applyString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    protected void applyStringField(ItemReference target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringField(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringField(T target, int id, String value) { throw unknownProperty(id); }
@@ -1108,7 +1102,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyStringSetter(ObjectValue target, int id, String value) { throw unknownProperty(id); }
     public void applyStringSetter(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValue(DataObject target, int id, String value) { throw unknownProperty(id); }
-    public void applyStringValue(ItemReference target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
     protected void applyStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void applyStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

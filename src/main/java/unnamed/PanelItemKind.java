@@ -946,4 +946,11 @@ public class PanelItemKind extends NodeView
     public void writeTargetStringValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void writeTargetChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+
+    public void applyObjectAttribute(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectField(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectProperty(ItemReference target, int id, Value value) { throw unknownProperty(id); }
+    public void applyReferenceValue(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyStringField(ItemReference target, int id, String value) { throw unknownProperty(id); }
+    public void applyStringValue(ItemReference target, int id, String value) { throw unknownProperty(id); }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.SampleReference;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
