@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class DeviceBase2 extends TimelineItem
+public abstract class DeviceBase2 extends HeaderLabelComponent
 {
     protected DeviceBase2()
     {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.UUID;
-import com.drarovan.flt.document.core.master.device.ModulationMappingState;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -95,17 +94,36 @@ public class EngineObject<T> extends NodeView<T> {
     public void setUuidOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
     public void setUuidPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setUuidValueOnBase(StyleTarget target, int id, UUID value) { throw unknownProperty(id); }
-    public AtomValue getInterfaceProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
-    public void setIntValueDirect(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
-    protected void setInterfaceProperty(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void setInterfaceValue(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void setInterfaceValueDirect(ModulationMappingState target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void setObjectValueAux(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectValueAuxiliary(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueDirectAlt(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueInternal(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueRelated(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueSource(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectValueSourceRef(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setReferenceValueDirect(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public AtomValue getInterfaceProperty(T target, int id) { throw unknownProperty(id); }
+    public void setIntValueDirect(T target, int id, int value) { throw unknownProperty(id); }
+    protected void setInterfaceProperty(T target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setInterfaceValue(T target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setInterfaceValueDirect(T target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setObjectValueAux(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueAuxiliary(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirectAlt(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueInternal(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueRelated(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueSource(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueSourceRef(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setReferenceValueDirect(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+
+    public boolean getBooleanProperty(T target, int id) { throw unknownProperty(id); }
+    public double getDoubleProperty(T target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(T target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceProperty(T target, int id) { throw unknownProperty(id); }
+    public Object invokeMethod(T target, int id, List value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanValueDirect(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDoubleProperty(T target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValueDirect(T target, int id, double value) { throw unknownProperty(id); }
+    protected void setIntProperty(T target, int id, int value) { throw unknownProperty(id); }
+    public void setObjectValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueAlt(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirect(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setReferenceProperty(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setBooleanValue(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void setDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
+    public void setIntValue(T target, int id, int value) { throw unknownProperty(id); }
 }

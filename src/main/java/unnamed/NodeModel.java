@@ -48,4 +48,16 @@ public final class NodeModel
     {
         return this;
     }
+
+    /** The model, under the name the event descriptors use. */
+    public NodeModel getEventTypes()
+    {
+        return this;
+    }
+
+    /** The root event type that the event descriptors derive from. */
+    public LibraryType getBaseEventType()
+    {
+        return EventType.ROOT_TYPE;
+    }
 }

@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.drarovan.flt.app.Application;
-import com.drarovan.flt.document.core.master.device.ModulationMappingState;
 import com.drarovan.flt.library.metadata.master.BaseItem;
 import com.drarovan.flt.library.metadata.master.MetadataItem;
 import com.drarovan.ramona.core.AtomValue;
@@ -2680,26 +2679,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setMaxValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void setMinValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void setValue(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
-    public boolean getBooleanProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
-    public double getDoubleProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
-    public int getIntProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
-    public ObjectValue getReferenceProperty(ModulationMappingState target, int id) { throw unknownProperty(id); }
-    public Object invokeMethod(ModulationMappingState target, int id, List value) { throw unknownProperty(id); }
-    protected void setBooleanProperty(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanValueDirect(ModulationMappingState target, int id, boolean value) { throw unknownProperty(id); }
-    protected void setDoubleProperty(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
-    public void setDoubleValueDirect(ModulationMappingState target, int id, double value) { throw unknownProperty(id); }
-    protected void setIntProperty(ModulationMappingState target, int id, int value) { throw unknownProperty(id); }
-    public void setObjectValue(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueAlt(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValueDirect(ModulationMappingState target, int id, Value value) { throw unknownProperty(id); }
-    protected void setReferenceProperty(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setReferenceValue(ModulationMappingState target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected int getCountValue(MonitorValue target, int id) { throw unknownProperty(id); }
-    protected TimelineItem getObjectAt(MonitorValue target, int id, int value) { throw unknownProperty(id); }
-    protected void setModulatedValue(MonitorValue target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectAt(MonitorValue target, int id, TimelineItem arg2, int arg3) { throw unknownProperty(id); }
-    protected void setObjectFlagged(MonitorValue target, int id, TimelineItem arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
 
     // The node itself in the roles its subclasses ask for.
     public NodeView asDevice() { return this; }

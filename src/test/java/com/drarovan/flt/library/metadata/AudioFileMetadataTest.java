@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.library.metadata.master.AudioFileMetadata;
 import com.drarovan.flt.library.metadata.master.AudioFileMetadataObject;
+import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.ListenerSupport;
 import unnamed.Value;
@@ -62,7 +63,7 @@ class AudioFileMetadataTest
         schema.applyStringSetter(object, 1010, "Drops");
         schema.applyStringProperty(object, 1002, "note");
         schema.applyDoubleSetter(object, 1018, 2.5);
-        assertEquals("Drops", schema.getStringField(object, 1010));
+        assertEquals("Drops", schema.getStringField((StyleTarget) object, 1010));
         assertEquals("note", object.getText1002());
         assertEquals(2.5, schema.readDoubleField(object, 1018), 0);
     }
