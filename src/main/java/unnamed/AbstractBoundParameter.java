@@ -20,7 +20,7 @@ public abstract class AbstractBoundParameter extends DataObject implements Bound
      * IllegalStateException.
      */
     protected final void bindParameter(ParameterBinding parameter) {
-        assert CoreEnumInitializer.checkCodeGen(parameter != null);
+        assert Assertions.checkCodeGen(parameter != null);
         this.parameter = parameter;
         this.parameter.bind(getSettings().getParameter(), this);
     }

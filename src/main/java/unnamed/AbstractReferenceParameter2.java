@@ -47,7 +47,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
     {
         // Disposal is only allowed while the parameter is not published; like every check here, it
         // runs only with assertions enabled.
-        assert CoreEnumInitializer.checkCodeGen(!isPublished());
+        assert Assertions.checkCodeGen(!isPublished());
 
         // The shared map stays null until some parameter first gets a listener, so it is checked
         // before removing this parameter's entry.
@@ -97,7 +97,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     public StereoGainDevice getValue()
     {
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(isAccessible());
         return value;
     }
 
@@ -109,7 +109,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     public final void setValue(ReferenceTarget newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(isAccessible());
         setValueInternal(newValue);
     }
 
@@ -121,11 +121,11 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     protected void setValueInternal(ReferenceTarget newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(isAccessible());
         // The method takes any ReferenceTarget but stores only StereoGainDevice; with assertions
         // disabled, another type fails at the cast below with a ClassCastException.
-        assert CoreEnumInitializer.checkCodeGen(newValue == null || newValue instanceof StereoGainDevice);
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(newValue == null || newValue instanceof StereoGainDevice);
+        assert Assertions.checkCodeGen(isAccessible());
 
         applyValue((StereoGainDevice)newValue);
     }
@@ -137,8 +137,8 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     protected void applyValue(StereoGainDevice newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(newValue == null || newValue instanceof StereoGainDevice);
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(newValue == null || newValue instanceof StereoGainDevice);
+        assert Assertions.checkCodeGen(isAccessible());
 
         // A change is null to non-null, or a stored value not equal to the new one. Setting an
         // equal value, or null when already null, does nothing and fires no events.
@@ -190,7 +190,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     protected void onValueChanged(StereoGainDevice oldValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(isAccessible());
     }
 
     /**
@@ -200,9 +200,9 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     public void addListener(Value listener)
     {
-        assert CoreEnumInitializer.checkCodeGen(listener != null);
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
-        assert CoreEnumInitializer.checkCodeGen(!isPublished());
+        assert Assertions.checkCodeGen(listener != null);
+        assert Assertions.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(!isPublished());
         if(listeners == null)
         {
             // Created on first use and shared by all instances; entries are keyed by the parameter
@@ -227,9 +227,9 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      */
     public void removeListener(Value listener)
     {
-        assert CoreEnumInitializer.checkCodeGen(listener != null);
-        assert CoreEnumInitializer.checkCodeGen(isAccessible());
-        assert CoreEnumInitializer.checkCodeGen(listeners != null);
+        assert Assertions.checkCodeGen(listener != null);
+        assert Assertions.checkCodeGen(isAccessible());
+        assert Assertions.checkCodeGen(listeners != null);
 
         if(listeners != null)
         {

@@ -88,7 +88,7 @@ public class AnalysisAtom extends AtomType {
     if (engineAnalysisHelperParameter == null) {
       engineAnalysisHelperParameter = new ObjectProperty("engine_analysis_helper", 3595, INSTANCE, ObjectPropertyKind.DEFAULT, ColorScope.STRONG, "engine_analysis_helper", true, 257);
     }
-    assert CoreEnumInitializer.checkCodeGen(engineAnalysisHelperParameter != null);
+    assert Assertions.checkCodeGen(engineAnalysisHelperParameter != null);
     return engineAnalysisHelperParameter;
   }
 
@@ -98,7 +98,7 @@ public class AnalysisAtom extends AtomType {
       // int and Value dispatchers handle.
       absoluteDelayParameter = new IntSetting("absolute_delay_relative_to_input", 3371, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    assert CoreEnumInitializer.checkCodeGen(absoluteDelayParameter != null);
+    assert Assertions.checkCodeGen(absoluteDelayParameter != null);
     return absoluteDelayParameter;
   }
 
@@ -110,7 +110,7 @@ public class AnalysisAtom extends AtomType {
       nameParameter.setAttribute("not_engine", Boolean.TRUE);
       nameParameter.setAttribute("category", "main");
     }
-    assert CoreEnumInitializer.checkCodeGen(nameParameter != null);
+    assert Assertions.checkCodeGen(nameParameter != null);
     return nameParameter;
   }
 
@@ -121,7 +121,7 @@ public class AnalysisAtom extends AtomType {
       preventSleepParameter = new BooleanSetting("prevent_parent_from_sleeping", 11002, INSTANCE, true, 394);
       preventSleepParameter.setAttribute("category", "main");
     }
-    assert CoreEnumInitializer.checkCodeGen(preventSleepParameter != null);
+    assert Assertions.checkCodeGen(preventSleepParameter != null);
     return preventSleepParameter;
   }
 
@@ -131,8 +131,8 @@ public class AnalysisAtom extends AtomType {
    * the superclass dispatchIntSet, whichever entry was used.
    */
   protected void setIntParameter(AnalysisComponent component, int parameterId, int value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     // Only 3371 is handled; an int write with id 374 falls to the default branch even though 374
     // is this type's name id, because the name is a string parameter.
     switch (parameterId) {
@@ -150,8 +150,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public int getIntParameter(AnalysisComponent component, int parameterId) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       // Id 14 reads the component's index, a value exposed here with no parameter declared for it
       // in this type.
@@ -172,8 +172,8 @@ public class AnalysisAtom extends AtomType {
    * superclass version takes every other id.
    */
   public void setIntParameterAlt(AnalysisComponent component, int parameterId, int value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3371: {
         component.setAbsoluteDelay(value);
@@ -192,8 +192,8 @@ public class AnalysisAtom extends AtomType {
    * the dispatcher actually calls.
    */
   public void setIntParameterSecondary(AnalysisComponent component, int parameterId, int value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3371: {
         component.changeAbsoluteDelay(value);
@@ -211,8 +211,8 @@ public class AnalysisAtom extends AtomType {
    * updateAbsoluteDelay for the same id.
    */
   public void setObjectParameter(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3371: {
         component.applyAbsoluteDelay(value);
@@ -226,8 +226,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setObjectParameterAlt(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3371: {
         component.updateAbsoluteDelay(value);
@@ -245,8 +245,8 @@ public class AnalysisAtom extends AtomType {
    * setStringParameterSecondary uses changeName for the same id 374.
    */
   protected void setStringParameter(AnalysisComponent component, int parameterId, String value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         component.name = value;
@@ -263,8 +263,8 @@ public class AnalysisAtom extends AtomType {
    * Reads through getName rather than the field that setStringParameter writes.
    */
   public String getStringParameter(AnalysisComponent component, int parameterId) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         return component.getName();
@@ -276,8 +276,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setStringParameterAlt(AnalysisComponent component, int parameterId, String value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         component.setName(value);
@@ -291,8 +291,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setStringParameterSecondary(AnalysisComponent component, int parameterId, String value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         component.changeName(value);
@@ -310,8 +310,8 @@ public class AnalysisAtom extends AtomType {
    * applyName and updateName respectively.
    */
   public void setObjectParameterSecondary(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         component.applyName(value);
@@ -325,8 +325,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setSpecialObjectParameter(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 374: {
         component.updateName(value);
@@ -343,8 +343,8 @@ public class AnalysisAtom extends AtomType {
    * A direct field write for 11002, in the same way as setIntParameter and setStringParameter.
    */
   protected void setBooleanParameter(AnalysisComponent component, int parameterId, boolean value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         component.preventParentFromSleeping = value;
@@ -358,8 +358,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public boolean getBooleanParameter(AnalysisComponent component, int parameterId) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         // Reads through the accessor, not the field that setBooleanParameter writes.
@@ -372,8 +372,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setBooleanParameterAlt(AnalysisComponent component, int parameterId, boolean value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         component.setPreventParentFromSleeping(value);
@@ -387,8 +387,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setBooleanParameterSecondary(AnalysisComponent component, int parameterId, boolean value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         component.changePreventParentFromSleeping(value);
@@ -406,8 +406,8 @@ public class AnalysisAtom extends AtomType {
    * variant; the tertiary route lands in setTargetObjectParameterAlt and uses the update variant.
    */
   public void setTargetObjectParameter(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         component.applyPreventParentFromSleeping(value);
@@ -421,8 +421,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public void setTargetObjectParameterAlt(AnalysisComponent component, int parameterId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 11002: {
         component.updatePreventParentFromSleeping(value);
@@ -440,8 +440,8 @@ public class AnalysisAtom extends AtomType {
    * 3595 must be an EngineAnalysisHelper or a ClassCastException is thrown.
    */
   protected void setEngineObjectParameter(AnalysisComponent component, int parameterId, ObjectValue object) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3595: {
         component.engineAnalysisHelper = (EngineAnalysisHelper) object;
@@ -455,8 +455,8 @@ public class AnalysisAtom extends AtomType {
   }
 
   public ObjectValue getEngineObjectParameter(AnalysisComponent component, int parameterId) {
-    assert CoreEnumInitializer.checkCodeGen(component != null);
-    assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+    assert Assertions.checkCodeGen(component != null);
+    assert Assertions.checkCodeGen(parameterId != 0);
     switch (parameterId) {
       case 3595: {
         return component.getEngineAnalysisHelper();

@@ -126,7 +126,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (enabledParam == null) {
             enabledParam = new BooleanSetting("enabled", 10605, INSTANCE, false, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(enabledParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(enabledParam != null)) {
             return enabledParam;
         }
         throw new AssertionError();
@@ -140,7 +140,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (freeRunningParam == null) {
             freeRunningParam = new BooleanSetting("is_free_running", 10688, INSTANCE, false, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(freeRunningParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(freeRunningParam != null)) {
             return freeRunningParam;
         }
         throw new AssertionError();
@@ -155,7 +155,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (modeParam == null) {
             modeParam = new EnumSetting("mode", 10689, INSTANCE, ArpeggiatorModes.INSTANCE, ArpeggiatorModes.INSTANCE.valueAt(1), 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(modeParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(modeParam != null)) {
             return modeParam;
         }
         throw new AssertionError();
@@ -169,7 +169,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
             IntSetting intSetting = new IntSetting("octaves", 10690, INSTANCE, 1, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
             octavesParam = intSetting;
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(octavesParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(octavesParam != null)) {
             return octavesParam;
         }
         throw new AssertionError();
@@ -183,7 +183,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (shuffleParam == null) {
             shuffleParam = new BooleanSetting("shuffle", 10607, INSTANCE, true, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(shuffleParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(shuffleParam != null)) {
             return shuffleParam;
         }
         throw new AssertionError();
@@ -197,7 +197,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (rateParam == null) {
             rateParam = new DoubleParameter("rate", 10606, INSTANCE, 0.25d, 387, null, null);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(rateParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(rateParam != null)) {
             return rateParam;
         }
         throw new AssertionError();
@@ -207,7 +207,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (gateLengthParam == null) {
             gateLengthParam = new DoubleParameter("gate_length", 10609, INSTANCE, 0.5d, 387, null, null);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(gateLengthParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(gateLengthParam != null)) {
             return gateLengthParam;
         }
         throw new AssertionError();
@@ -217,7 +217,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (pressureToVelocityParam == null) {
             pressureToVelocityParam = new BooleanSetting("use_pressure_to_velocity", 10611, INSTANCE, true, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(pressureToVelocityParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(pressureToVelocityParam != null)) {
             return pressureToVelocityParam;
         }
         throw new AssertionError();
@@ -230,7 +230,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (overlappingNotesParam == null) {
             overlappingNotesParam = new BooleanSetting("enable_overlapping_notes", 11130, INSTANCE, true, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(overlappingNotesParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(overlappingNotesParam != null)) {
             return overlappingNotesParam;
         }
         throw new AssertionError();
@@ -240,7 +240,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (humanizeParam == null) {
             humanizeParam = new DoubleParameter("humanize", 11135, INSTANCE, 0.0d, 387, null, null);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(humanizeParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(humanizeParam != null)) {
             return humanizeParam;
         }
         throw new AssertionError();
@@ -253,7 +253,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
         if (terminateImmediatelyParam == null) {
             terminateImmediatelyParam = new BooleanSetting("terminate_note_immediately", 11194, INSTANCE, false, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(terminateImmediatelyParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(terminateImmediatelyParam != null)) {
             return terminateImmediatelyParam;
         }
         throw new AssertionError();
@@ -267,9 +267,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
     protected void setIntField(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
         // With assertions on, a null note throws here. With them off, a null note reaches the
         // switch and either fails on the field write for 10690 or is passed on to the base.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
                     arpeggiatorNote.octaves = i2;
@@ -289,9 +289,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * here.
      */
     public int getIntField(ArpeggiatorNote arpeggiatorNote, int i) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 14:
                     return arpeggiatorNote.getInheritedIntValue();
@@ -310,9 +310,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setIntValueProperty.
      */
     public void setIntValue(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
                     arpeggiatorNote.setOctaves(i2);
@@ -330,9 +330,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * The third int write path, via applyOctaves; reached from applyIntProperty.
      */
     public void applyIntValue(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
                     arpeggiatorNote.applyOctaves(i2);
@@ -352,9 +352,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * and mode in the keyed-object helpers; any other id passed here goes to the base.
      */
     public void setObjectField(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
                     arpeggiatorNote.setOctavesField(value);
@@ -372,9 +372,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * The Value form of octaves, via setOctavesValue; reached from setObjectValueProperty.
      */
     public void setObjectValue(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
                     arpeggiatorNote.setOctavesValue(value);
@@ -394,9 +394,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * the base implementation rather than the override below that routes back here.
      */
     protected void setBooleanField(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     arpeggiatorNote.enabled = z;
@@ -430,9 +430,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * as 10606, is answered by base getBooleanProperty.
      */
     public boolean getBooleanField(ArpeggiatorNote arpeggiatorNote, int i) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     return arpeggiatorNote.isEnabled();
@@ -459,9 +459,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setBooleanValueProperty.
      */
     public void setBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     arpeggiatorNote.setEnabled(z);
@@ -495,9 +495,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * not from a method of a matching name. Unknown ids go to base setBooleanProperty.
      */
     public void applyBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     arpeggiatorNote.applyEnabled(z);
@@ -531,9 +531,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * applyObjectValueProperty.
      */
     public void applyObjectValue(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     arpeggiatorNote.applyEnabledValue(value);
@@ -567,9 +567,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Value method.
      */
     public void applyObjectOption(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
                     arpeggiatorNote.applyEnabledOption(value);
@@ -603,9 +603,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * ids go to base applyDoubleProperty through super.
      */
     protected void setDoubleField(ArpeggiatorNote arpeggiatorNote, int i, double d) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     arpeggiatorNote.rate = d;
@@ -629,9 +629,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Reads rate, gate length and humanize through their getters; reached from getDoubleProperty.
      */
     public double getDoubleField(ArpeggiatorNote arpeggiatorNote, int i) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     return arpeggiatorNote.getRate();
@@ -651,9 +651,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Goes through the setters; reached from setDoubleValueProperty.
      */
     public void setDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double d) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     arpeggiatorNote.setRate(d);
@@ -678,9 +678,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setter lands here rather than in setDoubleValue.
      */
     public void applyDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double d) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     arpeggiatorNote.applyRate(d);
@@ -705,9 +705,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * from setDoubleObjectProperty.
      */
     public void setDoubleObject(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     arpeggiatorNote.setRateObject(value);
@@ -731,9 +731,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * The apply form of setDoubleObject; reached from applyDoubleObjectProperty.
      */
     public void applyDoubleObject(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
                     arpeggiatorNote.applyRateObject(value);
@@ -759,9 +759,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * from applySubobjectProperty.
      */
     protected void setSubobjectField(ArpeggiatorNote arpeggiatorNote, int i, AtomValue atomValue) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     arpeggiatorNote.mode = (ArpeggiatorMode) atomValue;
@@ -780,9 +780,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * getSubobjectProperty.
      */
     public AtomValue getSubobjectField(ArpeggiatorNote arpeggiatorNote, int i) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     return arpeggiatorNote.getMode();
@@ -799,9 +799,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setSubobjectValueProperty.
      */
     public void setSubobjectValue(ArpeggiatorNote arpeggiatorNote, int i, AtomValue atomValue) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     arpeggiatorNote.setMode((ArpeggiatorMode) atomValue);
@@ -820,9 +820,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setSubobjectProperty.
      */
     public void applySubobjectValue(ArpeggiatorNote arpeggiatorNote, int i, AtomValue atomValue) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     arpeggiatorNote.applyMode((ArpeggiatorMode) atomValue);
@@ -840,9 +840,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Value-typed form of mode via setModeObject; reached from setKeyedObjectProperty.
      */
     public void setKeyedObject(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     arpeggiatorNote.setModeObject(value);
@@ -861,9 +861,9 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * applyModeObject; other ids go to base setObjectProperty.
      */
     public void applyKeyedObject(ArpeggiatorNote arpeggiatorNote, int i, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(arpeggiatorNote != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(i != 0)) {
+        } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10689:
                     arpeggiatorNote.applyModeObject(value);

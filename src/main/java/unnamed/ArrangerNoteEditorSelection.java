@@ -119,7 +119,7 @@ public class ArrangerNoteEditorSelection
 
         // Evaluated only when assertions are enabled; after the branch above the field cannot be
         // null.
-        assert CoreEnumInitializer.checkCodeGen(topLevelTrackGroup != null);
+        assert Assertions.checkCodeGen(topLevelTrackGroup != null);
 
         return topLevelTrackGroup;
     }
@@ -139,7 +139,7 @@ public class ArrangerNoteEditorSelection
                                                             true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(trackSelectionFollowsLayer != null);
+        assert Assertions.checkCodeGen(trackSelectionFollowsLayer != null);
 
         return trackSelectionFollowsLayer;
     }
@@ -152,11 +152,11 @@ public class ArrangerNoteEditorSelection
      */
     final protected void setBoolean(final SelectionState state, final int settingsIndex, final boolean newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
         // Index 0 is never accepted as a setting; the assertion rejects it only when assertions
         // are enabled.
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 5548:
@@ -240,9 +240,9 @@ public class ArrangerNoteEditorSelection
      */
     final public boolean getBoolean(final SelectionState state, final int settingsIndex)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 5548:
@@ -302,9 +302,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void applyBoolean(final SelectionState state, final int settingsIndex, final boolean newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 5548:
@@ -375,9 +375,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void updateBoolean(final SelectionState state, final int settingsIndex, final boolean newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4463:
@@ -459,9 +459,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void setValue(final SelectionState state, final int settingsIndex, final Value newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4438:
@@ -541,9 +541,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void applyValue(final SelectionState state, final int settingsIndex, final Value newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4364:
@@ -623,9 +623,9 @@ public class ArrangerNoteEditorSelection
      */
     final protected void pushValue(final SelectionState state, final int settingsIndex, final Value newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4378:
@@ -653,9 +653,9 @@ public class ArrangerNoteEditorSelection
      */
     final protected void updateValue(final SelectionState state, final int settingsIndex, final Value newValue)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4378:
@@ -686,9 +686,9 @@ public class ArrangerNoteEditorSelection
      */
     final protected void setObject(final SelectionState state, final int settingsIndex, final ObjectValue newObject)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4604:
@@ -744,9 +744,9 @@ public class ArrangerNoteEditorSelection
      */
     final public ObjectValue getObject(final SelectionState state, final int settingsIndex)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 4604:
@@ -785,9 +785,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void applyObject(final SelectionState state, final int settingsIndex, final ObjectValue newObject)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 6430:
@@ -810,9 +810,9 @@ public class ArrangerNoteEditorSelection
      */
     final public void updateObject(final SelectionState state, final int settingsIndex, final ObjectValue newObject)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(settingsIndex != 0);
+        assert Assertions.checkCodeGen(settingsIndex != 0);
 
         switch (settingsIndex) {
             case 5468:

@@ -21,7 +21,7 @@ import java.util.List;
 public class ArrangerSelectionSettings extends AbstractSettingsGroup {
     /**
      * True when assertions are off for this class. Every guard below tests this first, so with
-     * assertions disabled CoreEnumInitializer.checkCodeGen is never called and the guards cost
+     * assertions disabled Assertions.checkCodeGen is never called and the guards cost
      * nothing.
      */
     static final boolean $assertionsDisabled = !ArrangerSelectionSettings.class.desiredAssertionStatus();
@@ -149,10 +149,10 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
         }
         
         // With assertions enabled, the cached reference is checked through
-        // CoreEnumInitializer.checkCodeGen, and an AssertionError is raised when that returns
+        // Assertions.checkCodeGen, and an AssertionError is raised when that returns
         // false. With them disabled, the field is returned as is. Every getter below follows this
         // same build-then-check pattern.
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(toolSettings != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(toolSettings != null)) {
             throw new AssertionError();
         } else {
             return toolSettings;
@@ -168,7 +168,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             automationFollowSettings = new ObjectProperty("automation_follow_settings", 3710, INSTANCE, AutomationFollowValueType.INSTANCE, ColorScope.STRONG, "automation_follow_settings", true, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(automationFollowSettings != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(automationFollowSettings != null)) {
             throw new AssertionError();
         } else {
             return automationFollowSettings;
@@ -183,7 +183,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isDoubleRowTrackHeight = new BooleanSetting("is_double_row_track_height", 3608, INSTANCE, true, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isDoubleRowTrackHeight != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isDoubleRowTrackHeight != null)) {
             throw new AssertionError();
         } else {
             return isDoubleRowTrackHeight;
@@ -199,7 +199,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             trackHeaderWidth = new IntSetting("track_header_width", 5638, INSTANCE, 200, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(trackHeaderWidth != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(trackHeaderWidth != null)) {
             throw new AssertionError();
         } else {
             return trackHeaderWidth;
@@ -214,7 +214,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             trackScrollPosition = new IntSetting("track_scroll_position", 634, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(trackScrollPosition != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(trackScrollPosition != null)) {
             throw new AssertionError();
         } else {
             return trackScrollPosition;
@@ -229,7 +229,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             matrixScrollPosition = new IntSetting("matrix_scroll_position", 635, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(matrixScrollPosition != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(matrixScrollPosition != null)) {
             throw new AssertionError();
         } else {
             return matrixScrollPosition;
@@ -245,7 +245,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isMatrixSectionVisible = new BooleanSetting("is_matrix_section_visible", 637, INSTANCE, true, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isMatrixSectionVisible != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isMatrixSectionVisible != null)) {
             throw new AssertionError();
         } else {
             return isMatrixSectionVisible;
@@ -259,7 +259,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isIoSectionVisible = new BooleanSetting("is_io_section_visible", 638, INSTANCE, false, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isIoSectionVisible != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isIoSectionVisible != null)) {
             throw new AssertionError();
         } else {
             return isIoSectionVisible;
@@ -273,7 +273,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isSendsSectionVisible = new BooleanSetting("is_sends_section_visible", 639, INSTANCE, false, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isSendsSectionVisible != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isSendsSectionVisible != null)) {
             throw new AssertionError();
         } else {
             return isSendsSectionVisible;
@@ -287,7 +287,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isTimelineSectionVisible = new BooleanSetting("is_timeline_section_visible", 831, INSTANCE, true, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isTimelineSectionVisible != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isTimelineSectionVisible != null)) {
             throw new AssertionError();
         } else {
             return isTimelineSectionVisible;
@@ -301,7 +301,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             isTimeSignatureSectionVisible = new BooleanSetting("is_time_signature_section_visible", 7307, INSTANCE, false, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isTimeSignatureSectionVisible != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(isTimeSignatureSectionVisible != null)) {
             throw new AssertionError();
         } else {
             return isTimeSignatureSectionVisible;
@@ -316,7 +316,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             matrixTimelineSplitterPosition = new DoubleParameter("matrix_timeline_splitter_position", 2741, INSTANCE, 324.0, 394, null, null);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(matrixTimelineSplitterPosition != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(matrixTimelineSplitterPosition != null)) {
             throw new AssertionError();
         } else {
             return matrixTimelineSplitterPosition;
@@ -331,7 +331,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             shouldFollowArrangerPlayhead = new BooleanSetting("should_follow_arranger_playhead", 3036, INSTANCE, true, 394);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(shouldFollowArrangerPlayhead != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(shouldFollowArrangerPlayhead != null)) {
             throw new AssertionError();
         } else {
             return shouldFollowArrangerPlayhead;
@@ -347,7 +347,7 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
             fadeClipsInSelectedTimeRange.setAttribute("not_engine", Boolean.TRUE);
         }
         
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(fadeClipsInSelectedTimeRange != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(fadeClipsInSelectedTimeRange != null)) {
             throw new AssertionError();
         } else {
             return fadeClipsInSelectedTimeRange;
@@ -361,9 +361,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Both guards require a non-null selection and a non-zero id when assertions are enabled.
      */
     protected void setIntValue(ArrangerSelection selection, int id, int value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -390,9 +390,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * The int setters here have no case for 14, so a write to id 14 is handled by the superclass.
      */
     public int getIntValue(ArrangerSelection selection, int id) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -416,9 +416,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * variant.
      */
     public void setIntValueAlt(ArrangerSelection selection, int id, int value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -442,9 +442,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * the base class.
      */
     public void setIntValueSecondary(ArrangerSelection selection, int id, int value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -468,9 +468,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * conversion to the selection's ...Object setters.
      */
     public void setObjectValue(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -493,9 +493,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * The Alt form of setObjectValue, for the same three int ids.
      */
     public void setObjectValueAlt(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -520,9 +520,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * setting for them is registered here. Every write is a direct field store.
      */
     protected void setBooleanValue(ArrangerSelection selection, int id, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -585,9 +585,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * id 3036 returns shouldFollowArrangerPlayhead() from the given selection.
      */
     public boolean getBooleanValue(ArrangerSelection selection, int id) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -634,9 +634,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * form and for others the ...Alt form, so each case must keep the method named here.
      */
     public void setBooleanValueAlt(ArrangerSelection selection, int id, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -695,9 +695,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Routes all 16 boolean ids to the selection's ...Secondary setters.
      */
     public void setBooleanValueSecondary(ArrangerSelection selection, int id, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -760,9 +760,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * ...ObjectSecondary setters. No conversion to boolean happens in this class.
      */
     public void setObjectValueSecondary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -825,9 +825,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Same ids and pattern as setObjectValueSecondary, but through the ...ObjectTertiary setters.
      */
     public void setObjectValueTertiary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -891,9 +891,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * setting in this group. All three are direct field stores.
      */
     protected void setDoubleValue(ArrangerSelection selection, int id, double value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -916,9 +916,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Mirrors setDoubleValue's three ids through accessor methods.
      */
     public double getDoubleValue(ArrangerSelection selection, int id) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -939,9 +939,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * superclass.
      */
     public void setDoubleValueAlt(ArrangerSelection selection, int id, double value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -961,9 +961,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Routes all three double ids, 1109, 2709 and 2741, to their ...Secondary setters.
      */
     public void setDoubleValueSecondary(ArrangerSelection selection, int id, double value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -986,9 +986,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Passes a Value for the three double ids to the selection's ...ObjectQuaternary setters.
      */
     public void setObjectValueQuaternary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1011,9 +1011,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Same as setObjectValueQuaternary, but through the ...ObjectQuinary setters.
      */
     public void setObjectValueQuinary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1040,9 +1040,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * automationFollowSettings.
      */
     protected void setReferenceValue(ArrangerSelection selection, int id, com.drarovan.ramona.core.ObjectValue value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1075,9 +1075,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * methods.
      */
     public com.drarovan.ramona.core.ObjectValue getReferenceValue(ArrangerSelection selection, int id) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1100,9 +1100,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
     }
     
     public void setReferenceValueAlt(ArrangerSelection selection, int id, com.drarovan.ramona.core.ObjectValue value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1123,9 +1123,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * Only id 3710 is handled here; every other reference id goes to the superclass.
      */
     public void setReferenceValueSecondary(ArrangerSelection selection, int id, com.drarovan.ramona.core.ObjectValue value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1146,9 +1146,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * it does not loop back to that override.
      */
     protected void setObjectValueSenary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1168,9 +1168,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * class's StyleTarget Quinary method.
      */
     protected void setObjectValueSeptenary(ArrangerSelection selection, int id, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {
@@ -1190,9 +1190,9 @@ public class ArrangerSelectionSettings extends AbstractSettingsGroup {
      * other handled ids return null after running, and unknown ids go to the superclass.
      */
     public Object invokeAction(ArrangerSelection selection, int id, List arguments) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selection != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(selection != null)) {
             throw new AssertionError();
-        } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch(id) {

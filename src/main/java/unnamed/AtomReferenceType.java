@@ -90,7 +90,7 @@ public class AtomReferenceType extends NodeView {
     }
 
     // Confirms the lazy build produced a descriptor before it is returned.
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.atomField != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.atomField != null)) {
       throw new AssertionError();
     } else {
       return this.atomField;
@@ -106,7 +106,7 @@ public class AtomReferenceType extends NodeView {
       this.locationField = new StringParameter("atom_location_in_track", 4923, INSTANCE, "Unknown device", null, 0, Integer.MAX_VALUE, 392);
     }
 
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.locationField != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.locationField != null)) {
       throw new AssertionError();
     } else {
       return this.locationField;
@@ -121,7 +121,7 @@ public class AtomReferenceType extends NodeView {
       this.nameField = new StringParameter("atom_name", 4922, INSTANCE, "Unknown parameter", null, 0, Integer.MAX_VALUE, 392);
     }
 
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.nameField != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.nameField != null)) {
       throw new AssertionError();
     } else {
       return this.nameField;
@@ -136,7 +136,7 @@ public class AtomReferenceType extends NodeView {
       this.foundField = new BooleanSetting("is_atom_found", 4924, INSTANCE, false, 389);
     }
 
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.foundField != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.foundField != null)) {
       throw new AssertionError();
     } else {
       return this.foundField;
@@ -152,7 +152,7 @@ public class AtomReferenceType extends NodeView {
       this.getTrackFunction.setAttribute("not_engine", Boolean.TRUE);
     }
 
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.getTrackFunction != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.getTrackFunction != null)) {
       throw new AssertionError();
     } else {
       return this.getTrackFunction;
@@ -169,7 +169,7 @@ public class AtomReferenceType extends NodeView {
       this.referToSameAtomFunction.setAttribute("not_engine", Boolean.TRUE);
     }
 
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(this.referToSameAtomFunction != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(this.referToSameAtomFunction != null)) {
       throw new AssertionError();
     } else {
       return this.referToSameAtomFunction;
@@ -191,9 +191,9 @@ public class AtomReferenceType extends NodeView {
    * is reached from setStringField(DataObject).
    */
   protected void setStringField(AtomObject atom, int id, String value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       // For example, id 4922 with "Cutoff" stores "Cutoff" in atom.name, while id 4924 is not a
@@ -217,9 +217,9 @@ public class AtomReferenceType extends NodeView {
    * NodeView.getStringValue.
    */
   public String getStringField(AtomObject atom, int id) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -238,9 +238,9 @@ public class AtomReferenceType extends NodeView {
    * setStringValue(DataObject).
    */
   public void setStringValue(AtomObject atom, int id, String value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -262,9 +262,9 @@ public class AtomReferenceType extends NodeView {
    * to the parent's setAltField2.
    */
   public void setTypedField(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -286,9 +286,9 @@ public class AtomReferenceType extends NodeView {
    * setDefaultValue.
    */
   public void setTypedValue(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -310,9 +310,9 @@ public class AtomReferenceType extends NodeView {
    * parent's setBooleanValue.
    */
   protected void setBooleanField(AtomObject atom, int id, boolean value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -331,9 +331,9 @@ public class AtomReferenceType extends NodeView {
    * NodeView.
    */
   public boolean getBooleanValue(AtomObject atom, int id) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -349,9 +349,9 @@ public class AtomReferenceType extends NodeView {
    * Goes through setFound rather than the field; reached from setBooleanField(DataObject).
    */
   public void setBooleanValue(AtomObject atom, int id, boolean value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -370,9 +370,9 @@ public class AtomReferenceType extends NodeView {
    * parent's setTypedField.
    */
   public void setDefaultField(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -391,9 +391,9 @@ public class AtomReferenceType extends NodeView {
    * parent's setTypedValue.
    */
   public void setAltTypedValue(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -412,9 +412,9 @@ public class AtomReferenceType extends NodeView {
    * while null is stored as null.
    */
   protected void setObjectField(AtomObject atom, int id, ObjectValue value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -432,9 +432,9 @@ public class AtomReferenceType extends NodeView {
    * Returns the stored reference for id 65 through getReference; other ids go to NodeView.
    */
   public ObjectValue getObjectField(AtomObject atom, int id) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -451,9 +451,9 @@ public class AtomReferenceType extends NodeView {
    * setObjectValue(DataObject).
    */
   public void setObjectValue(AtomObject atom, int id, ObjectValue value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -472,9 +472,9 @@ public class AtomReferenceType extends NodeView {
    * the parent's setDefaultField.
    */
   protected void setAltField(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -493,9 +493,9 @@ public class AtomReferenceType extends NodeView {
    * parent's setAltField.
    */
   protected void setAltValue(AtomObject atom, int id, Value value) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {
@@ -513,9 +513,9 @@ public class AtomReferenceType extends NodeView {
    * Runs the two actions this type declares; any other action id is handled by NodeView.
    */
   public Object invokeMethod(AtomObject atom, int id, List arguments) {
-    if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(atom != null)) {
+    if (!$assertionsDisabled && !Assertions.checkCodeGen(atom != null)) {
       throw new AssertionError();
-    } else if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+    } else if (!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
       throw new AssertionError();
     } else {
       switch(id) {

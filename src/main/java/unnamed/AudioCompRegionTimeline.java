@@ -65,7 +65,7 @@ public class AudioCompRegionTimeline
         if (this.eventsTrack == null) {
             (this.eventsTrack = new ListParameter("events", 543, AudioCompRegionTimeline.INSTANCE, ItemType.INSTANCE, ColorScope.STRONG, "event", 0, null, 408)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.eventsTrack != null);
+        assert Assertions.checkCodeGen(this.eventsTrack != null);
         return this.eventsTrack;
     }
     
@@ -77,7 +77,7 @@ public class AudioCompRegionTimeline
             // construction and only on that first build.
             this.previewEventsTrack.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.previewEventsTrack != null);
+        assert Assertions.checkCodeGen(this.previewEventsTrack != null);
         return this.previewEventsTrack;
     }
     

@@ -76,7 +76,7 @@ public class AudioOutRoutingComponent extends RoutingComponent
         // runs after the constructor, and this getter must not be reached from that constructor.
         if(sourceToPull == null)
             sourceToPull = new ObjectProperty("source_to_pull", 4321, INSTANCE, SelectableAudioSource.INSTANCE, ColorScope.STRONG, "source_to_pull", true, 257);
-        assert CoreEnumInitializer.checkCodeGen(sourceToPull != null);
+        assert Assertions.checkCodeGen(sourceToPull != null);
         return sourceToPull;
     }
 

@@ -97,7 +97,7 @@ public class AudioPortObserver extends ObserverObjectClass {
             observedValueParam.setAttribute("not_engine", Boolean.TRUE);
         }
         // With assertions enabled, this fails only if construction above left the field null.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(observedValueParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(observedValueParam != null)) {
             throw new AssertionError();
         }
         return observedValueParam;
@@ -110,7 +110,7 @@ public class AudioPortObserver extends ObserverObjectClass {
             isCompressedParam = new BooleanSetting("is_compressed", 9934, INSTANCE, false, 394);
             isCompressedParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isCompressedParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(isCompressedParam != null)) {
             throw new AssertionError();
         }
         return isCompressedParam;
@@ -124,7 +124,7 @@ public class AudioPortObserver extends ObserverObjectClass {
             dataChangedParam = new EventParameter("data_changed", 10384, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("engine_was_disconnected", BooleanType.getInstance())}, false);
             dataChangedParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(dataChangedParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(dataChangedParam != null)) {
             throw new AssertionError();
         }
         return dataChangedParam;
@@ -135,10 +135,10 @@ public class AudioPortObserver extends ObserverObjectClass {
         // With assertions off, a null state is not caught here and fails later with a
         // NullPointerException on the field access. A zero id skips straight to the switch and
         // reaches the superclass.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         // Writes the state's fields directly, whereas setDouble and updateDouble go through state
@@ -169,10 +169,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * 6463 returns getObservedValue(), and any other id returns whatever the superclass reports.
      */
     public double getDouble(AudioPortObserverState state, int param_id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -196,10 +196,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * setters runs.
      */
     public void setDouble(AudioPortObserverState state, int param_id, double value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -227,10 +227,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * lies entirely in AudioPortObserverState.
      */
     public void updateDouble(AudioPortObserverState state, int param_id, double value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -258,10 +258,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * this id for id, so a Value attached here is detached through the same branch.
      */
     public void attachDoubleValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -285,10 +285,10 @@ public class AudioPortObserver extends ObserverObjectClass {
     }
 
     public void detachDoubleValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -316,10 +316,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * go to the superclass.
      */
     protected void assignBoolean(AudioPortObserverState state, int param_id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -339,10 +339,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * superclass.
      */
     public boolean getBoolean(AudioPortObserverState state, int param_id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -360,10 +360,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * in side effects.
      */
     public void setBoolean(AudioPortObserverState state, int param_id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -379,10 +379,10 @@ public class AudioPortObserver extends ObserverObjectClass {
     }
 
     public void updateBoolean(AudioPortObserverState state, int param_id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -402,10 +402,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * value, keeping attach and detach symmetric.
      */
     public void attachBooleanValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -421,10 +421,10 @@ public class AudioPortObserver extends ObserverObjectClass {
     }
 
     public void detachBooleanValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -444,10 +444,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * together with the decoded argument.
      */
     protected Object createEvent(AudioPortObserverState state, int param_id, Object[] args) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -463,15 +463,15 @@ public class AudioPortObserver extends ObserverObjectClass {
     }
 
     protected void dispatchEvent(AudioPortObserverState state, int param_id, Object value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         // The event is expected to be an object built by createEvent, so it is never null in a
         // correct caller.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -493,10 +493,10 @@ public class AudioPortObserver extends ObserverObjectClass {
      * other ids go to the superclass.
      */
     protected void attachEventValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -512,10 +512,10 @@ public class AudioPortObserver extends ObserverObjectClass {
     }
 
     protected void detachEventValue(AudioPortObserverState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {

@@ -108,7 +108,7 @@ public class AuxiliaryDevicePreset
             deviceUuidParam = new UuidProperty("device_UUID", 6342, INSTANCE, null, 394);
         }
         // Runs only when assertions are enabled, since the call sits inside an assert statement.
-        assert CoreEnumInitializer.checkCodeGen(deviceUuidParam != null);
+        assert Assertions.checkCodeGen(deviceUuidParam != null);
         return deviceUuidParam;
     }
     
@@ -120,7 +120,7 @@ public class AuxiliaryDevicePreset
             contentsParam = new ObjectProperty("contents", 6343, INSTANCE, ValueTypes.OBJECT, ColorScope.STRONG, "contents", false, 394);
             contentsParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(contentsParam != null);
+        assert Assertions.checkCodeGen(contentsParam != null);
         return contentsParam;
     }
     
@@ -130,7 +130,7 @@ public class AuxiliaryDevicePreset
             // 6683 must match the grid cases in the int accessors.
             gridXParam = new IntSetting("grid_x", 6682, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(gridXParam != null);
+        assert Assertions.checkCodeGen(gridXParam != null);
         return gridXParam;
     }
     
@@ -138,7 +138,7 @@ public class AuxiliaryDevicePreset
         if (gridYParam == null) {
             gridYParam = new IntSetting("grid_y", 6683, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(gridYParam != null);
+        assert Assertions.checkCodeGen(gridYParam != null);
         return gridYParam;
     }
     
@@ -149,7 +149,7 @@ public class AuxiliaryDevicePreset
             accentColorParam = new EnumSetting("accent_color", 9795, INSTANCE, ColorPalette.DEFAULT, ColorPalette.DEFAULT.get(0), 394);
             accentColorParam.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(accentColorParam != null);
+        assert Assertions.checkCodeGen(accentColorParam != null);
         return accentColorParam;
     }
     
@@ -158,10 +158,10 @@ public class AuxiliaryDevicePreset
      * Id 13648 is not registered by this class, but it is still stored here.
      */
     protected void setIntField(final PresetInstance instance, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(instance != null);
         // Id 0 is rejected only when assertions are enabled. With them off, a 0 falls to the
         // superclass.
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 13648: {
                 instance.engineId = value;
@@ -188,8 +188,8 @@ public class AuxiliaryDevicePreset
      * matches by value.
      */
     public int getIntValue(final PresetInstance instance, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6683: {
                 return instance.getGridY();
@@ -213,8 +213,8 @@ public class AuxiliaryDevicePreset
      * Goes through the instance's setters, unlike setIntField, which writes the fields directly.
      */
     public void setIntValue(final PresetInstance instance, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 13648: {
                 instance.setEngineId(value);
@@ -240,8 +240,8 @@ public class AuxiliaryDevicePreset
      * setValueOverride below calls the Override setters with a Value.
      */
     public void setIntOverride(final PresetInstance instance, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 13648: {
                 instance.setEngineIdDefault(value);
@@ -267,8 +267,8 @@ public class AuxiliaryDevicePreset
      * setter.
      */
     public void setValueField(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 13648: {
                 instance.setEngineIdValue(value);
@@ -290,8 +290,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setValueOverride(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 13648: {
                 instance.setEngineIdOverride(value);
@@ -317,8 +317,8 @@ public class AuxiliaryDevicePreset
      * it.
      */
     protected void setUuidField(final PresetInstance instance, final int propertyId, final UUID value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 instance.uuid = value;
@@ -332,8 +332,8 @@ public class AuxiliaryDevicePreset
     }
     
     public UUID getUuidValue(final PresetInstance instance, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 return instance.getUuid();
@@ -345,8 +345,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setUuidValue(final PresetInstance instance, final int propertyId, final UUID value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 instance.setUuid(value);
@@ -360,8 +360,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setUuidOverride(final PresetInstance instance, final int propertyId, final UUID value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 instance.setUuidOverride(value);
@@ -379,8 +379,8 @@ public class AuxiliaryDevicePreset
      * declared for StyleTarget. setUuidBinding below does the same.
      */
     public void setUuidDefault(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 instance.setUuidDefault(value);
@@ -394,8 +394,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setUuidBinding(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6342: {
                 instance.setUuidBinding(value);
@@ -413,8 +413,8 @@ public class AuxiliaryDevicePreset
      * 9795. A null value passes the cast and is stored.
      */
     protected void setColorField(final PresetInstance instance, final int propertyId, final AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 instance.accentColor = (ColorValue4)value;
@@ -432,8 +432,8 @@ public class AuxiliaryDevicePreset
      * superclass.
      */
     public AtomValue getColorValue(final PresetInstance instance, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 return instance.getAccentColor();
@@ -445,8 +445,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setColorValue(final PresetInstance instance, final int propertyId, final AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 instance.setAccentColor((ColorValue4)value);
@@ -464,8 +464,8 @@ public class AuxiliaryDevicePreset
      * instance is touched.
      */
     public void setColorOverride(final PresetInstance instance, final int propertyId, final AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 instance.setAccentColorOverride((ColorValue4)value);
@@ -483,8 +483,8 @@ public class AuxiliaryDevicePreset
      * the value and override variants.
      */
     public void setColorDefault(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 instance.setAccentColorDefault(value);
@@ -498,8 +498,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setColorBinding(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 9795: {
                 instance.setAccentColorBinding(value);
@@ -517,8 +517,8 @@ public class AuxiliaryDevicePreset
      * subtype here; any other kind throws ClassCastException.
      */
     protected void setContentsField(final PresetInstance instance, final int propertyId, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 instance.contents = (ContentsValue)value;
@@ -532,8 +532,8 @@ public class AuxiliaryDevicePreset
     }
     
     public ObjectValue getContentsValue(final PresetInstance instance, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 return instance.getContents();
@@ -549,8 +549,8 @@ public class AuxiliaryDevicePreset
      * for ids other than 6343.
      */
     public void setContentsValue(final PresetInstance instance, final int propertyId, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 instance.setContents((ContentsValue)value);
@@ -563,8 +563,8 @@ public class AuxiliaryDevicePreset
     }
     
     public void setContentsOverride(final PresetInstance instance, final int propertyId, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 instance.setContentsOverride((ContentsValue)value);
@@ -581,8 +581,8 @@ public class AuxiliaryDevicePreset
      * the instance to StyleTarget for the superclass call.
      */
     protected void setContentsDefault(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 instance.setContentsDefault(value);
@@ -595,8 +595,8 @@ public class AuxiliaryDevicePreset
     }
     
     protected void setContentsBinding(final PresetInstance instance, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(instance != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(instance != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6343: {
                 instance.setContentsBinding(value);

@@ -119,7 +119,7 @@ extends AbstractDeviceItem {
         }
         // The check sits inside an assert, so it is evaluated only when the JVM runs with
         // assertions enabled; without them the getter simply returns the cached field.
-        assert (CoreEnumInitializer.checkCodeGen(borderStyleSetting != null));
+        assert (Assertions.checkCodeGen(borderStyleSetting != null));
         return borderStyleSetting;
     }
 
@@ -129,7 +129,7 @@ extends AbstractDeviceItem {
             // listener methods.
             cornerRadiusSetting = new IntSetting("corner_radius", 10212, INSTANCE, 0, 394, 0, 53);
         }
-        assert (CoreEnumInitializer.checkCodeGen(cornerRadiusSetting != null));
+        assert (Assertions.checkCodeGen(cornerRadiusSetting != null));
         return cornerRadiusSetting;
     }
 
@@ -138,7 +138,7 @@ extends AbstractDeviceItem {
             // Starts false; its id 10213 is matched in every boolean dispatch method.
             gradientTopSetting = new BooleanSetting("gradient_top", 10213, INSTANCE, false, 394);
         }
-        assert (CoreEnumInitializer.checkCodeGen(gradientTopSetting != null));
+        assert (Assertions.checkCodeGen(gradientTopSetting != null));
         return gradientTopSetting;
     }
 
@@ -147,7 +147,7 @@ extends AbstractDeviceItem {
             // Starts false; id 10214 is matched in the same boolean methods as the top gradient.
             gradientBottomSetting = new BooleanSetting("gradient_bottom", 10214, INSTANCE, false, 394);
         }
-        assert (CoreEnumInitializer.checkCodeGen(gradientBottomSetting != null));
+        assert (Assertions.checkCodeGen(gradientBottomSetting != null));
         return gradientBottomSetting;
     }
 
@@ -156,7 +156,7 @@ extends AbstractDeviceItem {
             // Id 6242 is the code the string dispatch methods route to the panel's title.
             titleSetting = new StringParameter("title", 6242, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        assert (CoreEnumInitializer.checkCodeGen(titleSetting != null));
+        assert (Assertions.checkCodeGen(titleSetting != null));
         return titleSetting;
     }
 
@@ -165,7 +165,7 @@ extends AbstractDeviceItem {
             // Starts false; id 6243 appears in every boolean dispatch method.
             showTitleSetting = new BooleanSetting("show_title", 6243, INSTANCE, false, 394);
         }
-        assert (CoreEnumInitializer.checkCodeGen(showTitleSetting != null));
+        assert (Assertions.checkCodeGen(showTitleSetting != null));
         return showTitleSetting;
     }
 
@@ -178,7 +178,7 @@ extends AbstractDeviceItem {
             // Only this setting carries recreate_widget as well as not_engine.
             titleColorSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        assert (CoreEnumInitializer.checkCodeGen(titleColorSetting != null));
+        assert (Assertions.checkCodeGen(titleColorSetting != null));
         return titleColorSetting;
     }
 
@@ -189,7 +189,7 @@ extends AbstractDeviceItem {
             brightnessSetting = new EnumSetting("brightness", 6245, INSTANCE, Brightnesses.INSTANCE, Brightnesses.INSTANCE.valueAt(1), 394);
             brightnessSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert (CoreEnumInitializer.checkCodeGen(brightnessSetting != null));
+        assert (Assertions.checkCodeGen(brightnessSetting != null));
         return brightnessSetting;
     }
 
@@ -199,8 +199,8 @@ extends AbstractDeviceItem {
      * when assertions are on.
      */
     protected void setIntField(PanelContainer panel, int code, int value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 // The narrowing cast keeps only the low eight bits, so a value of 300 is stored as
@@ -222,8 +222,8 @@ extends AbstractDeviceItem {
      * are answered by the superclass.
      */
     public int getIntField(PanelContainer panel, int code) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 return panel.getCornerRadius();
@@ -240,8 +240,8 @@ extends AbstractDeviceItem {
      * Which of the two a caller uses decides whether the panel's setter runs at all.
      */
     public void setIntValue(PanelContainer panel, int code, int value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 panel.setCornerRadius(value);
@@ -258,8 +258,8 @@ extends AbstractDeviceItem {
      * the direct field write.
      */
     public void setIntProperty(PanelContainer panel, int code, int value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 panel.updateCornerRadius(value);
@@ -276,8 +276,8 @@ extends AbstractDeviceItem {
      * matching call that removes one.
      */
     public void setValueField(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 panel.addCornerRadiusListener(value);
@@ -294,8 +294,8 @@ extends AbstractDeviceItem {
      * the StyleTarget overload of the superclass.
      */
     public void setValue(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 10212: {
                 panel.removeCornerRadiusListener(value);
@@ -312,8 +312,8 @@ extends AbstractDeviceItem {
      * here and so fall through to the superclass.
      */
     protected void setBooleanField(PanelContainer panel, int code, boolean value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 panel.showTitle = value;
@@ -338,8 +338,8 @@ extends AbstractDeviceItem {
      * unmatched code reaches the superclass through the ItemReference overload.
      */
     public boolean getBooleanValue(PanelContainer panel, int code) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 return panel.isShowTitle();
@@ -365,8 +365,8 @@ extends AbstractDeviceItem {
      * read with a given code can be written back with that code.
      */
     public void setBooleanValue(PanelContainer panel, int code, boolean value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 panel.setShowTitle(value);
@@ -399,8 +399,8 @@ extends AbstractDeviceItem {
      * here and are left to the superclass.
      */
     public void setBooleanProperty(PanelContainer panel, int code, boolean value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 panel.updateShowTitle(value);
@@ -425,8 +425,8 @@ extends AbstractDeviceItem {
      * the matching removal.
      */
     public void setValueProperty(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 panel.addShowTitleListener(value);
@@ -459,8 +459,8 @@ extends AbstractDeviceItem {
      * for the same five booleans.
      */
     public void setValueAlt(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6243: {
                 panel.removeShowTitleListener(value);
@@ -493,8 +493,8 @@ extends AbstractDeviceItem {
      * to the superclass.
      */
     protected void setStringField(PanelContainer panel, int code, String value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 panel.title = value;
@@ -511,8 +511,8 @@ extends AbstractDeviceItem {
      * comment getters; none of these three has a setting declared in this class.
      */
     public String getStringValue(PanelContainer panel, int code) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 return panel.getTitle();
@@ -535,8 +535,8 @@ extends AbstractDeviceItem {
      * here through the corresponding setter.
      */
     public void setStringValue(PanelContainer panel, int code, String value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 panel.setTitle(value);
@@ -564,8 +564,8 @@ extends AbstractDeviceItem {
      * An update path exists only for the title; the other string codes go to the superclass.
      */
     public void setStringProperty(PanelContainer panel, int code, String value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 panel.updateTitle(value);
@@ -582,8 +582,8 @@ extends AbstractDeviceItem {
      * removal for each of the four codes.
      */
     public void setTextValue(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 panel.addTitleListener(value);
@@ -611,8 +611,8 @@ extends AbstractDeviceItem {
      * Removes the listeners added by setTextValue, code for code.
      */
     public void setTextProperty(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6242: {
                 panel.removeTitleListener(value);
@@ -641,8 +641,8 @@ extends AbstractDeviceItem {
      * throws ClassCastException. A null value passes the cast and is stored.
      */
     protected void setObjectField(PanelContainer panel, int code, AtomValue value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 panel.borderStyle = (BorderStyleValue)value;
@@ -667,8 +667,8 @@ extends AbstractDeviceItem {
      * case; only this getter and setObjectValue handle it.
      */
     public AtomValue getObjectValue(PanelContainer panel, int code) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 return panel.getBorderStyle();
@@ -691,8 +691,8 @@ extends AbstractDeviceItem {
      * BrightnessLevel. A mismatch throws before the setter is called.
      */
     public void setObjectValue(PanelContainer panel, int code, AtomValue value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 panel.setBorderStyle((BorderStyleValue)value);
@@ -721,8 +721,8 @@ extends AbstractDeviceItem {
      * code, goes to the superclass through the ItemReference overload.
      */
     public void setObjectProperty(PanelContainer panel, int code, AtomValue value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 panel.updateBorderStyle((BorderStyleValue)value);
@@ -747,8 +747,8 @@ extends AbstractDeviceItem {
      * code removes it.
      */
     public void setStyleValue(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 panel.addBorderStyleListener(value);
@@ -772,8 +772,8 @@ extends AbstractDeviceItem {
      * Removes the listeners registered by setStyleValue for the same three codes.
      */
     public void setStyleProperty(PanelContainer panel, int code, Value value) {
-        assert (CoreEnumInitializer.checkCodeGen(panel != null));
-        assert (CoreEnumInitializer.checkCodeGen(code != 0));
+        assert (Assertions.checkCodeGen(panel != null));
+        assert (Assertions.checkCodeGen(code != 0));
         switch (code) {
             case 6228: {
                 panel.removeBorderStyleListener(value);

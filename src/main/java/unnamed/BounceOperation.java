@@ -69,7 +69,7 @@ public class BounceOperation extends NodeView {
 		if (BounceOperation.bounceOptions == null) {
 			BounceOperation.bounceOptions = new ObjectProperty("bounce_options", 4789, BounceOperation.INSTANCE, BounceOptions.INSTANCE, ColorScope.SHARED, "bounce_options", false, 392);
 		}
-		assert CoreEnumInitializer.checkCodeGen(BounceOperation.bounceOptions != null);
+		assert Assertions.checkCodeGen(BounceOperation.bounceOptions != null);
 		return BounceOperation.bounceOptions;
 	}
 	
@@ -80,7 +80,7 @@ public class BounceOperation extends NodeView {
 			// obtain them.
 			BounceOperation.showBounceDialog.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(BounceOperation.showBounceDialog != null);
+		assert Assertions.checkCodeGen(BounceOperation.showBounceDialog != null);
 		return BounceOperation.showBounceDialog;
 	}
 	
@@ -89,7 +89,7 @@ public class BounceOperation extends NodeView {
 			BounceOperation.performBounce = new ActionDefinition("perform_bounce", 4791, BounceOperation.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
 			BounceOperation.performBounce.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(BounceOperation.performBounce != null);
+		assert Assertions.checkCodeGen(BounceOperation.performBounce != null);
 		return BounceOperation.performBounce;
 	}
 	
@@ -99,8 +99,8 @@ public class BounceOperation extends NodeView {
 	 * only with assertions enabled and require a non-null object and a nonzero id.
 	 */
 	protected void setFieldValue(final BounceOperationObject object, final int n, final ObjectValue objectValue) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
 				object.encoding = (BounceOptionsObject) objectValue;
@@ -118,8 +118,8 @@ public class BounceOperation extends NodeView {
 	 * Id 4789 is read through getEncoding; any other id is answered by the superclass.
 	 */
 	public ObjectValue getValue(final BounceOperationObject externalEndpoint, final int n) {
-		assert CoreEnumInitializer.checkCodeGen(externalEndpoint != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(externalEndpoint != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
 				return externalEndpoint.getEncoding();
@@ -132,8 +132,8 @@ public class BounceOperation extends NodeView {
 	}
 	
 	public void setValue(final BounceOperationObject externalEndpoint, final int n, final ObjectValue reinterpretAs) {
-		assert CoreEnumInitializer.checkCodeGen(externalEndpoint != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(externalEndpoint != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
 				externalEndpoint.setEncoding((BounceOptionsObject) reinterpretAs);
@@ -148,8 +148,8 @@ public class BounceOperation extends NodeView {
 	}
 	
 	protected void bindValue(final BounceOperationObject relativeTo, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(relativeTo != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(relativeTo != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
 				relativeTo.bindEncoding(valueSource);
@@ -164,8 +164,8 @@ public class BounceOperation extends NodeView {
 	}
 	
 	protected void unbindValue(final BounceOperationObject relativeTo, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(relativeTo != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(relativeTo != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
 				relativeTo.unbindEncoding(valueSource);
@@ -184,8 +184,8 @@ public class BounceOperation extends NodeView {
 	 * for example, id 4791 runs performBounce and yields null.
 	 */
 	public Object invokeOperation(final BounceOperationObject object, final int n, final List list) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4790: {
 				object.showBounceDialog();

@@ -101,7 +101,7 @@ public class BounceOptions extends NodeView {
         }
         // This check runs only when assertions are enabled; with them off the getter just returns
         // the field.
-        assert CoreEnumInitializer.checkCodeGen(bouncePoint != null);
+        assert Assertions.checkCodeGen(bouncePoint != null);
         return bouncePoint;
     }
 
@@ -113,7 +113,7 @@ public class BounceOptions extends NodeView {
             // realTime members.
             realTime = new BooleanSetting("real_time", 7097, INSTANCE, false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(realTime != null);
+        assert Assertions.checkCodeGen(realTime != null);
         return realTime;
     }
 
@@ -125,7 +125,7 @@ public class BounceOptions extends NodeView {
             // forceRealTime members.
             forceRealTime = new BooleanSetting("force_real_time", 11573, INSTANCE, false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(forceRealTime != null);
+        assert Assertions.checkCodeGen(forceRealTime != null);
         return forceRealTime;
     }
 
@@ -137,7 +137,7 @@ public class BounceOptions extends NodeView {
             // getEncodingValue handle themselves.
             encodingSettings = new ObjectProperty("encoding_settings", 11809, INSTANCE, EncodingType.INSTANCE, ColorScope.STRONG, "encoding_settings", true, 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(encodingSettings != null);
+        assert Assertions.checkCodeGen(encodingSettings != null);
         return encodingSettings;
     }
 
@@ -147,10 +147,10 @@ public class BounceOptions extends NodeView {
      * class's override, which would call this method again.
      */
     protected void setBooleanValue(BounceSettings obj, int key, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(obj != null);
         // Key 0 is rejected only with assertions on; with them off it falls through to the default
         // branch.
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 obj.realTime = value;
@@ -164,8 +164,8 @@ public class BounceOptions extends NodeView {
     }
 
     public boolean getBooleanValue(BounceSettings obj, int key) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 return obj.isRealTime();
@@ -179,8 +179,8 @@ public class BounceOptions extends NodeView {
     }
 
     public void setBooleanParam(BounceSettings obj, int key, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 obj.setRealTime(value);
@@ -198,8 +198,8 @@ public class BounceOptions extends NodeView {
      * superclass applyBoolean.
      */
     public void setBooleanDefault(BounceSettings obj, int key, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 obj.setRealTimeDefault(value);
@@ -217,8 +217,8 @@ public class BounceOptions extends NodeView {
      * to applyKeyDefault.
      */
     public void setValue(BounceSettings obj, int key, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 obj.setRealTimeValue(value);
@@ -236,8 +236,8 @@ public class BounceOptions extends NodeView {
      * instead.
      */
     public void setSettingValue(BounceSettings obj, int key, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 7097:
                 obj.setRealTimeKey(value);
@@ -251,8 +251,8 @@ public class BounceOptions extends NodeView {
     }
 
     protected void setPointValue(BounceSettings obj, int key, PointValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 // The cast throws ClassCastException if a PointValue that is not a BouncePoint
@@ -265,8 +265,8 @@ public class BounceOptions extends NodeView {
     }
 
     public PointValue getPointValue(BounceSettings obj, int key) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 return obj.getBouncePoint();
@@ -276,8 +276,8 @@ public class BounceOptions extends NodeView {
     }
 
     public void setPointObject(BounceSettings obj, int key, PointValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 // Goes through the setter, whereas setPointValue assigns the field directly; the
@@ -290,8 +290,8 @@ public class BounceOptions extends NodeView {
     }
 
     public void setPointObjectDefault(BounceSettings obj, int key, PointValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 obj.setBouncePointDefault((BouncePoint) value);
@@ -306,8 +306,8 @@ public class BounceOptions extends NodeView {
      * setBouncePointDefaultValue.
      */
     public void setPointValueDefault(BounceSettings obj, int key, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 obj.setBouncePointDefaultValue(value);
@@ -318,8 +318,8 @@ public class BounceOptions extends NodeView {
     }
 
     public void setPointKey(BounceSettings obj, int key, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4772:
                 obj.setBouncePointKey(value);
@@ -330,8 +330,8 @@ public class BounceOptions extends NodeView {
     }
 
     protected void setEncodingValue(BounceSettings obj, int key, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 11809:
                 // Assigns the field directly, and a value that is not an EncodingSettings throws
@@ -344,8 +344,8 @@ public class BounceOptions extends NodeView {
     }
 
     public ObjectValue getEncodingValue(BounceSettings obj, int key) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 11809:
                 return obj.getEncodingSettings();

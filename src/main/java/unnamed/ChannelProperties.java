@@ -124,7 +124,7 @@ public class ChannelProperties extends PropertiesDescriptor {
 
       // With assertions enabled, this confirms that the lazy build produced a value before it is
       // returned; the same pattern follows every getter below.
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(items != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(items != null)) {
          throw new AssertionError();
       } else {
          return items;
@@ -138,7 +138,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          title = new StringParameter("title", 4366, INSTANCE2, "", null, 0, Integer.MAX_VALUE, 394);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(title != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(title != null)) {
          throw new AssertionError();
       } else {
          return title;
@@ -153,7 +153,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          color.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(color != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(color != null)) {
          throw new AssertionError();
       } else {
          return color;
@@ -167,7 +167,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          isColorMixed = new BooleanSetting("is_color_mixed", 4368, INSTANCE2, false, 394);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isColorMixed != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(isColorMixed != null)) {
          throw new AssertionError();
       } else {
          return isColorMixed;
@@ -180,7 +180,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          comment = new StringParameter("comment", 13579, INSTANCE2, "", null, 0, Integer.MAX_VALUE, 394);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(comment != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(comment != null)) {
          throw new AssertionError();
       } else {
          return comment;
@@ -195,7 +195,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          volume.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(volume != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(volume != null)) {
          throw new AssertionError();
       } else {
          return volume;
@@ -210,7 +210,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          pan.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(pan != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(pan != null)) {
          throw new AssertionError();
       } else {
          return pan;
@@ -225,7 +225,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          mute.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(mute != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(mute != null)) {
          throw new AssertionError();
       } else {
          return mute;
@@ -239,7 +239,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          solo.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(solo != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(solo != null)) {
          throw new AssertionError();
       } else {
          return solo;
@@ -254,7 +254,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          active.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(active != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(active != null)) {
          throw new AssertionError();
       } else {
          return active;
@@ -269,7 +269,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          filterNoteChannel.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(filterNoteChannel != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(filterNoteChannel != null)) {
          throw new AssertionError();
       } else {
          return filterNoteChannel;
@@ -283,7 +283,7 @@ public class ChannelProperties extends PropertiesDescriptor {
          overrideNoteChannel.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(overrideNoteChannel != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(overrideNoteChannel != null)) {
          throw new AssertionError();
       } else {
          return overrideNoteChannel;
@@ -299,9 +299,9 @@ public class ChannelProperties extends PropertiesDescriptor {
    protected void setStringField(ChannelPropertiesObject target, int id, String value) {
       // With assertions enabled, a null target or an id of 0 is rejected before dispatch; every
       // typed accessor below opens with the same two checks.
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -326,9 +326,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * answered by the superclass.
     */
    public String readStringField(ChannelPropertiesObject target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -349,9 +349,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * so it reaches the superclass.
     */
    public void applyStringField(ChannelPropertiesObject target, int id, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -376,9 +376,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * the fields directly.
     */
    public void writeStringField(ChannelPropertiesObject target, int id, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -403,9 +403,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * string ids.
     */
    public void writeSecondaryField(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -430,9 +430,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * for name, title and comment.
     */
    public void writePrimaryField(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -457,9 +457,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * enabled; only 4368 has a parameter built in this class.
     */
    public void writeObjectField(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -481,9 +481,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * true without calling setEnabled.
     */
    protected void setBooleanField(ChannelPropertiesObject target, int id, boolean value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -507,9 +507,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * callers see.
     */
    public boolean readBooleanField(ChannelPropertiesObject target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -528,9 +528,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * falls through to the superclass.
     */
    public void applyBooleanField(ChannelPropertiesObject target, int id, boolean value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -548,9 +548,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Setter-based counterpart of setBooleanField for the same two ids.
     */
    public void writeBooleanField(ChannelPropertiesObject target, int id, boolean value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -572,9 +572,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * writeObjectField uses.
     */
    public void writeTypedField(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -595,9 +595,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Only the color id 4367 is owned here. The value is stored as given, with no setter call.
     */
    protected void setColorField(ChannelPropertiesObject target, int id, ColorValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -615,9 +615,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Reads the color through getColor(). Every other id is resolved by the superclass.
     */
    public ColorValue readColor(ChannelPropertiesObject target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -633,9 +633,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Uses the target's applyColor method for id 4367.
     */
    public void applyColor(ChannelPropertiesObject target, int id, ColorValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -653,9 +653,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Uses setColor for id 4367, the setter-based counterpart of setColorField.
     */
    public void writeColor(ChannelPropertiesObject target, int id, ColorValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -674,9 +674,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * superclass writeColorValue, which keeps the call from looping back into this class.
     */
    public void setColorValue(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -694,9 +694,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Apply-side counterpart of setColorValue, and likewise only for id 4367.
     */
    public void applyColorValue(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -717,9 +717,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * apply or set variants.
     */
    protected void writeObjectReference(ChannelPropertiesObject target, int id, TimelineItem value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -759,9 +759,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * getOverrideNoteChannel().
     */
    public TimelineItem readObjectReference(ChannelPropertiesObject target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -792,9 +792,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * no case here.
     */
    public void applyObjectReference(ChannelPropertiesObject target, int id, TimelineItem value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -831,9 +831,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * which superclass overload receives unknown ids.
     */
    public void setObjectReference(ChannelPropertiesObject target, int id, TimelineItem value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -870,9 +870,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * through its StyleTarget overload.
     */
    protected void applyObjectValue(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -908,9 +908,9 @@ public class ChannelProperties extends PropertiesDescriptor {
     * Value-based set path for the same seven ids, mirroring applyObjectValue.
     */
    protected void setObjectValue(ChannelPropertiesObject target, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {

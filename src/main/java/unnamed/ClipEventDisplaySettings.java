@@ -39,7 +39,7 @@ public class ClipEventDisplaySettings extends NodeView {
         }
         // With assertions enabled, checks through checkCodeGen that the lazy creation above left a
         // non-null property.
-        assert CoreEnumInitializer.checkCodeGen(ClipEventDisplaySettings.hasBeenInitializedSetting != null);
+        assert Assertions.checkCodeGen(ClipEventDisplaySettings.hasBeenInitializedSetting != null);
         return ClipEventDisplaySettings.hasBeenInitializedSetting;
     }
     public DoubleParameter getTimePerPixelProperty () {
@@ -47,7 +47,7 @@ public class ClipEventDisplaySettings extends NodeView {
             // Id 7518 matches the double accessors below; the default time per pixel is 0.01.
             ClipEventDisplaySettings.timePerPixelSetting = new DoubleParameter("time_per_pixel", 7518, ClipEventDisplaySettings.INSTANCE, 0.01, 394, null, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(ClipEventDisplaySettings.timePerPixelSetting != null);
+        assert Assertions.checkCodeGen(ClipEventDisplaySettings.timePerPixelSetting != null);
         return ClipEventDisplaySettings.timePerPixelSetting;
     }
     public LongParameter getTimelineScrollProperty () {
@@ -56,7 +56,7 @@ public class ClipEventDisplaySettings extends NodeView {
             // arguments span the whole long range.
             ClipEventDisplaySettings.timelineScrollSetting = new LongParameter("timeline_scroll_position", 7519, ClipEventDisplaySettings.INSTANCE, -1L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(ClipEventDisplaySettings.timelineScrollSetting != null);
+        assert Assertions.checkCodeGen(ClipEventDisplaySettings.timelineScrollSetting != null);
         return ClipEventDisplaySettings.timelineScrollSetting;
     }
     public ObjectProperty getSnapProperty () {
@@ -66,7 +66,7 @@ public class ClipEventDisplaySettings extends NodeView {
         if (ClipEventDisplaySettings.snapSetting == null) {
             (ClipEventDisplaySettings.snapSetting = new ObjectProperty("snap_settings", 7520, ClipEventDisplaySettings.INSTANCE, SnapMode.INSTANCE, ColorScope.STRONG, "snap_settings", true, 264)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(ClipEventDisplaySettings.snapSetting != null);
+        assert Assertions.checkCodeGen(ClipEventDisplaySettings.snapSetting != null);
         return ClipEventDisplaySettings.snapSetting;
     }
     /**
@@ -136,10 +136,10 @@ public class ClipEventDisplaySettings extends NodeView {
      * setSettingsBoolean below; only id 7521 is handled here.
      */
     protected void setSettingsBooleanField (final DisplaySettingsModel obj, final int n, final boolean b) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(obj != null);
         // Id 0 is rejected as a precondition of every accessor in this class, along with a null
         // model.
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7521:
                 obj.hasBeenInitialized = b;
@@ -156,8 +156,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * super.getBoolean because the boolean switch owns only the flag.
      */
     public boolean getSettingsBoolean (final DisplaySettingsModel obj, final int n) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7521:
                 return obj.getHasBeenInitialized();
@@ -166,8 +166,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void setSettingsBoolean (final DisplaySettingsModel obj, final int n, final boolean b) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7521:
                 obj.setHasBeenInitialized(b);
@@ -182,8 +182,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * setTimePerPixel.
      */
     protected void setSettingsDoubleField (final DisplaySettingsModel obj, final int n, final double value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 obj.timePerPixel = value;
@@ -194,8 +194,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public double getSettingsDouble (final DisplaySettingsModel obj, final int n) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 return obj.getTimePerPixel();
@@ -209,8 +209,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * runs.
      */
     public void setSettingsDouble (final DisplaySettingsModel obj, final int n, final double n2) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 obj.setTimePerPixel(n2);
@@ -221,8 +221,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void changeSettingsDouble (final DisplaySettingsModel obj, final int n, final double n2) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 obj.changeTimePerPixel(n2);
@@ -237,8 +237,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * variant below uses adjustTimePerPixelFromValue.
      */
     public void setSettingsDoubleFromValue (final DisplaySettingsModel obj, final int n, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 obj.setTimePerPixelFromValue(value);
@@ -249,8 +249,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void adjustSettingsDoubleFromValue (final DisplaySettingsModel obj, final int n, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
                 obj.adjustTimePerPixelFromValue(value);
@@ -265,8 +265,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * changeSettingsLong and the FromValue variants go through the model's methods.
      */
     protected void setSettingsLongField (final DisplaySettingsModel obj, final int n, final long value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 obj.timelineScrollPosition = value;
@@ -281,8 +281,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * here, so NodeView's getLong answers it.
      */
     public long getSettingsLong (final DisplaySettingsModel obj, final int n) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 return obj.getTimelineScrollPosition();
@@ -291,8 +291,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void setSettingsLong (final DisplaySettingsModel obj, final int n, final long value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 obj.setTimelineScrollPosition(value);
@@ -303,8 +303,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void changeSettingsLong (final DisplaySettingsModel obj, final int n, final long value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 obj.changeTimelineScrollPosition(value);
@@ -315,8 +315,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void setSettingsLongFromValue (final DisplaySettingsModel obj, final int n, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 obj.setTimelineScrollPositionFromValue(value);
@@ -327,8 +327,8 @@ public class ClipEventDisplaySettings extends NodeView {
         }
     }
     public void adjustSettingsLongFromValue (final DisplaySettingsModel obj, final int n, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7519:
                 obj.adjustTimelineScrollPositionFromValue(value);
@@ -343,8 +343,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * other class throws ClassCastException before the field changes.
      */
     protected void setSettingsObjectField (final DisplaySettingsModel obj, final int n, final TimelineItem item) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7520:
                 obj.snapSettings = (ClampedIntParameter)item;
@@ -358,8 +358,8 @@ public class ClipEventDisplaySettings extends NodeView {
      * Returns obj.getSnapSettings() for id 7520; other ids go to NodeView's getObject.
      */
     public TimelineItem getSettingsObject (final DisplaySettingsModel obj, final int n) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(n != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7520:
                 return obj.getSnapSettings();

@@ -109,7 +109,7 @@ public class ClipTakeLane extends NodeView {
                     INSTANCE, "", null, 0, Integer.MAX_VALUE,410);
         // checkCodeGen is evaluated only when assertions are enabled, so this check does not run
         // in a normal launch.
-        assert CoreEnumInitializer.checkCodeGen(titleParameter != null);
+        assert Assertions.checkCodeGen(titleParameter != null);
         return titleParameter;
     }
 
@@ -117,7 +117,7 @@ public class ClipTakeLane extends NodeView {
         if (takeIndexParameter == null)
             takeIndexParameter = new IntSetting("take_index", 11699,
                     INSTANCE, -1,410,Integer.MIN_VALUE, Integer.MAX_VALUE);
-        assert CoreEnumInitializer.checkCodeGen(takeIndexParameter != null);
+        assert Assertions.checkCodeGen(takeIndexParameter != null);
         return takeIndexParameter;
     }
 
@@ -125,7 +125,7 @@ public class ClipTakeLane extends NodeView {
         if (timeParameter == null)
             timeParameter = new DoubleParameter("time", 12059,
                     INSTANCE, 0.0D,410, null, null);
-        assert CoreEnumInitializer.checkCodeGen(timeParameter != null);
+        assert Assertions.checkCodeGen(timeParameter != null);
         return timeParameter;
     }
 
@@ -133,7 +133,7 @@ public class ClipTakeLane extends NodeView {
         if (durationParameter == null)
             durationParameter = new DoubleParameter("duration", 11761,
                     INSTANCE, null,410, null, null);
-        assert CoreEnumInitializer.checkCodeGen(durationParameter != null);
+        assert Assertions.checkCodeGen(durationParameter != null);
         return durationParameter;
     }
 
@@ -141,7 +141,7 @@ public class ClipTakeLane extends NodeView {
         if (offsetParameter == null)
             offsetParameter = new DoubleParameter("offset", 11760,
                     INSTANCE, null,410, null, null);
-        assert CoreEnumInitializer.checkCodeGen(offsetParameter != null);
+        assert Assertions.checkCodeGen(offsetParameter != null);
         return offsetParameter;
     }
 
@@ -154,7 +154,7 @@ public class ClipTakeLane extends NodeView {
             // created, not on every call.
             noteTimelineParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
-        assert CoreEnumInitializer.checkCodeGen(noteTimelineParameter != null);
+        assert Assertions.checkCodeGen(noteTimelineParameter != null);
         return noteTimelineParameter;
     }
 
@@ -166,7 +166,7 @@ public class ClipTakeLane extends NodeView {
                     INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             deleteParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
-        assert CoreEnumInitializer.checkCodeGen(deleteParameter != null);
+        assert Assertions.checkCodeGen(deleteParameter != null);
         return deleteParameter;
     }
 
@@ -176,7 +176,7 @@ public class ClipTakeLane extends NodeView {
                     INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             deleteAllParameter.setAttribute("not_engine", Boolean.valueOf(true));
         }
-        assert CoreEnumInitializer.checkCodeGen(deleteAllParameter != null);
+        assert Assertions.checkCodeGen(deleteAllParameter != null);
         return deleteAllParameter;
     }
 
@@ -184,8 +184,8 @@ public class ClipTakeLane extends NodeView {
     protected void setIntValue(ClipTakeLaneData data, int id, int value) {
         // Both checks run only with assertions enabled; with them off, id 0 simply matches no case
         // and falls through to the superclass.
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11699:
                 // Writes the field directly, whereas setIntField goes through setTakeIndex.
@@ -198,8 +198,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public int getIntValue(ClipTakeLaneData data, int id) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Id 14 is answered here from getIdValue() instead of the superclass, and has no
             // matching setter in this class.
@@ -212,8 +212,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setIntTarget(ClipTakeLaneData data, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11699:
                 // Goes through the take index target setter rather than writing the field.
@@ -224,8 +224,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setIntField(ClipTakeLaneData data, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11699:
                 data.setTakeIndex(value);
@@ -235,8 +235,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setObjectValue(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11699:
                 // The take index is routed as a Value object here, while the title uses the key
@@ -248,8 +248,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setObjectTarget(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11699:
                 data.setTakeIndexTarget(value);
@@ -259,8 +259,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     protected void setStringValue(ClipTakeLaneData data, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 // Direct field write; setStringField instead calls setTitle.
@@ -271,8 +271,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public String getStringValue(ClipTakeLaneData data, int id) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 return data.getTitle();
@@ -281,8 +281,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setStringTarget(ClipTakeLaneData data, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 data.setTitleTarget(value);
@@ -292,8 +292,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setStringField(ClipTakeLaneData data, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 data.setTitle(value);
@@ -303,8 +303,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setKeyValue(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 // Key accessors carry the title as a Value, unlike the plain-string variants
@@ -316,8 +316,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setKeyTarget(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11603:
                 data.setTitleTarget(value);
@@ -327,8 +327,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     protected void setDoubleValue(ClipTakeLaneData data, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Ids map as 11760 offset, 11761 duration, 12059 time; e.g. id 11761 with 4.0 stores
             // 4.0 in data.duration without calling setDuration.
@@ -346,8 +346,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public double getDoubleValue(ClipTakeLaneData data, int id) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11760:
                 return data.getOffset();
@@ -360,8 +360,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setDoubleTarget(ClipTakeLaneData data, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Same id mapping, but each value goes through a Target setter: id 12059 with 2.5
             // calls data.setTimeTarget(2.5).
@@ -379,8 +379,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setDoubleField(ClipTakeLaneData data, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11760:
                 // Field variants go through the named setters instead of assigning the fields
@@ -398,8 +398,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setKeyLane(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Lane and owner setters hand the same three doubles over as Value objects.
             case 11760:
@@ -416,8 +416,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public void setKeyOwner(ClipTakeLaneData data, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11760:
                 data.setOffsetOwner(value);
@@ -433,8 +433,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     protected void setNoteTimeline(ClipTakeLaneData data, int id, TimelineItem item) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11601:
                 // The cast accepts null, but any TimelineItem that is not a NoteTimeline throws
@@ -446,8 +446,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public TimelineItem getNoteTimeline(ClipTakeLaneData data, int id) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11601:
                 return data.getNoteTimeline();
@@ -456,8 +456,8 @@ public class ClipTakeLane extends NodeView {
     }
 
     public Object invokeAction(ClipTakeLaneData data, int id, List list) {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Both actions return null and ignore the list, since they are defined with no
             // arguments.

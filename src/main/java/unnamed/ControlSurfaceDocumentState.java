@@ -105,7 +105,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         // Evaluated only when assertions are enabled; the short-circuit on $assertionsDisabled
         // skips the check entirely otherwise, so in that mode a null field would simply be
         // returned.
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(titleProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(titleProperty != null)) {
             throw new AssertionError();
         } else {
             return titleProperty;
@@ -120,7 +120,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         if (driverIdProperty == null) {
             driverIdProperty = new UuidSetting("driver_id", 2361, INSTANCE, null, 394);
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(driverIdProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(driverIdProperty != null)) {
             throw new AssertionError();
         } else {
             return driverIdProperty;
@@ -136,7 +136,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         if (instanceIndexByDriverIdProperty == null) {
             instanceIndexByDriverIdProperty = new IntSetting("instance_index_by_driver_id", 4881, INSTANCE, 0, 394, 0x80000000, 0x7fffffff);
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(instanceIndexByDriverIdProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(instanceIndexByDriverIdProperty != null)) {
             throw new AssertionError();
         } else {
             return instanceIndexByDriverIdProperty;
@@ -151,7 +151,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         if (userDefinedControllerNameProperty == null) {
             userDefinedControllerNameProperty = new StringParameter("user_defined_controller_name", 12128, INSTANCE, "", null, 0, 0x7fffffff, 394);
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(userDefinedControllerNameProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(userDefinedControllerNameProperty != null)) {
             throw new AssertionError();
         } else {
             return userDefinedControllerNameProperty;
@@ -169,7 +169,7 @@ public class ControlSurfaceDocumentState extends NodeView {
             settingsCategoriesProperty.setAttribute("not_engine",
                     Boolean.valueOf(true));
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingsCategoriesProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(settingsCategoriesProperty != null)) {
             throw new AssertionError();
         } else {
             return settingsCategoriesProperty;
@@ -184,7 +184,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         if (connectedProperty == null) {
             connectedProperty = new BooleanSetting("is_connected", 4880, INSTANCE, false, 387);
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(connectedProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(connectedProperty != null)) {
             throw new AssertionError();
         } else {
             return connectedProperty;
@@ -198,7 +198,7 @@ public class ControlSurfaceDocumentState extends NodeView {
         if (settingsShownProperty == null) {
             settingsShownProperty = new BooleanSetting("settings_shown", 5268, INSTANCE, false, 394);
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingsShownProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(settingsShownProperty != null)) {
             throw new AssertionError();
         } else {
             return settingsShownProperty;
@@ -215,7 +215,7 @@ public class ControlSurfaceDocumentState extends NodeView {
             mappingsProperty.setAttribute("not_engine",
                     Boolean.valueOf(true));
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(mappingsProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(mappingsProperty != null)) {
             throw new AssertionError();
         } else {
             return mappingsProperty;
@@ -232,7 +232,7 @@ public class ControlSurfaceDocumentState extends NodeView {
             trackCursorsProperty.setAttribute("not_engine",
                     Boolean.valueOf(true));
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(trackCursorsProperty != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(trackCursorsProperty != null)) {
             throw new AssertionError();
         } else {
             return trackCursorsProperty;
@@ -252,7 +252,7 @@ public class ControlSurfaceDocumentState extends NodeView {
             settingsCategoryAction.setAttribute("not_engine",
                     Boolean.valueOf(true));
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingsCategoryAction != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(settingsCategoryAction != null)) {
             throw new AssertionError();
         } else {
             return settingsCategoryAction;
@@ -268,10 +268,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     protected void storeDocumentInt(ControlSurfaceDocument doc, int colId, int value) {
         // Both guards run only with assertions enabled; otherwise a null doc or a zero id reaches
         // the switch unchecked. Id 0 is treated as invalid by every typed method here.
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -293,10 +293,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * doc.getInstanceIndexByDriverId(), while id 99 goes to NodeView.getObjectInt.
      */
     public int getDocumentInt(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -317,10 +317,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * because the setInt override at the end forwards back here and would loop forever.
      */
     public void setDocumentInt(ControlSurfaceDocument doc, int colId, int value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -340,10 +340,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * all the way down, so choosing one here decides which document method runs.
      */
     public void applyDocumentInt(ControlSurfaceDocument doc, int colId, int value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -363,10 +363,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * matching Value method; no conversion happens in this class.
      */
     public void setDocumentIntValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -385,10 +385,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Same routing as setDocumentIntValue, but to the apply variant on the document.
      */
     public void applyDocumentIntValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -408,10 +408,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * userDefinedControllerName; a null value is stored as given, since nothing here checks it.
      */
     protected void storeDocumentString(ControlSurfaceDocument doc, int colId, String value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -435,10 +435,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * of these string methods but not the others would make reads and writes hit different fields.
      */
     public String getDocumentString(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -459,10 +459,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * below, which would forward straight back.
      */
     public void setDocumentString(ControlSurfaceDocument doc, int colId, String value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -486,10 +486,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * NodeView.applyString.
      */
     public void applyDocumentString(ControlSurfaceDocument doc, int colId, String value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -513,10 +513,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * name.
      */
     public void applyDocumentStringValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -536,10 +536,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     }
 
     public void setDocumentStringValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -563,10 +563,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * setDriverId.
      */
     protected void storeDocumentUuid(ControlSurfaceDocument doc, int colId, UUID value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -585,10 +585,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Reads through getDriverId for 2361; every other UUID id is answered by the parent.
      */
     public UUID getDocumentUuid(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -602,10 +602,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     }
 
     public void setDocumentUuid(ControlSurfaceDocument doc, int colId, UUID value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -624,10 +624,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Apply path for the driver id, routed to applyDriverId.
      */
     public void applyDocumentUuid(ControlSurfaceDocument doc, int colId, UUID value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -643,10 +643,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     }
 
     public void applyDocumentUuidValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -662,10 +662,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     }
 
     public void setDocumentUuidValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -685,10 +685,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * methods, the fields are assigned without going through their setters.
      */
     protected void storeDocumentBoolean(ControlSurfaceDocument doc, int colId, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -712,10 +712,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * here is answered by NodeView.getBoolean.
      */
     public boolean getDocumentBoolean(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -736,10 +736,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * re-entering the setBoolean override.
      */
     public void setDocumentBoolean(ControlSurfaceDocument doc, int colId, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -762,10 +762,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Apply path for the two flags, kept separate from the setters above.
      */
     public void applyDocumentBoolean(ControlSurfaceDocument doc, int colId, boolean value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -788,10 +788,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * Value-wrapped set for the two flags, passed on without conversion.
      */
     public void setDocumentBooleanValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -811,10 +811,10 @@ public class ControlSurfaceDocumentState extends NodeView {
     }
 
     public void applyDocumentBooleanValue(ControlSurfaceDocument doc, int colId, Value value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -838,10 +838,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * passes the cast and is assigned, leaving the field null.
      */
     protected void storeDocumentObject(ControlSurfaceDocument doc, int colId, ObjectValue value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -861,10 +861,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * the list methods instead.
      */
     public ObjectValue getDocumentObject(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -882,10 +882,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * object afterwards and changes through one show through the other.
      */
     protected void storeDocumentList(ControlSurfaceDocument doc, int colId, List value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -909,10 +909,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * own methods, which ask the document for count and position directly.
      */
     public List getDocumentList(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -933,10 +933,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * with three track cursors yields 3 for id 7141.
      */
     public int getDocumentListSize(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -957,13 +957,13 @@ public class ControlSurfaceDocumentState extends NodeView {
      * the position goes unchanged to getSettingsCategoryAt or getTrackCursorAt.
      */
     public ObjectValue getDocumentListElement(ControlSurfaceDocument doc, int colId, int index) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index >= 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(index >= 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -984,13 +984,13 @@ public class ControlSurfaceDocumentState extends NodeView {
      * fails the SettingsCategory cast with ClassCastException before the document is consulted.
      */
     public int indexOfDocumentListElement(ControlSurfaceDocument doc, int colId, ObjectValue value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1012,16 +1012,16 @@ public class ControlSurfaceDocumentState extends NodeView {
      * is touched.
      */
     protected void insertDocumentListElement(ControlSurfaceDocument doc, int colId, ObjectValue value, int index) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index >= 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(index >= 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1046,16 +1046,16 @@ public class ControlSurfaceDocumentState extends NodeView {
      */
     protected void insertDocumentListElementSilently(ControlSurfaceDocument doc, int colId, ObjectValue value, int index,
                        boolean silently) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index >= 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(index >= 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1079,10 +1079,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * untouched.
      */
     protected void clearDocumentList(ControlSurfaceDocument doc, int colId) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1106,13 +1106,13 @@ public class ControlSurfaceDocumentState extends NodeView {
      * addSettingsCategory or addTrackCursor, or to the matching remove call.
      */
     protected void addDocumentListEntry(ControlSurfaceDocument doc, int colId, ChildEntry value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1136,13 +1136,13 @@ public class ControlSurfaceDocumentState extends NodeView {
      * entry.
      */
     protected void removeDocumentListEntry(ControlSurfaceDocument doc, int colId, ChildEntry value) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
         }
         switch (colId) {
@@ -1168,10 +1168,10 @@ public class ControlSurfaceDocumentState extends NodeView {
      * go to NodeView.invokeAction.
      */
     public Object invokeDocumentAction(ControlSurfaceDocument doc, int colId, List args) {
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(doc != null)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(doc != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colId != 0)) {
+        if (!$assertionsDisabled && !Assertions.checkCodeGen(colId != 0)) {
             throw new AssertionError();
         }
         switch (colId) {

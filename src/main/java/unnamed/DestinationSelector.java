@@ -117,7 +117,7 @@ public class DestinationSelector extends DeviceBase {
 
 		// This check runs only when Java assertions are enabled; otherwise the expression is not
 		// evaluated at all. The same holds for every assert in this class.
-		assert CoreEnumInitializer.checkCodeGen(destination != null);
+		assert Assertions.checkCodeGen(destination != null);
 		return destination;
 	}
 	
@@ -126,7 +126,7 @@ public class DestinationSelector extends DeviceBase {
 			engineDestination = new ObjectProperty("engine_destination", 4477, INSTANCE, ParameterKind.OBJECT, ColorScope.WEAK, "engine_destination", true, 389);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(engineDestination != null);
+		assert Assertions.checkCodeGen(engineDestination != null);
 		return engineDestination;
 	}
 	
@@ -137,7 +137,7 @@ public class DestinationSelector extends DeviceBase {
 			hardwareOrDeviceDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(hardwareOrDeviceDestination != null);
+		assert Assertions.checkCodeGen(hardwareOrDeviceDestination != null);
 		return hardwareOrDeviceDestination;
 	}
 	
@@ -150,7 +150,7 @@ public class DestinationSelector extends DeviceBase {
 			audioSourceToPull.setAttribute("dont_send_to_slave", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(audioSourceToPull != null);
+		assert Assertions.checkCodeGen(audioSourceToPull != null);
 		return audioSourceToPull;
 	}
 	
@@ -160,7 +160,7 @@ public class DestinationSelector extends DeviceBase {
 			noteSourceToPull.setAttribute("dont_send_to_slave", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(noteSourceToPull != null);
+		assert Assertions.checkCodeGen(noteSourceToPull != null);
 		return noteSourceToPull;
 	}
 	
@@ -170,7 +170,7 @@ public class DestinationSelector extends DeviceBase {
 			selectedDestinationHasMidiChannel = new BooleanSetting("selected_destination_has_midi_channel", 5074, INSTANCE, false, 387);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(selectedDestinationHasMidiChannel != null);
+		assert Assertions.checkCodeGen(selectedDestinationHasMidiChannel != null);
 		return selectedDestinationHasMidiChannel;
 	}
 	
@@ -181,7 +181,7 @@ public class DestinationSelector extends DeviceBase {
 			midiChannel = new IntSetting("midi_channel", 5075, INSTANCE, 0, 394, -1, 15);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(midiChannel != null);
+		assert Assertions.checkCodeGen(midiChannel != null);
 		return midiChannel;
 	}
 	
@@ -194,7 +194,7 @@ public class DestinationSelector extends DeviceBase {
 			hasSelectedDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(hasSelectedDestination != null);
+		assert Assertions.checkCodeGen(hasSelectedDestination != null);
 		return hasSelectedDestination;
 	}
 	
@@ -204,7 +204,7 @@ public class DestinationSelector extends DeviceBase {
 			hasSelectedNoteDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(hasSelectedNoteDestination != null);
+		assert Assertions.checkCodeGen(hasSelectedNoteDestination != null);
 		return hasSelectedNoteDestination;
 	}
 	
@@ -214,7 +214,7 @@ public class DestinationSelector extends DeviceBase {
 			hasSelectedAudioDestination.setAttribute("not_engine", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(hasSelectedAudioDestination != null);
+		assert Assertions.checkCodeGen(hasSelectedAudioDestination != null);
 		return hasSelectedAudioDestination;
 	}
 
@@ -226,8 +226,8 @@ public class DestinationSelector extends DeviceBase {
 	protected void applyIntSetting(DestinationPayload payload, int category, int key) {
 		// payload must be non-null and category non-zero. Both are only asserted, so with
 		// assertions off a null payload fails later, at its first use.
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5075:
 				// The cast keeps only the low 8 bits: 15 stays 15 and -1 stays -1, but 300 would
@@ -245,8 +245,8 @@ public class DestinationSelector extends DeviceBase {
 	 * this class; 5075 returns the MIDI channel.
 	 */
 	public int readIntSetting(DestinationPayload payload, int category) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 14:
 				return payload.getSlot();
@@ -262,8 +262,8 @@ public class DestinationSelector extends DeviceBase {
 	 * direct field write; storeIntSettingGeneric is the override that reaches this method.
 	 */
 	public void writeIntSetting(DestinationPayload payload, int category, int key) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5075:
 				payload.applyMidiChannelValue(key);
@@ -278,8 +278,8 @@ public class DestinationSelector extends DeviceBase {
 	 * Reached from writeIntSettingGeneric; the MIDI channel goes through writeMidiChannelValue.
 	 */
 	public void storeIntSetting(DestinationPayload payload, int category, int key) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5075:
 				payload.writeMidiChannelValue(key);
@@ -295,8 +295,8 @@ public class DestinationSelector extends DeviceBase {
 	 * not cases here; they are handled only in storeValueSetting and pushValueSetting.
 	 */
 	public void applyValueSetting(DestinationPayload payload, int category, Value data) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5075:
 				payload.applyMidiChannelValue(data);
@@ -312,8 +312,8 @@ public class DestinationSelector extends DeviceBase {
 	 * pushKzpSettingGeneric.
 	 */
 	public void writeValueSetting(DestinationPayload payload, int category, Value data) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5075:
 				payload.writeMidiChannelValue(data);
@@ -329,8 +329,8 @@ public class DestinationSelector extends DeviceBase {
 	 * storeBooleanSettingGeneric.
 	 */
 	protected void applyBooleanSetting(DestinationPayload payload, int category, boolean state) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				payload.selectedHasMidiChannel = state;
@@ -351,8 +351,8 @@ public class DestinationSelector extends DeviceBase {
 	}
 
 	public boolean readBooleanSetting(DestinationPayload payload, int category) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				return payload.isSelectedHasMidiChannel();
@@ -372,8 +372,8 @@ public class DestinationSelector extends DeviceBase {
 	 * here, unlike in storeBooleanSetting.
 	 */
 	public void writeBooleanSetting(DestinationPayload payload, int category, boolean state) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				payload.applySelectedHasMidiChannelValue(state);
@@ -389,8 +389,8 @@ public class DestinationSelector extends DeviceBase {
 	 * method.
 	 */
 	public void storeBooleanSetting(DestinationPayload payload, int category, boolean state) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				payload.storeSelectedHasMidiChannel(state);
@@ -415,8 +415,8 @@ public class DestinationSelector extends DeviceBase {
 	 * the base.
 	 */
 	public void storeValueSetting(DestinationPayload payload, int category, Value data) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				payload.storeSelectedHasMidiChannelValue(data);
@@ -441,8 +441,8 @@ public class DestinationSelector extends DeviceBase {
 	 * from pushValueSettingGeneric.
 	 */
 	public void pushValueSetting(DestinationPayload payload, int category, Value data) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 5074:
 				payload.pushSelectedHasMidiChannelValue(data);
@@ -468,8 +468,8 @@ public class DestinationSelector extends DeviceBase {
 	 * ClassCastException. Reached from pushObjectSettingGeneric.
 	 */
 	protected void applyObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2203:
 				payload.destination = (DestinationValue)value;
@@ -498,8 +498,8 @@ public class DestinationSelector extends DeviceBase {
 	 * Returns the field for each of the five object ids; any other id is answered by the base.
 	 */
 	public ObjectValue readObjectSetting(DestinationPayload payload, int category) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2203:
 				return payload.getDestination();
@@ -521,8 +521,8 @@ public class DestinationSelector extends DeviceBase {
 	 * Reached from storeObjectSettingGeneric.
 	 */
 	public void writeObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2204:
 				payload.writeAudioSource((AudioSourceArgs)value);
@@ -541,8 +541,8 @@ public class DestinationSelector extends DeviceBase {
 	 * apply method.
 	 */
 	public void storeObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2203:
 				payload.applyDestination((DestinationValue)value);
@@ -570,8 +570,8 @@ public class DestinationSelector extends DeviceBase {
 	 * from writeKzpSettingGeneric.
 	 */
 	protected void applyKzpSetting(DestinationPayload payload, int category, Value destinationData) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2203:
 				payload.applyDestinationValue(destinationData);
@@ -598,8 +598,8 @@ public class DestinationSelector extends DeviceBase {
 	 * Same five cases through the push...Value methods; reached from applyKzpSettingGeneric.
 	 */
 	protected void applyKzpSettingAlt(DestinationPayload payload, int category, Value data) {
-		assert CoreEnumInitializer.checkCodeGen(payload != null);
-		assert CoreEnumInitializer.checkCodeGen(category != 0);
+		assert Assertions.checkCodeGen(payload != null);
+		assert Assertions.checkCodeGen(category != 0);
 		switch (category) {
 			case 2203:
 				payload.pushDestinationValue(data);

@@ -105,7 +105,7 @@ public class DeviceChainMixerPreset extends PresetBase {
 
         // Runs only when Java assertions are enabled, and then checks that the cache was filled.
         // With assertions off the getter performs no check at all.
-        assert CoreEnumInitializer.checkCodeGen(volumeParameter != null);
+        assert Assertions.checkCodeGen(volumeParameter != null);
 
         return volumeParameter;
     }
@@ -116,7 +116,7 @@ public class DeviceChainMixerPreset extends PresetBase {
             panParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(panParameter != null);
+        assert Assertions.checkCodeGen(panParameter != null);
 
         return panParameter;
     }
@@ -127,7 +127,7 @@ public class DeviceChainMixerPreset extends PresetBase {
             muteParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(muteParameter != null);
+        assert Assertions.checkCodeGen(muteParameter != null);
 
         return muteParameter;
     }
@@ -141,7 +141,7 @@ public class DeviceChainMixerPreset extends PresetBase {
             sendsParameter.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(sendsParameter != null);
+        assert Assertions.checkCodeGen(sendsParameter != null);
 
         return sendsParameter;
     }
@@ -153,7 +153,7 @@ public class DeviceChainMixerPreset extends PresetBase {
             soloParameter = new BooleanSetting("solo", 13662, INSTANCE, false, 264);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(soloParameter != null);
+        assert Assertions.checkCodeGen(soloParameter != null);
 
         return soloParameter;
     }
@@ -161,9 +161,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     protected void setBooleanParameter(PresetState state, int parameterId, boolean value) {
         // Like every check of this kind in the class, this one runs only with assertions enabled.
         // A zero id counts as invalid input.
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         // Solo is the only boolean here. Any other id, for example 2081, falls through to
         // PresetBase, which decides how to handle it.
@@ -178,9 +178,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     public boolean getBooleanParameter(PresetState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 13662:
@@ -191,9 +191,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void setObjectParameter(PresetState state, int parameterId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         // Each object value is cast to the type its field holds: volume and pan to
         // ModulationSource2, mute to ToggleParam. A value of another type for these ids throws
@@ -215,9 +215,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     public ObjectValue getObjectParameter(PresetState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 2081:
@@ -232,9 +232,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void setListParameter(PresetState state, int parameterId, List list) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 3026:
@@ -249,9 +249,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     public List getListParameter(PresetState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 3026:
@@ -266,9 +266,9 @@ public class DeviceChainMixerPreset extends PresetBase {
      * sends this returns 3. Other ids go to PresetBase.
      */
     public int getIntParameter(PresetState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 3026:
@@ -279,13 +279,13 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     public ObjectValue getIndexedParameter(PresetState state, int parameterId, int index) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         // The index must not be negative when assertions are on. No upper bound is checked here,
         // which leaves that to getSend.
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch(parameterId) {
             case 3026:
@@ -296,11 +296,11 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     public int findParameterIndex(PresetState state, int parameterId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(value != null);
 
         switch(parameterId) {
             case 3026:
@@ -313,13 +313,13 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void setIndexedObjectParameter(PresetState state, int parameterId, ObjectValue value, int index) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(value != null);
 
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch(parameterId) {
             case 3026:
@@ -334,13 +334,13 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void setIndexedObjectFlag(PresetState state, int parameterId, ObjectValue value, int index, boolean enabled) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(value != null);
 
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(index >= 0);
 
         switch(parameterId) {
             case 3026:
@@ -355,9 +355,9 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void resetParameter(PresetState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
         switch(parameterId) {
             case 3026:
@@ -372,11 +372,11 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void setTypedParameter(PresetState state, int parameterId, ChildEntry entry) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
-        assert CoreEnumInitializer.checkCodeGen(entry != null);
+        assert Assertions.checkCodeGen(entry != null);
 
         switch(parameterId) {
             case 3026:
@@ -389,11 +389,11 @@ public class DeviceChainMixerPreset extends PresetBase {
     }
 
     protected void clearTypedParameter(PresetState state, int parameterId, ChildEntry entry) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
 
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
 
-        assert CoreEnumInitializer.checkCodeGen(entry != null);
+        assert Assertions.checkCodeGen(entry != null);
 
         switch(parameterId) {
             case 3026:

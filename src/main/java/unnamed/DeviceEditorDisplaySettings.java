@@ -105,7 +105,7 @@ public class DeviceEditorDisplaySettings extends NodeView
             scrollPositionX = new IntSetting("scroll_position_x", 563, INSTANCE, -1, 394, Integer.MIN_VALUE, 0x7fffffff);
         // With assertions enabled, throws AssertionError if checkCodeGen rejects the non-null
         // test; with assertions off the check is skipped and the field is returned directly.
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(scrollPositionX != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(scrollPositionX != null))
         {
             throw new AssertionError();
         } else
@@ -119,7 +119,7 @@ public class DeviceEditorDisplaySettings extends NodeView
         // Same lazy pattern with key 564, which the int accessors map to scrollPositionY.
         if(scrollPositionY == null)
             scrollPositionY = new IntSetting("scroll_position_y", 564, INSTANCE, -1, 394, Integer.MIN_VALUE, 0x7fffffff);
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(scrollPositionY != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(scrollPositionY != null))
         {
             throw new AssertionError();
         } else
@@ -138,7 +138,7 @@ public class DeviceEditorDisplaySettings extends NodeView
             // first built.
             componentSelection.setAttribute("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(componentSelection != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(componentSelection != null))
         {
             throw new AssertionError();
         } else
@@ -152,7 +152,7 @@ public class DeviceEditorDisplaySettings extends NodeView
         // Key 1945 ties this descriptor to showExecutionOrder in every boolean accessor below.
         if(showExecutionOrder == null)
             showExecutionOrder = new BooleanSetting("show_execution_order", 1945, INSTANCE, false, 394);
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(showExecutionOrder != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(showExecutionOrder != null))
         {
             throw new AssertionError();
         } else
@@ -166,7 +166,7 @@ public class DeviceEditorDisplaySettings extends NodeView
         // Key 6532 ties this descriptor to showNitroIde in the boolean accessors.
         if(showNitroIde == null)
             showNitroIde = new BooleanSetting("show_nitro_ide", 6532, INSTANCE, false, 394);
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(showNitroIde != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(showNitroIde != null))
         {
             throw new AssertionError();
         } else
@@ -180,7 +180,7 @@ public class DeviceEditorDisplaySettings extends NodeView
         // Key 10580 ties this descriptor to showSpreadsheet in the boolean accessors.
         if(showSpreadsheet == null)
             showSpreadsheet = new BooleanSetting("show_spreadsheet", 10580, INSTANCE, false, 394);
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(showSpreadsheet != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(showSpreadsheet != null))
         {
             throw new AssertionError();
         } else
@@ -197,11 +197,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     protected void setIntField(OutputPanel settings, int propertyKey, int value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -228,11 +228,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public int getIntField(OutputPanel settings, int propertyKey)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -256,11 +256,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setIntProperty(OutputPanel settings, int propertyKey, int value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -286,11 +286,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setIntValue(OutputPanel settings, int propertyKey, int value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -315,11 +315,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setObjectField(OutputPanel settings, int propertyKey, Value sourceValue)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -344,11 +344,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setObjectProperty(OutputPanel settings, int propertyKey, Value sourceValue)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -374,11 +374,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     protected void setBooleanField(OutputPanel settings, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -408,11 +408,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public boolean getBooleanProperty(OutputPanel settings, int propertyKey)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -436,11 +436,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setBooleanProperty(OutputPanel settings, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -469,11 +469,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setBooleanValue(OutputPanel settings, int propertyKey, boolean value)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -502,11 +502,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void setObjectValue(OutputPanel settings, int propertyKey, Value sourceValue)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -535,11 +535,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     public void applyObject(OutputPanel settings, int propertyKey, Value sourceValue)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -569,11 +569,11 @@ public class DeviceEditorDisplaySettings extends NodeView
      */
     protected void setComponentField(OutputPanel settings, int propertyKey, ObjectValue componentValue)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         }
@@ -591,11 +591,11 @@ public class DeviceEditorDisplaySettings extends NodeView
 
     public ObjectValue getComponentValue(OutputPanel settings, int propertyKey)
     {
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settings != null))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(settings != null))
         {
             throw new AssertionError();
         }
-        if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(propertyKey != 0))
+        if(!$assertionsDisabled && !Assertions.checkCodeGen(propertyKey != 0))
         {
             throw new AssertionError();
         } else

@@ -113,7 +113,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
         }
         // The check only runs when Java assertions are enabled; otherwise the whole expression is
         // skipped and never evaluated.
-        assert CoreEnumInitializer.checkCodeGen(this.destinationPath != null);
+        assert Assertions.checkCodeGen(this.destinationPath != null);
         return this.destinationPath;
     }
 
@@ -126,7 +126,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // dispatch on this id.
             this.destinationValueType = new ObjectProperty("destination_value_type", 4916, INSTANCE, ValueTypeBase.DEFINITION, ColorScope.SHARED, "destination_value_type", true, 776);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.destinationValueType != null);
+        assert Assertions.checkCodeGen(this.destinationValueType != null);
         return this.destinationValueType;
     }
 
@@ -137,7 +137,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // Id 3634 is the case that every double and typed read or write below matches.
             this.amount = new DoubleParameter("amount", 3634, INSTANCE, null, 394, null, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.amount != null);
+        assert Assertions.checkCodeGen(this.amount != null);
         return this.amount;
     }
 
@@ -148,7 +148,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // Id 11579 ties this setting to setBooleanProperty and getBooleanProperty.
             this.modulationEnabled = new BooleanSetting("modulation_enabled", 11579, INSTANCE, true, 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.modulationEnabled != null);
+        assert Assertions.checkCodeGen(this.modulationEnabled != null);
         return this.modulationEnabled;
     }
 
@@ -160,7 +160,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // 11340 links this setting to the transfer function get and set methods.
             this.transferFunction = new EnumSetting("transfer_function", 11340, INSTANCE, TransferFunctionEnum.INSTANCE, TransferFunctionEnum.INSTANCE.getValue(0), 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.transferFunction != null);
+        assert Assertions.checkCodeGen(this.transferFunction != null);
         return this.transferFunction;
     }
 
@@ -173,7 +173,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // 11564; the Alt and ByKey string writers pass that id on to the superclass.
             this.auxiliarySourcePath = new StringParameter("auxiliary_source_path", 11564, INSTANCE, "", null, 0, Integer.MAX_VALUE, 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(this.auxiliarySourcePath != null);
+        assert Assertions.checkCodeGen(this.auxiliarySourcePath != null);
         return this.auxiliarySourcePath;
     }
 
@@ -182,8 +182,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     {
         // Preconditions: a null mapping or an id of 0 is a caller error, caught only when
         // assertions are on.
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Writes fields directly rather than through accessors. Example: id 11564 with "x" sets
         // auxiliarySourcePath to "x", while id 3634 matches no case and goes to PresetBase.
         switch(id)
@@ -216,8 +216,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public String getStringProperty(ModulationMapping mapping, int id)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Reads go through the mapping's getters, the mirror of the direct field writes in
         // setStringProperty.
         switch(id)
@@ -243,8 +243,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
 
     public void setStringPropertyAlt(ModulationMapping mapping, int id, String value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Writes through setter methods instead of fields. Id 11564 is not a case here, so it
         // falls to the superclass.
         switch(id)
@@ -269,8 +269,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
 
     public void setStringPropertyByKey(ModulationMapping mapping, int id, String value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Same ids as setStringPropertyAlt, but each goes through a replace method on the mapping.
         switch(id)
         {
@@ -295,8 +295,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public void setObjectProperty(ModulationMapping mapping, int id, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Takes a Value rather than a String. It pairs setDestinationPath with 3645 and
         // replaceName with 697, the reverse of the pairing in setObjectPropertyAlt.
         switch(id)
@@ -321,8 +321,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
 
     public void setObjectPropertyAlt(ModulationMapping mapping, int id, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Pairs replaceDestinationPath with 3645 and setName with 697.
         switch(id)
         {
@@ -347,8 +347,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     protected void setDoubleProperty(ModulationMapping mapping, int id, double value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Only double ids are handled here. Id 3634 assigns the amount field directly; any other
         // id, even a known boolean id such as 11579, is passed to PresetBase.
         switch(id)
@@ -369,8 +369,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public double getDoubleProperty(ModulationMapping mapping, int id)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Reads through getAmount, while setDoubleProperty writes the field directly.
@@ -388,8 +388,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public void setDoublePropertyAlt(ModulationMapping mapping, int id, double value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Goes through setAmount, whereas setDoublePropertyByKey uses replaceAmount for the
@@ -409,8 +409,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
 
     public void setDoublePropertyByKey(ModulationMapping mapping, int id, double value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Replace-style write of a plain double for id 3634.
@@ -430,8 +430,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public void setTypedProperty(ModulationMapping mapping, int id, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // The Value overload of replaceAmount, used when the amount arrives as a typed value
@@ -452,8 +452,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public void setTypedPropertyAlt(ModulationMapping mapping, int id, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // The Value overload of setAmount; it mirrors setTypedProperty, which uses
@@ -474,8 +474,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     protected void setBooleanProperty(ModulationMapping mapping, int id, boolean value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // The field is written directly, while getBooleanProperty reads it back through
@@ -496,8 +496,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public boolean getBooleanProperty(ModulationMapping mapping, int id)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             case 11579:
@@ -514,8 +514,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     protected void setTransferFunctionValue(ModulationMapping mapping, int id, EnumValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // The cast throws ClassCastException when value is an EnumValue of another class, so
@@ -536,8 +536,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public EnumValue getTransferFunctionValue(ModulationMapping mapping, int id)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Reads through the mapping's accessor; every other id falls back to PresetBase.
@@ -555,8 +555,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     protected void setDestinationValueType(ModulationMapping mapping, int id, ObjectValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Same cast rule as for the transfer function: for id 4916 the value must be a
@@ -577,8 +577,8 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
     @Override
     public ObjectValue getDestinationValueTypeValue(ModulationMapping mapping, int id)
     {
-        assert CoreEnumInitializer.checkCodeGen(mapping != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(mapping != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch(id)
         {
             // Returns the mapping's value type object for id 4916; other ids go to the superclass.

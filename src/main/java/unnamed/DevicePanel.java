@@ -137,7 +137,7 @@ public class DevicePanel extends PanelItemKind
         }
         // Runs only when assertions are enabled; without them nothing here is evaluated and the
         // field is returned as is.
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.nameSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.nameSetting != null);
         return DevicePanel.nameSetting;
     }
     
@@ -147,7 +147,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.rootItemSetting == null) {
             (DevicePanel.rootItemSetting = new ObjectProperty("root_item", 6212, DevicePanel.INSTANCE, PanelItemKind.INSTANCE, ColorScope.STRONG, "root_item", true, 394)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.rootItemSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.rootItemSetting != null);
         return DevicePanel.rootItemSetting;
     }
     
@@ -160,7 +160,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.widthSetting == null) {
             DevicePanel.widthSetting = new IntSetting("width", 6232, DevicePanel.INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.widthSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.widthSetting != null);
         return DevicePanel.widthSetting;
     }
     
@@ -172,7 +172,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.heightSetting == null) {
             DevicePanel.heightSetting = new IntSetting("height", 6233, DevicePanel.INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.heightSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.heightSetting != null);
         return DevicePanel.heightSetting;
     }
     
@@ -184,7 +184,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.widthResizeableSetting == null) {
             DevicePanel.widthResizeableSetting = new BooleanSetting("width_is_resizeable", 10404, DevicePanel.INSTANCE, false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.widthResizeableSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.widthResizeableSetting != null);
         return DevicePanel.widthResizeableSetting;
     }
     
@@ -192,7 +192,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.heightResizeableSetting == null) {
             DevicePanel.heightResizeableSetting = new BooleanSetting("height_is_resizeable", 10405, DevicePanel.INSTANCE, false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.heightResizeableSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.heightResizeableSetting != null);
         return DevicePanel.heightResizeableSetting;
     }
     
@@ -205,7 +205,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.panelEditorDisplaySettings == null) {
             (DevicePanel.panelEditorDisplaySettings = new DisplaySettingsSetting("panel_editor_display_settings", 6271, DevicePanel.INSTANCE, PanelEditorDisplaySettings.INSTANCE, "panel_editor_display_settings", 257)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.panelEditorDisplaySettings != null);
+        assert Assertions.checkCodeGen(DevicePanel.panelEditorDisplaySettings != null);
         return DevicePanel.panelEditorDisplaySettings;
     }
     
@@ -217,7 +217,7 @@ public class DevicePanel extends PanelItemKind
         if (DevicePanel.expressionsSetting == null) {
             (DevicePanel.expressionsSetting = new ListParameter("expressions", 6277, DevicePanel.INSTANCE, PanelExpressionPanel.INSTANCE, ColorScope.STRONG, "expression", 0, null, 392)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(DevicePanel.expressionsSetting != null);
+        assert Assertions.checkCodeGen(DevicePanel.expressionsSetting != null);
         return DevicePanel.expressionsSetting;
     }
     
@@ -227,8 +227,8 @@ public class DevicePanel extends PanelItemKind
      * and goes to the parent's writeObjectInt.
      */
     protected void writeIntProperty(final PanelState panelState, final int id, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         // The labeled block lets handled cases return right after the switch while the default
         // case breaks out of the block to reach the super call; without the label a handled id
         // would also be passed to the parent.
@@ -257,8 +257,8 @@ public class DevicePanel extends PanelItemKind
      * Read side of the int properties; also reached through getObjectInt and getTargetInt.
      */
     public int getIntProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6232: {
                 return panelState.getWidth();
@@ -282,8 +282,8 @@ public class DevicePanel extends PanelItemKind
      * to the parent's applyTargetInt.
      */
     public void applyIntProperty(final PanelState panelState, final int id, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6232: {
                 panelState.applyWidth(value);
@@ -305,8 +305,8 @@ public class DevicePanel extends PanelItemKind
      * stores.
      */
     public void setIntProperty(final PanelState panelState, final int id, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6232: {
@@ -331,8 +331,8 @@ public class DevicePanel extends PanelItemKind
      * int; reached through writeTargetIntValue.
      */
     public void writeLocationProperty(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6232: {
@@ -356,8 +356,8 @@ public class DevicePanel extends PanelItemKind
      * Apply counterpart of writeLocationProperty for Value-wrapped width and height.
      */
     public void applyLocationProperty(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6232: {
                 panelState.applyWidthValue(value);
@@ -380,8 +380,8 @@ public class DevicePanel extends PanelItemKind
      * fields.
      */
     protected void writeBooleanProperty(final PanelState panelState, final int id, final boolean flag) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6309: {
@@ -413,8 +413,8 @@ public class DevicePanel extends PanelItemKind
      * Read side of the four boolean ids; any other id is answered by the parent's getItemBoolean.
      */
     public boolean getBooleanProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6309: {
                 return panelState.isFlag6309();
@@ -438,8 +438,8 @@ public class DevicePanel extends PanelItemKind
      * Apply path for the four boolean ids through PanelState's apply methods.
      */
     public void applyBooleanProperty(final PanelState panelState, final int id, final boolean flag) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6309: {
                 panelState.applyFlag6309(flag);
@@ -468,8 +468,8 @@ public class DevicePanel extends PanelItemKind
      * Setter path for the same four boolean ids.
      */
     public void setBooleanProperty(final PanelState panelState, final int id, final boolean flag) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6309: {
@@ -502,8 +502,8 @@ public class DevicePanel extends PanelItemKind
      * write...Value methods; it is reached from writeItemBooleanValue and writeTargetBooleanValue.
      */
     public void writeObjectPropertyA(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6309: {
@@ -536,8 +536,8 @@ public class DevicePanel extends PanelItemKind
      * methods; reached from applyItemBooleanValue and applyTargetBooleanValue.
      */
     public void writeObjectPropertyB(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6309: {
@@ -570,8 +570,8 @@ public class DevicePanel extends PanelItemKind
      * and 10543 have no setting getter in this class.
      */
     protected void writeStringProperty(final PanelState panelState, final int id, final String text) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6211: {
@@ -599,8 +599,8 @@ public class DevicePanel extends PanelItemKind
      * Read side of the three string ids; reached through getItemString and getTargetString.
      */
     public String getStringProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6211: {
                 return panelState.getName();
@@ -621,8 +621,8 @@ public class DevicePanel extends PanelItemKind
      * Apply path for the three string ids.
      */
     public void applyStringProperty(final PanelState panelState, final int id, final String text) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6211: {
                 panelState.applyName(text);
@@ -647,8 +647,8 @@ public class DevicePanel extends PanelItemKind
      * Setter path for the three string ids; unmatched ids go to the parent's setItemString.
      */
     public void setStringProperty(final PanelState panelState, final int id, final String text) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6211: {
@@ -677,8 +677,8 @@ public class DevicePanel extends PanelItemKind
      * methods; it is reached from writeItemStringValue and writeTargetStringValue.
      */
     public void applyObjectPropertyA(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6211: {
                 panelState.writeNameValue(value);
@@ -703,8 +703,8 @@ public class DevicePanel extends PanelItemKind
      * Applies Value-wrapped strings; reached from applyItemStringValue and applyTargetStringValue.
      */
     public void applyObjectPropertyB(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6211: {
                 panelState.applyNameValue(value);
@@ -730,8 +730,8 @@ public class DevicePanel extends PanelItemKind
      * handled here without a setting getter in this class.
      */
     protected void writeLayoutProperty(final PanelState panelState, final int id, final ObjectValue objectValue) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6212: {
@@ -758,8 +758,8 @@ public class DevicePanel extends PanelItemKind
      * this read path exposes.
      */
     public ObjectValue getLayoutProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6212: {
                 return panelState.getRootItem();
@@ -780,8 +780,8 @@ public class DevicePanel extends PanelItemKind
      * Apply path for the root item and component handle.
      */
     public void applyLayoutProperty(final PanelState panelState, final int id, final ObjectValue objectValue) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6212: {
                 // The ItemReference cast checks the runtime type; the outer BindingSource cast
@@ -808,8 +808,8 @@ public class DevicePanel extends PanelItemKind
      * setItemObject.
      */
     public void setLayoutProperty(final PanelState panelState, final int id, final ObjectValue objectValue) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6212: {
                 panelState.setRootItem((ItemReference)objectValue);
@@ -831,8 +831,8 @@ public class DevicePanel extends PanelItemKind
      * applyTargetObjectValue reach this method.
      */
     protected void applyRecreateProperty(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6212: {
                 panelState.applyRootItemValue(value);
@@ -854,8 +854,8 @@ public class DevicePanel extends PanelItemKind
      * writeItemObjectValue, even when the call came in through writeTargetObjectValue.
      */
     protected void writeRecreateProperty(final PanelState panelState, final int id, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6212: {
                 panelState.writeRootItemValue(value);
@@ -876,8 +876,8 @@ public class DevicePanel extends PanelItemKind
      * Replaces the expressions list for id 6277.
      */
     protected void writeListProperty(final PanelState panelState, final int id, final List list) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         delegate: {
             switch (id) {
                 case 6277: {
@@ -899,8 +899,8 @@ public class DevicePanel extends PanelItemKind
      * Returns what PanelState's getExpressions returns for id 6277.
      */
     public List getListProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6277: {
                 return panelState.getExpressions();
@@ -916,8 +916,8 @@ public class DevicePanel extends PanelItemKind
      * getListProperty.
      */
     public int getListSize(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6277: {
                 return panelState.getExpressionCount();
@@ -933,9 +933,9 @@ public class DevicePanel extends PanelItemKind
      * getExpression.
      */
     public ObjectValue getListItem(final PanelState panelState, final int id, final int index) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (id) {
             case 6277: {
                 return panelState.getExpression(index);
@@ -951,9 +951,9 @@ public class DevicePanel extends PanelItemKind
      * both casts for id 6277.
      */
     public int indexOfItem(final PanelState panelState, final int id, final ObjectValue objectValue) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(objectValue != null);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(objectValue != null);
         switch (id) {
             case 6277: {
                 // The PanelExpressionData cast checks the runtime type, then the ExpressionElement
@@ -971,10 +971,10 @@ public class DevicePanel extends PanelItemKind
      * fails the cast.
      */
     protected void setListItem(final PanelState panelState, final int id, final ObjectValue objectValue, final int index) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(objectValue != null);
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(objectValue != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (id) {
             case 6277: {
                 panelState.setExpression((PanelExpressionData)objectValue, index);
@@ -991,10 +991,10 @@ public class DevicePanel extends PanelItemKind
      * Same as setListItem but passes an extra boolean through to PanelState's writeExpression.
      */
     protected void writeListItemFlag(final PanelState panelState, final int id, final ObjectValue objectValue, final int index, final boolean flag) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(objectValue != null);
-        assert CoreEnumInitializer.checkCodeGen(index >= 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(objectValue != null);
+        assert Assertions.checkCodeGen(index >= 0);
         switch (id) {
             case 6277: {
                 panelState.writeExpression((PanelExpressionData)objectValue, index, flag);
@@ -1012,8 +1012,8 @@ public class DevicePanel extends PanelItemKind
      * cleared by the parent.
      */
     protected void clearList(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6277: {
                 panelState.clearExpressions();
@@ -1030,9 +1030,9 @@ public class DevicePanel extends PanelItemKind
      * Hands a ChildEntry for the expressions list to PanelState's writeExpressionsEntry.
      */
     protected void writeChildEntry(final PanelState panelState, final int id, final ChildEntry childEntry) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(childEntry != null);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(childEntry != null);
         switch (id) {
             case 6277: {
                 panelState.writeExpressionsEntry(childEntry);
@@ -1049,9 +1049,9 @@ public class DevicePanel extends PanelItemKind
      * Apply counterpart of writeChildEntry for the expressions list.
      */
     protected void applyChildEntry(final PanelState panelState, final int id, final ChildEntry childEntry) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(childEntry != null);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(childEntry != null);
         switch (id) {
             case 6277: {
                 panelState.applyExpressionsEntry(childEntry);
@@ -1068,11 +1068,11 @@ public class DevicePanel extends PanelItemKind
      * Looks up one entry of the display settings, id 6271, by name.
      */
     protected ObjectValue getItemByName(final PanelState panelState, final int id, final String name) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Null and empty names are rejected only when assertions are enabled; otherwise they reach
         // PanelState unchecked.
-        assert CoreEnumInitializer.checkCodeGen(name != null && !name.isEmpty());
+        assert Assertions.checkCodeGen(name != null && !name.isEmpty());
         switch (id) {
             case 6271: {
                 return panelState.getDisplaySetting(name);
@@ -1087,8 +1087,8 @@ public class DevicePanel extends PanelItemKind
      * Returns the display settings map for id 6271.
      */
     protected Map getMapProperty(final PanelState panelState, final int id) {
-        assert CoreEnumInitializer.checkCodeGen(panelState != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(panelState != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6271: {
                 // The field itself is returned, not a copy made here, so callers that change the

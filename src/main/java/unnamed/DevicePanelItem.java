@@ -99,7 +99,7 @@ public class DevicePanelItem extends PanelItemKind {
       }
 
       // Assertions run only when the JVM enables them, so this check does nothing in a normal run.
-      assert CoreEnumInitializer.checkCodeGen(titleProperty != null);
+      assert Assertions.checkCodeGen(titleProperty != null);
 
       return titleProperty;
    }
@@ -117,7 +117,7 @@ public class DevicePanelItem extends PanelItemKind {
          deviceChainProperty.setAttribute("recreate_widget", Boolean.TRUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(deviceChainProperty != null);
+      assert Assertions.checkCodeGen(deviceChainProperty != null);
 
       return deviceChainProperty;
    }
@@ -127,9 +127,9 @@ public class DevicePanelItem extends PanelItemKind {
       // With assertions disabled, a null item is not caught here. It throws NullPointerException
       // on the field write for ids 6867, 10543 or 13787, and is passed unchanged to the superclass
       // for any other id.
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Assigns the fields directly, without the setters that setStringValue and setStringField
       // use. For example, id 13787 with "Lead" stores "Lead" in item.title and runs nothing else.
@@ -153,9 +153,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public String getStringProperty(DevicePanelItemData item, int id) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Reads through the item's getters rather than the fields; for example, id 13787 returns
       // item.getTitle().
@@ -172,9 +172,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setStringValue(DevicePanelItemData item, int id, String value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6867:
@@ -195,9 +195,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setStringField(DevicePanelItemData item, int id, String value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6867:
@@ -216,9 +216,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setObjectProperty(DevicePanelItemData item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Only the three string-backed ids take object-valued writes here. The reference ids 6226
       // and 13788 take object values through setObjectField and setObjectSlot instead.
@@ -239,9 +239,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setObjectValue(DevicePanelItemData item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6867:
@@ -260,9 +260,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    protected void setReferenceProperty(DevicePanelItemData item, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Id 6226 fills item.reference and 13788 fills item.deviceChain. The casts throw
       // ClassCastException when the value is not an ItemLink or a DeviceChain respectively.
@@ -280,9 +280,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public ObjectValue getReferenceProperty(DevicePanelItemData item, int id) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6226:
@@ -295,9 +295,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setReferenceValue(DevicePanelItemData item, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6226:
@@ -316,9 +316,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    public void setReferenceField(DevicePanelItemData item, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6226:
@@ -334,9 +334,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    protected void setObjectField(DevicePanelItemData item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6226:
@@ -352,9 +352,9 @@ public class DevicePanelItem extends PanelItemKind {
    }
 
    protected void setObjectSlot(DevicePanelItemData item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6226:

@@ -95,13 +95,13 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 		// DeviceItemDescriptor.INSTANCE32M.
 		if( items == null )
 			items = new ListParameter( "items", 4135, INSTANCE4, DeviceItemDescriptor.INSTANCE32M, ColorScope.WEAK, "item", 0, null, 392 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( items != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( items != null );
 		return items;
 	}
     public StringParameter getName2() {
 		if( name == null )
 			name = new StringParameter( "name", 5417, INSTANCE4, "", null, 0, Integer.MAX_VALUE, 394 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( name != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( name != null );
 		return name;
 	}
     public ObjectProperty getEnabled() {
@@ -111,7 +111,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	    	enabled = new ObjectProperty( "enabled", 5418, INSTANCE4, BooleanSpec.INSTANCE, ColorScope.STRONG, "enabled", true, 394 );
             enabled.setAttribute( "not_engine", Boolean.TRUE );
         }
-    	assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( enabled != null );
+    	assert assertionsDisabled || Assertions.checkCodeGen( enabled != null );
     	return enabled;
     }
     public ObjectProperty getActive() {
@@ -119,31 +119,31 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	    	active = new ObjectProperty( "active", 5419, INSTANCE4, BooleanSpec.INSTANCE, ColorScope.STRONG, "active", true, 394 );
             active.setAttribute( "not_engine", Boolean.TRUE );
         }
-    	assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( active != null );
+    	assert assertionsDisabled || Assertions.checkCodeGen( active != null );
     	return active;
     }
     public StringParameter getPresetName() {
 		if( presetName == null )
 			presetName = new StringParameter( "preset_name", 5421, INSTANCE4, "", null, 0, Integer.MAX_VALUE, 394 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( presetName != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( presetName != null );
 		return presetName;
 	}
     public StringParameter getPresetCategory() {
 		if( presetCategory == null )
 			presetCategory = new StringParameter( "preset_category", 5422, INSTANCE4, "", null, 0, Integer.MAX_VALUE, 394 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( presetCategory != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( presetCategory != null );
 		return presetCategory;
 	}
     public StringParameter getPresetCreator() {
 		if( presetCreator == null )
 			presetCreator = new StringParameter( "preset_creator", 5423, INSTANCE4, "", null, 0, Integer.MAX_VALUE, 394 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( presetCreator != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( presetCreator != null );
 		return presetCreator;
 	}
     public StringParameter getPresetKeywords() {
 		if( presetKeywords == null )
 			presetKeywords = new StringParameter( "preset_keywords", 5424, INSTANCE4, "", null, 0, Integer.MAX_VALUE, 394 );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( presetKeywords != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( presetKeywords != null );
 		return presetKeywords;
 	}
 
@@ -153,8 +153,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * 5418, goes to the superclass applyStringField.
      */
     protected void setStringProperty( DevicePropertyItem instance, int p, String s ) {
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+        assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+        assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 3834: instance.description = s; break;
 		case 5417: instance.name = s; break;
@@ -171,8 +171,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	 * readStringField.
 	 */
 	public String getStringProperty( DevicePropertyItem instance, int p ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 3834: return instance.getDescription();
 		case 5417: return instance.getName();
@@ -188,8 +188,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * superclass setStringOnBaseChecked.
      */
     public void setStringValueChecked( DevicePropertyItem instance, int p, String value ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 5417: instance.setName( value ); break;
 		case 5421: instance.setPresetName( value ); break;
@@ -203,8 +203,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * Routes to the Raw setters for the same six ids as setStringProperty.
      */
     public void setStringValueRaw( DevicePropertyItem instance, int p, String value ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 3834: instance.setDescriptionRaw( value ); break;
 		case 5417: instance.setNameRaw( value ); break;
@@ -220,8 +220,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * superclass writeSecondaryField.
      */
     public void setExpressionValue( DevicePropertyItem instance, int p, Value expression ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 3834: instance.setDescriptionExpression( expression ); break;
 		case 5417: instance.setNameExpression( expression ); break;
@@ -236,8 +236,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * Same id map as setExpressionValue, using the Checked expression setters.
      */
     public void setExpressionValueChecked( DevicePropertyItem instance, int p, Value expression ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 3834: instance.setDescriptionExpressionChecked( expression ); break;
 		case 5417: instance.setNameExpressionChecked( expression ); break;
@@ -254,8 +254,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * if v has another type, for example anything but an EditContext for 4783.
      */
     protected void setObjectProperty( DevicePropertyItem instance, int p, ObjectValue v ) {
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+        assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+        assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 4783: instance.editContext = (EditContext)v; break;
 		case 5418: instance.enabledParameter = (ObjectParameter)v; break;
@@ -268,8 +268,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 	 * parameters.
 	 */
 	public ObjectValue getObjectProperty( DevicePropertyItem instance, int p ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 4783: return instance.getEditContext();
 		case 5418: return instance.getEnabledParameter();
@@ -278,8 +278,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 		}
 	}
     public void setObjectValueChecked( DevicePropertyItem instance, int p, ObjectValue value ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
         // value must be both an ObjectParameter and a ParameterReference, or the casts throw
         // ClassCastException.
@@ -289,8 +289,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
 		}
 	}
     public void setObjectValueRaw( DevicePropertyItem instance, int p, ObjectValue value ) {
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-		assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+		assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+		assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
         // Hands the parameter to the item's setters for enabled and active; other ids go to the
         // superclass indexOfItem.
@@ -304,8 +304,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * goes to the superclass writeExpressionField.
      */
     protected void setExpressionProperty( DevicePropertyItem instance, int p, Value value ) {
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+        assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+        assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 5418: instance.setEnabledExpression( value ); break;
 		case 5419: instance.setActiveExpression( value ); break;
@@ -316,8 +316,8 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor {
      * Uses the Checked expression setters for enabled and active.
      */
     protected void setExpressionPropertyRaw( DevicePropertyItem instance, int p, Value value ) {
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( instance != null );
-        assert assertionsDisabled || CoreEnumInitializer.checkCodeGen( p != 0 );
+        assert assertionsDisabled || Assertions.checkCodeGen( instance != null );
+        assert assertionsDisabled || Assertions.checkCodeGen( p != 0 );
 		switch( p ) {
 		case 5418: instance.setEnabledExpressionChecked( value ); break;
 		case 5419: instance.setActiveExpressionChecked( value ); break;

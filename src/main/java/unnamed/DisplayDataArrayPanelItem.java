@@ -38,7 +38,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
     /**
      * True when assertions are disabled for this class at initialization. Every guard below tests
      * it first with short-circuit evaluation, so with assertions off the
-     * CoreEnumInitializer.checkCodeGen calls are never evaluated.
+     * Assertions.checkCodeGen calls are never evaluated.
      */
     static final boolean assertionsDisabled = !DisplayDataArrayPanelItem.class.desiredAssertionStatus();
 
@@ -150,7 +150,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
         // With assertions on, a null descriptor ends in AssertionError instead of a null return.
         // With them off, the field is returned without any check. Every getter closes with this
         // same guard.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(component != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(component != null)) {
             throw new AssertionError();
         } else {
             return component;
@@ -168,7 +168,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             isHorizontal.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isHorizontal != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(isHorizontal != null)) {
             throw new AssertionError();
         } else {
             return isHorizontal;
@@ -187,7 +187,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             highlightComponent.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(highlightComponent != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(highlightComponent != null)) {
             throw new AssertionError();
         } else {
             return highlightComponent;
@@ -204,7 +204,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             highlightColor.setAttribute("recreate_widget", Boolean.TRUE);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(highlightColor != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(highlightColor != null)) {
             throw new AssertionError();
         } else {
             return highlightColor;
@@ -218,7 +218,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             stepsToShow = new IntSetting("steps_to_show", 6620, instance, 0, 394, 0, 1024);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(stepsToShow != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(stepsToShow != null)) {
             throw new AssertionError();
         } else {
             return stepsToShow;
@@ -232,7 +232,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             stepOffset = new IntSetting("step_offset", 6621, instance, 0, 394, 0, 1024);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(stepOffset != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(stepOffset != null)) {
             throw new AssertionError();
         } else {
             return stepOffset;
@@ -246,7 +246,7 @@ public class DisplayDataArrayPanelItem extends ItemBase {
             interpolate = new BooleanSetting("interpolate", 11111, instance, false, 394);
         }
 
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(interpolate != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(interpolate != null)) {
             throw new AssertionError();
         } else {
             return interpolate;
@@ -257,9 +257,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
     protected void applyInt(DisplayDataArrayPanelItemObject object, int id, int value) {
         // Every typed dispatcher opens with the same two guards. With assertions on, a null object
         // or an id of 0 throws AssertionError before the switch is reached.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -283,9 +283,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * no int write path in this class matches 14, so writes for it fall through to the superclass.
      */
     public int readInt(DisplayDataArrayPanelItemObject object, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -311,9 +311,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * assuming it matches the dispatcher's own name.
      */
     public void writeInt(DisplayDataArrayPanelItemObject object, int id, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -334,9 +334,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * methods. Unmatched ids go to the superclass writeInt.
      */
     public void storeInt(DisplayDataArrayPanelItemObject object, int id, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -357,9 +357,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * DataElement cast in the default branch selects that superclass overload.
      */
     public void applyValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -380,9 +380,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * to the superclass writeValueRef4.
      */
     public void writeValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -404,9 +404,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * readBoolean and writeBoolean handle them.
      */
     protected void applyBoolean(DisplayDataArrayPanelItemObject object, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -433,9 +433,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * boolean ids, including 6309 and 6310, which this class never assigns directly.
      */
     public boolean readBoolean(DisplayDataArrayPanelItemObject object, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -463,9 +463,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * would call itself and never return.
      */
     public void writeBoolean(DisplayDataArrayPanelItemObject object, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -498,9 +498,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * 6309 or 6310.
      */
     public void storeBoolean(DisplayDataArrayPanelItemObject object, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -528,9 +528,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * writeValueRef2 and writeValueRef5.
      */
     public void storeValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -563,9 +563,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * superclass storeValue.
      */
     public void assignValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -599,9 +599,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * Id 10546 is not matched here and falls to the superclass.
      */
     protected void applyAtomValue(DisplayDataArrayPanelItemObject object, int id, AtomValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -623,9 +623,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * superclass overload.
      */
     public AtomValue readAtomValue(DisplayDataArrayPanelItemObject object, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -646,9 +646,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * ColorValue4; any other type throws ClassCastException.
      */
     public void writeAtomValue(DisplayDataArrayPanelItemObject object, int id, AtomValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -672,9 +672,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * and goes to the superclass applyValue.
      */
     public void storeAtomValue(DisplayDataArrayPanelItemObject object, int id, AtomValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -695,9 +695,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * putValue and storeValueRef3.
      */
     public void writeValueRef(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -718,9 +718,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * Value), writeValueRef(ItemReference) and writeValueRef3.
      */
     public void writeValueAlt(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -742,9 +742,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * ComponentValue throws ClassCastException. Id 6226 is not matched here.
      */
     protected void applyObjectValue(DisplayDataArrayPanelItemObject object, int id, ObjectValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -765,9 +765,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * ids, it reads 6226.
      */
     public ObjectValue readObjectValue(DisplayDataArrayPanelItemObject object, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -790,9 +790,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * either cast throws ClassCastException.
      */
     public void writeObjectValue(DisplayDataArrayPanelItemObject object, int id, ObjectValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -816,9 +816,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * ObjectValue). Id 6226 is not matched and goes to the superclass applyValue.
      */
     public void storeObjectValue(DisplayDataArrayPanelItemObject object, int id, ObjectValue value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -839,9 +839,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * 6226 as well as both component ids.
      */
     protected void applyComponentValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {
@@ -865,9 +865,9 @@ public class DisplayDataArrayPanelItem extends ItemBase {
      * item-value counterpart of applyComponentValue for the same three ids.
      */
     protected void applyItemValue(DisplayDataArrayPanelItemObject object, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         } else {
             switch (id) {

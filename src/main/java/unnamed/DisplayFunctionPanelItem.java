@@ -176,7 +176,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 
     // Evaluated only when Java assertions are enabled; with them off, nothing in this getter
     // checks the result.
-    assert CoreEnumInitializer.checkCodeGen(functionSetting != null);
+    assert Assertions.checkCodeGen(functionSetting != null);
     
     return functionSetting;
   }
@@ -200,7 +200,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterASetting != null);
+    assert Assertions.checkCodeGen(parameterASetting != null);
     
     return parameterASetting;
   }
@@ -223,7 +223,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterBSetting != null);
+    assert Assertions.checkCodeGen(parameterBSetting != null);
     
     return parameterBSetting;
   }
@@ -245,7 +245,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterCSetting != null);
+    assert Assertions.checkCodeGen(parameterCSetting != null);
     
     return parameterCSetting;
   }
@@ -264,7 +264,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterDSetting != null);
+    assert Assertions.checkCodeGen(parameterDSetting != null);
     
     return parameterDSetting;
   }
@@ -287,7 +287,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterESetting != null);
+    assert Assertions.checkCodeGen(parameterESetting != null);
     
     return parameterESetting;
   }
@@ -306,7 +306,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterFSetting != null);
+    assert Assertions.checkCodeGen(parameterFSetting != null);
     
     return parameterFSetting;
   }
@@ -325,7 +325,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterGSetting != null);
+    assert Assertions.checkCodeGen(parameterGSetting != null);
     
     return parameterGSetting;
   }
@@ -349,7 +349,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterHSetting != null);
+    assert Assertions.checkCodeGen(parameterHSetting != null);
     
     return parameterHSetting;
   }
@@ -368,7 +368,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterISetting != null);
+    assert Assertions.checkCodeGen(parameterISetting != null);
     
     return parameterISetting;
   }
@@ -387,7 +387,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterJSetting != null);
+    assert Assertions.checkCodeGen(parameterJSetting != null);
     
     return parameterJSetting;
   }
@@ -410,7 +410,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(parameterKSetting != null);
+    assert Assertions.checkCodeGen(parameterKSetting != null);
     
     return parameterKSetting;
   }
@@ -433,7 +433,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(offsetXSetting != null);
+    assert Assertions.checkCodeGen(offsetXSetting != null);
     
     return offsetXSetting;
   }
@@ -456,7 +456,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(offsetYSetting != null);
+    assert Assertions.checkCodeGen(offsetYSetting != null);
     
     return offsetYSetting;
   }
@@ -478,7 +478,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(gainXSetting != null);
+    assert Assertions.checkCodeGen(gainXSetting != null);
     
     return gainXSetting;
   }
@@ -497,7 +497,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(gainYSetting != null);
+    assert Assertions.checkCodeGen(gainYSetting != null);
     
     return gainYSetting;
   }
@@ -520,7 +520,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(clipMinXSetting != null);
+    assert Assertions.checkCodeGen(clipMinXSetting != null);
     
     return clipMinXSetting;
   }
@@ -543,7 +543,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(clipMaxXSetting != null);
+    assert Assertions.checkCodeGen(clipMaxXSetting != null);
     
     return clipMaxXSetting;
   }
@@ -571,7 +571,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 			colorSetting.setAttribute("recreate_widget", Boolean.TRUE);
 		}
 
-		assert CoreEnumInitializer.checkCodeGen(colorSetting != null);
+		assert Assertions.checkCodeGen(colorSetting != null);
 
 		return colorSetting;
 	}
@@ -593,7 +593,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                                null);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(lineWidthSetting != null);
+    assert Assertions.checkCodeGen(lineWidthSetting != null);
     
     return lineWidthSetting;
   }
@@ -614,7 +614,7 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
                            394);
       showModulatedValueSetting.setAttribute("recreate_widget", Boolean.TRUE);
     }
-    assert CoreEnumInitializer.checkCodeGen(showModulatedValueSetting != null);
+    assert Assertions.checkCodeGen(showModulatedValueSetting != null);
     
     return showModulatedValueSetting;
   } 
@@ -629,8 +629,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
     {
         // Both checks run only with assertions enabled; every dispatcher in this class treats tag
         // 0 as invalid in that mode.
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: state.showModulatedValue = val; return; // showModulatedValueSetting
@@ -646,8 +646,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
      */
     public boolean getBoolean(FunctionPanelItemState state, int tag)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: return state.isShowModulatedValue(); // showModulatedValueSetting
@@ -663,8 +663,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
      */
     public void setBoolean(FunctionPanelItemState state, int tag, boolean val)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: state.setShowModulatedValue(val); return; // showModulatedValueSetting
@@ -680,8 +680,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
      */
     public void updateBoolean(FunctionPanelItemState state, int tag, boolean val)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: state.updateShowModulatedValue(val); return; // showModulatedValueSetting
@@ -696,8 +696,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
      */
     public void addBooleanObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: state.addShowModulatedValueObserver(val); return; // showModulatedValueSetting
@@ -709,8 +709,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 
     public void removeBooleanObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
     {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(tag != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(tag != 0);
         switch (tag)
         {
             case 10151: state.removeShowModulatedValueObserver(val); return; // showModulatedValueSetting
@@ -729,8 +729,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   protected void assignString(FunctionPanelItemState state, int tag, String val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -745,8 +745,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   public String getString(FunctionPanelItemState state, int tag)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -763,8 +763,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   public void setString(FunctionPanelItemState state, int tag, String val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -781,8 +781,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   public void updateString(FunctionPanelItemState state, int tag, String val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -796,8 +796,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   public void addStringObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -810,8 +810,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 
   public void removeStringObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -831,8 +831,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   protected void assignDouble(FunctionPanelItemState state, int tag, double val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -865,8 +865,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public double getDouble(FunctionPanelItemState state, int tag)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -898,8 +898,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
    */
   public void setDouble(FunctionPanelItemState state, int tag, double val)
   {
-    assert CoreEnumInitializer.checkCodeGen(state != null);
-    assert CoreEnumInitializer.checkCodeGen(tag != 0);
+    assert Assertions.checkCodeGen(state != null);
+    assert Assertions.checkCodeGen(tag != 0);
     
     switch (tag)
     {
@@ -931,8 +931,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public void updateDouble(FunctionPanelItemState state, int tag, double val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -966,8 +966,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public void addDoubleObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -997,8 +997,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 
 	public void removeDoubleObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -1032,8 +1032,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	protected void assignAtomValue(FunctionPanelItemState state, int tag, AtomValue val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -1048,8 +1048,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public AtomValue getAtomValue(FunctionPanelItemState state, int tag)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -1065,8 +1065,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public void setAtomValue(FunctionPanelItemState state, int tag, AtomValue val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -1082,8 +1082,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public void updateAtomValue(FunctionPanelItemState state, int tag, AtomValue val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{
@@ -1097,8 +1097,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 	 */
 	public void addAtomValueObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 		
 		switch (tag)
 		{
@@ -1109,8 +1109,8 @@ public class DisplayFunctionPanelItem extends PanelItemBase2
 
 	public void removeAtomValueObserver(FunctionPanelItemState state, int tag, PropertyObserver val)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(tag != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(tag != 0);
 
 		switch (tag)
 		{

@@ -222,7 +222,7 @@ public class DisplaySettingsDescriptor extends NodeView {
 
         // The assert runs only when Java assertions are enabled; without them the checkCodeGen
         // call is skipped entirely.
-        assert CoreEnumInitializer.checkCodeGen(channelSelection != null);
+        assert Assertions.checkCodeGen(channelSelection != null);
 
         return channelSelection;
     }
@@ -235,7 +235,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             trackOrTrackGroupSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(trackOrTrackGroupSelection != null);
+        assert Assertions.checkCodeGen(trackOrTrackGroupSelection != null);
 
         return trackOrTrackGroupSelection;
     }
@@ -248,7 +248,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             slotSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(slotSelection != null);
+        assert Assertions.checkCodeGen(slotSelection != null);
 
         return slotSelection;
     }
@@ -260,7 +260,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             isDetailEditorEditingMultipleLayers = new BooleanSetting("is_detail_editor_editing_multiple_layers", 4658, INSTANCE, false, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(isDetailEditorEditingMultipleLayers != null);
+        assert Assertions.checkCodeGen(isDetailEditorEditingMultipleLayers != null);
 
         return isDetailEditorEditingMultipleLayers;
     }
@@ -272,7 +272,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             isDetailEditorEditingMultipleChannels = new BooleanSetting("is_detail_editor_editing_multiple_channels", 10012, INSTANCE, false, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(isDetailEditorEditingMultipleChannels != null);
+        assert Assertions.checkCodeGen(isDetailEditorEditingMultipleChannels != null);
 
         return isDetailEditorEditingMultipleChannels;
     }
@@ -285,7 +285,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             arrangerEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(arrangerEditorSelection != null);
+        assert Assertions.checkCodeGen(arrangerEditorSelection != null);
 
         return arrangerEditorSelection;
     }
@@ -297,7 +297,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             arrangerNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(arrangerNoteEditorSelection != null);
+        assert Assertions.checkCodeGen(arrangerNoteEditorSelection != null);
 
         return arrangerNoteEditorSelection;
     }
@@ -310,7 +310,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             arrangerAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(arrangerAutomationEditorSelection != null);
+        assert Assertions.checkCodeGen(arrangerAutomationEditorSelection != null);
 
         return arrangerAutomationEditorSelection;
     }
@@ -324,7 +324,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             arrangerClipNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(arrangerClipNoteEditorSelection != null);
+        assert Assertions.checkCodeGen(arrangerClipNoteEditorSelection != null);
 
         return arrangerClipNoteEditorSelection;
     }
@@ -335,7 +335,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             arrangerClipAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(arrangerClipAutomationEditorSelection != null);
+        assert Assertions.checkCodeGen(arrangerClipAutomationEditorSelection != null);
 
         return arrangerClipAutomationEditorSelection;
     }
@@ -348,7 +348,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             launcherClipNoteEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(launcherClipNoteEditorSelection != null);
+        assert Assertions.checkCodeGen(launcherClipNoteEditorSelection != null);
 
         return launcherClipNoteEditorSelection;
     }
@@ -361,7 +361,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             launcherClipAutomationEditorSelection.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(launcherClipAutomationEditorSelection != null);
+        assert Assertions.checkCodeGen(launcherClipAutomationEditorSelection != null);
 
         return launcherClipAutomationEditorSelection;
     }
@@ -376,7 +376,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             timelineSelectionMode.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(timelineSelectionMode != null);
+        assert Assertions.checkCodeGen(timelineSelectionMode != null);
 
         return timelineSelectionMode;
     }
@@ -390,7 +390,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             maximizedTrackGroup = new ObjectProperty("maximized_track_group", 1301, INSTANCE, ParameterType.TRACK_GROUP, ColorScope.SHARED, "maximized_track_group", false, 392);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(maximizedTrackGroup != null);
+        assert Assertions.checkCodeGen(maximizedTrackGroup != null);
 
         return maximizedTrackGroup;
     }
@@ -403,7 +403,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             quantizeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(quantizeSettings != null);
+        assert Assertions.checkCodeGen(quantizeSettings != null);
 
         return quantizeSettings;
     }
@@ -415,7 +415,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             lengthQuantizeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(lengthQuantizeSettings != null);
+        assert Assertions.checkCodeGen(lengthQuantizeSettings != null);
 
         return lengthQuantizeSettings;
     }
@@ -428,7 +428,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             scaleTimeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(scaleTimeSettings != null);
+        assert Assertions.checkCodeGen(scaleTimeSettings != null);
 
         return scaleTimeSettings;
     }
@@ -440,7 +440,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyDisplayedModulationSource = new ObjectProperty("currently_displayed_modulation_source", 9671, INSTANCE, ModulationSourceDescriptor.MODULATION_SOURCE, ColorScope.WEAK, "currently_displayed_modulation_source", true, 387);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyDisplayedModulationSource != null);
+        assert Assertions.checkCodeGen(currentlyDisplayedModulationSource != null);
 
         return currentlyDisplayedModulationSource;
     }
@@ -453,7 +453,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingModulationSource = new ObjectProperty("currently_mapping_modulation_source", 3619, INSTANCE, ModulationSourceDescriptor.MODULATION_SOURCE, ColorScope.WEAK, "currently_mapping_modulation_source", true, 387);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingModulationSource != null);
+        assert Assertions.checkCodeGen(currentlyMappingModulationSource != null);
 
         return currentlyMappingModulationSource;
     }
@@ -467,7 +467,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingRemoteControlsPage.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingRemoteControlsPage != null);
+        assert Assertions.checkCodeGen(currentlyMappingRemoteControlsPage != null);
 
         return currentlyMappingRemoteControlsPage;
     }
@@ -479,7 +479,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingRemoteControlSlotIndex = new IntSetting("currently_mapping_remote_control_slot_index", 6945, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingRemoteControlSlotIndex != null);
+        assert Assertions.checkCodeGen(currentlyMappingRemoteControlSlotIndex != null);
 
         return currentlyMappingRemoteControlSlotIndex;
     }
@@ -491,7 +491,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingUiGrid = new ObjectProperty("currently_mapping_ui_grid", 10337, INSTANCE, UiGridDescriptor.INSTANCE, ColorScope.WEAK, "currently_mapping_ui_grid", true, 387);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingUiGrid != null);
+        assert Assertions.checkCodeGen(currentlyMappingUiGrid != null);
 
         return currentlyMappingUiGrid;
     }
@@ -503,7 +503,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingUiGridX = new IntSetting("currently_mapping_ui_grid_x", 10338, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingUiGridX != null);
+        assert Assertions.checkCodeGen(currentlyMappingUiGridX != null);
 
         return currentlyMappingUiGridX;
     }
@@ -514,7 +514,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentlyMappingUiGridY = new IntSetting("currently_mapping_ui_grid_y", 10339, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentlyMappingUiGridY != null);
+        assert Assertions.checkCodeGen(currentlyMappingUiGridY != null);
 
         return currentlyMappingUiGridY;
     }
@@ -525,7 +525,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             areEffectTracksShown = new BooleanSetting("are_effect_tracks_shown", 1739, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(areEffectTracksShown != null);
+        assert Assertions.checkCodeGen(areEffectTracksShown != null);
 
         return areEffectTracksShown;
     }
@@ -536,7 +536,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             areDeactivatedChainsShown = new BooleanSetting("are_deactivated_chains_shown", 5106, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(areDeactivatedChainsShown != null);
+        assert Assertions.checkCodeGen(areDeactivatedChainsShown != null);
 
         return areDeactivatedChainsShown;
     }
@@ -549,7 +549,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             sliceToDeviceSettings = new ObjectProperty("slice_to_device_settings", 4391, INSTANCE, SliceToDeviceSettingsDescriptor.INSTANCE, ColorScope.STRONG, "slice_to_device_settings", true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(sliceToDeviceSettings != null);
+        assert Assertions.checkCodeGen(sliceToDeviceSettings != null);
 
         return sliceToDeviceSettings;
     }
@@ -560,7 +560,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             showAdvancedDeviceChain = new BooleanSetting("show_advanced_device_chain", 6396, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(showAdvancedDeviceChain != null);
+        assert Assertions.checkCodeGen(showAdvancedDeviceChain != null);
 
         return showAdvancedDeviceChain;
     }
@@ -571,7 +571,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldShowSendsListInEffectChannelDeviceChain = new BooleanSetting("should_show_sends_list_in_effect_channel_device_chain", 4818, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldShowSendsListInEffectChannelDeviceChain != null);
+        assert Assertions.checkCodeGen(shouldShowSendsListInEffectChannelDeviceChain != null);
 
         return shouldShowSendsListInEffectChannelDeviceChain;
     }
@@ -585,7 +585,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             sendListWidthInEffectChannelDeviceChain = new IntSetting("send_list_width_in_effect_channel_device_chain", 4843, INSTANCE, 160, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(sendListWidthInEffectChannelDeviceChain != null);
+        assert Assertions.checkCodeGen(sendListWidthInEffectChannelDeviceChain != null);
 
         return sendListWidthInEffectChannelDeviceChain;
     }
@@ -598,7 +598,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             exportAudioSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(exportAudioSettings != null);
+        assert Assertions.checkCodeGen(exportAudioSettings != null);
 
         return exportAudioSettings;
     }
@@ -611,7 +611,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             pluginStatesSaveHelper.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(pluginStatesSaveHelper != null);
+        assert Assertions.checkCodeGen(pluginStatesSaveHelper != null);
 
         return pluginStatesSaveHelper;
     }
@@ -623,7 +623,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             lastUndoId.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(lastUndoId != null);
+        assert Assertions.checkCodeGen(lastUndoId != null);
 
         return lastUndoId;
     }
@@ -634,7 +634,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldFollowDetailPlayhead = new BooleanSetting("should_follow_detail_playhead", 10268, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldFollowDetailPlayhead != null);
+        assert Assertions.checkCodeGen(shouldFollowDetailPlayhead != null);
 
         return shouldFollowDetailPlayhead;
     }
@@ -645,7 +645,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             selectedProjectPanelTab = new IntSetting("selected_project_panel_tab", 11622, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(selectedProjectPanelTab != null);
+        assert Assertions.checkCodeGen(selectedProjectPanelTab != null);
 
         return selectedProjectPanelTab;
     }
@@ -657,7 +657,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             expandDisplaySettings.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(expandDisplaySettings != null);
+        assert Assertions.checkCodeGen(expandDisplaySettings != null);
 
         return expandDisplaySettings;
     }
@@ -670,7 +670,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             currentColorPalette = new StringParameter("current_color_palette", 12314, INSTANCE, "Classic", null, 0, Integer.MAX_VALUE, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(currentColorPalette != null);
+        assert Assertions.checkCodeGen(currentColorPalette != null);
 
         return currentColorPalette;
     }
@@ -682,7 +682,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldShowCueMarkerCommentsInProjectPanel = new BooleanSetting("should_show_cue_marker_comments_in_project_panel", 13622, INSTANCE, false, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldShowCueMarkerCommentsInProjectPanel != null);
+        assert Assertions.checkCodeGen(shouldShowCueMarkerCommentsInProjectPanel != null);
 
         return shouldShowCueMarkerCommentsInProjectPanel;
     }
@@ -693,7 +693,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldShowSceneCommentsInProjectPanel = new BooleanSetting("should_show_scene_comments_in_project_panel", 13638, INSTANCE, false, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldShowSceneCommentsInProjectPanel != null);
+        assert Assertions.checkCodeGen(shouldShowSceneCommentsInProjectPanel != null);
 
         return shouldShowSceneCommentsInProjectPanel;
     }
@@ -704,7 +704,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldShowCueMarkersInProjectPanel = new BooleanSetting("should_show_cue_markers_in_project_panel", 13640, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldShowCueMarkersInProjectPanel != null);
+        assert Assertions.checkCodeGen(shouldShowCueMarkersInProjectPanel != null);
 
         return shouldShowCueMarkersInProjectPanel;
     }
@@ -715,7 +715,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             shouldShowScenesInProjectPanel = new BooleanSetting("should_show_scenes_in_project_panel", 13641, INSTANCE, true, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(shouldShowScenesInProjectPanel != null);
+        assert Assertions.checkCodeGen(shouldShowScenesInProjectPanel != null);
 
         return shouldShowScenesInProjectPanel;
     }
@@ -729,7 +729,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             navigateIntoTrackGroup.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(navigateIntoTrackGroup != null);
+        assert Assertions.checkCodeGen(navigateIntoTrackGroup != null);
 
         return navigateIntoTrackGroup;
     }
@@ -741,7 +741,7 @@ public class DisplaySettingsDescriptor extends NodeView {
             navigateBackToPreviousTrackGroup.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(navigateBackToPreviousTrackGroup != null);
+        assert Assertions.checkCodeGen(navigateBackToPreviousTrackGroup != null);
 
         return navigateBackToPreviousTrackGroup;
     }
@@ -752,9 +752,9 @@ public class DisplaySettingsDescriptor extends NodeView {
         // Both preconditions, settings not null and id not zero, are checked only with assertions
         // enabled. Without them, a null settings with a matching id fails with
         // NullPointerException at the field write.
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         // Unmatched ids go to NodeView's dispatchSetIntFieldOfObject through super. That skips
         // this class's own override of that method, which calls back into setIntField, so there is
@@ -793,9 +793,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * the same six ids plus id 14.
      */
     public int getIntField(DisplaySettings settings, int id) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 14:
@@ -826,9 +826,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * and setIntState's update call.
      */
     public void setIntSetting(DisplaySettings settings, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         // Unmatched ids go to the base class's dispatchSetIntSetting.
         switch (id) {
@@ -860,9 +860,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * The state path routes the same six int ids to the update methods of DisplaySettings.
      */
     public void setIntState(DisplaySettings settings, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 4843:
@@ -893,9 +893,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * bind method of DisplaySettings.
      */
     public void setObjectField(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 4843:
@@ -926,9 +926,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Mirrors setObjectField for the same six int ids but calls the unbind methods.
      */
     public void setObjectSetting(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 4843:
@@ -960,9 +960,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * for example id 4818 writes sendsListShown.
      */
     protected void setBooleanField(DisplaySettings settings, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         // Case labels are in ascending id order, from 1739 to 13641, in every boolean switch; new
         // ids must be added to each of the six boolean methods to be reachable.
@@ -1012,9 +1012,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * writes.
      */
     public boolean getBooleanField(DisplaySettings settings, int id) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1739:
@@ -1049,9 +1049,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * fields.
      */
     public void setBooleanSetting(DisplaySettings settings, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1739:
@@ -1097,9 +1097,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Routes the same eleven boolean ids to the update methods.
      */
     public void setBooleanState(DisplaySettings settings, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1739:
@@ -1146,9 +1146,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * bind method.
      */
     public void setObjectState(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1739:
@@ -1195,9 +1195,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * reached only through dispatchSetObjectState and dispatchSetObjectProperty.
      */
     public void setObjectProperty(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1739:
@@ -1243,9 +1243,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Only id 12314 is handled; everything else goes to the base class.
      */
     protected void setStringField(DisplaySettings settings, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1263,9 +1263,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Reads through getColorPalette, not the colorPalette field that setStringField assigns.
      */
     public String getStringField(DisplaySettings settings, int id) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1279,9 +1279,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Calls setColorPalette, the setter path for id 12314.
      */
     public void setStringSetting(DisplaySettings settings, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1297,9 +1297,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Calls updateColorPalette, the state path for id 12314.
      */
     public void setStringState(DisplaySettings settings, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1315,9 +1315,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Passes the Value to bindColorPalette; setPaletteObjectAlt does the matching unbind.
      */
     public void setPaletteObject(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1333,9 +1333,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Calls unbindColorPalette for id 12314, the inverse of setPaletteObject.
      */
     public void setPaletteObjectAlt(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 12314:
@@ -1352,9 +1352,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * arrives under id 1404.
      */
     protected void setAtomField(DisplaySettings settings, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1370,9 +1370,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Returns the stored mode through getTimelineSelectionMode for id 1404.
      */
     public AtomValue getAtomField(DisplaySettings settings, int id) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1387,9 +1387,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * the setter runs.
      */
     public void setAtomSetting(DisplaySettings settings, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1405,9 +1405,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * The state path for id 1404 calls updateTimelineSelectionMode after the same cast.
      */
     public void setAtomState(DisplaySettings settings, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1424,9 +1424,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * casting it.
      */
     public void setSubObjectState(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1442,9 +1442,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * Calls unbindTimelineSelectionMode for id 1404, the inverse of setSubObjectState.
      */
     public void setSubObjectSetting(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1404:
@@ -1462,9 +1462,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * for quantize settings.
      */
     protected void setObjectRefField(DisplaySettings settings, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 312:
@@ -1552,9 +1552,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * back under the same id.
      */
     public ObjectValue getObjectField(DisplaySettings settings, int id) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 312:
@@ -1611,9 +1611,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * through to the base class's dispatchSetObjectRefSetting and are not set here.
      */
     public void setObjectRefSetting(DisplaySettings settings, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 3619:
@@ -1646,9 +1646,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * with a single cast to the stored field type.
      */
     public void setObjectRefState(DisplaySettings settings, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1301:
@@ -1679,9 +1679,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * it.
      */
     protected void setObjectValueField(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1301:
@@ -1712,9 +1712,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * value-state and value-field dispatch overrides.
      */
     protected void setObjectValueState(DisplaySettings settings, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1301:
@@ -1745,9 +1745,9 @@ public class DisplaySettingsDescriptor extends NodeView {
      * class's dispatchInvokeAction.
      */
     public Object invokeAction(DisplaySettings settings, int id, List arguments) {
-        assert CoreEnumInitializer.checkCodeGen(settings != null);
+        assert Assertions.checkCodeGen(settings != null);
 
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
 
         switch (id) {
             case 1327:

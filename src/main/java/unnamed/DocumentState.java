@@ -112,7 +112,7 @@ public class DocumentState extends EngineObject {
       }
       // Runs only when Java assertions are enabled, and just confirms that the lazy branch left a
       // value behind.
-      assert CoreEnumInitializer.checkCodeGen(audioSources != null);
+      assert Assertions.checkCodeGen(audioSources != null);
       return audioSources;
    }
 
@@ -126,7 +126,7 @@ public class DocumentState extends EngineObject {
          audioDestinations = new ListParameter("machine_specific_hardware_audio_destinations", 95, INSTANCE10, AudioDestinationKind.TYPE, ColorScope.SHARED, "machine_specific_hardware_audio_destination", 0, null, 389);
          audioDestinations.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(audioDestinations != null);
+      assert Assertions.checkCodeGen(audioDestinations != null);
       return audioDestinations;
    }
 
@@ -140,7 +140,7 @@ public class DocumentState extends EngineObject {
          noteSources = new ListParameter("machine_specific_hardware_note_sources", 4966, INSTANCE10, NoteSourceKind.INSTANCE, ColorScope.SHARED, "machine_specific_hardware_note_source", 0, null, 389);
          noteSources.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(noteSources != null);
+      assert Assertions.checkCodeGen(noteSources != null);
       return noteSources;
    }
 
@@ -153,7 +153,7 @@ public class DocumentState extends EngineObject {
          noteDestinations = new ListParameter("machine_specific_hardware_note_destinations", 4505, INSTANCE10, NoteDestinationKind.INSTANCE, ColorScope.SHARED, "machine_specific_hardware_note_destination", 0, null, 389);
          noteDestinations.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(noteDestinations != null);
+      assert Assertions.checkCodeGen(noteDestinations != null);
       return noteDestinations;
    }
 
@@ -167,7 +167,7 @@ public class DocumentState extends EngineObject {
          // setObjectField and getObjectValue match.
          onsetTimelines = new ObjectProperty("shared_onset_timelines", 4327, INSTANCE10, OnsetTimelineKind.INSTANCE, ColorScope.STRONG, "shared_onset_timelines", true, 264);
       }
-      assert CoreEnumInitializer.checkCodeGen(onsetTimelines != null);
+      assert Assertions.checkCodeGen(onsetTimelines != null);
       return onsetTimelines;
    }
 
@@ -181,7 +181,7 @@ public class DocumentState extends EngineObject {
          pluginDevices = new ListParameter("referenced_plugin_devices", 3155, INSTANCE10, PluginDeviceKind.TYPE, ColorScope.STRONG, "referenced_plugin_device", 0, null, 389);
          pluginDevices.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(pluginDevices != null);
+      assert Assertions.checkCodeGen(pluginDevices != null);
       return pluginDevices;
    }
 
@@ -195,7 +195,7 @@ public class DocumentState extends EngineObject {
          numMissingPlugins = new IntSetting("num_missing_plugins", 3214, INSTANCE10, 0, 389, Integer.MIN_VALUE, Integer.MAX_VALUE);
          numMissingPlugins.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(numMissingPlugins != null);
+      assert Assertions.checkCodeGen(numMissingPlugins != null);
       return numMissingPlugins;
    }
 
@@ -209,7 +209,7 @@ public class DocumentState extends EngineObject {
          hasMissingPlugins = new BooleanSetting("has_missing_plugins", 6950, INSTANCE10, false, 389);
          hasMissingPlugins.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(hasMissingPlugins != null);
+      assert Assertions.checkCodeGen(hasMissingPlugins != null);
       return hasMissingPlugins;
    }
 
@@ -221,8 +221,8 @@ public class DocumentState extends EngineObject {
    protected void setIntField(ComparatorAssert target, int id, int value) {
       // Like every check in these switches, these run only with assertions on; id 0 is treated as
       // invalid for all of them.
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3214:
             target.numMissingPlugins = value;
@@ -234,8 +234,8 @@ public class DocumentState extends EngineObject {
    }
 
    public int getIntField(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          // Id 14 is answered with the target's revision even though no descriptor in this class
          // carries it, so this class answers it rather than the superclass.
@@ -249,8 +249,8 @@ public class DocumentState extends EngineObject {
    }
 
    public void setIntProperty(ComparatorAssert target, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3214:
             target.setNumMissingPlugins(value);
@@ -267,8 +267,8 @@ public class DocumentState extends EngineObject {
     * setters.
     */
    public void setValueField(ComparatorAssert target, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3214:
             target.setNumMissingPluginsValue(value);
@@ -280,8 +280,8 @@ public class DocumentState extends EngineObject {
    }
 
    public void setValueProperty(ComparatorAssert target, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3214:
             target.setNumMissingPluginsProperty(value);
@@ -297,8 +297,8 @@ public class DocumentState extends EngineObject {
     * is handled here.
     */
    protected void setBoolField(ComparatorAssert target, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 6950:
             target.hasMissingPlugins = value;
@@ -314,8 +314,8 @@ public class DocumentState extends EngineObject {
     * method via getHasMissingPlugins.
     */
    public boolean getBoolProperty(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 6950:
             return target.getHasMissingPlugins();
@@ -325,8 +325,8 @@ public class DocumentState extends EngineObject {
    }
 
    public void setBoolProperty(ComparatorAssert target, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 6950:
             target.setHasMissingPlugins(value);
@@ -342,8 +342,8 @@ public class DocumentState extends EngineObject {
     * setHasMissingPluginsProperty instead of setHasMissingPluginsValue.
     */
    public void setBoolValue(ComparatorAssert target, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 6950:
             target.setHasMissingPluginsValue(value);
@@ -355,8 +355,8 @@ public class DocumentState extends EngineObject {
    }
 
    public void setBoolValueProperty(ComparatorAssert target, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 6950:
             target.setHasMissingPluginsProperty(value);
@@ -368,8 +368,8 @@ public class DocumentState extends EngineObject {
    }
 
    protected void setObjectField(ComparatorAssert target, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 4327:
             // The cast throws ClassCastException if an ObjectValue other than OnsetTimeline comes
@@ -383,8 +383,8 @@ public class DocumentState extends EngineObject {
    }
 
    public ObjectValue getObjectValue(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 4327:
             return target.getOnsetTimelines();
@@ -398,8 +398,8 @@ public class DocumentState extends EngineObject {
     * list and the target's field are the same object.
     */
    protected void setListField(ComparatorAssert target, int id, List value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3155:
             target.pluginDevices = value;
@@ -423,8 +423,8 @@ public class DocumentState extends EngineObject {
    }
 
    public List getListValue(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       // The five list ids here (3155, 4505, 4966, 94, 95) recur in every list switch below; a new
       // list needs a case in each of them.
       switch (id) {
@@ -448,8 +448,8 @@ public class DocumentState extends EngineObject {
     * returns.
     */
    public int getListSize(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3155:
             return target.getPluginDevicesCount();
@@ -467,11 +467,11 @@ public class DocumentState extends EngineObject {
    }
 
    public ObjectValue getListElement(ComparatorAssert target, int id, int index) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       // Only a negative index is rejected here, and only with assertions on; the upper bound is
       // left to the target's getters.
-      assert CoreEnumInitializer.checkCodeGen(index >= 0);
+      assert Assertions.checkCodeGen(index >= 0);
       switch (id) {
          case 3155:
             return target.getPluginDevice(index);
@@ -494,9 +494,9 @@ public class DocumentState extends EngineObject {
     * yielding an index.
     */
    public int getObjectIndex(ComparatorAssert target, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
-      assert CoreEnumInitializer.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(value != null);
       switch (id) {
          case 3155:
             return target.indexOfPluginDevice((BrowserItem) value);
@@ -518,10 +518,10 @@ public class DocumentState extends EngineObject {
     * the element type that belongs to id.
     */
    protected void setListElement(ComparatorAssert target, int id, ObjectValue value, int index) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
-      assert CoreEnumInitializer.checkCodeGen(value != null);
-      assert CoreEnumInitializer.checkCodeGen(index >= 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(index >= 0);
       switch (id) {
          case 3155:
             target.setPluginDevice((BrowserItem) value, index);
@@ -549,10 +549,10 @@ public class DocumentState extends EngineObject {
     * their replace methods and drop the flag.
     */
    protected void setListElementWithFlag(ComparatorAssert target, int id, ObjectValue value, int index, boolean preserveNotes) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
-      assert CoreEnumInitializer.checkCodeGen(value != null);
-      assert CoreEnumInitializer.checkCodeGen(index >= 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(index >= 0);
       switch (id) {
          case 3155:
             target.setPluginDeviceWithFlag((BrowserItem) value, index, preserveNotes);
@@ -580,8 +580,8 @@ public class DocumentState extends EngineObject {
     * superclass.
     */
    protected void clearList(ComparatorAssert target, int id) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
       switch (id) {
          case 3155:
             target.clearPluginDevices();
@@ -609,9 +609,9 @@ public class DocumentState extends EngineObject {
     * with the matching remove methods.
     */
    protected void addChild(ComparatorAssert target, int id, ChildEntry value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
-      assert CoreEnumInitializer.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(value != null);
       switch (id) {
          case 3155:
             target.addPluginDeviceEntry(value);
@@ -635,9 +635,9 @@ public class DocumentState extends EngineObject {
    }
 
    protected void removeChild(ComparatorAssert target, int id, ChildEntry value) {
-      assert CoreEnumInitializer.checkCodeGen(target != null);
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
-      assert CoreEnumInitializer.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(target != null);
+      assert Assertions.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(value != null);
       switch (id) {
          case 3155:
             target.removePluginDeviceEntry(value);

@@ -110,7 +110,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
         }
         // The assert runs only when assertions are enabled, and checkCodeGen receives the non-null
         // result; every getter ends with the same check.
-        assert CoreEnumInitializer.checkCodeGen(drumDeviceChain != null);
+        assert Assertions.checkCodeGen(drumDeviceChain != null);
         return drumDeviceChain;
     }
 
@@ -120,7 +120,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             // this setting to setIntParameter and getIntParameter.
             playNote = new IntSetting("play_note", 2290, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(playNote != null);
+        assert Assertions.checkCodeGen(playNote != null);
         return playNote;
     }
 
@@ -131,7 +131,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             // created, and never again.
             isDroppingOnto.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(isDroppingOnto != null);
+        assert Assertions.checkCodeGen(isDroppingOnto != null);
         return isDroppingOnto;
     }
 
@@ -142,7 +142,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             shouldShowControllerIndication = new BooleanSetting("should_show_controller_indication", 5388, INSTANCE, false, 387);
             shouldShowControllerIndication.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(shouldShowControllerIndication != null);
+        assert Assertions.checkCodeGen(shouldShowControllerIndication != null);
         return shouldShowControllerIndication;
     }
 
@@ -160,7 +160,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             );
             makeEmptyDrumDeviceChain.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(makeEmptyDrumDeviceChain != null);
+        assert Assertions.checkCodeGen(makeEmptyDrumDeviceChain != null);
         return makeEmptyDrumDeviceChain;
     }
 
@@ -183,7 +183,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             );
             previewInsertDrumChains.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(previewInsertDrumChains != null);
+        assert Assertions.checkCodeGen(previewInsertDrumChains != null);
         return previewInsertDrumChains;
     }
 
@@ -193,7 +193,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             createEmptyChain = new ActionDefinition("create_empty_chain", 2358, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             createEmptyChain.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(createEmptyChain != null);
+        assert Assertions.checkCodeGen(createEmptyChain != null);
         return createEmptyChain;
     }
 
@@ -214,7 +214,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             );
             previewInsertDevices.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(previewInsertDevices != null);
+        assert Assertions.checkCodeGen(previewInsertDevices != null);
         return previewInsertDevices;
     }
 
@@ -224,7 +224,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             previewDropOntoPad = new ActionDefinition("preview_drop_onto_pad", 2895, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             previewDropOntoPad.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(previewDropOntoPad != null);
+        assert Assertions.checkCodeGen(previewDropOntoPad != null);
         return previewDropOntoPad;
     }
 
@@ -242,7 +242,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             );
             startShowingControllerIndication.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(startShowingControllerIndication != null);
+        assert Assertions.checkCodeGen(startShowingControllerIndication != null);
         return startShowingControllerIndication;
     }
 
@@ -258,7 +258,7 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
             );
             stopShowingControllerIndication.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(stopShowingControllerIndication != null);
+        assert Assertions.checkCodeGen(stopShowingControllerIndication != null);
         return stopShowingControllerIndication;
     }
 
@@ -267,9 +267,9 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * value 60 sets state.playNote to 60, and any other id, such as 14, goes to NodeView.
      */
     protected void setIntParameter(DrumPadState state, int parameterId, int value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
         // Id 0 is rejected by assertion in every switch method here, so it is never a valid id.
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2290:
                 state.playNote = value;
@@ -280,8 +280,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
     }
 
     public int getIntParameter(DrumPadState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             // Id 14 is read from the state's index. No definition in this class is created with
             // that id, and setIntParameter has no case for it, so writes to it go to NodeView.
@@ -299,8 +299,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * directly, while the apply and write variants call state methods.
      */
     protected void setBooleanParameter(DrumPadState state, int parameterId, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2790:
                 state.droppingOnto = value;
@@ -314,8 +314,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
     }
 
     public boolean getBooleanParameter(DrumPadState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2790:
                 return state.isDroppingOnto();
@@ -330,8 +330,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * Only 5388 has an apply path here, so applying id 2790 falls through to NodeView.
      */
     public void applyBooleanParameter(DrumPadState state, int parameterId, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 5388:
                 state.applyShowControllerIndication(value);
@@ -345,8 +345,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * Both boolean settings have write paths, each routed to its own state method.
      */
     public void writeBooleanParameter(DrumPadState state, int parameterId, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2790:
                 state.writeDroppingOnto(value);
@@ -364,8 +364,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * methods decide how each Value maps to the flag.
      */
     public void setValueParameter(DrumPadState state, int parameterId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2790:
                 state.setDroppingOntoValue(value);
@@ -383,8 +383,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * of its set methods.
      */
     public void applyValueParameter(DrumPadState state, int parameterId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2790:
                 state.applyDroppingOntoValue(value);
@@ -402,8 +402,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * passes the cast and clears the field.
      */
     protected void setDeviceParameter(DrumPadState state, int parameterId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 state.drumDeviceChain = (DrumChain) value;
@@ -417,8 +417,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * Returns the state's chain for id 2278; every other id is answered by NodeView.
      */
     public ObjectValue getDeviceParameter(DrumPadState state, int parameterId) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 return state.getDrumDeviceChain();
@@ -432,8 +432,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * that is not a DrumChain fails at the first cast.
      */
     public void applyDeviceParameter(DrumPadState state, int parameterId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 state.applyDrumDeviceChain((DeviceChain) (DrumChain) value);
@@ -447,8 +447,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * Writes the chain through the state with the same DrumChain cast as the setter.
      */
     public void writeDeviceParameter(DrumPadState state, int parameterId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 state.writeDrumDeviceChain((DrumChain) value);
@@ -463,8 +463,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * here handle id 2278, the chain property.
      */
     protected void writeValueParameter(DrumPadState state, int parameterId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 state.writeDrumDeviceChainValue(value);
@@ -478,8 +478,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * Store is a separate path from write; each hands the Value to its own state method.
      */
     protected void storeValueParameter(DrumPadState state, int parameterId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(parameterId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(parameterId != 0);
         switch (parameterId) {
             case 2278:
                 state.storeDrumDeviceChainValue(value);
@@ -494,8 +494,8 @@ public class DrumPadDevice extends NodeView<DrumPadState> {
      * their count and order must match the ActionArgument arrays those getters declare.
      */
     public Object invokeAction(DrumPadState state, int actionId, List arguments) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(actionId != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(actionId != 0);
         switch (actionId) {
             // Every action here has a void signature, so each case breaks and the method returns
             // null after the switch. Only unknown ids return whatever NodeView returns.

@@ -90,7 +90,7 @@ public class ExpandOperation extends NodeView
         }
         // checkCodeGen is only evaluated when Java assertions are enabled, so these null checks
         // cost nothing in normal runs.
-        assert CoreEnumInitializer.checkCodeGen(expandOptions != null);
+        assert Assertions.checkCodeGen(expandOptions != null);
         return expandOptions;
     }
 
@@ -101,7 +101,7 @@ public class ExpandOperation extends NodeView
             showExpandDialog = new ActionDefinition("show_expand_dialog", 12012, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             showExpandDialog.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(showExpandDialog != null);
+        assert Assertions.checkCodeGen(showExpandDialog != null);
         return showExpandDialog;
     }
 
@@ -112,14 +112,14 @@ public class ExpandOperation extends NodeView
             performExpand = new ActionDefinition("perform_expand", 12013, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             performExpand.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(performExpand != null);
+        assert Assertions.checkCodeGen(performExpand != null);
         return performExpand;
     }
 
     protected void assignObjectProperty(ExpandOperationNode node, int codeId_, com.drarovan.ramona.core.ObjectValue value_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(codeId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(codeId_ != 0);
         // Only code 12011 is handled here, by writing the node's field directly; every other code
         // goes to the superclass's handler.
         switch(codeId_)
@@ -136,8 +136,8 @@ public class ExpandOperation extends NodeView
 
     public com.drarovan.ramona.core.ObjectValue readObjectProperty(ExpandOperationNode node, int codeId_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(codeId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(codeId_ != 0);
         switch(codeId_)
         {
         case 12011:
@@ -152,8 +152,8 @@ public class ExpandOperation extends NodeView
 
     public void setObjectProperty(ExpandOperationNode node, int codeId_, com.drarovan.ramona.core.ObjectValue value_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(codeId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(codeId_ != 0);
         switch(codeId_)
         {
         case 12011:
@@ -170,8 +170,8 @@ public class ExpandOperation extends NodeView
 
     protected void assignEventProperty(ExpandOperationNode node, int codeId_, Value value_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(codeId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(codeId_ != 0);
         switch(codeId_)
         {
         case 12011:
@@ -186,8 +186,8 @@ public class ExpandOperation extends NodeView
 
     protected void setEventProperty(ExpandOperationNode node, int codeId_, Value value_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(codeId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(codeId_ != 0);
         switch(codeId_)
         {
         case 12011:
@@ -202,8 +202,8 @@ public class ExpandOperation extends NodeView
 
     public Object invokeNodeAction(ExpandOperationNode node, int actionId_, List args_)
     {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(actionId_ != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(actionId_ != 0);
         switch(actionId_)
         {
         // Both actions return null and never read args_.

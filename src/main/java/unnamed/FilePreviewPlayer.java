@@ -124,7 +124,7 @@ public class FilePreviewPlayer
 
       // Runs on every call, after the creation branch, so it checks the field whether it was just
       // built or was already there.
-      assert CoreEnumInitializer.checkCodeGen( previewInTempo != null );
+      assert Assertions.checkCodeGen( previewInTempo != null );
 
       return previewInTempo;
    }
@@ -142,7 +142,7 @@ public class FilePreviewPlayer
          autoPreviewOnSelection.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( autoPreviewOnSelection != null );
+      assert Assertions.checkCodeGen( autoPreviewOnSelection != null );
 
       return autoPreviewOnSelection;
    }
@@ -159,7 +159,7 @@ public class FilePreviewPlayer
             "is_shown", 10475, INSTANCE, false, 392 );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( isShown != null );
+      assert Assertions.checkCodeGen( isShown != null );
 
       return isShown;
    }
@@ -177,7 +177,7 @@ public class FilePreviewPlayer
          isPlaying.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( isPlaying != null );
+      assert Assertions.checkCodeGen( isPlaying != null );
 
       return isPlaying;
    }
@@ -199,7 +199,7 @@ public class FilePreviewPlayer
          fileLocationToPreview.setAttribute( "dont_send_to_slave", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( fileLocationToPreview != null );
+      assert Assertions.checkCodeGen( fileLocationToPreview != null );
 
       return fileLocationToPreview;
    }
@@ -220,7 +220,7 @@ public class FilePreviewPlayer
          fileLocationReadyToBePreviewed.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( fileLocationReadyToBePreviewed != null );
+      assert Assertions.checkCodeGen( fileLocationReadyToBePreviewed != null );
 
       return fileLocationReadyToBePreviewed;
    }
@@ -244,7 +244,7 @@ public class FilePreviewPlayer
          loadedSlotOrScene.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( loadedSlotOrScene != null );
+      assert Assertions.checkCodeGen( loadedSlotOrScene != null );
 
       return loadedSlotOrScene;
    }
@@ -263,7 +263,7 @@ public class FilePreviewPlayer
          canPreview.setAttribute( "dont_send_to_slave", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( canPreview != null );
+      assert Assertions.checkCodeGen( canPreview != null );
 
       return canPreview;
    }
@@ -286,7 +286,7 @@ public class FilePreviewPlayer
             "preview_track_group", true, 289 );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( previewTrackGroup != null );
+      assert Assertions.checkCodeGen( previewTrackGroup != null );
 
       return previewTrackGroup;
    }
@@ -308,7 +308,7 @@ public class FilePreviewPlayer
             "preview_transport", true, 289 );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( previewTransport != null );
+      assert Assertions.checkCodeGen( previewTransport != null );
 
       return previewTransport;
    }
@@ -326,7 +326,7 @@ public class FilePreviewPlayer
          loadedFileTempo.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( loadedFileTempo != null );
+      assert Assertions.checkCodeGen( loadedFileTempo != null );
 
       return loadedFileTempo;
    }
@@ -345,7 +345,7 @@ public class FilePreviewPlayer
          startPreview.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( startPreview != null );
+      assert Assertions.checkCodeGen( startPreview != null );
 
       return startPreview;
    }
@@ -365,7 +365,7 @@ public class FilePreviewPlayer
          startPreviewFrom.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( startPreviewFrom != null );
+      assert Assertions.checkCodeGen( startPreviewFrom != null );
 
       return startPreviewFrom;
    }
@@ -383,7 +383,7 @@ public class FilePreviewPlayer
          stopPreview.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( stopPreview != null );
+      assert Assertions.checkCodeGen( stopPreview != null );
 
       return stopPreview;
    }
@@ -405,7 +405,7 @@ public class FilePreviewPlayer
          repaintOverview.setAttribute( "not_engine", Boolean.TRUE );
       }
 
-      assert CoreEnumInitializer.checkCodeGen( repaintOverview != null );
+      assert Assertions.checkCodeGen( repaintOverview != null );
 
       return repaintOverview;
    }
@@ -418,8 +418,8 @@ public class FilePreviewPlayer
    {
       // These checks only run when assertions are enabled; without them a null state fails at the
       // field write with a NullPointerException.
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -450,8 +450,8 @@ public class FilePreviewPlayer
     */
    public boolean getBoolean( PreviewPlayerState state, int id )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -476,8 +476,8 @@ public class FilePreviewPlayer
     */
    public void applyBoolean( PreviewPlayerState state, int id, boolean value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -499,8 +499,8 @@ public class FilePreviewPlayer
     */
    public void updateBoolean( PreviewPlayerState state, int id, boolean value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -531,8 +531,8 @@ public class FilePreviewPlayer
     */
    public void setValue( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -562,8 +562,8 @@ public class FilePreviewPlayer
     */
    public void applyValue( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -594,8 +594,8 @@ public class FilePreviewPlayer
     */
    protected void setString( PreviewPlayerState state, int id, String value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -617,8 +617,8 @@ public class FilePreviewPlayer
     */
    public String getString( PreviewPlayerState state, int id )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -637,8 +637,8 @@ public class FilePreviewPlayer
     */
    public void applyString( PreviewPlayerState state, int id, String value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -656,8 +656,8 @@ public class FilePreviewPlayer
     */
    public void updateString( PreviewPlayerState state, int id, String value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -679,8 +679,8 @@ public class FilePreviewPlayer
     */
    public void updateValue( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -702,8 +702,8 @@ public class FilePreviewPlayer
     */
    public void refreshValue( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -724,8 +724,8 @@ public class FilePreviewPlayer
     */
    protected void setDouble( PreviewPlayerState state, int id, double value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -744,8 +744,8 @@ public class FilePreviewPlayer
     */
    public double getDouble( PreviewPlayerState state, int id )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -761,8 +761,8 @@ public class FilePreviewPlayer
     */
    public void applyDouble( PreviewPlayerState state, int id, double value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -781,8 +781,8 @@ public class FilePreviewPlayer
     */
    public void setDoubleExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -800,8 +800,8 @@ public class FilePreviewPlayer
     */
    public void applyDoubleExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -820,8 +820,8 @@ public class FilePreviewPlayer
     */
    protected void setPropertyObject( PreviewPlayerState state, int id, ObjectValue object )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -847,8 +847,8 @@ public class FilePreviewPlayer
     */
    public ObjectValue getPropertyObject( PreviewPlayerState state, int id )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -870,8 +870,8 @@ public class FilePreviewPlayer
     */
    public void applyPropertyObject( PreviewPlayerState state, int id, ObjectValue object )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -890,8 +890,8 @@ public class FilePreviewPlayer
     */
    protected void setObjectExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -912,8 +912,8 @@ public class FilePreviewPlayer
     */
    protected void updateObjectExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -935,8 +935,8 @@ public class FilePreviewPlayer
     */
    public Object callMethod( PreviewPlayerState state, int id, List arguments )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -968,8 +968,8 @@ public class FilePreviewPlayer
     */
    protected Object createObject( PreviewPlayerState state, int id, Object[] parameters )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -982,11 +982,11 @@ public class FilePreviewPlayer
 
    protected void setObjectValue( PreviewPlayerState state, int id, Object value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
       // Checked only when assertions are enabled; the value for 4905 must be an OverviewRenderer,
       // such as one made by createObject, or the cast below throws.
-      assert CoreEnumInitializer.checkCodeGen( value != null );
+      assert Assertions.checkCodeGen( value != null );
 
       switch( id )
       {
@@ -1005,8 +1005,8 @@ public class FilePreviewPlayer
     */
    protected void setCallbackExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {
@@ -1024,8 +1024,8 @@ public class FilePreviewPlayer
     */
    protected void applyCallbackExpression( PreviewPlayerState state, int id, Value expression )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( id != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( id != 0 );
 
       switch( id )
       {

@@ -19,7 +19,7 @@ public class IndexedNode extends NodeBase
         IndexedNode result = new IndexedNode();
         result.setIndex(index);
         result.initialize();
-        assert CoreEnumInitializer.verify(result.isValid());
+        assert Assertions.verify(result.isValid());
         return result;
     }
 

@@ -93,7 +93,7 @@ public class IndexedValueItemDescriptor extends NodeView {
             idProperty = new IntSetting("id", 650, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         // Checked after the lazy creation, so with assertions on the getter never hands back null.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(idProperty != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(idProperty != null)) {
             throw new AssertionError();
         }
         return idProperty;
@@ -106,7 +106,7 @@ public class IndexedValueItemDescriptor extends NodeView {
             nameProperty = new StringParameter("name", 651, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
             nameProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(nameProperty != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(nameProperty != null)) {
             throw new AssertionError();
         }
         return nameProperty;
@@ -119,7 +119,7 @@ public class IndexedValueItemDescriptor extends NodeView {
             iconProperty = new StringParameter("icon", 9823, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
             iconProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(iconProperty != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(iconProperty != null)) {
             throw new AssertionError();
         }
         return iconProperty;
@@ -130,7 +130,7 @@ public class IndexedValueItemDescriptor extends NodeView {
             descriptionProperty = new StringParameter("description", 9824, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
             descriptionProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(descriptionProperty != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(descriptionProperty != null)) {
             throw new AssertionError();
         }
         return descriptionProperty;
@@ -143,7 +143,7 @@ public class IndexedValueItemDescriptor extends NodeView {
             deprecatedProperty = new BooleanSetting("deprecated", 10795, INSTANCE, false, 394);
             deprecatedProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deprecatedProperty != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(deprecatedProperty != null)) {
             throw new AssertionError();
         }
         return deprecatedProperty;
@@ -154,9 +154,9 @@ public class IndexedValueItemDescriptor extends NodeView {
      * here and every other key goes to the superclass.
      */
     protected void initIntValue(IndexedValueItem item, int key, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -171,9 +171,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public int getIntValue(IndexedValueItem item, int key) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -190,9 +190,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void setIntValue(IndexedValueItem item, int key, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -209,9 +209,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void applyIntValue(IndexedValueItem item, int key, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -228,9 +228,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void addIntListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -247,9 +247,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void removeIntListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -264,9 +264,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     protected void initStringValue(IndexedValueItem item, int key, String value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             // Three string keys write the item's name, icon and description fields directly; any
@@ -289,9 +289,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public String getStringValue(IndexedValueItem item, int key) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -310,9 +310,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void setStringValue(IndexedValueItem item, int key, String value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -334,9 +334,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void applyStringValue(IndexedValueItem item, int key, String value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -359,9 +359,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void addStringListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -384,9 +384,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void removeStringListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -409,9 +409,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     protected void initBooleanValue(IndexedValueItem item, int key, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -427,9 +427,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public boolean getBooleanValue(IndexedValueItem item, int key) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -443,9 +443,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void setBooleanValue(IndexedValueItem item, int key, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -462,9 +462,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void applyBooleanValue(IndexedValueItem item, int key, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -481,9 +481,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void addBooleanListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {
@@ -499,9 +499,9 @@ public class IndexedValueItemDescriptor extends NodeView {
     }
 
     public void removeBooleanListener(IndexedValueItem item, int key, ValueChangeListener listener) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(item != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(item != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(key != 0)) {
+        } else if (!assertionsDisabled && !Assertions.checkCodeGen(key != 0)) {
             throw new AssertionError();
         } else {
             switch (key) {

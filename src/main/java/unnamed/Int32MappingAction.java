@@ -66,7 +66,7 @@ public class Int32MappingAction extends MappingActionBase {
          valueAttribute = new IntSetting("value", 5750, INSTANCE, null, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(valueAttribute != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(valueAttribute != null)) {
          throw new AssertionError();
       } else {
          return valueAttribute;
@@ -79,9 +79,9 @@ public class Int32MappingAction extends MappingActionBase {
     * from storeInt and storeIntAttribute also end in the parent's mapping store.
     */
    protected void setIntProperty(Int32MappingData data, int attribute, int value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -104,9 +104,9 @@ public class Int32MappingAction extends MappingActionBase {
     * readMappingInt to land back here.
     */
    public int getIntProperty(Int32MappingData data, int attribute) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -127,9 +127,9 @@ public class Int32MappingAction extends MappingActionBase {
     * write done in setIntProperty.
     */
    public void setValue(Int32MappingData data, int attribute, int value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -147,9 +147,9 @@ public class Int32MappingAction extends MappingActionBase {
     * Reached from updateIntAttribute. For 5750 it calls the node's updateValue.
     */
    public void setIndex(Int32MappingData data, int attribute, int value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -168,9 +168,9 @@ public class Int32MappingAction extends MappingActionBase {
     * super.attachIntValue.
     */
    public void setReference(Int32MappingData data, int attribute, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -189,9 +189,9 @@ public class Int32MappingAction extends MappingActionBase {
     * super.detachIntValue.
     */
    public void setBinding(Int32MappingData data, int attribute, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {

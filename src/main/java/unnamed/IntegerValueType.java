@@ -100,7 +100,7 @@ public class IntegerValueType extends BaseParameter {
 		}
 		// Runs only when the JVM has assertions enabled; it guards that the cached definition is
 		// present before it is returned.
-		assert CoreEnumInitializer.checkCodeGen(minParam != null);
+		assert Assertions.checkCodeGen(minParam != null);
 		return minParam;
 	}
 	public IntSetting getMaxParam() {
@@ -109,7 +109,7 @@ public class IntegerValueType extends BaseParameter {
 					Integer.MIN_VALUE, Integer.MAX_VALUE);
 			maxParam.setAttribute("category", "value");
 		}
-		assert CoreEnumInitializer.checkCodeGen(maxParam != null);
+		assert Assertions.checkCodeGen(maxParam != null);
 		return maxParam;
 	}
 	public IntSetting getDefaultParam() {
@@ -120,7 +120,7 @@ public class IntegerValueType extends BaseParameter {
 					0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 			defaultParam.setAttribute("category", "value");
 		}
-		assert CoreEnumInitializer.checkCodeGen(defaultParam != null);
+		assert Assertions.checkCodeGen(defaultParam != null);
 		return defaultParam;
 	}
 	public StringParameter getPrefixParam() {
@@ -131,7 +131,7 @@ public class IntegerValueType extends BaseParameter {
 					"", null, 0, Integer.MAX_VALUE, 394);
 			prefixParam.setAttribute("category", "panel");
 		}
-		assert CoreEnumInitializer.checkCodeGen(prefixParam != null);
+		assert Assertions.checkCodeGen(prefixParam != null);
 		return prefixParam;
 	}
 	public StringParameter getPostfixParam() {
@@ -141,7 +141,7 @@ public class IntegerValueType extends BaseParameter {
 					INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
 			postfixParam.setAttribute("category", "panel");
 		}
-		assert CoreEnumInitializer.checkCodeGen(postfixParam != null);
+		assert Assertions.checkCodeGen(postfixParam != null);
 		return postfixParam;
 	}
 	public EnumSetting getOriginParam() {
@@ -153,7 +153,7 @@ public class IntegerValueType extends BaseParameter {
 					394);
 			originParam.setAttribute("category", "value");
 		}
-		assert CoreEnumInitializer.checkCodeGen(originParam != null);
+		assert Assertions.checkCodeGen(originParam != null);
 		return originParam;
 	}
 	public DoubleParameter getStepSizeParam() {
@@ -163,7 +163,7 @@ public class IntegerValueType extends BaseParameter {
 			stepSizeParam = new DoubleParameter("pixel_step_size", 4724,
 					INSTANCE, -1.0, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(stepSizeParam != null);
+		assert Assertions.checkCodeGen(stepSizeParam != null);
 		return stepSizeParam;
 	}
 	public ActionDefinition getValueToNormalizedParam() {
@@ -177,7 +177,7 @@ public class IntegerValueType extends BaseParameter {
 							ConverterType.getDefault()) }, false);
 			valueToNormalizedParam.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(valueToNormalizedParam != null);
+		assert Assertions.checkCodeGen(valueToNormalizedParam != null);
 		return valueToNormalizedParam;
 	}
 	public ActionDefinition getNormalizedToValueParam() {
@@ -192,7 +192,7 @@ public class IntegerValueType extends BaseParameter {
 					false);
 			normalizedToValueParam.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(normalizedToValueParam != null);
+		assert Assertions.checkCodeGen(normalizedToValueParam != null);
 		return normalizedToValueParam;
 	}
 	/* End Accessors */
@@ -201,9 +201,9 @@ public class IntegerValueType extends BaseParameter {
 	
 	protected void setIntField(final ParameterValues object, final int id,
 			final int newValue) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(object != null);
 		// Callers must pass a nonzero id; zero is never a valid key here.
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// Assigns the raw fields directly, while writeIntField goes through the plain setters and
 		// writeIntProperty through the property setters.
@@ -225,8 +225,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 
 	public int getIntField(final ParameterValues object, final int id) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		// Id 14 is answered here from getIndex on reads only; the int write methods pass id 14 to
@@ -248,8 +248,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeIntField(final ParameterValues object, final int id,
 			final int value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 345:
@@ -270,8 +270,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeIntProperty(final ParameterValues object, final int id,
 			final int value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 345:
@@ -292,8 +292,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void setSignalField(final ParameterValues object, final int id,
 			final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// Hands the signal to the set…Signal methods, while writeSignalField below uses the bind…
 		// methods for the same three ids.
@@ -316,8 +316,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeSignalField(final ParameterValues object, final int id,
 			final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 345:
@@ -338,8 +338,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	protected void setStringField(final ParameterValues object,
 			final int id, final String value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// Direct field assignment for ids 819 and 820; any other id, including the int ids, is
 		// left to the superclass.
@@ -358,8 +358,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 	
 	public String getStringField(final ParameterValues object, final int id) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 819:
 			return object.getPrefix();
@@ -373,8 +373,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeStringField(final ParameterValues object, final int id,
 			final String value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 819:
@@ -392,8 +392,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeStringProperty(final ParameterValues object,
 			final int id, final String value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 819:
@@ -411,8 +411,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeSignalLink(final ParameterValues object, final int id,
 			final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// Link variant for prefix and postfix: set…Signal here, bind…Signal in writeSignalTarget.
 		switch (id) {
@@ -431,8 +431,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeSignalTarget(final ParameterValues object, final int id,
 			final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 819:
@@ -450,8 +450,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	protected void setDoubleField(final ParameterValues object,
 			final int id, final double value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// Only the step size is a double, so every other id falls to the superclass.
 		switch (id) {
@@ -467,8 +467,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public double getDoubleField(final ParameterValues object,
 			final int id) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 4724:
 			return object.getStepSize();
@@ -480,8 +480,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeDoubleField(final ParameterValues object,
 			final int id, final double value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4724:
@@ -496,8 +496,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeDoubleProperty(final ParameterValues object,
 			final int id, final double value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4724:
@@ -512,8 +512,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeLinkField(final ParameterValues object, final int id,
 			final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4724:
@@ -528,8 +528,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeLinkProperty(final ParameterValues object,
 			final int id, final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4724:
@@ -544,8 +544,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	protected void setObjectField(final ParameterValues object,
 			final int id, final AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4723:
@@ -562,8 +562,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public AtomValue getObjectField(final ParameterValues object,
 			final int id) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 
 		case 4723:
@@ -575,8 +575,8 @@ public class IntegerValueType extends BaseParameter {
 	
 	public void writeObjectField(final ParameterValues object,
 			final int id, final AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 
 		case 4723:
@@ -590,8 +590,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 	public void writeObjectProperty(final ParameterValues object,
 			final int id, final AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4723:
@@ -605,8 +605,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 	public void writeSignalLinkField(final ParameterValues object,
 			final int id, final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		// Signal handling for the origin: set here, bound in writeSignalTargetField.
@@ -621,8 +621,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 	public void writeSignalTargetField(final ParameterValues object,
 			final int id, final Value signal) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		switch (id) {
 		case 4723:
@@ -636,8 +636,8 @@ public class IntegerValueType extends BaseParameter {
 	}
 	public Object evaluateFunction(final ParameterValues object,
 			final int id, final List args) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(id != 0);
 
 		// The first argument must be an Integer for 4733 and a Double for 4734, or the cast throws
 		// ClassCastException; an empty list makes get(0) throw IndexOutOfBoundsException. Example:

@@ -21,7 +21,7 @@ public class ItemAddingAction
         final ItemAddingAction action = new ItemAddingAction();
         action.initialize();
         action.setup();
-        assert CoreEnumInitializer.checkCodeGen(action.isReady());
+        assert Assertions.checkCodeGen(action.isReady());
         return action;
     }
     

@@ -94,7 +94,7 @@ public class KnobMappingModule extends ModuleBase {
 
         // Runs only when Java assertions are enabled; with them off, neither the check nor its
         // call is evaluated.
-        assert CoreEnumInitializer.checkCodeGen(controlId != null);
+        assert Assertions.checkCodeGen(controlId != null);
         return controlId;
     }
     /**
@@ -106,7 +106,7 @@ public class KnobMappingModule extends ModuleBase {
             controlName = new StringParameter("control_name", 2804, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(controlName != null);
+        assert Assertions.checkCodeGen(controlName != null);
         return controlName;
     }
     /**
@@ -119,7 +119,7 @@ public class KnobMappingModule extends ModuleBase {
             mappingMode = new EnumSetting("mapping_mode", 10970, INSTANCE, MappingModes.INSTANCE, MappingModes.INSTANCE.entryAt(1), 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(mappingMode != null);
+        assert Assertions.checkCodeGen(mappingMode != null);
         return mappingMode;
     }
     /**
@@ -132,7 +132,7 @@ public class KnobMappingModule extends ModuleBase {
             showRelativeKnobMappingSettings = new BooleanSetting("should_show_relative_knob_mapping_settings", 5857, INSTANCE, false, 394);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(showRelativeKnobMappingSettings != null);
+        assert Assertions.checkCodeGen(showRelativeKnobMappingSettings != null);
         return showRelativeKnobMappingSettings;
     }
     private static ObjectProperty mappingAction = null;
@@ -145,7 +145,7 @@ public class KnobMappingModule extends ModuleBase {
             mappingAction.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(mappingAction != null);
+        assert Assertions.checkCodeGen(mappingAction != null);
         return mappingAction;
     }
     /**
@@ -158,7 +158,7 @@ public class KnobMappingModule extends ModuleBase {
             continuousHardwareControlMappings = new ObjectProperty("continuous_hardware_control_mappings", 10973, INSTANCE, ListTypes.CONTROL_MAPPINGS, ColorScope.SHARED, "continuous_hardware_control_mappings", true, 387);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(continuousHardwareControlMappings != null);
+        assert Assertions.checkCodeGen(continuousHardwareControlMappings != null);
         return continuousHardwareControlMappings;
     }
     private static EventParameter targetValueChanged = null;
@@ -170,7 +170,7 @@ public class KnobMappingModule extends ModuleBase {
             targetValueChanged.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(targetValueChanged != null);
+        assert Assertions.checkCodeGen(targetValueChanged != null);
         return targetValueChanged;
     }
     /**
@@ -180,8 +180,8 @@ public class KnobMappingModule extends ModuleBase {
     protected void writeBooleanField(KnobMapping node, int id, boolean value) {
         // Both checks run only with assertions enabled; at that point a null node or an id of 0
         // fails.
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5920: {
                 node.flag = value;
@@ -202,8 +202,8 @@ public class KnobMappingModule extends ModuleBase {
      * writeBooleanField handles.
      */
     public boolean getBoolean(KnobMapping node, int id) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5920: {
                 return node.isFlag();
@@ -222,8 +222,8 @@ public class KnobMappingModule extends ModuleBase {
      * unknown id.
      */
     public void setBoolean(KnobMapping node, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5857: {
                 node.setShowRelativeKnobMappingSettings(value);
@@ -240,8 +240,8 @@ public class KnobMappingModule extends ModuleBase {
      * Unlike setBoolean, this handles both boolean ids, each through the node's assign method.
      */
     public void assignBoolean(KnobMapping obj, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5920: {
                 obj.assignFlag(value);
@@ -262,8 +262,8 @@ public class KnobMappingModule extends ModuleBase {
      * same two ids and undoes the link.
      */
     public void connectBoolean(KnobMapping obj, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5920: {
                 obj.connectFlag(value);
@@ -283,8 +283,8 @@ public class KnobMappingModule extends ModuleBase {
      * Mirrors connectBoolean case for case.
      */
     public void disconnectBoolean(KnobMapping obj, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5920: {
                 obj.disconnectFlag(value);
@@ -305,8 +305,8 @@ public class KnobMappingModule extends ModuleBase {
      * 10870, 10967 and 10981 into infoText, text and extraText.
      */
     protected void writeStringField(KnobMapping node, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 node.controlName = value;
@@ -338,8 +338,8 @@ public class KnobMappingModule extends ModuleBase {
      * Covers the same five ids as writeStringField, each through the node's getter.
      */
     public String getString(KnobMapping node, int id) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 return node.getControlName();
@@ -366,8 +366,8 @@ public class KnobMappingModule extends ModuleBase {
      * reach the base class's setString.
      */
     public void setString(KnobMapping node, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 node.setControlName(value);
@@ -388,8 +388,8 @@ public class KnobMappingModule extends ModuleBase {
      * goes to the base class.
      */
     public void assignString(KnobMapping obj, int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 obj.assignControlName(value);
@@ -413,8 +413,8 @@ public class KnobMappingModule extends ModuleBase {
      * Uses the same three ids as assignString. disconnectString mirrors this switch.
      */
     public void connectString(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 node.connectControlName(value);
@@ -438,8 +438,8 @@ public class KnobMappingModule extends ModuleBase {
      * Undoes connectString for the same three ids.
      */
     public void disconnectString(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 2804: {
                 node.disconnectControlName(value);
@@ -464,8 +464,8 @@ public class KnobMappingModule extends ModuleBase {
      * any other type.
      */
     protected void writeAtomField(KnobMapping obj, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 obj.mappingMode = (MappingModeValue) value;
@@ -481,8 +481,8 @@ public class KnobMappingModule extends ModuleBase {
      * Returns the node's mapping mode through its getter for id 10970.
      */
     public AtomValue getAtom(KnobMapping node, int id) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 return node.getMappingMode();
@@ -497,8 +497,8 @@ public class KnobMappingModule extends ModuleBase {
      * field.
      */
     public void setAtom(KnobMapping node, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 node.setMappingMode((MappingModeValue) value);
@@ -514,8 +514,8 @@ public class KnobMappingModule extends ModuleBase {
      * Same cast rule as setAtom, applied through the node's assign method.
      */
     public void assignAtom(KnobMapping node, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 node.assignMappingMode((MappingModeValue) value);
@@ -532,8 +532,8 @@ public class KnobMappingModule extends ModuleBase {
      * the node.
      */
     public void connectAtom(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 node.connectMappingMode(value);
@@ -549,8 +549,8 @@ public class KnobMappingModule extends ModuleBase {
      * Mirrors connectAtom for id 10970.
      */
     public void disconnectAtom(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10970: {
                 node.disconnectMappingMode(value);
@@ -568,8 +568,8 @@ public class KnobMappingModule extends ModuleBase {
      * ObjectValue without a cast.
      */
     protected void writeObjectField(KnobMapping node, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5740: {
                 node.controlBinding = (ControlBinding) value;
@@ -598,8 +598,8 @@ public class KnobMappingModule extends ModuleBase {
      * to reach that base overload.
      */
     public ObjectValue getObject(KnobMapping node, int id) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5740: {
                 return node.getControlBinding();
@@ -624,8 +624,8 @@ public class KnobMappingModule extends ModuleBase {
      * MappingActionTarget, or a ClassCastException is thrown.
      */
     public void setObject(KnobMapping node, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5741: {
                 node.setMappingAction((MappingActionTarget) (MappingAction) value);
@@ -646,8 +646,8 @@ public class KnobMappingModule extends ModuleBase {
      * none of the assign, connect or disconnect switches and goes to the base class.
      */
     public void assignObject(KnobMapping node, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5741: {
                 node.assignMappingAction((MappingAction) value);
@@ -672,8 +672,8 @@ public class KnobMappingModule extends ModuleBase {
      * instead of this KnobMapping one.
      */
     protected void connectObject(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5741: {
                 node.connectMappingAction(value);
@@ -697,8 +697,8 @@ public class KnobMappingModule extends ModuleBase {
      * Mirrors connectObject case for case.
      */
     protected void disconnectObject(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5741: {
                 node.disconnectMappingAction(value);
@@ -724,8 +724,8 @@ public class KnobMappingModule extends ModuleBase {
      * in this class.
      */
     protected Object createEvent(KnobMapping node, int id, Object[] args) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 7538: {
                 return new TargetValueChangedHandler(node);
@@ -740,9 +740,9 @@ public class KnobMappingModule extends ModuleBase {
      * TargetValueChangedHandler, and with assertions enabled the extra check also rejects null.
      */
     protected void storeEvent(KnobMapping node, int id, Object value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(value != null);
         switch (id) {
             case 7538: {
                 node.setTargetValueChanged((TargetValueChangedHandler) value);
@@ -759,8 +759,8 @@ public class KnobMappingModule extends ModuleBase {
      * same id.
      */
     protected void connectEvent(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 7538: {
                 node.connectTargetValueChanged(value);
@@ -773,8 +773,8 @@ public class KnobMappingModule extends ModuleBase {
         }
     }
     protected void disconnectEvent(KnobMapping node, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(node != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 7538: {
                 node.disconnectTargetValueChanged(value);

@@ -74,7 +74,7 @@ public class KnobUiItem extends UiItemBase
       referenceProperty = new ObjectProperty("reference", 10311, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "reference", true, 394);
       referenceProperty.setAttribute("not_engine", Boolean.TRUE);
     }
-    assert CoreEnumInitializer.checkCodeGen(referenceProperty != null);
+    assert Assertions.checkCodeGen(referenceProperty != null);
     return referenceProperty;
   }
 
@@ -85,14 +85,14 @@ public class KnobUiItem extends UiItemBase
       colorProperty = new EnumSetting("color", 10312, INSTANCE, ColorPalette.INSTANCE, null, 394);
       colorProperty.setAttribute("not_engine", Boolean.TRUE);
     }
-    assert CoreEnumInitializer.checkCodeGen(colorProperty != null);
+    assert Assertions.checkCodeGen(colorProperty != null);
     return colorProperty;
   }
 
   protected void storePropertyValue(KnobState bean, int index, AtomValue avalue)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     // Only the color index is stored here; the reference index 10311 is an object property and
     // goes through storePropertyObject instead.
     switch (index)
@@ -109,8 +109,8 @@ public class KnobUiItem extends UiItemBase
 
   public AtomValue getPropertyValue(KnobState bean, int index)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -125,8 +125,8 @@ public class KnobUiItem extends UiItemBase
 
   public void applyPropertyValue(KnobState bean, int index, AtomValue value)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     // Apply and commit differ only in the bean method they call: apply goes through setColor,
     // commit through assignColor, while store writes the field directly.
     switch (index)
@@ -143,8 +143,8 @@ public class KnobUiItem extends UiItemBase
 
   public void commitPropertyValue(KnobState bean, int index, AtomValue value)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -159,8 +159,8 @@ public class KnobUiItem extends UiItemBase
 
   public void addPropertyListener(KnobState bean, int index, Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     // Color listeners attach through the bean's attachListener, whereas reference listeners in
     // attachPropertyListener use addListener; the two paths are kept apart by index.
     switch (index)
@@ -177,8 +177,8 @@ public class KnobUiItem extends UiItemBase
 
   public void removePropertyListener(KnobState bean, int index, Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -193,8 +193,8 @@ public class KnobUiItem extends UiItemBase
 
   protected void storePropertyObject(KnobState bean, int index, ObjectValue value)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -211,8 +211,8 @@ public class KnobUiItem extends UiItemBase
 
   public ObjectValue getPropertyObject(KnobState bean, int index)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -225,8 +225,8 @@ public class KnobUiItem extends UiItemBase
 
   public void setPropertyObject(KnobState bean, int index, ObjectValue value)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -243,8 +243,8 @@ public class KnobUiItem extends UiItemBase
 
   public void assignPropertyObject(KnobState bean, int index, ObjectValue value)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -259,8 +259,8 @@ public class KnobUiItem extends UiItemBase
 
   protected void attachPropertyListener(KnobState bean, int index, Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:
@@ -277,8 +277,8 @@ public class KnobUiItem extends UiItemBase
 
   protected void detachPropertyListener(KnobState bean, int index, Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(bean != null);
-    assert CoreEnumInitializer.checkCodeGen(index != 0);
+    assert Assertions.checkCodeGen(bean != null);
+    assert Assertions.checkCodeGen(index != 0);
     switch (index)
     {
     default:

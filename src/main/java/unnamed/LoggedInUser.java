@@ -86,7 +86,7 @@ public class LoggedInUser extends NodeView
 			userName = new StringParameter("user_name", 1285, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
 		// The check runs only when assertions are enabled.
-		assert CoreEnumInitializer.checkCodeGen(userName != null);
+		assert Assertions.checkCodeGen(userName != null);
 		return userName;
 	}
 
@@ -98,7 +98,7 @@ public class LoggedInUser extends NodeView
 			// bounds allow every int value.
 			userId = new IntSetting("user_id", 2750, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(userId != null);
+		assert Assertions.checkCodeGen(userId != null);
 		return userId;
 	}
 
@@ -108,7 +108,7 @@ public class LoggedInUser extends NodeView
 		{
 			machineId = new StringParameter("machine_id", 1286, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(machineId != null);
+		assert Assertions.checkCodeGen(machineId != null);
 		return machineId;
 	}
 
@@ -118,7 +118,7 @@ public class LoggedInUser extends NodeView
 		{
 			machineName = new StringParameter("machine_name", 1294, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(machineName != null);
+		assert Assertions.checkCodeGen(machineName != null);
 		return machineName;
 	}
 
@@ -128,7 +128,7 @@ public class LoggedInUser extends NodeView
 		{
 			machineIp = new StringParameter("machine_ip", 1288, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(machineIp != null);
+		assert Assertions.checkCodeGen(machineIp != null);
 		return machineIp;
 	}
 
@@ -140,7 +140,7 @@ public class LoggedInUser extends NodeView
 			// int range, negative values included.
 			port = new IntSetting("port", 1287, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(port != null);
+		assert Assertions.checkCodeGen(port != null);
 		return port;
 	}
 
@@ -150,9 +150,9 @@ public class LoggedInUser extends NodeView
 	 */
 	protected void setIntField(final LoggedInUserData data, final int fieldId, final int value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(data != null);
+		assert Assertions.checkCodeGen(data != null);
 		// Field id 0 is never a valid target, so callers must pass a real field id.
-		assert CoreEnumInitializer.checkCodeGen(fieldId != 0);
+		assert Assertions.checkCodeGen(fieldId != 0);
 		switch (fieldId)
 		{
 			case 1287:
@@ -169,8 +169,8 @@ public class LoggedInUser extends NodeView
 
 	public int getIntField(final LoggedInUserData data, final int fieldId)
 	{
-		assert CoreEnumInitializer.checkCodeGen(data != null);
-		assert CoreEnumInitializer.checkCodeGen(fieldId != 0);
+		assert Assertions.checkCodeGen(data != null);
+		assert Assertions.checkCodeGen(fieldId != 0);
 		switch (fieldId)
 		{
 			// Id 14 is answered here from the data object's base field value, but setIntField has
@@ -192,8 +192,8 @@ public class LoggedInUser extends NodeView
 	 */
 	protected void setStringField(final LoggedInUserData data, final int fieldId, final String value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(data != null);
-		assert CoreEnumInitializer.checkCodeGen(fieldId != 0);
+		assert Assertions.checkCodeGen(data != null);
+		assert Assertions.checkCodeGen(fieldId != 0);
 		switch (fieldId)
 		{
 			case 1285:
@@ -216,8 +216,8 @@ public class LoggedInUser extends NodeView
 
 	public String getStringField(final LoggedInUserData data, final int fieldId)
 	{
-		assert CoreEnumInitializer.checkCodeGen(data != null);
-		assert CoreEnumInitializer.checkCodeGen(fieldId != 0);
+		assert Assertions.checkCodeGen(data != null);
+		assert Assertions.checkCodeGen(fieldId != 0);
 		switch (fieldId)
 		{
 			case 1285:

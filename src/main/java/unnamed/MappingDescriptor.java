@@ -106,7 +106,7 @@ public class MappingDescriptor extends NodeView
 		}
 		// These checks run only when assertions are enabled; otherwise the checkCodeGen call is
 		// never made.
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.targetObjectReferenceProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.targetObjectReferenceProperty != null);
 		return MappingDescriptor.targetObjectReferenceProperty;
 	}
 
@@ -118,7 +118,7 @@ public class MappingDescriptor extends NodeView
 		{
 			MappingDescriptor.targetObjectProperty = new ObjectProperty("target_object", 7535, MappingDescriptor.INSTANCE, null, ColorScope.SHARED, "target_object", true, 389);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.targetObjectProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.targetObjectProperty != null);
 		return MappingDescriptor.targetObjectProperty;
 	}
 
@@ -131,7 +131,7 @@ public class MappingDescriptor extends NodeView
 			MappingDescriptor.mappingActionProperty = new ObjectProperty("mapping_action", 5741, MappingDescriptor.INSTANCE, MappingActionDescriptor.INSTANCE, ColorScope.STRONG, "mapping_action", true, 410);
 			MappingDescriptor.mappingActionProperty.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.mappingActionProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.mappingActionProperty != null);
 		return MappingDescriptor.mappingActionProperty;
 	}
 
@@ -143,7 +143,7 @@ public class MappingDescriptor extends NodeView
 			// listener switches.
 			MappingDescriptor.shouldHighlightProperty = new BooleanSetting("should_highlight_in_mapping_browser", 5920, MappingDescriptor.INSTANCE, false, 389);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.shouldHighlightProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.shouldHighlightProperty != null);
 		return MappingDescriptor.shouldHighlightProperty;
 	}
 
@@ -154,7 +154,7 @@ public class MappingDescriptor extends NodeView
 			// Id 10981 keys the string get/set switches and the source-name listener switches.
 			MappingDescriptor.sourceNameProperty = new StringParameter("source_name", 10981, MappingDescriptor.INSTANCE, "", null, 0, Integer.MAX_VALUE, 389);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.sourceNameProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.sourceNameProperty != null);
 		return MappingDescriptor.sourceNameProperty;
 	}
 
@@ -167,7 +167,7 @@ public class MappingDescriptor extends NodeView
 			MappingDescriptor.deleteProperty = new ActionDefinition("delete", 5753, MappingDescriptor.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
 			MappingDescriptor.deleteProperty.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MappingDescriptor.deleteProperty != null);
+		assert Assertions.checkCodeGen(MappingDescriptor.deleteProperty != null);
 		return MappingDescriptor.deleteProperty;
 	}
 
@@ -177,8 +177,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	protected void setBooleanValue(final Mapping mapping, final int i, final boolean value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5920:
@@ -200,8 +200,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public boolean getBooleanValue(final Mapping mapping, final int n)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5920:
@@ -217,8 +217,8 @@ public class MappingDescriptor extends NodeView
 
 	public void putBooleanValue(final Mapping mapping, final int n, final boolean value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5920:
@@ -240,8 +240,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public void putValue(final Mapping mapping, final int i, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5920:
@@ -263,8 +263,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public void setValue(final Mapping mapping, final int i, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5920:
@@ -286,8 +286,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	protected void setStringValue(final Mapping mapping, final int i, final String value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 10981:
@@ -305,8 +305,8 @@ public class MappingDescriptor extends NodeView
 
 	public String getStringValue(final Mapping mapping, final int n)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 10981:
@@ -322,8 +322,8 @@ public class MappingDescriptor extends NodeView
 
 	public void putStringValue(final Mapping mapping, final int n, final String value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 10981:
@@ -344,8 +344,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public void putNameValue(final Mapping mapping, final int n, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 10981:
@@ -363,8 +363,8 @@ public class MappingDescriptor extends NodeView
 
 	public void putDescriptionValue(final Mapping mapping, final int n, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 10981:
@@ -386,8 +386,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	protected void setReferenceValue(final Mapping mapping, final int i, final ObjectValue objectValue)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5740:
@@ -419,8 +419,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public ObjectValue getReferenceValue(final Mapping mapping, final int n)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5740:
@@ -447,8 +447,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public void setTargetValue(final Mapping mapping, final int i, final ObjectValue objectValue)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5741:
@@ -471,8 +471,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public void putReferenceValue(final Mapping mapping, final int n, final ObjectValue value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5741:
@@ -498,8 +498,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	protected void setMappingValue(final Mapping mapping, final int n, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5741:
@@ -522,8 +522,8 @@ public class MappingDescriptor extends NodeView
 
 	protected void putMappingValue(final Mapping mapping, final int n, final PropertyListener listener)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5741:
@@ -550,8 +550,8 @@ public class MappingDescriptor extends NodeView
 	 */
 	public Object performDelete(final Mapping mapping, final int n, final List list)
 	{
-		assert CoreEnumInitializer.checkCodeGen(mapping != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(mapping != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n)
 		{
 			case 5753:

@@ -107,7 +107,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 		}
 		// Evaluated only when assertions are enabled (java -ea); with them off, neither the check
 		// nor its argument runs.
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.dataModelParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.dataModelParam != null);
 		return MeterPanelItem.dataModelParam;
 	}
 
@@ -122,7 +122,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			MeterPanelItem.meterStyleParam.setAttribute("not_engine", Boolean.TRUE);
 			MeterPanelItem.meterStyleParam.setAttribute("recreate_widget", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.meterStyleParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.meterStyleParam != null);
 		return MeterPanelItem.meterStyleParam;
 	}
 
@@ -137,7 +137,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			MeterPanelItem.meterOriginParam.setAttribute("not_engine", Boolean.TRUE);
 			MeterPanelItem.meterOriginParam.setAttribute("recreate_widget", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.meterOriginParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.meterOriginParam != null);
 		return MeterPanelItem.meterOriginParam;
 	}
 
@@ -150,7 +150,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			// handled by the double dispatchers and by linkSourceField and bindSourceField.
 			MeterPanelItem.minBoundParam = new DoubleParameter("min_bound", 6740, MeterPanelItem.INSTANCE, 0.0D, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.minBoundParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.minBoundParam != null);
 		return MeterPanelItem.minBoundParam;
 	}
 
@@ -160,7 +160,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 		if (MeterPanelItem.maxBoundParam == null) {
 			MeterPanelItem.maxBoundParam = new DoubleParameter("max_bound", 6741, MeterPanelItem.INSTANCE, 0.0D, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.maxBoundParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.maxBoundParam != null);
 		return MeterPanelItem.maxBoundParam;
 	}
 
@@ -172,7 +172,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			// dispatcher.
 			MeterPanelItem.valueOffsetParam = new DoubleParameter("value_offset", 6743, MeterPanelItem.INSTANCE, 0.0D, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.valueOffsetParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.valueOffsetParam != null);
 		return MeterPanelItem.valueOffsetParam;
 	}
 
@@ -185,7 +185,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			MeterPanelItem.withBorderParam = new BooleanSetting("with_border", 10562, MeterPanelItem.INSTANCE, true, 394);
 			MeterPanelItem.withBorderParam.setAttribute("recreate_widget", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.withBorderParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.withBorderParam != null);
 		return MeterPanelItem.withBorderParam;
 	}
 
@@ -197,7 +197,7 @@ public class MeterPanelItem extends PanelItemBase2 {
 			MeterPanelItem.isHorizontalParam = new BooleanSetting("is_horizontal", 10999, MeterPanelItem.INSTANCE, false, 394);
 			MeterPanelItem.isHorizontalParam.setAttribute("recreate_widget", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(MeterPanelItem.isHorizontalParam != null);
+		assert Assertions.checkCodeGen(MeterPanelItem.isHorizontalParam != null);
 		return MeterPanelItem.isHorizontalParam;
 	}
 
@@ -207,8 +207,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * the parent's linkBooleanProperty rather than a MeterWidget field.
 	 */
 	protected void setBooleanField(MeterWidget widget, int id, boolean value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 		case 6310:
@@ -229,8 +229,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * with the first and second flags before it defers to the parent.
 	 */
 	public boolean getBooleanField(MeterWidget widget, int id) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 			return widget.isFirstFlag();
@@ -250,8 +250,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * unchanged.
 	 */
 	public void applyBooleanProperty(MeterWidget widget, int id, boolean value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 			widget.setFirstFlag(value);
@@ -276,8 +276,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * others go to the parent's setBooleanField, the reverse of setBooleanField's own fallback.
 	 */
 	public void linkBooleanProperty(MeterWidget widget, int id, boolean value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 		case 6310:
@@ -298,8 +298,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * reached from bindWidgetValue and setNodeLink near the end.
 	 */
 	public void setSourceField(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 			widget.bindFirstFlag(source);
@@ -323,8 +323,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * Applies a Value to the same four boolean ids; reached from setWidgetValue and applyNodeLink.
 	 */
 	public void applySourceField(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 			widget.applyFirstFlag(source);
@@ -350,8 +350,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * PanelItemBase2's bindNodeOption, not this class's override, so it never loops back here.
 	 */
 	public void linkSourceField(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 		case 6310:
@@ -375,8 +375,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * the parent's setNodeOption, which also bypasses this class's override.
 	 */
 	public void bindSourceField(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6309:
 		case 6310:
@@ -401,8 +401,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * linkDoubleProperty.
 	 */
 	protected void setDoubleField(MeterWidget widget, int id, double value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6740:
 			widget.minBound = value;
@@ -423,8 +423,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * Any id other than 6740, 6741 or 6743 is answered by the parent.
 	 */
 	public double getDoubleField(MeterWidget widget, int id) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6740:
 			return widget.getMinBound();
@@ -441,8 +441,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * decide how a min above max is treated.
 	 */
 	public void applyDoubleProperty(MeterWidget widget, int id, double value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6740:
 			widget.setMinBound(value);
@@ -464,8 +464,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * setDoubleField.
 	 */
 	public void linkDoubleProperty(MeterWidget widget, int id, double value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6740:
 			widget.linkMinBound(value);
@@ -488,8 +488,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * null passes either cast and is stored as is.
 	 */
 	protected void setObjectField(MeterWidget widget, int id, AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			widget.meterStyle = (MeterStyle2) value;
@@ -508,8 +508,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * setObjectField and linkObjectProperty leave to the parent.
 	 */
 	public AtomValue getObjectField(MeterWidget widget, int id) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			return widget.getMeterStyle();
@@ -525,8 +525,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * Also covers 10546, whose value must be an ExtraValue for the cast to succeed.
 	 */
 	public void applyObjectProperty(MeterWidget widget, int id, AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			widget.setMeterStyle((MeterStyle2) value);
@@ -547,8 +547,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * Link path for style and origin only; reached from setWidgetObject and setNodeObject.
 	 */
 	public void linkObjectProperty(MeterWidget widget, int id, AtomValue value) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			widget.linkMeterStyle((MeterStyle2) value);
@@ -567,8 +567,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * applyNodeValue.
 	 */
 	public void setSourceValue(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			widget.bindMeterStyle(source);
@@ -587,8 +587,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * setNodeValue.
 	 */
 	public void bindSourceValue(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6738:
 			widget.applyMeterStyle(source);
@@ -607,8 +607,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * here; reached from linkWidgetComponent and bindNodeComponent.
 	 */
 	protected void setComponentField(MeterWidget widget, int id, ObjectValue component) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6742:
 			widget.dataModel = (ComponentValue) component;
@@ -624,8 +624,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * getNodeComponent both read through here.
 	 */
 	public ObjectValue getComponentField(MeterWidget widget, int id) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6226:
 			return widget.getHandle();
@@ -640,8 +640,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * model both a ComponentValue and a ComponentRef, or ClassCastException is thrown.
 	 */
 	public void applyComponentProperty(MeterWidget widget, int id, ObjectValue component) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6226:
 			widget.setHandle((EnumValue) (ComponentHandle) component);
@@ -660,8 +660,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * setComponentField.
 	 */
 	public void linkComponentProperty(MeterWidget widget, int id, ObjectValue component) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6742:
 			widget.setDataModel((ComponentValue) component);
@@ -677,8 +677,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * and applyNodeSource.
 	 */
 	protected void setSourceLink(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6226:
 			widget.setHandleSource(source);
@@ -697,8 +697,8 @@ public class MeterPanelItem extends PanelItemBase2 {
 	 * setNodeSource.
 	 */
 	protected void bindSourceLink(MeterWidget widget, int id, Value source) {
-		assert CoreEnumInitializer.checkCodeGen(widget != null);
-		assert CoreEnumInitializer.checkCodeGen(id != 0);
+		assert Assertions.checkCodeGen(widget != null);
+		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
 		case 6226:
 			widget.bindHandle(source);

@@ -127,7 +127,7 @@ public class MetronomeDevice extends AbstractFeature {
         }
         // With assertions on this re-checks that the field was filled; with them off it returns at
         // once.
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(enabledParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(enabledParam != null)) {
             return enabledParam;
         }
         throw new AssertionError();
@@ -140,7 +140,7 @@ public class MetronomeDevice extends AbstractFeature {
             // written.
             levelParam = new DoubleParameter("level", 455, INSTANCE, -12.0d, 394, -48.0d, 0.0d);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(levelParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(levelParam != null)) {
             return levelParam;
         }
         throw new AssertionError();
@@ -151,7 +151,7 @@ public class MetronomeDevice extends AbstractFeature {
             // Id 456 is the second boolean id, handled next to 454 in every boolean method.
             playTicksParam = new BooleanSetting("play_ticks", 456, INSTANCE, false, 394);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(playTicksParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(playTicksParam != null)) {
             return playTicksParam;
         }
         throw new AssertionError();
@@ -164,7 +164,7 @@ public class MetronomeDevice extends AbstractFeature {
             // class.
             outputParam = new ObjectProperty("output", 2773, INSTANCE, SourceSpec.INSTANCE, ColorScope.STRONG, "output", true, 387);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(outputParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(outputParam != null)) {
             return outputParam;
         }
         throw new AssertionError();
@@ -177,7 +177,7 @@ public class MetronomeDevice extends AbstractFeature {
             // Integer.MAX_VALUE.
             timeAlignmentDelayParam = new IntSetting("time_alignment_delay", 4820, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (assertionsDisabled || CoreEnumInitializer.checkCodeGen(timeAlignmentDelayParam != null)) {
+        if (assertionsDisabled || Assertions.checkCodeGen(timeAlignmentDelayParam != null)) {
             return timeAlignmentDelayParam;
         }
         throw new AssertionError();
@@ -188,10 +188,10 @@ public class MetronomeDevice extends AbstractFeature {
      * with them off, a null state with id 4820 fails at the field write with NullPointerException.
      */
     protected void setInt(MetronomeState state, int id, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -209,10 +209,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public int getInt(MetronomeState state, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -232,10 +232,10 @@ public class MetronomeDevice extends AbstractFeature {
      * direct field write.
      */
     public void setTimeAlignment(MetronomeState state, int id, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -253,10 +253,10 @@ public class MetronomeDevice extends AbstractFeature {
      * superclass's setDelay.
      */
     public void setDelay(MetronomeState state, int id, int value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -274,10 +274,10 @@ public class MetronomeDevice extends AbstractFeature {
      * 4820; setTimeAlignmentTarget below mirrors this for the target.
      */
     public void setTimeAlignmentSource(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -291,10 +291,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setTimeAlignmentTarget(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -312,10 +312,10 @@ public class MetronomeDevice extends AbstractFeature {
      * 455, true) matches neither case and goes to the superclass.
      */
     protected void setBoolean(MetronomeState state, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -335,10 +335,10 @@ public class MetronomeDevice extends AbstractFeature {
      * Reads through isEnabled and isPlayTicks rather than the fields setBoolean writes.
      */
     public boolean getBoolean(MetronomeState state, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -357,10 +357,10 @@ public class MetronomeDevice extends AbstractFeature {
      * needs a case in all of them as well as in setBoolean and getBoolean.
      */
     public void setBooleanValue(MetronomeState state, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -377,10 +377,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setBooleanProperty(MetronomeState state, int id, boolean value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -397,10 +397,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setBooleanSource(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -417,10 +417,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setBooleanTarget(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -441,10 +441,10 @@ public class MetronomeDevice extends AbstractFeature {
      * through state setters.
      */
     protected void setDouble(MetronomeState state, int id, double value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -462,10 +462,10 @@ public class MetronomeDevice extends AbstractFeature {
      * here, and ids other than 455 go to the superclass.
      */
     public double getLevel(MetronomeState state, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -477,10 +477,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setLevelValue(MetronomeState state, int id, double value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -494,10 +494,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setLevel(MetronomeState state, int id, double value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -511,10 +511,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setLevelSource(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -528,10 +528,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     public void setLevelTarget(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -549,10 +549,10 @@ public class MetronomeDevice extends AbstractFeature {
      * ClassCastException; a null object passes the cast and is stored.
      */
     protected void setOutputArgsField(MetronomeState state, int id, ObjectValue object) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -570,10 +570,10 @@ public class MetronomeDevice extends AbstractFeature {
      * id goes to the superclass.
      */
     public ObjectValue getOutputArgs(MetronomeState state, int id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -592,10 +592,10 @@ public class MetronomeDevice extends AbstractFeature {
      * cast throws.
      */
     public void setOutputRef(MetronomeState state, int id, ObjectValue object) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -616,10 +616,10 @@ public class MetronomeDevice extends AbstractFeature {
      * would set the device.
      */
     public void setOutputArgs(MetronomeState state, int id, ObjectValue object) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -637,10 +637,10 @@ public class MetronomeDevice extends AbstractFeature {
      * source; setOutputTarget below does the same for targets.
      */
     protected void setOutputSource(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {
@@ -657,10 +657,10 @@ public class MetronomeDevice extends AbstractFeature {
     }
 
     protected void setOutputTarget(MetronomeState state, int id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
             throw new AssertionError();
         }
         switch (id) {

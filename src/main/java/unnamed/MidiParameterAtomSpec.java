@@ -125,7 +125,7 @@ public class MidiParameterAtomSpec
     }
     // Assert statements run only when assertions are enabled with -ea; otherwise the line does
     // nothing and the cached value is returned unchecked.
-    assert (CoreEnumInitializer.checkCodeGen(nameParameter != null));
+    assert (Assertions.checkCodeGen(nameParameter != null));
     return nameParameter;
   }
   
@@ -137,7 +137,7 @@ public class MidiParameterAtomSpec
       // and ColorScope.STRONG passed to the constructor.
       valueTypeProperty = new ObjectProperty("value_type", 702, INSTANCE, ValueTypes2.INSTANCE, ColorScope.STRONG, "value_type", false, 257);
     }
-    assert (CoreEnumInitializer.checkCodeGen(valueTypeProperty != null));
+    assert (Assertions.checkCodeGen(valueTypeProperty != null));
     return valueTypeProperty;
   }
   
@@ -148,7 +148,7 @@ public class MidiParameterAtomSpec
       // the provider's midiValueType.
       midiValueTypeSetting = new EnumSetting("midi_value_type", 3064, INSTANCE, MidiValueTypes.INSTANCE, null, 394);
     }
-    assert (CoreEnumInitializer.checkCodeGen(midiValueTypeSetting != null));
+    assert (Assertions.checkCodeGen(midiValueTypeSetting != null));
     return midiValueTypeSetting;
   }
   
@@ -159,7 +159,7 @@ public class MidiParameterAtomSpec
       // while typeParameterSetting passes the full int range there.
       midiChannelSetting = new IntSetting("midi_channel", 9989, INSTANCE, 0, 394, 0, 15);
     }
-    assert (CoreEnumInitializer.checkCodeGen(midiChannelSetting != null));
+    assert (Assertions.checkCodeGen(midiChannelSetting != null));
     return midiChannelSetting;
   }
   
@@ -170,7 +170,7 @@ public class MidiParameterAtomSpec
       // Integer.MAX_VALUE; id 3065 maps to typeParameter in the int switches.
       typeParameterSetting = new IntSetting("type_parameter", 3065, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    assert (CoreEnumInitializer.checkCodeGen(typeParameterSetting != null));
+    assert (Assertions.checkCodeGen(typeParameterSetting != null));
     return typeParameterSetting;
   }
   
@@ -181,7 +181,7 @@ public class MidiParameterAtomSpec
       // interpolated in every boolean switch.
       interpolatedSetting = new BooleanSetting("interpolated", 9990, INSTANCE, true, 394);
     }
-    assert (CoreEnumInitializer.checkCodeGen(interpolatedSetting != null));
+    assert (Assertions.checkCodeGen(interpolatedSetting != null));
     return interpolatedSetting;
   }
   
@@ -192,7 +192,7 @@ public class MidiParameterAtomSpec
       // nameParameter passes as its last argument.
       isBeingRecordedSetting = new BooleanSetting("is_being_recorded", 11362, INSTANCE, false, 387);
     }
-    assert (CoreEnumInitializer.checkCodeGen(isBeingRecordedSetting != null));
+    assert (Assertions.checkCodeGen(isBeingRecordedSetting != null));
     return isBeingRecordedSetting;
   }
   
@@ -205,7 +205,7 @@ public class MidiParameterAtomSpec
       
       getNormalizedValueAction.setAttribute("not_engine", Boolean.TRUE);
     }
-    assert (CoreEnumInitializer.checkCodeGen(getNormalizedValueAction != null));
+    assert (Assertions.checkCodeGen(getNormalizedValueAction != null));
     return getNormalizedValueAction;
   }
   
@@ -215,8 +215,8 @@ public class MidiParameterAtomSpec
    * enabled.
    */
   protected void setInt(MidiParameterAtom provider, int variant, int value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       // The cast keeps only the low 8 bits, so values in the setting's 0..15 range store
@@ -241,8 +241,8 @@ public class MidiParameterAtomSpec
    * none of the int setters in this class handle it, so writes with 14 reach the superclass.
    */
   public int getInt(MidiParameterAtom provider, int variant) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       return provider.getMidiChannel();
@@ -261,8 +261,8 @@ public class MidiParameterAtomSpec
    * 3065); anything those setters do beyond storing the value happens here but not in setInt.
    */
   public void setIntValue(MidiParameterAtom provider, int variant, int value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       provider.setMidiChannel(value);
@@ -283,8 +283,8 @@ public class MidiParameterAtomSpec
    * ids fall through to the superclass.
    */
   public void setIntState(MidiParameterAtom provider, int variant, int value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       provider.setMidiChannelState(value);
@@ -305,8 +305,8 @@ public class MidiParameterAtomSpec
    * same three ids.
    */
   public void setValue(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       provider.setMidiChannelField(new_value);
@@ -327,8 +327,8 @@ public class MidiParameterAtomSpec
    * into an int is up to those methods.
    */
   public void setObjectValue(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 9989: 
       provider.setMidiChannelObject(new_value);
@@ -349,8 +349,8 @@ public class MidiParameterAtomSpec
    * (9990), the ids of the two boolean settings; any other id goes to the superclass.
    */
   protected void setBoolean(MidiParameterAtom provider, int variant, boolean value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       provider.beingRecorded = value;
@@ -397,8 +397,8 @@ public class MidiParameterAtomSpec
    * Reads through the provider's is... getters and covers the same twelve ids as setBoolean.
    */
   public boolean getBoolean(MidiParameterAtom provider, int variant) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       return provider.isBeingRecorded();
@@ -433,8 +433,8 @@ public class MidiParameterAtomSpec
    * method they go to the superclass, while setBoolean and setBooleanState handle them locally.
    */
   public void setBooleanValue(MidiParameterAtom provider, int variant, boolean value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       provider.setBeingRecorded(value);
@@ -475,8 +475,8 @@ public class MidiParameterAtomSpec
    * Handles all twelve boolean ids, calling the provider's ...State methods.
    */
   public void setBooleanState(MidiParameterAtom provider, int variant, boolean value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       provider.setBeingRecordedState(value);
@@ -524,8 +524,8 @@ public class MidiParameterAtomSpec
    * ...Object methods for all twelve.
    */
   public void setObjectState(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       provider.setBeingRecordedObject(new_value);
@@ -573,8 +573,8 @@ public class MidiParameterAtomSpec
    * provider.
    */
   public void setObjectField(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 11362: 
       provider.setBeingRecordedField(new_value);
@@ -631,8 +631,8 @@ public class MidiParameterAtomSpec
    * superclass.
    */
   protected void setAtom(MidiParameterAtom provider, int variant, AtomValue value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       provider.midiValueType = ((MidiValueType)value);
@@ -647,8 +647,8 @@ public class MidiParameterAtomSpec
    * the object-atom setters leave them to the superclass.
    */
   public AtomValue getAtom(MidiParameterAtom provider, int variant) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       return provider.getMidiValueType();
@@ -667,8 +667,8 @@ public class MidiParameterAtomSpec
    * provider's setter takes, so a value of the wrong class throws ClassCastException.
    */
   public void setAtomValue(MidiParameterAtom provider, int variant, AtomValue value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       provider.setMidiValueType((MidiValueType)value);
@@ -688,8 +688,8 @@ public class MidiParameterAtomSpec
    * Only 3064 has a local ...State path; all other ids reach the superclass's AtomObject overload.
    */
   public void setAtomState(MidiParameterAtom provider, int variant, AtomValue value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       provider.setMidiValueTypeState((MidiValueType)value);
@@ -703,8 +703,8 @@ public class MidiParameterAtomSpec
    * Turns a generic Value into the midi value type through the provider for id 3064 only.
    */
   public void setObjectAtom(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       provider.setMidiValueTypeObject(new_value);
@@ -718,8 +718,8 @@ public class MidiParameterAtomSpec
    * Same single-id routing as setObjectAtom, but through the provider's ...Field method.
    */
   public void setObjectAtomField(MidiParameterAtom provider, int variant, Value new_value) {
-    assert (CoreEnumInitializer.checkCodeGen(provider != null));
-    assert (CoreEnumInitializer.checkCodeGen(variant != 0));
+    assert (Assertions.checkCodeGen(provider != null));
+    assert (Assertions.checkCodeGen(variant != 0));
     switch (variant) {
     case 3064: 
       provider.setMidiValueTypeField(new_value);

@@ -17,7 +17,7 @@ public class ModulationRoutingPreset extends PresetBase {
 	
 	/**
 	 * True when assertions are off for this class, so every guard below skips its check entirely;
-	 * with assertions on, each guard throws AssertionError when CoreEnumInitializer.checkCodeGen
+	 * with assertions on, each guard throws AssertionError when Assertions.checkCodeGen
 	 * returns false for its condition.
 	 */
 	static final boolean assertionsDisabled = !ModulationRoutingPreset.class.desiredAssertionStatus();
@@ -111,7 +111,7 @@ public StringParameter getSource() {
 		sourceParam = new StringParameter("source", 1394, INSTANCE, (String)null, (String)null, 0, 0x7fffffff, 394);
 	// The descriptor is non-null at this point on every path, so with assertions on the guard only
 	// fails if checkCodeGen itself returns false.
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(sourceParam != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(sourceParam != null))
 		throw new AssertionError();
 	else
 		return sourceParam;
@@ -122,7 +122,7 @@ public StringParameter getDestination() {
 	// accessors.
 	if(destinationParam == null)
 		destinationParam = new StringParameter("destination", 1395, INSTANCE, (String)null, (String)null, 0, 0x7fffffff, 394);
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(destinationParam != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(destinationParam != null))
 		throw new AssertionError();
 	else
 		return destinationParam;
@@ -137,7 +137,7 @@ public ObjectProperty getSendAmount() {
 		// already in place.
 		sendAmountParam.setAttribute("not_engine", Boolean.TRUE);
 	}
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(sendAmountParam != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(sendAmountParam != null))
 		throw new AssertionError();
 	else
 		return sendAmountParam;
@@ -148,7 +148,7 @@ public BooleanSetting getIsBipolar() {
 	// its initial value.
 	if(isBipolarParam == null)
 		isBipolarParam = new BooleanSetting("is_bipolar", 1749, INSTANCE, false, 394);
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(isBipolarParam != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(isBipolarParam != null))
 		throw new AssertionError();
 	else
 		return isBipolarParam;
@@ -158,9 +158,9 @@ public BooleanSetting getIsBipolar() {
 protected void writeHolderString(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, String s) {
 	// Both guards apply in every typed accessor: the holder must be non-null and the id non-zero,
 	// checked only when assertions are on.
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	// Assigns the holder's fields directly, bypassing the setters that setHolderString calls; for
 	// example, id 1395 stores s in destination, while id 697 has no case here and goes to
@@ -181,9 +181,9 @@ protected void writeHolderString(ButtonGroupChooserStylesHolder buttongroupchoos
 }
 
 public String readHolderString(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	// Id 697 is read through getBaseString, so reads of it stay with the holder instead of falling
@@ -207,9 +207,9 @@ public String readHolderString(ButtonGroupChooserStylesHolder buttongroupchooser
  * setBaseString.
  */
 public void setHolderString(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, String s) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 697:	
@@ -235,9 +235,9 @@ public void setHolderString(ButtonGroupChooserStylesHolder buttongroupchoosersty
  * PresetBase.changeStateString.
  */
 public void changeHolderString(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, String s) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1394:	
@@ -259,9 +259,9 @@ public void changeHolderString(ButtonGroupChooserStylesHolder buttongroupchooser
  * mirrors these cases so a Value attached here can be detached with the same id.
  */
 public void attachHolderStringValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 697:	
@@ -286,9 +286,9 @@ public void attachHolderStringValue(ButtonGroupChooserStylesHolder buttongroupch
  * Same three ids as the attach method, so attach and detach stay symmetric for each string field.
  */
 public void detachHolderStringValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 697:	
@@ -314,9 +314,9 @@ public void detachHolderStringValue(ButtonGroupChooserStylesHolder buttongroupch
  * true, and any other id goes to PresetBase.writeBooleanField.
  */
 protected void writeHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, boolean flag) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749: 
@@ -334,9 +334,9 @@ protected void writeHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchoo
  * superclass.
  */
 public boolean readHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749: 
@@ -351,9 +351,9 @@ public boolean readHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchoos
  * Goes through setBipolar, unlike writeHolderBoolean, which assigns the field.
  */
 public void setHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, boolean flag) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749:
@@ -370,9 +370,9 @@ public void setHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchooserst
  * Forwards id 1749 to changeBipolar, the boolean counterpart of the string change methods.
  */
 public void changeHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, boolean flag) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749: 
@@ -390,9 +390,9 @@ public void changeHolderBoolean(ButtonGroupChooserStylesHolder buttongroupchoose
  * id.
  */
 public void attachHolderBooleanValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749: 
@@ -406,9 +406,9 @@ public void attachHolderBooleanValue(ButtonGroupChooserStylesHolder buttongroupc
 }
 
 public void detachHolderBooleanValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1749: 
@@ -426,9 +426,9 @@ public void detachHolderBooleanValue(ButtonGroupChooserStylesHolder buttongroupc
  * throws ClassCastException, while null passes the cast and is stored.
  */
 protected void writeHolderObject(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, DataObject dataObject) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 
@@ -447,9 +447,9 @@ protected void writeHolderObject(ButtonGroupChooserStylesHolder buttongroupchoos
  * Returns whatever getSendAmount yields for id 1396; other object ids are read by the superclass.
  */
 public DataObject readHolderObject(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 
@@ -465,9 +465,9 @@ public DataObject readHolderObject(ButtonGroupChooserStylesHolder buttongroupcho
  * widening to ModulationSourceBase, so the argument must be a ModulationSource2 or null.
  */
 public void setHolderObject(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, DataObject dataObject) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 
@@ -485,9 +485,9 @@ public void setHolderObject(ButtonGroupChooserStylesHolder buttongroupchoosersty
  * PresetBase.changeObjectField.
  */
 public void changeHolderObject(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, DataObject dataObject) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 
@@ -504,9 +504,9 @@ public void changeHolderObject(ButtonGroupChooserStylesHolder buttongroupchooser
  * Binds a Value to the send amount; detachHolderObjectValue removes it again for the same id.
  */
 protected void attachHolderObjectValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 
@@ -521,9 +521,9 @@ protected void attachHolderObjectValue(ButtonGroupChooserStylesHolder buttongrou
 }
 
 protected void detachHolderObjectValue(ButtonGroupChooserStylesHolder buttongroupchooserstylesholder, int i, Value value) {
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(buttongroupchooserstylesholder != null))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(buttongroupchooserstylesholder != null))
 		throw new AssertionError();
-	if(!ModulationRoutingPreset.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(i != 0))
+	if(!ModulationRoutingPreset.assertionsDisabled && !Assertions.checkCodeGen(i != 0))
 		throw new AssertionError();
 	switch(i) {
 	case 1396: 

@@ -80,7 +80,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
 
       // assertionsDisabled is true when assertions are off, so this non-null check, like every
       // guarded check below, runs only when assertions are enabled.
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(itemsProperty != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(itemsProperty != null)) {
          throw new AssertionError();
       }
 
@@ -94,7 +94,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
          nameProperty = new StringParameter("name", 6941, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(nameProperty != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(nameProperty != null)) {
          throw new AssertionError();
       }
 
@@ -109,7 +109,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
          activeProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(activeProperty != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(activeProperty != null)) {
          throw new AssertionError();
       }
 
@@ -124,7 +124,7 @@ public class ModulatorProperties extends PropertiesDescriptor  {
          perVoiceProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(perVoiceProperty != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(perVoiceProperty != null)) {
          throw new AssertionError();
       }
 
@@ -137,9 +137,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * when assertions are enabled.
     */
    protected void writeStringField(MultiDeviceTitle object, int id, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // default is written first, but Java still takes it only when no case matches, so ids
@@ -163,9 +163,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * description case returns getDescription().
     */
    public String readStringField(MultiDeviceTitle target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -184,9 +184,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * handle, is passed to the superclass as a StyleTarget.
     */
    public void applyStringField(MultiDeviceTitle target, int id, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -205,9 +205,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * writeStringField assigns.
     */
    public void writeNameField(MultiDeviceTitle object, int id, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -228,9 +228,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * Takes a Value instead of a String and passes it to setDescriptionValue or setNameValue.
     */
    public void writeTypedField(MultiDeviceTitle object, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -251,9 +251,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * Uses the secondary setters for the same two ids that writeTypedField handles.
     */
    public void writeObjectField(MultiDeviceTitle object, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -276,9 +276,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * EditContext.
     */
    protected void writeObjectReference(MultiDeviceTitle object, int id, ObjectValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -303,9 +303,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * getters.
     */
    public ObjectValue readObjectReference(MultiDeviceTitle target, int id) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -326,9 +326,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
     * widened to Parameter. Id 4783, which the reference methods handle, goes to super here.
     */
    public void applyObjectField(MultiDeviceTitle target, int id, ObjectValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -346,9 +346,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
    }
 
    public void writePrimaryReference(MultiDeviceTitle object, int id, ObjectValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -368,9 +368,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
    }
 
    protected void writeSecondaryField(MultiDeviceTitle object, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {
@@ -390,9 +390,9 @@ public class ModulatorProperties extends PropertiesDescriptor  {
    }
 
    protected void writeSecondaryFieldAlt(MultiDeviceTitle object, int id, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(object != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(object != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch (id) {

@@ -202,10 +202,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.listKeyScrollXSetting == null) {
             MultisampleEditorDisplaySettings.listKeyScrollXSetting = new IntSetting("list_key_scroll_position_x", 7257, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        // With -ea, fails with AssertionError if CoreEnumInitializer.checkCodeGen rejects the
+        // With -ea, fails with AssertionError if Assertions.checkCodeGen rejects the
         // non-null check. Without -ea it is skipped. Every accessor repeats this guard after its
         // lazy build.
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.listKeyScrollXSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.listKeyScrollXSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.listKeyScrollXSetting;
@@ -219,7 +219,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.listScrollYSetting == null) {
             MultisampleEditorDisplaySettings.listScrollYSetting = new IntSetting("list_scroll_position_y", 7258, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.listScrollYSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.listScrollYSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.listScrollYSetting;
@@ -233,7 +233,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.mapScrollXSetting == null) {
             MultisampleEditorDisplaySettings.mapScrollXSetting = new IntSetting("map_scroll_position_x", 563, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.mapScrollXSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.mapScrollXSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.mapScrollXSetting;
@@ -247,7 +247,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.mapScrollYSetting == null) {
             MultisampleEditorDisplaySettings.mapScrollYSetting = new IntSetting("map_scroll_position_y", 564, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.mapScrollYSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.mapScrollYSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.mapScrollYSetting;
@@ -265,7 +265,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             // object without setting it again.
             MultisampleEditorDisplaySettings.zoneSelectionSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.zoneSelectionSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.zoneSelectionSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.zoneSelectionSetting;
@@ -280,7 +280,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             MultisampleEditorDisplaySettings.groupSelectionSetting = new ObjectProperty("group_selection", 9772, INSTANCE, GroupSelectionType.INSTANCE, ColorScope.STRONG, "group_selection", true, 264);
             MultisampleEditorDisplaySettings.groupSelectionSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.groupSelectionSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.groupSelectionSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.groupSelectionSetting;
@@ -297,7 +297,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             MultisampleEditorDisplaySettings.editorModeSetting = new EnumSetting("editor_mode", 7249, INSTANCE, EditorModeType.INSTANCE, EditorModeType.INSTANCE.entryAt(1), 394);
             MultisampleEditorDisplaySettings.editorModeSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.editorModeSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.editorModeSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.editorModeSetting;
@@ -312,7 +312,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
             MultisampleEditorDisplaySettings.secondaryEditorModeSetting = new EnumSetting("secondary_editor_mode", 10068, INSTANCE, SecondaryEditorModeType.INSTANCE, SecondaryEditorModeType.INSTANCE.entryAt(0), 394);
             MultisampleEditorDisplaySettings.secondaryEditorModeSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.secondaryEditorModeSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.secondaryEditorModeSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.secondaryEditorModeSetting;
@@ -326,7 +326,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.showWaveformSetting == null) {
             MultisampleEditorDisplaySettings.showWaveformSetting = new BooleanSetting("show_waveform", 9850, INSTANCE, true, 394);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.showWaveformSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.showWaveformSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.showWaveformSetting;
@@ -340,7 +340,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.secondaryListHiddenSetting == null) {
             MultisampleEditorDisplaySettings.secondaryListHiddenSetting = new BooleanSetting("is_secondary_list_editor_hidden", 10069, INSTANCE, false, 394);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.secondaryListHiddenSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.secondaryListHiddenSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.secondaryListHiddenSetting;
@@ -353,7 +353,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.listSplitterSetting == null) {
             MultisampleEditorDisplaySettings.listSplitterSetting = new IntSetting("list_splitter_position", 7251, INSTANCE, 250, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.listSplitterSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.listSplitterSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.listSplitterSetting;
@@ -366,7 +366,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.waveformSplitterSetting == null) {
             MultisampleEditorDisplaySettings.waveformSplitterSetting = new IntSetting("waveform_splitter_position", 7252, INSTANCE, 100, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.waveformSplitterSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.waveformSplitterSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.waveformSplitterSetting;
@@ -380,7 +380,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.keyRulerWidthSetting == null) {
             MultisampleEditorDisplaySettings.keyRulerWidthSetting = new LongParameter("key_ruler_width", 7259, INSTANCE, 600L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.keyRulerWidthSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.keyRulerWidthSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.keyRulerWidthSetting;
@@ -394,7 +394,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.velocityRulerWidthSetting == null) {
             MultisampleEditorDisplaySettings.velocityRulerWidthSetting = new LongParameter("velocity_ruler_width", 7260, INSTANCE, 200L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.velocityRulerWidthSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.velocityRulerWidthSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.velocityRulerWidthSetting;
@@ -408,7 +408,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.layerRulerWidthSetting == null) {
             MultisampleEditorDisplaySettings.layerRulerWidthSetting = new LongParameter("layer_ruler_width", 7261, INSTANCE, 200L, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.layerRulerWidthSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.layerRulerWidthSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.layerRulerWidthSetting;
@@ -422,7 +422,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.searchStringSetting == null) {
             MultisampleEditorDisplaySettings.searchStringSetting = new StringParameter("search_string", 7509, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.searchStringSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.searchStringSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.searchStringSetting;
@@ -436,7 +436,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         if (MultisampleEditorDisplaySettings.selectZoneFromMidiSetting == null) {
             MultisampleEditorDisplaySettings.selectZoneFromMidiSetting = new BooleanSetting("select_zone_from_midi", 7514, INSTANCE, false, 394);
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(MultisampleEditorDisplaySettings.selectZoneFromMidiSetting != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(MultisampleEditorDisplaySettings.selectZoneFromMidiSetting != null)) {
             throw new AssertionError();
         }
         return MultisampleEditorDisplaySettings.selectZoneFromMidiSetting;
@@ -451,10 +451,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
         // Under -ea, a null state or an id of 0 fails here as AssertionError. Without -ea, a null
         // d that hits a matched case throws NullPointerException on the field access instead.
         // Every dispatcher in the class opens with these two checks.
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Each case returns at once, so only the unmatched ids reach the default branch.
@@ -504,10 +504,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * d.getWaveformSplitterPosition(), which starts at the setting's 100.
      */
     public int readIntField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -551,10 +551,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * pairing when adding an int id.
      */
     public void applyIntValue(MultisampleEditorState d, int n, int value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // The cases must cover the same ids as writeIntField and storeIntValue. Otherwise one
@@ -601,10 +601,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * and applyIntValueContext.
      */
     public void storeIntValue(MultisampleEditorState d, int n, int value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -649,10 +649,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * int id. It is reached from setObjectAttribute and applyObjectAttributeContext.
      */
     public void setValueField(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Only the int ids are matched here. Boolean, long, string and object ids all fall to the
@@ -699,10 +699,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * setObjectField and applyObjectSlotContext forward here.
      */
     public void applyValue(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -746,10 +746,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyBooleanValueContext. For example, n = 10069 with true sets d.secondaryListEditorHidden.
      */
     protected void writeBooleanField(MultisampleEditorState d, int n, boolean value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Id 9885 is routed to flag9885 in every boolean dispatcher, although no accessor here
@@ -785,10 +785,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * isShowWaveform() reports that until changed.
      */
     public boolean getBooleanField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -815,10 +815,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyBooleanFieldContext.
      */
     public void applyBooleanValue(MultisampleEditorState d, int n, boolean value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -849,10 +849,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyBooleanPropertyContext.
      */
     public void storeBooleanValue(MultisampleEditorState d, int n, boolean value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -884,10 +884,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * boolean ids.
      */
     public void storeValue(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Int ids such as 563 are not matched here. They go to the parent's setObjectValue, not to
@@ -922,10 +922,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyObjectPropertyContext forward here.
      */
     public void writeValue(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -957,10 +957,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * example, n = 7260 with 250L sets d.velocityRulerWidth to 250.
      */
     protected void setLongField(MultisampleEditorState d, int n, long value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -989,10 +989,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * starts at 600L, against 200L for the velocity and layer rulers.
      */
     public long getLongField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1016,10 +1016,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * match this method's.
      */
     public void applyLongValue(MultisampleEditorState d, int n, long value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1047,10 +1047,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Long write through storeX methods, reached from setDataLongField.
      */
     public void storeLongValue(MultisampleEditorState d, int n, long value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1078,10 +1078,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyDataLongSetter. Other ids go to the parent's applyDataLongSetter.
      */
     public void applyLongSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1108,10 +1108,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * to the parent's method of that name.
      */
     public void storeLongSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1138,10 +1138,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * value is stored as given, with no length check in this method.
      */
     protected void setStringField(MultisampleEditorState d, int n, String value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1161,10 +1161,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * ids go to the parent.
      */
     public String getStringField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1181,10 +1181,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Writes the search string through setSearchString, reached from applyDataStringValue.
      */
     public void applyStringValue(MultisampleEditorState d, int n, String value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1202,10 +1202,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Writes the search string through storeSearchString, reached from setDataStringField.
      */
     public void storeStringValue(MultisampleEditorState d, int n, String value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1225,10 +1225,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Value write.
      */
     public void storeStringSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Only 7509 is matched. Other ids go to the parent's storeDataStringSetter.
@@ -1247,10 +1247,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Reached from applyDataStringSetter, and calls storeSearchStringValue on the state.
      */
     public void applyStringSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         // Other ids fall to the parent's applyDataStringSetter through super.
@@ -1271,10 +1271,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * storeDataObjectValue.
      */
     protected void writeObjectField(MultisampleEditorState d, int n, AtomValue value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1299,10 +1299,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * getDataObjectField forwards here, and other ids go to the parent.
      */
     public AtomValue getObjectField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1323,10 +1323,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * applyDataObjectValue. The same casts apply as in writeObjectField.
      */
     public void applyObjectValue(MultisampleEditorState d, int n, AtomValue value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1349,10 +1349,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * parent's setDataObjectField.
      */
     public void storeObjectValue(MultisampleEditorState d, int n, AtomValue value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1375,10 +1375,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * reached from applyObjectSetterOnData.
      */
     public void applyObjectSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1400,10 +1400,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * Value-based mode write through storeXValue, reached from storeObjectSetterOnData.
      */
     public void storeObjectSetter(MultisampleEditorState d, int n, Value value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1427,10 +1427,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * from setComponentValue.
      */
     protected void setComponentField(MultisampleEditorState d, int n, TimelineItem value) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -1455,10 +1455,10 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * resolved by the parent.
      */
     public TimelineItem getComponentField(MultisampleEditorState d, int n) {
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(d != null)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(d != null)) {
             throw new AssertionError();
         }
-        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!MultisampleEditorDisplaySettings.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {

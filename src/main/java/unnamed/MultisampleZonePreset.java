@@ -154,7 +154,7 @@ public class MultisampleZonePreset extends PresetBase
         // Runs only when assertions are enabled. The non-null test is passed to checkCodeGen, and
         // an AssertionError is thrown if that call returns false. Every getter below repeats this
         // pattern.
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.resource))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.resource))
         {
             throw new AssertionError();
         }
@@ -170,7 +170,7 @@ public class MultisampleZonePreset extends PresetBase
             // with no narrowing, unlike the key, velocity and select fields.
             MultisampleZonePreset.group = new IntSetting("group", 9875, MultisampleZonePreset.INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.group))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.group))
         {
             throw new AssertionError();
         }
@@ -186,7 +186,7 @@ public class MultisampleZonePreset extends PresetBase
             // survives intact.
             MultisampleZonePreset.lowKey = new IntSetting("low_key", 1903, MultisampleZonePreset.INSTANCE, null, 394, 0, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowKey))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowKey))
         {
             throw new AssertionError();
         }
@@ -201,7 +201,7 @@ public class MultisampleZonePreset extends PresetBase
             // be written on its own.
             MultisampleZonePreset.highKey = new IntSetting("high_key", 1904, MultisampleZonePreset.INSTANCE, null, 394, 0, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highKey))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highKey))
         {
             throw new AssertionError();
         }
@@ -216,7 +216,7 @@ public class MultisampleZonePreset extends PresetBase
             // argument is 1 instead of 0. writeInt also stores it as a byte.
             MultisampleZonePreset.lowVelocity = new IntSetting("low_velocity", 1905, MultisampleZonePreset.INSTANCE, null, 394, 1, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowVelocity))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowVelocity))
         {
             throw new AssertionError();
         }
@@ -231,7 +231,7 @@ public class MultisampleZonePreset extends PresetBase
             // effect, because the switch matches IDs exactly.
             MultisampleZonePreset.highVelocity = new IntSetting("high_velocity", 1906, MultisampleZonePreset.INSTANCE, null, 394, 1, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highVelocity))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highVelocity))
         {
             throw new AssertionError();
         }
@@ -246,7 +246,7 @@ public class MultisampleZonePreset extends PresetBase
             // velocity settings pass null in that position.
             MultisampleZonePreset.lowSelect = new IntSetting("low_select", 9878, MultisampleZonePreset.INSTANCE, 0, 394, 0, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowSelect))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowSelect))
         {
             throw new AssertionError();
         }
@@ -260,7 +260,7 @@ public class MultisampleZonePreset extends PresetBase
             // ID 9879, paired with lowSelect. writeInt stores it as a byte, like lowSelect.
             MultisampleZonePreset.highSelect = new IntSetting("high_select", 9879, MultisampleZonePreset.INSTANCE, 127, 394, 0, 127);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highSelect))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highSelect))
         {
             throw new AssertionError();
         }
@@ -276,7 +276,7 @@ public class MultisampleZonePreset extends PresetBase
             // would turn it into -128.
             MultisampleZonePreset.lowKeyCf = new IntSetting("low_key_cf", 4006, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowKeyCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowKeyCf))
         {
             throw new AssertionError();
         }
@@ -290,7 +290,7 @@ public class MultisampleZonePreset extends PresetBase
             // ID 4007; this is the upper-key Cf width, stored as short.
             MultisampleZonePreset.highKeyCf = new IntSetting("high_key_cf", 4007, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highKeyCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highKeyCf))
         {
             throw new AssertionError();
         }
@@ -305,7 +305,7 @@ public class MultisampleZonePreset extends PresetBase
             // bounds themselves.
             MultisampleZonePreset.lowVelocityCf = new IntSetting("low_velocity_cf", 4008, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowVelocityCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowVelocityCf))
         {
             throw new AssertionError();
         }
@@ -320,7 +320,7 @@ public class MultisampleZonePreset extends PresetBase
             // consecutive block 4006 to 4009.
             MultisampleZonePreset.highVelocityCf = new IntSetting("high_velocity_cf", 4009, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highVelocityCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highVelocityCf))
         {
             throw new AssertionError();
         }
@@ -335,7 +335,7 @@ public class MultisampleZonePreset extends PresetBase
             // 9879.
             MultisampleZonePreset.lowSelectCf = new IntSetting("low_select_cf", 9880, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.lowSelectCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.lowSelectCf))
         {
             throw new AssertionError();
         }
@@ -349,7 +349,7 @@ public class MultisampleZonePreset extends PresetBase
             // ID 9881; stored as short, like the other Cf fields.
             MultisampleZonePreset.highSelectCf = new IntSetting("high_select_cf", 9881, MultisampleZonePreset.INSTANCE, 0, 394, 0, 128);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.highSelectCf))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.highSelectCf))
         {
             throw new AssertionError();
         }
@@ -364,7 +364,7 @@ public class MultisampleZonePreset extends PresetBase
             // argument. ID 9882 is the only case in the reference and zone-logic-value accessors.
             MultisampleZonePreset.zoneLogic = new EnumSetting("zone_logic", 9882, MultisampleZonePreset.INSTANCE, Logic.INSTANCE, Logic.INSTANCE.getValue(0), 394);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.zoneLogic))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.zoneLogic))
         {
             throw new AssertionError();
         }
@@ -380,7 +380,7 @@ public class MultisampleZonePreset extends PresetBase
             // storeValue accessors.
             MultisampleZonePreset.zoneParameter1 = new DoubleParameter("zone_parameter_1", 10059, MultisampleZonePreset.INSTANCE, 0.0, 394, -1.0, 1.0);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.zoneParameter1))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.zoneParameter1))
         {
             throw new AssertionError();
         }
@@ -394,7 +394,7 @@ public class MultisampleZonePreset extends PresetBase
             // ID 10060; built with the same arguments as zoneParameter1.
             MultisampleZonePreset.zoneParameter2 = new DoubleParameter("zone_parameter_2", 10060, MultisampleZonePreset.INSTANCE, 0.0, 394, -1.0, 1.0);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.zoneParameter2))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.zoneParameter2))
         {
             throw new AssertionError();
         }
@@ -408,7 +408,7 @@ public class MultisampleZonePreset extends PresetBase
             // ID 10061; this closes the consecutive block of three zone parameter IDs.
             MultisampleZonePreset.zoneParameter3 = new DoubleParameter("zone_parameter_3", 10061, MultisampleZonePreset.INSTANCE, 0.0, 394, -1.0, 1.0);
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != MultisampleZonePreset.zoneParameter3))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != MultisampleZonePreset.zoneParameter3))
         {
             throw new AssertionError();
         }
@@ -422,11 +422,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void writeInt(final ZonePreset zonePreset, final int n, final int i)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -523,11 +523,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public int readInt(final ZonePreset zonePreset, final int n)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -606,11 +606,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setInt(final ZonePreset zonePreset, final int n, final int n2)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -695,11 +695,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applyInt(final ZonePreset zonePreset, final int n, final int n2)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -785,11 +785,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void writeValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -874,11 +874,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -963,11 +963,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applyValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1002,11 +1002,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void writeSourceValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1031,11 +1031,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void setSourceValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1060,11 +1060,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void storeValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1099,11 +1099,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void writeDouble(final ZonePreset zonePreset, final int n, final double zoneParameter3)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1138,11 +1138,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public double readDouble(final ZonePreset zonePreset, final int n)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1173,11 +1173,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setDouble(final ZonePreset zonePreset, final int n, final double n2)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1211,11 +1211,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applyDouble(final ZonePreset zonePreset, final int n, final double n2)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1251,11 +1251,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void writeReference(final ZonePreset zonePreset, final int n, final Setting setting)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1279,11 +1279,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public Setting readReference(final ZonePreset zonePreset, final int n)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1306,11 +1306,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setReference(final ZonePreset zonePreset, final int n, final Setting setting)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1335,11 +1335,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applyReference(final ZonePreset zonePreset, final int n, final Setting setting)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1364,11 +1364,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setZoneLogicValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1392,11 +1392,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applyZoneLogicValue(final ZonePreset zonePreset, final int n, final Value value)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1421,11 +1421,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     protected void writeSource(final ZonePreset zonePreset, final int n, final TimelineItem timelineItem)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1449,11 +1449,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public TimelineItem readSource(final ZonePreset zonePreset, final int n)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1476,11 +1476,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void setSourceView(final ZonePreset zonePreset, final int n, final TimelineItem model)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }
@@ -1504,11 +1504,11 @@ public class MultisampleZonePreset extends PresetBase
      */
     public void applySource(final ZonePreset zonePreset, final int n, final TimelineItem timelineItem)
     {
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(null != zonePreset))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(null != zonePreset))
         {
             throw new AssertionError();
         }
-        if (!MultisampleZonePreset.$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0))
+        if (!MultisampleZonePreset.$assertionsDisabled && !Assertions.checkCodeGen(n != 0))
         {
             throw new AssertionError();
         }

@@ -43,6 +43,11 @@ public final class NodeModel
         return root;
     }
 
+    public ModelRoot getPropertyRegistry()
+    {
+        return root;
+    }
+
     /** The model, under the name the preference nodes use; its defaults section is the root. */
     public NodeModel getPreferencesSource()
     {

@@ -224,6 +224,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void register(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void registerParameter(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void registerProperty(Object descriptor, List list) { addProperty(descriptor, list); }
+    /** Sets a named attribute of this node type, such as "not_engine", as setAttribute does. */
+    protected void registerProperty(String key, Object value) { setAttribute(key, value); }
 
     /**
      * Appends one parameter descriptor to the list.
@@ -465,6 +467,14 @@ public class NodeView<T> extends LibraryType implements NodeState
      * The model this node belongs to, under the name the parameter styles use.
      */
     public NodeModel getStyleContext()
+    {
+        return getModel();
+    }
+
+    /**
+     * The model this node belongs to, under the name the device types use.
+     */
+    public NodeModel getDeviceContext()
     {
         return getModel();
     }

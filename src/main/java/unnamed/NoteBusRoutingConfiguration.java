@@ -84,7 +84,7 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 			// name cases in storeString and getString.
 			userName = new StringParameter("user_name", 0x11A5, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(userName != null);
+		assert Assertions.checkCodeGen(userName != null);
 		return userName;
 	}
 
@@ -94,7 +94,7 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 			// Role 0x11A6 pairs with the machine id cases below.
 			machineId = new StringParameter("machine_id", 0x11A6, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(machineId != null);
+		assert Assertions.checkCodeGen(machineId != null);
 		return machineId;
 	}
 
@@ -104,7 +104,7 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 			// Role 0x11A7 pairs with the MIDI bus name cases below.
 			midiBusName = new StringParameter("midi_bus_name", 0x11A7, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		}
-		assert CoreEnumInitializer.checkCodeGen(midiBusName != null);
+		assert Assertions.checkCodeGen(midiBusName != null);
 		return midiBusName;
 	}
 
@@ -113,8 +113,8 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 	 * Assigns the value as given, null included. Role 0 is asserted never to occur.
 	 */
 	protected void storeString(RoutingState result, int role, String value) {
-		assert CoreEnumInitializer.checkCodeGen(result != null);
-		assert CoreEnumInitializer.checkCodeGen(role != 0);
+		assert Assertions.checkCodeGen(result != null);
+		assert Assertions.checkCodeGen(role != 0);
 		switch (role) {
 			case 0x11A5: {
 				result.userName = value;
@@ -140,8 +140,8 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 	 * directly.
 	 */
 	public String getString(RoutingState result, int role) {
-		assert CoreEnumInitializer.checkCodeGen(result != null);
-		assert CoreEnumInitializer.checkCodeGen(role != 0);
+		assert Assertions.checkCodeGen(result != null);
+		assert Assertions.checkCodeGen(role != 0);
 		switch (role) {
 			case 0x11A5: {
 				return result.getUserName();

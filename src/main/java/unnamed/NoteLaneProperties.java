@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Each typed method below checks its lane and id with asserts wrapped in
- * CoreEnumInitializer.checkCodeGen, so a null lane or an id of 0 is only rejected when assertions
+ * Assertions.checkCodeGen, so a null lane or an id of 0 is only rejected when assertions
  * are enabled.
  */
 public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
@@ -82,7 +82,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
             NoteLaneProperties.keyProperty = new IntSetting("key", 6431, INSTANCE, 0, 394, Integer.MIN_VALUE,
                     Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(NoteLaneProperties.keyProperty != null);
+        assert Assertions.checkCodeGen(NoteLaneProperties.keyProperty != null);
         return NoteLaneProperties.keyProperty;
     }
 
@@ -93,7 +93,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
             NoteLaneProperties.nameProperty = new StringParameter("name", 6432, INSTANCE, "", null, 0, Integer.MAX_VALUE,
                     394);
         }
-        assert CoreEnumInitializer.checkCodeGen(NoteLaneProperties.nameProperty != null);
+        assert Assertions.checkCodeGen(NoteLaneProperties.nameProperty != null);
         return NoteLaneProperties.nameProperty;
     }
 
@@ -104,7 +104,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
             NoteLaneProperties.canDuplicateProperty = new BooleanSetting("can_duplicate", 6433, INSTANCE, false,
                     392);
         }
-        assert CoreEnumInitializer.checkCodeGen(NoteLaneProperties.canDuplicateProperty != null);
+        assert Assertions.checkCodeGen(NoteLaneProperties.canDuplicateProperty != null);
         return NoteLaneProperties.canDuplicateProperty;
     }
 
@@ -117,7 +117,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
                     ActionSignatures.defaultSignature(), new ActionArgument[0], false);
             NoteLaneProperties.duplicateAction.setAttribute("not_engine", true);
         }
-        assert CoreEnumInitializer.checkCodeGen(NoteLaneProperties.duplicateAction != null);
+        assert Assertions.checkCodeGen(NoteLaneProperties.duplicateAction != null);
         return NoteLaneProperties.duplicateAction;
     }
 
@@ -128,8 +128,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     protected void setIntProperty(final NoteLane lane, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6431:
                 lane.key = value;
@@ -147,8 +147,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public int getIntProperty(final NoteLane lane, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 14:
                 return lane.getIndex();
@@ -165,8 +165,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setIntValue(final NoteLane lane, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6431:
                 lane.setKey(value);
@@ -183,8 +183,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setIntSetting(final NoteLane lane, final int propertyId, final int value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6431:
                 lane.applyKey(value);
@@ -200,8 +200,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectProperty(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6431:
                 lane.setKeyObject(value);
@@ -217,8 +217,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectValue(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6431:
                 lane.applyKeyObject(value);
@@ -235,8 +235,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     protected void setStringProperty(final NoteLane lane, final int propertyId, final String value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 lane.name = value;
@@ -255,8 +255,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public String getStringValue(final NoteLane lane, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 return lane.getName();
@@ -273,8 +273,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setStringValue(final NoteLane lane, final int propertyId, final String value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 lane.setName(value);
@@ -291,8 +291,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setStringSetting(final NoteLane lane, final int propertyId, final String value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 lane.applyName(value);
@@ -311,8 +311,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectSetting(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 lane.setNameObject(value);
@@ -331,8 +331,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectField(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6432:
                 lane.applyNameObject(value);
@@ -352,8 +352,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     protected void setBooleanProperty(final NoteLane lane, final int propertyId, final boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6433:
                 lane.canDuplicate = value;
@@ -372,8 +372,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public boolean getBooleanProperty(final NoteLane lane, final int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6433:
                 return lane.isCanDuplicate();
@@ -390,8 +390,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setBooleanValue(final NoteLane lane, final int propertyId, final boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6433:
                 lane.setCanDuplicate(value);
@@ -410,8 +410,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectOption(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6433:
                 lane.setCanDuplicateObject(value);
@@ -430,8 +430,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public void setObjectChoice(final NoteLane lane, final int propertyId, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6433:
                 lane.applyCanDuplicateObject(value);
@@ -451,8 +451,8 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
      */
     @Override
     public Object runAction(final NoteLane lane, final int propertyId, final List<Value> arguments) {
-        assert CoreEnumInitializer.checkCodeGen(lane != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(lane != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6434:
                 lane.runDuplicate();

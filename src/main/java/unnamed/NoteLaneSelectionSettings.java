@@ -22,7 +22,7 @@ public class NoteLaneSelectionSettings extends SelectionBase
         if (NoteLaneSelectionSettings.selectionProperties == null) {
             (NoteLaneSelectionSettings.selectionProperties = new ObjectProperty("selection_properties", 3831, NoteLaneSelectionSettings.INSTANCE, NoteLaneProperties.INSTANCE7, ColorScope.STRONG, "selection_properties", true, 389)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(NoteLaneSelectionSettings.selectionProperties != null);
+        assert Assertions.checkCodeGen(NoteLaneSelectionSettings.selectionProperties != null);
         return NoteLaneSelectionSettings.selectionProperties;
     }
 

@@ -108,7 +108,7 @@ public class NoteLatchComponent extends ComponentBase {
       }
 
       // This check runs only when the JVM has assertions enabled and does no work otherwise.
-      assert CoreEnumInitializer.checkCodeGen(enabledParam != null);
+      assert Assertions.checkCodeGen(enabledParam != null);
 
       return enabledParam;
    }
@@ -122,7 +122,7 @@ public class NoteLatchComponent extends ComponentBase {
          modeParam = new EnumSetting("mode", 0x29c4, INSTANCE, NoteLatchModes.INSTANCE, NoteLatchModes.INSTANCE.valueAt(0), 0x183);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(modeParam != null);
+      assert Assertions.checkCodeGen(modeParam != null);
 
       return modeParam;
    }
@@ -136,7 +136,7 @@ public class NoteLatchComponent extends ComponentBase {
          notesOnParam = new IntSetting("notes_on", 0x29c5, INSTANCE, 0, 0x183, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(notesOnParam != null);
+      assert Assertions.checkCodeGen(notesOnParam != null);
 
       return notesOnParam;
    }
@@ -149,7 +149,7 @@ public class NoteLatchComponent extends ComponentBase {
          velocityThresholdParam = new IntSetting("velocity_threshold", 0x29c6, INSTANCE, 64, 0x183, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(velocityThresholdParam != null);
+      assert Assertions.checkCodeGen(velocityThresholdParam != null);
 
       return velocityThresholdParam;
    }
@@ -163,7 +163,7 @@ public class NoteLatchComponent extends ComponentBase {
          monoParam = new BooleanSetting("is_mono", 0x29c7, INSTANCE, false, 0x183);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(monoParam != null);
+      assert Assertions.checkCodeGen(monoParam != null);
 
       return monoParam;
    }
@@ -177,7 +177,7 @@ public class NoteLatchComponent extends ComponentBase {
          analysisHelperParam = new ObjectProperty("engine_analysis_helper", 0x29ca, INSTANCE, EngineCategory.ANALYSIS, ColorScope.STRONG, "engine_analysis_helper", true, 0x101);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(analysisHelperParam != null);
+      assert Assertions.checkCodeGen(analysisHelperParam != null);
 
       return analysisHelperParam;
    }
@@ -191,7 +191,7 @@ public class NoteLatchComponent extends ComponentBase {
          releaseNotesParam = new EventParameter("request_release_notes", 0x29c9, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(releaseNotesParam != null);
+      assert Assertions.checkCodeGen(releaseNotesParam != null);
 
       return releaseNotesParam;
    }
@@ -201,10 +201,10 @@ public class NoteLatchComponent extends ComponentBase {
     * setIntValue calls; other ids go to ComponentBase.
     */
    protected void writeInt(NoteLatch noteLatch, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
       // Id 0 is rejected before dispatch, when assertions are on, in every dispatcher.
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c5:
@@ -226,9 +226,9 @@ public class NoteLatchComponent extends ComponentBase {
     * ComponentBase.
     */
    public int readInt(NoteLatch noteLatch, int id) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 14:
@@ -248,9 +248,9 @@ public class NoteLatchComponent extends ComponentBase {
     * super.setIntField.
     */
    public void setIntValue(NoteLatch noteLatch, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c5:
@@ -270,9 +270,9 @@ public class NoteLatchComponent extends ComponentBase {
     * applyVelocityThreshold.
     */
    public void applyInt(NoteLatch noteLatch, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c5:
@@ -292,9 +292,9 @@ public class NoteLatchComponent extends ComponentBase {
     * apply...Value method.
     */
    public void applyIntValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c5:
@@ -313,9 +313,9 @@ public class NoteLatchComponent extends ComponentBase {
     * The Value counterpart of setIntValue routes to setNotesOnValue or setVelocityThresholdValue.
     */
    public void assignIntValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c5:
@@ -335,9 +335,9 @@ public class NoteLatchComponent extends ComponentBase {
     * setEnabled or setMono.
     */
    protected void writeBoolean(NoteLatch noteLatch, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -357,9 +357,9 @@ public class NoteLatchComponent extends ComponentBase {
     * answered by ComponentBase.
     */
    public boolean readBoolean(NoteLatch noteLatch, int id) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -376,9 +376,9 @@ public class NoteLatchComponent extends ComponentBase {
     * 0x29c7 in place of the int ids.
     */
    public void setBooleanValue(NoteLatch noteLatch, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -394,9 +394,9 @@ public class NoteLatchComponent extends ComponentBase {
    }
 
    public void applyBoolean(NoteLatch noteLatch, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -412,9 +412,9 @@ public class NoteLatchComponent extends ComponentBase {
    }
 
    public void applyBooleanValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -430,9 +430,9 @@ public class NoteLatchComponent extends ComponentBase {
    }
 
    public void assignBooleanValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c3:
@@ -452,9 +452,9 @@ public class NoteLatchComponent extends ComponentBase {
     * throws ClassCastException.
     */
    protected void writeModeRef(NoteLatch noteLatch, int id, ModeRef value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -470,9 +470,9 @@ public class NoteLatchComponent extends ComponentBase {
     * Only id 0x29c4 is answered here, through getMode.
     */
    public ModeRef readModeRef(NoteLatch noteLatch, int id) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -486,9 +486,9 @@ public class NoteLatchComponent extends ComponentBase {
     * Like the raw write, the setter path narrows the value to ModeRefImpl before handing it over.
     */
    public void setModeRef(NoteLatch noteLatch, int id, ModeRef value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -501,9 +501,9 @@ public class NoteLatchComponent extends ComponentBase {
    }
 
    public void applyModeRef(NoteLatch noteLatch, int id, ModeRef value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -520,9 +520,9 @@ public class NoteLatchComponent extends ComponentBase {
     * ModeRefImpl cast happens here.
     */
    public void applyEnumValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -535,9 +535,9 @@ public class NoteLatchComponent extends ComponentBase {
    }
 
    public void assignEnumValue(NoteLatch noteLatch, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c4:
@@ -554,9 +554,9 @@ public class NoteLatchComponent extends ComponentBase {
     * writeValueField end here.
     */
    protected void writeAnalysisRef(NoteLatch noteLatch, int id, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29ca:
@@ -573,9 +573,9 @@ public class NoteLatchComponent extends ComponentBase {
     * both route through this method.
     */
    public ObjectValue readAnalysisRef(NoteLatch noteLatch, int id) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 6194:
@@ -592,9 +592,9 @@ public class NoteLatchComponent extends ComponentBase {
     * of reaching ComponentBase.
     */
    protected Object createReleaseNoteTask(NoteLatch noteLatch, int id, Object[] arguments) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 0x29c9:
@@ -609,11 +609,11 @@ public class NoteLatchComponent extends ComponentBase {
     * returns, or the cast throws.
     */
    protected void writeReleaseNotes(NoteLatch noteLatch, int id, Object value) {
-      assert CoreEnumInitializer.checkCodeGen(noteLatch != null);
+      assert Assertions.checkCodeGen(noteLatch != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
-      assert CoreEnumInitializer.checkCodeGen(value != null);
+      assert Assertions.checkCodeGen(value != null);
 
       switch(id) {
       case 0x29c9:

@@ -37,8 +37,8 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
 
     protected abstract void handleInvoke(final int id, final List args);
     protected void invokeWith(final ActionDispatcher2 ad, final int id, final List args) {
-        assert CoreEnumInitializer.checkCodeGen(isAttached());
-        assert CoreEnumInitializer.checkCodeGen(null != ad);
+        assert Assertions.checkCodeGen(isAttached());
+        assert Assertions.checkCodeGen(null != ad);
         // Packs id and args into one Object[] and sends it under the kind's invoke id.
         ad.dispatch(kind().getInvokeId(), this, new Object[]{id, args});
     }
@@ -51,14 +51,14 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
     }
 
     public void addListener(final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(null != value);
+        assert Assertions.checkCodeGen(null != value);
         // The list is created only on the first addListener call.
         if(null == listeners) listeners = new ListenerSupport();
         listeners.addListener(value);
     }
 
     public void removeListener(final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(null != value);
+        assert Assertions.checkCodeGen(null != value);
         listeners.removeListener(value);
     }
 

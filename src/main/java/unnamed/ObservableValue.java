@@ -33,7 +33,7 @@ public abstract class ObservableValue extends ObjectValue
   @Override
   public void dispose()
   {
-    assert CoreEnumInitializer.checkCodeGen(!isLocked());
+    assert Assertions.checkCodeGen(!isLocked());
     // Removing the entry lets the shared static map release this instance and its listeners.
     if (listeners != null)
       listeners.remove(this);
@@ -52,32 +52,32 @@ public abstract class ObservableValue extends ObjectValue
 
   public PropertyReference createValueEvent()
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(isAttached());
     return new PropertyReference(this, getContext().getIdentifier());
   }
 
   public String getValue()
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(isAttached());
     return currentValue;
   }
 
   public final void updateValue(String value)
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(isAttached());
     applyValue(value);
   }
 
   protected void applyValue(String value)
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(isAttached());
     commitValue(value);
   }
 
   protected void commitValue(String value)
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
-    assert CoreEnumInitializer.checkCodeGen(value != null);
+    assert Assertions.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(value != null);
     // Equal values end the call early with no record and no event: committing "b" over "b" does
     // nothing, while "c" over "b" records, stores "c", calls onValueChanged("b") and fires with
     // new "c" and previous "b".
@@ -97,14 +97,14 @@ public abstract class ObservableValue extends ObjectValue
 
   protected void onValueChanged(String prevValue)
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(isAttached());
   }
 
   public void addListener(Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(listener != null);
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
-    assert CoreEnumInitializer.checkCodeGen(!isLocked());
+    assert Assertions.checkCodeGen(listener != null);
+    assert Assertions.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(!isLocked());
     if (listeners == null)
       listeners = new HashMap<>();
     ListenerSupport listeners = (ListenerSupport)this.listeners.get(this);
@@ -118,8 +118,8 @@ public abstract class ObservableValue extends ObjectValue
 
   public void removeListener(Value listener)
   {
-    assert CoreEnumInitializer.checkCodeGen(isAttached());
-    assert CoreEnumInitializer.checkCodeGen(listeners != null);
+    assert Assertions.checkCodeGen(isAttached());
+    assert Assertions.checkCodeGen(listeners != null);
     if (listeners == null)
     return;
     ListenerSupport listeners = (ListenerSupport)this.listeners.get(this);

@@ -106,7 +106,7 @@ public class OscilloscopeData extends NodeView
 		}
 		// Evaluated only when JVM assertions are enabled. With them off, the getter just returns
 		// the cached field.
-		assert CoreEnumInitializer.checkCodeGen(samplesA != null);
+		assert Assertions.checkCodeGen(samplesA != null);
 		return samplesA;
 	}
 
@@ -119,7 +119,7 @@ public class OscilloscopeData extends NodeView
 			// Id 5958 routes the same float-array accessors to samplesB instead.
 			samplesB = new FloatArrayParameter("samples_b", 5958, INSTANCE, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(samplesB != null);
+		assert Assertions.checkCodeGen(samplesB != null);
 		return samplesB;
 	}
 
@@ -132,7 +132,7 @@ public class OscilloscopeData extends NodeView
 			// Starts at 1.0F. Id 5951 routes the float accessors to scaleA.
 			scaleA = new FloatColumnSpec("scale_a", 5951, INSTANCE, 1.0F, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(scaleA != null);
+		assert Assertions.checkCodeGen(scaleA != null);
 		return scaleA;
 	}
 
@@ -145,7 +145,7 @@ public class OscilloscopeData extends NodeView
 			// Same default of 1.0F as scaleA, keyed by 5960.
 			scaleB = new FloatColumnSpec("scale_b", 5960, INSTANCE, 1.0F, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(scaleB != null);
+		assert Assertions.checkCodeGen(scaleB != null);
 		return scaleB;
 	}
 
@@ -158,7 +158,7 @@ public class OscilloscopeData extends NodeView
 			// Defaults to true. Id 5969 is the only id the bool accessors handle locally.
 			showB = new BooleanSetting("show_b", 5969, INSTANCE, true, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(showB != null);
+		assert Assertions.checkCodeGen(showB != null);
 		return showB;
 	}
 
@@ -172,7 +172,7 @@ public class OscilloscopeData extends NodeView
 			// int accessors.
 			triggerIndex = new IntSetting("trigger_index", 5974, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(triggerIndex != null);
+		assert Assertions.checkCodeGen(triggerIndex != null);
 		return triggerIndex;
 	}
 
@@ -185,7 +185,7 @@ public class OscilloscopeData extends NodeView
 			// Defaults to 0.0F, while both scales start at 1.0F. Id 5986 is the third float id.
 			triggerLevel = new FloatColumnSpec("trigger_level", 5986, INSTANCE, 0.0F, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(triggerLevel != null);
+		assert Assertions.checkCodeGen(triggerLevel != null);
 		return triggerLevel;
 	}
 
@@ -198,7 +198,7 @@ public class OscilloscopeData extends NodeView
 			// Default 0 and unbounded like triggerIndex. Id 5989 is the second int id.
 			numSamples = new IntSetting("num_samples", 5989, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(numSamples != null);
+		assert Assertions.checkCodeGen(numSamples != null);
 		return numSamples;
 	}
 
@@ -215,15 +215,15 @@ public class OscilloscopeData extends NodeView
 			// once per parameter object.
 			dataUpdated.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(dataUpdated != null);
+		assert Assertions.checkCodeGen(dataUpdated != null);
 		return dataUpdated;
 	}
 
 	protected void setIntField(OscilloscopeState state, int i, int value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(state != null);
 		// No parameter may use id 0. Every accessor asserts this before switching.
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -239,8 +239,8 @@ public class OscilloscopeData extends NodeView
 
 	public int getIntField(OscilloscopeState state, int i)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -259,8 +259,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setIntValue(OscilloscopeState state, int i, int value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -279,8 +279,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setIntLimit(OscilloscopeState state, int i, int value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -300,8 +300,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setModulationField(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -317,8 +317,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setModulationValue(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5974:
@@ -338,8 +338,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	protected void setFloatArrayField(OscilloscopeState state, int i, float[] f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -359,8 +359,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public float[] getFloatArray(OscilloscopeState state, int i)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -377,8 +377,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setFloatArrayValue(OscilloscopeState state, int i, float[] f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -394,8 +394,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setFloatArrayLimit(OscilloscopeState state, int i, float[] f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -415,8 +415,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setModulationLimit(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -432,8 +432,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setModulationRange(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5946:
@@ -453,8 +453,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	protected void setFloatField(OscilloscopeState state, int i, float f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -477,8 +477,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public float getFloatField(OscilloscopeState state, int i)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -498,8 +498,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setFloatValue(OscilloscopeState state, int i, float f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -521,8 +521,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setFloatLimit(OscilloscopeState state, int i, float f)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -544,8 +544,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public void setFloatModulation(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -564,8 +564,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setFloatRange(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5951:
@@ -587,8 +587,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	protected void setBoolField(OscilloscopeState state, int i, boolean flag)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -605,8 +605,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	public boolean getBoolField(OscilloscopeState state, int i)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -618,8 +618,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setBoolValue(OscilloscopeState state, int i, boolean flag)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -632,8 +632,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setBoolLimit(OscilloscopeState state, int i, boolean flag)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -646,8 +646,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setBoolModulation(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -660,8 +660,8 @@ public class OscilloscopeData extends NodeView
 
 	public void setBoolRange(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5969:
@@ -678,8 +678,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	protected Object createDataEvent(OscilloscopeState state, int i, Object args[])
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5955:
@@ -691,11 +691,11 @@ public class OscilloscopeData extends NodeView
 
 	protected void setObjectField(OscilloscopeState state, int i, Object data)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		// Checked before the switch, so a null payload trips the assertion for every id, not only
 		// 5955.
-		assert CoreEnumInitializer.checkCodeGen(data != null);
+		assert Assertions.checkCodeGen(data != null);
 		switch (i)
 		{
 			case 5955:
@@ -714,8 +714,8 @@ public class OscilloscopeData extends NodeView
 	 */
 	protected void setObjectModulation(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5955:
@@ -728,8 +728,8 @@ public class OscilloscopeData extends NodeView
 
 	protected void setObjectRange(OscilloscopeState state, int i, Value value)
 	{
-		assert CoreEnumInitializer.checkCodeGen(state != null);
-		assert CoreEnumInitializer.checkCodeGen(i != 0);
+		assert Assertions.checkCodeGen(state != null);
+		assert Assertions.checkCodeGen(i != 0);
 		switch (i)
 		{
 			case 5955:

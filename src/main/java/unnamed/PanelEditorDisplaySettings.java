@@ -95,7 +95,7 @@ public class PanelEditorDisplaySettings extends NodeView {
       }
 
       // Runs only when assertions are enabled, and only checks that the descriptor now exists.
-      assert CoreEnumInitializer.checkCodeGen(scrollPositionX != null);
+      assert Assertions.checkCodeGen(scrollPositionX != null);
 
       return scrollPositionX;
    }
@@ -106,7 +106,7 @@ public class PanelEditorDisplaySettings extends NodeView {
          scrollPositionY = new IntSetting("scroll_position_y", 6273, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(scrollPositionY != null);
+      assert Assertions.checkCodeGen(scrollPositionY != null);
 
       return scrollPositionY;
    }
@@ -119,7 +119,7 @@ public class PanelEditorDisplaySettings extends NodeView {
          panelItemSelection.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(panelItemSelection != null);
+      assert Assertions.checkCodeGen(panelItemSelection != null);
 
       return panelItemSelection;
    }
@@ -130,7 +130,7 @@ public class PanelEditorDisplaySettings extends NodeView {
          showGrid = new BooleanSetting("show_grid", 6260, INSTANCE, false, 394);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(showGrid != null);
+      assert Assertions.checkCodeGen(showGrid != null);
 
       return showGrid;
    }
@@ -141,16 +141,16 @@ public class PanelEditorDisplaySettings extends NodeView {
          onlySelectLeafs = new BooleanSetting("only_select_leafs", 6261, INSTANCE, false, 394);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(onlySelectLeafs != null);
+      assert Assertions.checkCodeGen(onlySelectLeafs != null);
 
       return onlySelectLeafs;
    }
 
    // writes the field directly, without going through the data object's setters
    protected void assignIntValue(PresetFactoryBase settings, int propertyId, int value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // Ids not owned here go to the superclass method through super. This bypasses the
       // storeIntField override below, which forwards into this method, so there is no loop back at
@@ -169,9 +169,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public int getIntValue(PresetFactoryBase settings, int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       // Id 14 is answered from the object's getId rather than from a property declared by this
@@ -192,9 +192,9 @@ public class PanelEditorDisplaySettings extends NodeView {
     * setScrollY applies.
     */
    public void setIntValue(PresetFactoryBase settings, int propertyId, int value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // For example, setIntValue(s, 6273, 120) calls s.setScrollY(120), while setIntValue(s, 14,
       // 120) falls through to the superclass.
@@ -215,9 +215,9 @@ public class PanelEditorDisplaySettings extends NodeView {
     * Same dispatch as setIntValue, but calls the object's change methods instead of its setters.
     */
    public void changeIntValue(PresetFactoryBase settings, int propertyId, int value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6272:
@@ -236,9 +236,9 @@ public class PanelEditorDisplaySettings extends NodeView {
     * A listener is attached only to the scroll axis that the id names, not to both axes.
     */
    public void addIntValueListener(PresetFactoryBase settings, int propertyId, Value listener) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6272:
@@ -258,9 +258,9 @@ public class PanelEditorDisplaySettings extends NodeView {
     * routed by id.
     */
    public void removeIntValueListener(PresetFactoryBase settings, int propertyId, Value listener) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6272:
@@ -277,9 +277,9 @@ public class PanelEditorDisplaySettings extends NodeView {
 
    // writes the field directly, without going through the data object's setters
    protected void assignBooleanValue(PresetFactoryBase settings, int propertyId, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // Writes the showGrid or onlySelectLeafs field directly. Any other id reaches the
       // superclass's assignBooleanField.
@@ -297,9 +297,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public boolean getBooleanValue(PresetFactoryBase settings, int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // Reads through the is-getters; for example, id 6260 returns isShowGrid().
       switch(propertyId) {
@@ -313,9 +313,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public void setBooleanValue(PresetFactoryBase settings, int propertyId, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // Setter path for the two flags; an id owned by neither goes to the superclass.
       switch(propertyId) {
@@ -332,9 +332,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public void changeBooleanValue(PresetFactoryBase settings, int propertyId, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6260:
@@ -350,9 +350,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public void addBooleanValueListener(PresetFactoryBase settings, int propertyId, Value listener) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // Each boolean listener is attached to one flag only, chosen by id; remove it with the same
       // id.
@@ -370,9 +370,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public void removeBooleanValueListener(PresetFactoryBase settings, int propertyId, Value listener) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6260:
@@ -388,9 +388,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    protected void assignObjectValue(PresetFactoryBase settings, int propertyId, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       switch(propertyId) {
       case 6238:
@@ -405,9 +405,9 @@ public class PanelEditorDisplaySettings extends NodeView {
    }
 
    public ObjectValue getObjectValue(PresetFactoryBase settings, int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(settings != null);
+      assert Assertions.checkCodeGen(settings != null);
 
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(propertyId != 0);
 
       // The panel item selection is the only object property owned here; all other ids are read by
       // the superclass.

@@ -85,7 +85,7 @@ public class PanelExpressionPanel extends NodeView {
 
       // With assertions enabled, a false result from checkCodeGen on the non-null test raises
       // AssertionError; otherwise the cached descriptor is returned.
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(expressionAttribute != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(expressionAttribute != null)) {
          throw new AssertionError();
       } else {
          return expressionAttribute;
@@ -100,7 +100,7 @@ public class PanelExpressionPanel extends NodeView {
          panelItemType.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(panelItemType != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(panelItemType != null)) {
          throw new AssertionError();
       } else {
          return panelItemType;
@@ -114,7 +114,7 @@ public class PanelExpressionPanel extends NodeView {
          attributeIdType = new IntSetting("attribute_id", 6316, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attributeIdType != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(attributeIdType != null)) {
          throw new AssertionError();
       } else {
          return attributeIdType;
@@ -127,9 +127,9 @@ public class PanelExpressionPanel extends NodeView {
     * forwards straight back here.
     */
    protected void setIntProperty(PanelExpressionData data, int attribute, int value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -149,9 +149,9 @@ public class PanelExpressionPanel extends NodeView {
     * is readable here, but writes to it reach the parent.
     */
    public int getIntProperty(PanelExpressionData data, int attribute) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -170,9 +170,9 @@ public class PanelExpressionPanel extends NodeView {
     * going through the node's setter.
     */
    protected void setLabel(PanelExpressionData data, int attribute, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -191,9 +191,9 @@ public class PanelExpressionPanel extends NodeView {
     * the parent.
     */
    public String getLabel(PanelExpressionData data, int attribute) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -210,9 +210,9 @@ public class PanelExpressionPanel extends NodeView {
     * 6274.
     */
    public void setExpression(PanelExpressionData data, int attribute, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -231,9 +231,9 @@ public class PanelExpressionPanel extends NodeView {
     * plain set.
     */
    public void setDescription(PanelExpressionData data, int attribute, String value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -252,9 +252,9 @@ public class PanelExpressionPanel extends NodeView {
     * through attachExpressionValue.
     */
    public void setBinding(PanelExpressionData data, int attribute, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -273,9 +273,9 @@ public class PanelExpressionPanel extends NodeView {
     * pair this method with its caller by what it does, not by its name.
     */
    public void setReference(PanelExpressionData data, int attribute, Value value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -294,9 +294,9 @@ public class PanelExpressionPanel extends NodeView {
     * null value passes the cast and is stored as null.
     */
    protected void setItemProperty(PanelExpressionData data, int attribute, ObjectValue value) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {
@@ -311,9 +311,9 @@ public class PanelExpressionPanel extends NodeView {
    }
 
    public ObjectValue getItemProperty(PanelExpressionData data, int attribute) {
-      if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(data != null)) {
+      if (!assertionsDisabled && !Assertions.checkCodeGen(data != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(attribute != 0)) {
+      } else if (!assertionsDisabled && !Assertions.checkCodeGen(attribute != 0)) {
          throw new AssertionError();
       } else {
          switch (attribute) {

@@ -109,14 +109,14 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             analysisHelper = new ObjectProperty("engine_analysis_helper", 6534, INSTANCE, EngineCategory.ANALYSIS, ColorScope.STRONG, "engine_analysis_helper", true, 257);
         // The assert runs only when Java assertions are enabled; with them off the check is
         // skipped entirely.
-        assert CoreEnumInitializer.checkCodeGen(analysisHelper != null);
+        assert Assertions.checkCodeGen(analysisHelper != null);
         return analysisHelper;
     }
 
     public IntSetting getDimensions() {
         if (dimensions == null)
             dimensions = new IntSetting("dimensions", 6533, INSTANCE, 2, 394, 1, 3);
-        assert CoreEnumInitializer.checkCodeGen(dimensions != null);
+        assert Assertions.checkCodeGen(dimensions != null);
         return dimensions;
     }
 
@@ -129,7 +129,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             // descriptor is first built.
             presetIdentifier.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(presetIdentifier != null);
+        assert Assertions.checkCodeGen(presetIdentifier != null);
         return presetIdentifier;
     }
 
@@ -140,7 +140,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             averageXParameter = new DoubleParameter("averageX", 10304, INSTANCE, 0.0D, 387, null, null);
             averageXParameter.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(averageXParameter != null);
+        assert Assertions.checkCodeGen(averageXParameter != null);
         return averageXParameter;
     }
 
@@ -149,7 +149,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             averageYParameter = new DoubleParameter("averageY", 10305, INSTANCE, 0.0D, 387, null, null);
             averageYParameter.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(averageYParameter != null);
+        assert Assertions.checkCodeGen(averageYParameter != null);
         return averageYParameter;
     }
 
@@ -158,7 +158,7 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
             averageZParameter = new DoubleParameter("averageZ", 10306, INSTANCE, 0.0D, 387, null, null);
             averageZParameter.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(averageZParameter != null);
+        assert Assertions.checkCodeGen(averageZParameter != null);
         return averageZParameter;
     }
 
@@ -172,16 +172,16 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
                     }, false);
             dataChanged.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(dataChanged != null);
+        assert Assertions.checkCodeGen(dataChanged != null);
         return dataChanged;
     }
 
     // Typed accessors: dispatch on the property id, unknown ids go to the base class
     protected void setDimensionsRaw(PolyphonicObserverState polyphonicobserverstate, int i, int i1) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
         // Id 0 is rejected only when assertions are enabled; otherwise it reaches the switch,
         // matches no case and goes to the base class.
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6533:
                 // Writes the field directly and narrows the int to a byte, keeping only the low
@@ -198,8 +198,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public int getIntProperty(PolyphonicObserverState polyphonicobserverstate, int i) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             // Id 14 is answered here although this atom does not declare it; getIntRaw(state, 14)
             // returns state.getCategoryId() without reaching the base class.
@@ -215,8 +215,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setDimensionsValue(PolyphonicObserverState polyphonicobserverstate, int i, int i1) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6533:
                 // Unlike setDimensionsRaw, this goes through the state's own setter.
@@ -232,8 +232,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setDimensionsCount(PolyphonicObserverState polyphonicobserverstate, int i, int i1) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6533:
                 polyphonicobserverstate.setDimensionsCount(i1);
@@ -248,8 +248,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setDimensionsObject(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6533:
                 // A Value, not an int, is handed to the state for id 6533; how it is converted is
@@ -265,8 +265,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setDimensionsHandle(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6533:
                 polyphonicobserverstate.setDimensionsHandle(value);
@@ -280,8 +280,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setPresetIdentifierRaw(PolyphonicObserverState polyphonicobserverstate, int i, String s) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 // The string is stored as given, null included, without calling any state setter.
@@ -296,8 +296,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public String getPresetIdentifierText(PolyphonicObserverState polyphonicobserverstate, int i) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 // Reads through the state's getter rather than the presetIdentifier field written
@@ -308,8 +308,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setPresetIdentifierText(PolyphonicObserverState polyphonicobserverstate, int i, String s) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 polyphonicobserverstate.setPresetIdentifierText(s);
@@ -324,8 +324,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setPresetIdentifierName(PolyphonicObserverState polyphonicobserverstate, int i, String s) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 polyphonicobserverstate.setPresetIdentifierName(s);
@@ -340,8 +340,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setPresetIdentifierObject(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 polyphonicobserverstate.setPresetIdentifierObject(value);
@@ -355,8 +355,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setPresetIdentifierValue(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10303:
                 polyphonicobserverstate.setPresetIdentifierValue(value);
@@ -370,8 +370,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setAverageRaw(PolyphonicObserverState polyphonicobserverstate, int i, double d) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 // Direct field writes; for example setDoubleCount(state, 10305, 1.5) arrives here
@@ -395,8 +395,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public double getAverageValue(PolyphonicObserverState polyphonicobserverstate, int i) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 // Traced: getDoubleValue(state, 10304) casts the holder and lands here, returning
@@ -414,8 +414,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setAverageValue(PolyphonicObserverState polyphonicobserverstate, int i, double d) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 // Each axis has its own state setter; the id alone picks which one runs.
@@ -437,8 +437,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setAverageCount(PolyphonicObserverState polyphonicobserverstate, int i, double d) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 // Reached from setDoubleRaw, not setDoubleCount, despite the names.
@@ -460,8 +460,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setAverageObject(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 // Same three-way split by id as the other average accessors, passing the Value on
@@ -485,8 +485,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public void setAverageHandle(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 10304:
                 polyphonicobserverstate.setAverageHandleX(value);
@@ -508,8 +508,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setEngineHelperRaw(PolyphonicObserverState polyphonicobserverstate, int i, ObjectValue objectvalue) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6534:
                 // The cast throws ClassCastException for any ObjectValue that is not an
@@ -526,8 +526,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     public ObjectValue getEngineComponent(PolyphonicObserverState polyphonicobserverstate, int i) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6194:
                 // Id 6194 is answered here although this atom does not declare it, returning the
@@ -542,8 +542,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected Object createDataChanged(PolyphonicObserverState polyphonicobserverstate, int i, Object aobj[]) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6536:
                 // The listener keeps the state and the boolean argument; an empty aobj throws
@@ -557,10 +557,10 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setDataChangedRaw(PolyphonicObserverState polyphonicobserverstate, int i, Object obj) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         // A null obj is rejected only when assertions are enabled.
-        assert CoreEnumInitializer.checkCodeGen(obj != null);
+        assert Assertions.checkCodeGen(obj != null);
         switch (i) {
             case 6536:
                 // The cast expects the DataChangedListener type that createDataChanged builds for
@@ -575,8 +575,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setDataChangedObject(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6536:
                 polyphonicobserverstate.setDataChangedObject(value);
@@ -589,8 +589,8 @@ public class PolyphonicObserverAtom extends ObserverAtomBase {
     }
 
     protected void setDataChangedHandle(PolyphonicObserverState polyphonicobserverstate, int i, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(polyphonicobserverstate != null);
-        assert CoreEnumInitializer.checkCodeGen(i != 0);
+        assert Assertions.checkCodeGen(polyphonicobserverstate != null);
+        assert Assertions.checkCodeGen(i != 0);
         switch (i) {
             case 6536:
                 polyphonicobserverstate.setDataChangedHandle(value);

@@ -101,7 +101,7 @@ public class PreviewTransportRoot extends AbstractFeature {
         }
 
         // Holds on every path, because the branch above assigns the cache whenever it is null.
-        assert CoreEnumInitializer.checkCodeGen(documentTransportCache != null);
+        assert Assertions.checkCodeGen(documentTransportCache != null);
         return documentTransportCache;
 
     }
@@ -115,7 +115,7 @@ public class PreviewTransportRoot extends AbstractFeature {
             transportCache = new ObjectProperty("transport", 0xBDA, INSTANCE, ValueTypes.NONE, ColorScope.STRONG, "transport", true, 0x18A);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(transportCache != null);
+        assert Assertions.checkCodeGen(transportCache != null);
         return transportCache;
 
     }
@@ -127,9 +127,9 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     protected void setBoolean(PreviewTransportState state, int id, boolean flag) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(state != null);
         // Id zero is rejected when assertions are on, so zero never names a property here.
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -149,8 +149,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     public boolean getBoolean(PreviewTransportState state, int id) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -166,8 +166,8 @@ public class PreviewTransportRoot extends AbstractFeature {
 
     public void setBooleanValue(PreviewTransportState state, int id, boolean flag) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -187,8 +187,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     public void setBooleanFlag(PreviewTransportState state, int id, boolean flag) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -208,8 +208,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     public void setValue(PreviewTransportState state, int id, ValueListener value) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -225,8 +225,8 @@ public class PreviewTransportRoot extends AbstractFeature {
 
     public void setValueRef(PreviewTransportState state, int id, ValueListener value) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xB2A:
@@ -247,8 +247,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     protected void setObject(PreviewTransportState state, int id, ObjectValue object) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:
@@ -268,8 +268,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     public ObjectValue getObject(PreviewTransportState state, int id) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:
@@ -292,8 +292,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     public void setObjectValue(PreviewTransportState state, int id, ObjectValue object) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:
@@ -313,8 +313,8 @@ public class PreviewTransportRoot extends AbstractFeature {
 
     public void setObjectFlag(PreviewTransportState state, int id, ObjectValue object) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:
@@ -335,8 +335,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     protected void setValueFlag(PreviewTransportState state, int id, ValueListener value) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:
@@ -359,8 +359,8 @@ public class PreviewTransportRoot extends AbstractFeature {
      */
     protected void setValueCache(PreviewTransportState state, int id, ValueListener value) {
 
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch ((int) id) {
 
             case 0xBDA:

@@ -122,9 +122,9 @@ public class QuantizeSettings extends NodeView {
       }
 
       // With assertions enabled, the non-null condition is passed through
-      // CoreEnumInitializer.checkCodeGen and an AssertionError is thrown if that returns false;
+      // Assertions.checkCodeGen and an AssertionError is thrown if that returns false;
       // every getter below repeats this check.
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(editorGridSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(editorGridSetting != null)) {
          throw new AssertionError();
       } else {
          return editorGridSetting;
@@ -139,7 +139,7 @@ public class QuantizeSettings extends NodeView {
          gridSetting = new EnumSetting("grid", 1932, INSTANCE, GridType.INSTANCE, GridType.INSTANCE.getValue(16), 394);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(gridSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(gridSetting != null)) {
          throw new AssertionError();
       } else {
          return gridSetting;
@@ -153,7 +153,7 @@ public class QuantizeSettings extends NodeView {
          gridSubdivisionSetting = new EnumSetting("grid_subdivision", 4285, INSTANCE, GridSubdivisionType.INSTANCE, GridSubdivisionType.INSTANCE.getValue(1), 394);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(gridSubdivisionSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(gridSubdivisionSetting != null)) {
          throw new AssertionError();
       } else {
          return gridSubdivisionSetting;
@@ -167,7 +167,7 @@ public class QuantizeSettings extends NodeView {
          startAmountSetting = new DoubleParameter("start_amount", 1935, INSTANCE, 1.0D, 394, 0.0D, 1.0D);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(startAmountSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(startAmountSetting != null)) {
          throw new AssertionError();
       } else {
          return startAmountSetting;
@@ -179,7 +179,7 @@ public class QuantizeSettings extends NodeView {
          endAmountSetting = new DoubleParameter("end_amount", 1936, INSTANCE, 0.0D, 394, 0.0D, 1.0D);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(endAmountSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(endAmountSetting != null)) {
          throw new AssertionError();
       } else {
          return endAmountSetting;
@@ -191,7 +191,7 @@ public class QuantizeSettings extends NodeView {
          humanizeSetting = new DoubleParameter("humanize", 1938, INSTANCE, 0.0D, 394, 0.0D, 1.0D);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(humanizeSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(humanizeSetting != null)) {
          throw new AssertionError();
       } else {
          return humanizeSetting;
@@ -205,7 +205,7 @@ public class QuantizeSettings extends NodeView {
          swingSetting = new DoubleParameter("swing", 4287, INSTANCE, 0.0D, 394, 0.0D, 1.0D);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(swingSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(swingSetting != null)) {
          throw new AssertionError();
       } else {
          return swingSetting;
@@ -220,7 +220,7 @@ public class QuantizeSettings extends NodeView {
          endQuantizationSetting.setAttribute("not_engine", Boolean.valueOf(true));
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(endQuantizationSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(endQuantizationSetting != null)) {
          throw new AssertionError();
       } else {
          return endQuantizationSetting;
@@ -233,7 +233,7 @@ public class QuantizeSettings extends NodeView {
          overlapCorrectionSetting = new BooleanSetting("overlap_correction", 4291, INSTANCE, false, 394);
       }
 
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(overlapCorrectionSetting != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(overlapCorrectionSetting != null)) {
          throw new AssertionError();
       } else {
          return overlapCorrectionSetting;
@@ -245,9 +245,9 @@ public class QuantizeSettings extends NodeView {
       // With assertions enabled, a null target or a zero id fails here before dispatch. With them
       // disabled, a null target fails only when a case dereferences it, and id 0 matches no case
       // and goes to the base class.
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -269,9 +269,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public boolean getBooleanParameter(CurveParams target, int id) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -288,9 +288,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setBooleanSetting(CurveParams target, int id, boolean value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Same two ids as setBooleanParameter, but each case calls a CurveParams method instead
@@ -311,9 +311,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setBooleanState(CurveParams target, int id, boolean value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -337,9 +337,9 @@ public class QuantizeSettings extends NodeView {
     * and setObjectFlag and setObjectMode bind and unbind references.
     */
    public void setObjectParameter(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -357,9 +357,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setObjectSetting(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -384,9 +384,9 @@ public class QuantizeSettings extends NodeView {
     * clamping in this method.
     */
    protected void setDoubleField(CurveParams target, int id, double value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -410,9 +410,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public double getDoubleField(CurveParams target, int id) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -433,9 +433,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setDoubleSetting(CurveParams target, int id, double value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Unlike setDoubleField, each case goes through a CurveParams setter rather than
@@ -461,9 +461,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setDoubleState(CurveParams target, int id, double value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          switch(id) {
@@ -489,9 +489,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setObjectState(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Binds the four double settings to value; this is the double counterpart of
@@ -517,9 +517,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setObjectValue(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Unbinds the four double settings; reached from setObjectValueOnTarget.
@@ -544,9 +544,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    protected void setReferenceField(CurveParams target, int id, AtomValue value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Each cast throws ClassCastException if value is not the type its id expects, for
@@ -570,9 +570,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public AtomValue getReference(CurveParams target, int id) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Returns each typed value as an AtomValue; callers must cast back to GridValue,
@@ -591,9 +591,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setReferenceSetting(CurveParams target, int id, AtomValue value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Same three ids and casts as setReferenceField, but through the CurveParams setters.
@@ -615,9 +615,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setReferenceState(CurveParams target, int id, AtomValue value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // The update variant for references; reached from setReferenceOnTarget.
@@ -639,9 +639,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setObjectFlag(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Binds the three reference settings; reached from setFlagOnTarget.
@@ -663,9 +663,9 @@ public class QuantizeSettings extends NodeView {
    }
 
    public void setObjectMode(CurveParams target, int id, Value value) {
-      if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(target != null)) {
+      if(!$assertionsDisabled && !Assertions.checkCodeGen(target != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !CoreEnumInitializer.checkCodeGen(id != 0)) {
+      } else if(!$assertionsDisabled && !Assertions.checkCodeGen(id != 0)) {
          throw new AssertionError();
       } else {
          // Unbinds the three reference settings; reached from setObjectOnTarget.

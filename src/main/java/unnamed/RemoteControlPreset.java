@@ -95,7 +95,7 @@ public class RemoteControlPreset extends NodeView
         if(nameParam == null)
             nameParam = new StringParameter("name", 6779, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 
-        assert CoreEnumInitializer.checkCodeGen(nameParam != null);
+        assert Assertions.checkCodeGen(nameParam != null);
 
         return nameParam;
     }
@@ -105,7 +105,7 @@ public class RemoteControlPreset extends NodeView
         if(destinationPathParam == null)
             destinationPathParam = new StringParameter("destination_path", 6780, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
 
-        assert CoreEnumInitializer.checkCodeGen(destinationPathParam != null);
+        assert Assertions.checkCodeGen(destinationPathParam != null);
 
         return destinationPathParam;
     }
@@ -117,7 +117,7 @@ public class RemoteControlPreset extends NodeView
         if(destinationValueTypeParam == null)
             destinationValueTypeParam = new ObjectProperty("destination_value_type", 6781, INSTANCE, ValueTypeBase.DEFAULT, ColorScope.SHARED, "destination_value_type", true, 776);
 
-        assert CoreEnumInitializer.checkCodeGen(destinationValueTypeParam != null);
+        assert Assertions.checkCodeGen(destinationValueTypeParam != null);
 
         return destinationValueTypeParam;
     }
@@ -128,15 +128,15 @@ public class RemoteControlPreset extends NodeView
         if(slotIndexParam == null)
             slotIndexParam = new IntSetting("slot_index", 6792, INSTANCE, null, 264, 0, 8);
 
-        assert CoreEnumInitializer.checkCodeGen(slotIndexParam != null);
+        assert Assertions.checkCodeGen(slotIndexParam != null);
 
         return slotIndexParam;
     }
 
     protected void setPresetInt(RemoteControlPresetData object, final int nodeTypeId, final int parameterId)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Dispatch is by attribute id; the assertion above rules out id 0.
         switch(nodeTypeId)
@@ -164,8 +164,8 @@ public class RemoteControlPreset extends NodeView
 
     public int getPresetInt(RemoteControlPresetData object, final int nodeTypeId)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         switch(nodeTypeId)
         {
@@ -191,8 +191,8 @@ public class RemoteControlPreset extends NodeView
 
     protected void setPresetString(RemoteControlPresetData object, final int nodeTypeId, final String stringVal)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Only name and destination path are stored here, by writing the field directly rather
         // than through a change method.
@@ -224,8 +224,8 @@ public class RemoteControlPreset extends NodeView
 
     public String getPresetString(RemoteControlPresetData object, final int nodeTypeId)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Reads go through the data object's getters, whereas the setters above write the fields
         // directly.
@@ -251,8 +251,8 @@ public class RemoteControlPreset extends NodeView
 
     public void changePresetString(RemoteControlPresetData object, final int nodeTypeId, final String stringVal)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Only the destination path has a change method on the data object; the name and every
         // other id go to the superclass.
@@ -277,8 +277,8 @@ public class RemoteControlPreset extends NodeView
 
     public void updatePresetString(RemoteControlPresetData object, final int nodeTypeId, final String stringVal)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Same split as changePresetString, routed to updateDestinationPath instead of
         // changeDestinationPath.
@@ -303,8 +303,8 @@ public class RemoteControlPreset extends NodeView
 
     public void addPresetListener(RemoteControlPresetData object, final int nodeTypeId, final Value val)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Per-attribute listeners are handled here only for the destination path; other ids go to
         // the superclass.
@@ -329,8 +329,8 @@ public class RemoteControlPreset extends NodeView
 
     public void removePresetListener(RemoteControlPresetData object, final int nodeTypeId, final Value val)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         // Mirrors addPresetListener, so a listener added for id 6780 must be removed with the same
         // id.
@@ -355,8 +355,8 @@ public class RemoteControlPreset extends NodeView
 
     protected void setPresetObject(RemoteControlPresetData object, final int nodeTypeId, final com.drarovan.ramona.core.ObjectValue objectVal)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         switch(nodeTypeId)
         {
@@ -381,8 +381,8 @@ public class RemoteControlPreset extends NodeView
 
     public com.drarovan.ramona.core.ObjectValue getPresetObject(RemoteControlPresetData object, final int nodeTypeId)
     {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(nodeTypeId != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(nodeTypeId != 0);
 
         switch(nodeTypeId)
         {

@@ -59,7 +59,7 @@ public class RemoteControlsPreset extends NodeView {
 
 	/**
 	 * Created once with id 7008 and the not_engine attribute, then returned unchanged; with
-	 * assertions on, CoreEnumInitializer.checkCodeGen must confirm it is non-null.
+	 * assertions on, Assertions.checkCodeGen must confirm it is non-null.
 	 */
 	public ObjectProperty getDevicePagesSetting() {
 		if (devicePagesSetting == null) {
@@ -68,7 +68,7 @@ public class RemoteControlsPreset extends NodeView {
 			devicePagesSetting.setAttribute("not_engine", Boolean.TRUE);
 		}
 
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(devicePagesSetting != null)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(devicePagesSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return devicePagesSetting;
@@ -80,10 +80,10 @@ public class RemoteControlsPreset extends NodeView {
 	 * ClassCastException, and other ids go to the inherited writeReference.
 	 */
 	protected void writeReference(PresetItem param, int preference, ObjectValue value) {
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param != null)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(preference != 0)) {
 			throw new AssertionError();
 		}
 		switch (preference) {
@@ -101,10 +101,10 @@ public class RemoteControlsPreset extends NodeView {
 	 * readReference.
 	 */
 	public ObjectValue readReference(PresetItem param, int preference) {
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param != null)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(param != null)) {
 			throw new AssertionError();
 		}
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(preference != 0)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(preference != 0)) {
 			throw new AssertionError();
 		}
 

@@ -77,7 +77,7 @@ public class RemoteControlsSelection extends SelectionBase {
 					"cursor", true, 391);
 			selectionSetting.setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selectionSetting != null)) {
+		if (!assertionsDisabled && !Assertions.checkCodeGen(selectionSetting != null)) {
 			throw new AssertionError();
 		} else {
 			return selectionSetting;

@@ -142,7 +142,7 @@ public class SampleResourceNode extends PropertyCategory
         }
         // Runs only when JVM assertions are enabled; the null check cannot fail just after the
         // branch above, but it still guards the return.
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.sampleReferenceHandle != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.sampleReferenceHandle != null);
         return SampleResourceNode.sampleReferenceHandle;
     }
 
@@ -153,7 +153,7 @@ public class SampleResourceNode extends PropertyCategory
             // type and STRONG.
             SampleResourceNode.engineAudioFileReference = new ObjectProperty("engine_audio_file_reference", 1870, SampleResourceNode.INSTANCE, FileType.INSTANCE, ColorScope.SHARED, "engine_audio_file_reference", true, 389);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.engineAudioFileReference != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.engineAudioFileReference != null);
         return SampleResourceNode.engineAudioFileReference;
     }
 
@@ -163,7 +163,7 @@ public class SampleResourceNode extends PropertyCategory
             // values is given for keytrack.
             SampleResourceNode.keytrack = new DoubleParameter("keytrack", 1871, SampleResourceNode.INSTANCE, 0.0, 410, null, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.keytrack != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.keytrack != null);
         return SampleResourceNode.keytrack;
     }
 
@@ -174,7 +174,7 @@ public class SampleResourceNode extends PropertyCategory
             // without sign wrap.
             SampleResourceNode.rootKey = new IntSetting("root_key", 1872, SampleResourceNode.INSTANCE, 60, 410, 0, 127);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.rootKey != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.rootKey != null);
         return SampleResourceNode.rootKey;
     }
 
@@ -183,7 +183,7 @@ public class SampleResourceNode extends PropertyCategory
             // Default 0.0 with -64.0 and 64.0 in the limit slots, symmetric around the default.
             SampleResourceNode.fineTune = new DoubleParameter("fine_tune", 1880, SampleResourceNode.INSTANCE, 0.0, 410, -64.0, 64.0);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.fineTune != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.fineTune != null);
         return SampleResourceNode.fineTune;
     }
 
@@ -193,7 +193,7 @@ public class SampleResourceNode extends PropertyCategory
             // around the default.
             SampleResourceNode.gainDb = new DoubleParameter("gain_db", 2472, SampleResourceNode.INSTANCE, 0.0, 410, -60.0, 24.0);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.gainDb != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.gainDb != null);
         return SampleResourceNode.gainDb;
     }
 
@@ -203,7 +203,7 @@ public class SampleResourceNode extends PropertyCategory
             // are built the same way.
             SampleResourceNode.sampleStart = new DoubleParameter("sample_start", 1873, SampleResourceNode.INSTANCE, 0.0, 410, 0.0, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.sampleStart != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.sampleStart != null);
         return SampleResourceNode.sampleStart;
     }
 
@@ -211,7 +211,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.sampleEnd == null) {
             SampleResourceNode.sampleEnd = new DoubleParameter("sample_end", 1874, SampleResourceNode.INSTANCE, 0.0, 410, 0.0, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.sampleEnd != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.sampleEnd != null);
         return SampleResourceNode.sampleEnd;
     }
 
@@ -219,7 +219,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.loopStart == null) {
             SampleResourceNode.loopStart = new DoubleParameter("loop_start", 1875, SampleResourceNode.INSTANCE, 0.0, 410, 0.0, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.loopStart != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.loopStart != null);
         return SampleResourceNode.loopStart;
     }
 
@@ -227,7 +227,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.loopEnd == null) {
             SampleResourceNode.loopEnd = new DoubleParameter("loop_end", 1876, SampleResourceNode.INSTANCE, 0.0, 410, 0.0, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.loopEnd != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.loopEnd != null);
         return SampleResourceNode.loopEnd;
     }
 
@@ -237,7 +237,7 @@ public class SampleResourceNode extends PropertyCategory
             // 0.0 and 1.0.
             SampleResourceNode.loopCrossfadeLength = new DoubleParameter("loop_crossfade_length", 1877, SampleResourceNode.INSTANCE, 0.0, 410, 0.0, 1.0);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.loopCrossfadeLength != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.loopCrossfadeLength != null);
         return SampleResourceNode.loopCrossfadeLength;
     }
 
@@ -247,7 +247,7 @@ public class SampleResourceNode extends PropertyCategory
             // LoopModes changes the default loop mode.
             SampleResourceNode.loopMode = new EnumSetting("loop_mode", 4016, SampleResourceNode.INSTANCE, LoopModes.INSTANCE, LoopModes.INSTANCE.getMode(0), 410);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.loopMode != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.loopMode != null);
         return SampleResourceNode.loopMode;
     }
 
@@ -255,7 +255,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.reverse == null) {
             SampleResourceNode.reverse = new BooleanSetting("reverse", 1879, SampleResourceNode.INSTANCE, false, 410);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.reverse != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.reverse != null);
         return SampleResourceNode.reverse;
     }
 
@@ -265,7 +265,7 @@ public class SampleResourceNode extends PropertyCategory
             // "not_engine" flag.
             SampleResourceNode.engineSharedMemoryHelper = new ObjectProperty("engine_shared_memory_helper", 3987, SampleResourceNode.INSTANCE, EngineCategory.ENGINE, ColorScope.STRONG, "engine_shared_memory_helper", true, 257);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.engineSharedMemoryHelper != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.engineSharedMemoryHelper != null);
         return SampleResourceNode.engineSharedMemoryHelper;
     }
 
@@ -276,7 +276,7 @@ public class SampleResourceNode extends PropertyCategory
             // playbackState ends up with both "not_engine" and "per_engine" set to TRUE.
             SampleResourceNode.playbackState.setAttribute("per_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.playbackState != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.playbackState != null);
         return SampleResourceNode.playbackState;
     }
 
@@ -287,7 +287,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.displaySettings == null) {
             (SampleResourceNode.displaySettings = new DisplaySettingsSetting("display_settings", 1912, SampleResourceNode.INSTANCE, DisplaySettingsType.INSTANCE, "display_settings", 264)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.displaySettings != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.displaySettings != null);
         return SampleResourceNode.displaySettings;
     }
 
@@ -296,7 +296,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.defaultWaveformScrollTime == null) {
             (SampleResourceNode.defaultWaveformScrollTime = new DoubleParameter("default_waveform_scroll_time", 10084, SampleResourceNode.INSTANCE, 0.0, 403, null, null)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.defaultWaveformScrollTime != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.defaultWaveformScrollTime != null);
         return SampleResourceNode.defaultWaveformScrollTime;
     }
 
@@ -305,7 +305,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.defaultWaveformSecondsPerDip == null) {
             (SampleResourceNode.defaultWaveformSecondsPerDip = new DoubleParameter("default_waveform_seconds_per_dip", 10085, SampleResourceNode.INSTANCE, -1.0, 403, null, null)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.defaultWaveformSecondsPerDip != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.defaultWaveformSecondsPerDip != null);
         return SampleResourceNode.defaultWaveformSecondsPerDip;
     }
 
@@ -315,7 +315,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.beginAttributeChange == null) {
             (SampleResourceNode.beginAttributeChange = new ActionDefinition("begin_attribute_change", 2049, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("attribute_name", StringType.get()) }, false)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.beginAttributeChange != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.beginAttributeChange != null);
         return SampleResourceNode.beginAttributeChange;
     }
 
@@ -324,7 +324,7 @@ public class SampleResourceNode extends PropertyCategory
         if (SampleResourceNode.endAttributeChange == null) {
             (SampleResourceNode.endAttributeChange = new ActionDefinition("end_attribute_change", 2050, SampleResourceNode.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false)).setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.endAttributeChange != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.endAttributeChange != null);
         return SampleResourceNode.endAttributeChange;
     }
 
@@ -335,7 +335,7 @@ public class SampleResourceNode extends PropertyCategory
             // the already-cached object.
             SampleResourceNode.sampleWaveformUpdated.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(SampleResourceNode.sampleWaveformUpdated != null);
+        assert Assertions.checkCodeGen(SampleResourceNode.sampleWaveformUpdated != null);
         return SampleResourceNode.sampleWaveformUpdated;
     }
 
@@ -344,8 +344,8 @@ public class SampleResourceNode extends PropertyCategory
      * handled here are passed to the superclass.
      */
     protected void setIntField(final SampleResourceState byWrapper, final int attr, final int byValue) {
-        assert CoreEnumInitializer.checkCodeGen(byWrapper != null);
-        assert CoreEnumInitializer.checkCodeGen(attr != 0);
+        assert Assertions.checkCodeGen(byWrapper != null);
+        assert Assertions.checkCodeGen(attr != 0);
         switch (attr) {
             case 1872: {
                 // The narrowing cast keeps only the low 8 bits: 60 stays 60 and 127 stays 127, but
@@ -368,8 +368,8 @@ public class SampleResourceNode extends PropertyCategory
      * every other id goes to the superclass.
      */
     public int getIntAttribute(final SampleResourceState byObject, final int attr) {
-        assert CoreEnumInitializer.checkCodeGen(byObject != null);
-        assert CoreEnumInitializer.checkCodeGen(attr != 0);
+        assert Assertions.checkCodeGen(byObject != null);
+        assert Assertions.checkCodeGen(attr != 0);
         switch (attr) {
             // This class answers id 14 itself from nodeIndex(), even though it declares no
             // descriptor with that id.
@@ -390,8 +390,8 @@ public class SampleResourceNode extends PropertyCategory
      * applyIntOnBase, whose override below calls back into this method.
      */
     public void setIntAttributeValue(final SampleResourceState byObject, final int attr, final int byValue) {
-        assert CoreEnumInitializer.checkCodeGen(byObject != null);
-        assert CoreEnumInitializer.checkCodeGen(attr != 0);
+        assert Assertions.checkCodeGen(byObject != null);
+        assert Assertions.checkCodeGen(attr != 0);
         switch (attr) {
             case 1872: {
                 byObject.setRootKey(byValue);
@@ -409,8 +409,8 @@ public class SampleResourceNode extends PropertyCategory
      * super.setIntOnBaseValue.
      */
     public void applyIntAttribute(final SampleResourceState byObject, final int attr, final int byValue) {
-        assert CoreEnumInitializer.checkCodeGen(byObject != null);
-        assert CoreEnumInitializer.checkCodeGen(attr != 0);
+        assert Assertions.checkCodeGen(byObject != null);
+        assert Assertions.checkCodeGen(attr != 0);
         switch (attr) {
             case 1872: {
                 byObject.applyRootKey(byValue);
@@ -428,8 +428,8 @@ public class SampleResourceNode extends PropertyCategory
      * superclass text-value hook.
      */
     public void setObjectAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1872: {
                 object.setRootKeyValue(value);
@@ -447,8 +447,8 @@ public class SampleResourceNode extends PropertyCategory
      * for id 1872.
      */
     public void setTextAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1872: {
                 object.setRootKeyText(value);
@@ -467,8 +467,8 @@ public class SampleResourceNode extends PropertyCategory
      * those descriptors are built.
      */
     protected void setDoubleField(final SampleResourceState object, final int key, final double value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 object.keytrack = value;
@@ -524,8 +524,8 @@ public class SampleResourceNode extends PropertyCategory
      * rather than its fields.
      */
     public double getDoubleAttribute(final SampleResourceState object, final int key) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 return object.keytrack();
@@ -568,8 +568,8 @@ public class SampleResourceNode extends PropertyCategory
      * which calls the apply... methods for the same ids.
      */
     public void setDoubleAttribute(final SampleResourceState object, final int key, final double value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 object.setKeytrack(value);
@@ -623,8 +623,8 @@ public class SampleResourceNode extends PropertyCategory
      * setDoubleOnBase override as well as by direct calls.
      */
     public void applyDoubleAttribute(final SampleResourceState object, final int key, final double value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 object.applyKeytrack(value);
@@ -678,8 +678,8 @@ public class SampleResourceNode extends PropertyCategory
      * here, so its text path is setTextAttribute.
      */
     public void applyTextAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 object.applyKeytrackText(value);
@@ -733,8 +733,8 @@ public class SampleResourceNode extends PropertyCategory
      * the setKeyOnBase override below.
      */
     public void applyObjectAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1871: {
                 object.applyKeytrackObject(value);
@@ -787,8 +787,8 @@ public class SampleResourceNode extends PropertyCategory
      * Boolean field writes cover reverse (1879) and playbackState (3601), with no setter call.
      */
     protected void setBooleanField(final SampleResourceState byWrapper, final int key, final boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(byWrapper != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(byWrapper != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 byWrapper.reverse = value;
@@ -809,8 +809,8 @@ public class SampleResourceNode extends PropertyCategory
      * Reads reverse and playbackState through accessors; any other id gets the superclass answer.
      */
     public boolean getBooleanAttribute(final SampleResourceState object, final int key) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 return object.reverse();
@@ -828,8 +828,8 @@ public class SampleResourceNode extends PropertyCategory
      * Setter form for the two boolean ids, reached from setBooleanAttributeOnBase.
      */
     public void setBooleanAttribute(final SampleResourceState object, final int key, final boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 object.setReverse(value);
@@ -850,8 +850,8 @@ public class SampleResourceNode extends PropertyCategory
      * Apply form for the two boolean ids, reached from the setBooleanOnBase override.
      */
     public void applyBooleanAttribute(final SampleResourceState object, final int key, final boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 object.applyReverse(value);
@@ -873,8 +873,8 @@ public class SampleResourceNode extends PropertyCategory
      * set...Reference.
      */
     public void setReferenceAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 object.setReverseReference(value);
@@ -895,8 +895,8 @@ public class SampleResourceNode extends PropertyCategory
      * Apply counterpart of setReferenceAttribute, with the same two ids.
      */
     public void applyReferenceAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
                 object.applyReverseReference(value);
@@ -918,8 +918,8 @@ public class SampleResourceNode extends PropertyCategory
      * ClassCastException before the field changes.
      */
     protected void setModelField(final SampleResourceState byWrapper, final int attr, final AtomValue byValue) {
-        assert CoreEnumInitializer.checkCodeGen(byWrapper != null);
-        assert CoreEnumInitializer.checkCodeGen(attr != 0);
+        assert Assertions.checkCodeGen(byWrapper != null);
+        assert Assertions.checkCodeGen(attr != 0);
         switch (attr) {
             case 4016: {
                 byWrapper.loopMode = (LoopModeValue)byValue;
@@ -936,8 +936,8 @@ public class SampleResourceNode extends PropertyCategory
      * The only model attribute here is loopMode (4016); all other ids get the superclass answer.
      */
     public AtomValue getModelAttribute(final SampleResourceState object, final int key) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4016: {
                 return object.loopMode();
@@ -953,8 +953,8 @@ public class SampleResourceNode extends PropertyCategory
      * write.
      */
     public void setModelAttribute(final SampleResourceState object, final int key, final AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4016: {
                 object.setLoopMode((LoopModeValue)value);
@@ -971,8 +971,8 @@ public class SampleResourceNode extends PropertyCategory
      * Apply form for loopMode, reached from the setModelOnBase override below.
      */
     public void applyModelAttribute(final SampleResourceState object, final int key, final AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4016: {
                 object.applyLoopMode((LoopModeValue)value);
@@ -990,8 +990,8 @@ public class SampleResourceNode extends PropertyCategory
      * setLoopModeOptional.
      */
     public void setOptionalAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4016: {
                 object.setLoopModeOptional(value);
@@ -1008,8 +1008,8 @@ public class SampleResourceNode extends PropertyCategory
      * Apply counterpart of setOptionalAttribute, reached from the setOptionalOnBase override.
      */
     public void applyOptionalAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4016: {
                 object.applyLoopModeOptional(value);
@@ -1028,8 +1028,8 @@ public class SampleResourceNode extends PropertyCategory
      * superclass.
      */
     protected void setResourceField(final SampleResourceState object, final int key, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 object.sampleReferenceHandle = (SampleReference)value;
@@ -1055,8 +1055,8 @@ public class SampleResourceNode extends PropertyCategory
      * setResourceField stores.
      */
     public ObjectValue getResourceAttribute(final SampleResourceState object, final int key) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 return object.sampleReferenceHandle();
@@ -1081,8 +1081,8 @@ public class SampleResourceNode extends PropertyCategory
      * SampleReference and then viewed as SampleReferenceHandle for setSampleReferenceHandle.
      */
     public void setResourceAttribute(final SampleResourceState object, final int key, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 object.setSampleReferenceHandle((SampleReferenceHandle)(SampleReference)value);
@@ -1100,8 +1100,8 @@ public class SampleResourceNode extends PropertyCategory
      * setEngineAudioFileReference on the state.
      */
     public void applyResourceAttribute(final SampleResourceState object, final int key, final ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 object.applySampleReferenceHandle((SampleReference)value);
@@ -1122,8 +1122,8 @@ public class SampleResourceNode extends PropertyCategory
      * Write hooks for the two file-reference resources; all other ids go to the superclass writer.
      */
     protected void writeNodeAttribute(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 object.writeSampleReferenceHandle(value);
@@ -1144,8 +1144,8 @@ public class SampleResourceNode extends PropertyCategory
      * Value form of the write hooks, for the same two ids as writeNodeAttribute.
      */
     protected void writeNodeValue(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1869: {
                 object.writeSampleReferenceValue(value);
@@ -1167,8 +1167,8 @@ public class SampleResourceNode extends PropertyCategory
      * whatever the superclass returns.
      */
     public Object invokeNodeMethod(final SampleResourceState object, final int methodKey, final List args) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(methodKey != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(methodKey != 0);
         switch (methodKey) {
             case 2049: {
                 // Needs at least one argument: an empty list throws IndexOutOfBoundsException, and
@@ -1192,8 +1192,8 @@ public class SampleResourceNode extends PropertyCategory
      * other id returns null directly and is not passed to the superclass.
      */
     protected Object createEventObject(final SampleResourceState byObject, final int eventKey, final Object[] arguments) {
-        assert CoreEnumInitializer.checkCodeGen(byObject != null);
-        assert CoreEnumInitializer.checkCodeGen(eventKey != 0);
+        assert Assertions.checkCodeGen(byObject != null);
+        assert Assertions.checkCodeGen(eventKey != 0);
         switch (eventKey) {
             case 4578: {
                 return new CoreAdapter(byObject);
@@ -1209,9 +1209,9 @@ public class SampleResourceNode extends PropertyCategory
      * the CoreAdapter kind of object that createEventObject builds.
      */
     protected void setObjectField(final SampleResourceState object, final int key, final Object value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(value != null);
         switch (key) {
             case 4578: {
                 object.setSampleWaveformUpdated((CoreAdapter)value);
@@ -1228,8 +1228,8 @@ public class SampleResourceNode extends PropertyCategory
      * Writes for the waveform-updated event id; all other ids go to the superclass.
      */
     protected void writeModelValue(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4578: {
                 object.writeSampleWaveformUpdated(value);
@@ -1247,8 +1247,8 @@ public class SampleResourceNode extends PropertyCategory
      * writeSampleWaveformUpdatedEvent.
      */
     protected void writeNodeEvent(final SampleResourceState object, final int key, final Value value) {
-        assert CoreEnumInitializer.checkCodeGen(object != null);
-        assert CoreEnumInitializer.checkCodeGen(key != 0);
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 4578: {
                 object.writeSampleWaveformUpdatedEvent(value);

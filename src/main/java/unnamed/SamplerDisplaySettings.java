@@ -72,7 +72,7 @@ public class SamplerDisplaySettings extends NodeView {
          snapToZeroCrossingProperty = new BooleanSetting("snap_to_zero_crossing", 9885, INSTANCE, true, 394);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(snapToZeroCrossingProperty != null);
+      assert Assertions.checkCodeGen(snapToZeroCrossingProperty != null);
 
       return snapToZeroCrossingProperty;
    }
@@ -84,16 +84,16 @@ public class SamplerDisplaySettings extends NodeView {
          mouseInteractionProperty = new IntSetting("current_mouse_interaction_attribute_id", 10045, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(mouseInteractionProperty != null);
+      assert Assertions.checkCodeGen(mouseInteractionProperty != null);
 
       return mouseInteractionProperty;
    }
 
    // The methods below dispatch on the numeric property id; unknown ids go to the superclass.
    protected void setIntField(SamplerDisplayItem item, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 10045:
@@ -109,9 +109,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public int getIntField(SamplerDisplayItem item, int id) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       // Id 14 can be read here through getOrder. No int setter in this class handles 14, so writes
@@ -126,9 +126,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setIntValue(SamplerDisplayItem item, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 10045:
@@ -143,9 +143,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setIntProperty(SamplerDisplayItem item, int id, int value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 10045:
@@ -158,9 +158,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setObjectAttribute(SamplerDisplayItem item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Object-valued writes for the int property arrive only here or in setObjectField. For
       // example, a Value sent with id 9885 does not match and is handed to the superclass.
@@ -175,9 +175,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setObjectField(SamplerDisplayItem item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 10045:
@@ -190,9 +190,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    protected void setBooleanField(SamplerDisplayItem item, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 9885:
@@ -207,9 +207,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public boolean getBooleanProperty(SamplerDisplayItem item, int id) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 9885:
@@ -220,9 +220,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setBooleanValue(SamplerDisplayItem item, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 9885:
@@ -235,9 +235,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setBooleanProperty(SamplerDisplayItem item, int id, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 9885:
@@ -250,9 +250,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setObjectValue(SamplerDisplayItem item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       // Object-valued writes for the boolean arrive here or in setObjectProperty. Id 10045 does
       // not match here and is passed up.
@@ -267,9 +267,9 @@ public class SamplerDisplaySettings extends NodeView {
    }
 
    public void setObjectProperty(SamplerDisplayItem item, int id, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(item != null);
+      assert Assertions.checkCodeGen(item != null);
 
-      assert CoreEnumInitializer.checkCodeGen(id != 0);
+      assert Assertions.checkCodeGen(id != 0);
 
       switch(id) {
       case 9885:

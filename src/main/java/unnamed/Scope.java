@@ -127,7 +127,7 @@ public class Scope extends SampleResourcePresetBase {
 		}
 		// Evaluated only when assertions are enabled; the value cannot be null here because the
 		// branch above assigns it.
-		assert CoreEnumInitializer.checkCodeGen(sampleReference != null);
+		assert Assertions.checkCodeGen(sampleReference != null);
 		return sampleReference;
 	}
 
@@ -137,7 +137,7 @@ public class Scope extends SampleResourcePresetBase {
 			// a number in that slot.
 			keytrack = new DoubleParameter("keytrack", 1883, INSTANCE, null, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(keytrack != null);
+		assert Assertions.checkCodeGen(keytrack != null);
 		return keytrack;
 	}
 
@@ -147,7 +147,7 @@ public class Scope extends SampleResourcePresetBase {
 			// range when it narrows the value to a byte.
 			rootKey = new IntSetting("root_key", 1884, INSTANCE, null, 394, 0, 127);
 		}
-		assert CoreEnumInitializer.checkCodeGen(rootKey != null);
+		assert Assertions.checkCodeGen(rootKey != null);
 		return rootKey;
 	}
 
@@ -155,7 +155,7 @@ public class Scope extends SampleResourcePresetBase {
 		if (fineTune == null) {
 			fineTune = new DoubleParameter("fine_tune", 1885, INSTANCE, null, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(fineTune != null);
+		assert Assertions.checkCodeGen(fineTune != null);
 		return fineTune;
 	}
 
@@ -165,42 +165,42 @@ public class Scope extends SampleResourcePresetBase {
 			// here, then 0 and -1 for the waveform ones.
 			gainDb = new DoubleParameter("gain_db", 2534, INSTANCE, 0.0, 394, null, null);
 		}
-		assert CoreEnumInitializer.checkCodeGen(gainDb != null);
+		assert Assertions.checkCodeGen(gainDb != null);
 		return gainDb;
 	}
 
 	public DoubleParameter getSampleStart() {
 		if (sampleStart == null)
 			sampleStart = new DoubleParameter("sample_start", 1886, INSTANCE, null, 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(sampleStart != null);
+		assert Assertions.checkCodeGen(sampleStart != null);
 		return sampleStart;
 	}
 
 	public DoubleParameter getSampleEnd() {
 		if (sampleEnd == null)
 			sampleEnd = new DoubleParameter("sample_end", 1887, INSTANCE, null, 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(sampleEnd != null);
+		assert Assertions.checkCodeGen(sampleEnd != null);
 		return sampleEnd;
 	}
 
 	public DoubleParameter getLoopStart() {
 		if (loopStart == null)
 			loopStart = new DoubleParameter("loop_start", 1888, INSTANCE, null, 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(loopStart != null);
+		assert Assertions.checkCodeGen(loopStart != null);
 		return loopStart;
 	}
 
 	public DoubleParameter getLoopEnd() {
 		if (loopEnd == null)
 			loopEnd = new DoubleParameter("loop_end", 1889, INSTANCE, null, 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(loopEnd != null);
+		assert Assertions.checkCodeGen(loopEnd != null);
 		return loopEnd;
 	}
 
 	public DoubleParameter getLoopCrossfadeLength() {
 		if (loopCrossfadeLength == null)
 			loopCrossfadeLength = new DoubleParameter("loop_crossfade_length", 1890, INSTANCE, null, 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(loopCrossfadeLength != null);
+		assert Assertions.checkCodeGen(loopCrossfadeLength != null);
 		return loopCrossfadeLength;
 	}
 
@@ -210,7 +210,7 @@ public class Scope extends SampleResourcePresetBase {
 			// id 1891 to LoopMode.
 			loopMode = new EnumSetting("loop_mode", 1891, INSTANCE, LoopModeType.INSTANCE, null, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(loopMode != null);
+		assert Assertions.checkCodeGen(loopMode != null);
 		return loopMode;
 	}
 
@@ -220,21 +220,21 @@ public class Scope extends SampleResourcePresetBase {
 			// below matches only this case.
 			reverse = new BooleanSetting("reverse", 1892, INSTANCE, null, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(reverse != null);
+		assert Assertions.checkCodeGen(reverse != null);
 		return reverse;
 	}
 
 	public DoubleParameter getWaveformScrollTime() {
 		if (waveformScrollTime == null)
 			waveformScrollTime = new DoubleParameter("waveform_scroll_time", 10093, INSTANCE, Double.valueOf(0F), 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(waveformScrollTime != null);
+		assert Assertions.checkCodeGen(waveformScrollTime != null);
 		return waveformScrollTime;
 	}
 
 	public DoubleParameter getWaveformSecondsPerDip() {
 		if (waveformSecondsPerDip == null)
 			waveformSecondsPerDip = new DoubleParameter("waveform_seconds_per_dip", 10094, INSTANCE, Double.valueOf(-1F), 394, null, null);
-		assert CoreEnumInitializer.checkCodeGen(waveformSecondsPerDip != null);
+		assert Assertions.checkCodeGen(waveformSecondsPerDip != null);
 		return waveformSecondsPerDip;
 	}
 
@@ -243,10 +243,10 @@ public class Scope extends SampleResourcePresetBase {
 	 * updateRootKey.
 	 */
 	protected void setInt(Source source, int propertyIndex, int i) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(source != null);
 		// Id 0 is excluded as a precondition in every accessor; with assertions off it has no case
 		// of its own and falls to the default branch.
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1884:
 			// The cast keeps the low eight bits: 60 stays 60 and 127 stays 127, but 200 would be
@@ -262,8 +262,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public int getInt(Source source, int propertyIndex) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		// Id 14 is not one of the properties declared here, yet it is read through Source instead
 		// of being passed to the base like other undeclared ids.
@@ -277,8 +277,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void applyInt(Source source, int propertyIndex, int i) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1884:
 			source.applyRootKey(i);
@@ -290,8 +290,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void updateInt(Source source, int propertyIndex, int i) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1884:
 			source.updateRootKey(i);
@@ -308,8 +308,8 @@ public class Scope extends SampleResourcePresetBase {
 	 */
 	public void setValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1884:
 			source.setRootKeyValue(value);
@@ -322,8 +322,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	public void applyValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1884:
 			source.applyRootKeyValue(value);
@@ -339,8 +339,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * the same id here and in getDouble, applyDouble, updateDouble, updateValue and setNamedValue.
 	 */
 	protected void setDouble(Source source, int propertyIndex, double f) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			source.keytrack = f;
@@ -382,8 +382,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * Reads through Source getters, while setDouble writes the fields directly.
 	 */
 	public double getDouble(Source source, int propertyIndex) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			return source.getKeytrack();
@@ -411,8 +411,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void applyDouble(Source source, int propertyIndex, double d) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			source.applyKeytrack(d);
@@ -454,8 +454,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * Same ids as applyDouble; the two differ only in which Source method receives the value.
 	 */
 	public void updateDouble(Source source, int propertyIndex, double d) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			source.updateKeytrack(d);
@@ -499,8 +499,8 @@ public class Scope extends SampleResourcePresetBase {
 	 */
 	public void updateValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			source.updateKeytrackValue(value);
@@ -542,8 +542,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * Same ten ids as updateValue, but each calls the matching set...Value method on Source.
 	 */
 	public void setNamedValue(Source source, int propertyIndex, Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1883:
 			source.setKeytrackValue(value);
@@ -586,8 +586,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * methods.
 	 */
 	protected void setBoolean(Source source, int propertyIndex, boolean b) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			source.reverse = b;
@@ -599,8 +599,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public boolean getBoolean(Source source, int propertyIndex) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			return source.isReverse();
@@ -610,8 +610,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void applyBoolean(Source source, int propertyIndex, boolean b) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			source.applyReverse(b);
@@ -623,8 +623,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void updateBoolean(Source source, int propertyIndex, boolean b) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			source.updateReverse(b);
@@ -641,8 +641,8 @@ public class Scope extends SampleResourcePresetBase {
 	 */
 	public void setFlagValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			source.setReverseValue(value);
@@ -655,8 +655,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	public void applyFlagValue(Source source,
 			int propertyIndex, Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1892:
 			source.applyReverseValue(value);
@@ -668,8 +668,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	protected void setAtom(Source source, int propertyIndex, AtomValue atom) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			// The unchecked cast means an atom of another type for id 1891 throws
@@ -683,8 +683,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public AtomValue getAtom(Source source, int propertyIndex) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			return source.getLoopMode();
@@ -694,8 +694,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void applyAtom(Source source, int propertyIndex, AtomValue atom) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			source.applyLoopMode((LoopMode) atom);
@@ -707,8 +707,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void updateAtom(Source source, int propertyIndex, AtomValue atom) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			source.updateLoopMode((LoopMode) atom);
@@ -721,8 +721,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	public void setModeValue(Source source,
 			int propertyIndex, Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			source.setLoopModeValue(value);
@@ -739,8 +739,8 @@ public class Scope extends SampleResourcePresetBase {
 	 */
 	public void setCurveValue(Source source,
 			int propertyIndex, Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1891:
 			source.applyLoopModeValue(value);
@@ -753,8 +753,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	protected void setObject(Source source, int propertyIndex,
 			ObjectValue objectvalue) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			// Casts to SampleReference, so a different ObjectValue for id 1864 fails with
@@ -768,8 +768,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public ObjectValue getObject(Source source, int propertyIndex) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			return source.getSampleReference();
@@ -779,8 +779,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void applyObject(Source source, int propertyIndex, ObjectValue objectvalue) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			// The value is cast to SampleReference first and then to the interface that
@@ -795,8 +795,8 @@ public class Scope extends SampleResourcePresetBase {
 	}
 
 	public void updateObject(Source source, int propertyIndex, ObjectValue objectvalue) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			source.updateSampleReference((SampleReference) objectvalue);
@@ -809,8 +809,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	protected void setObjectValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			source.setSampleReferenceValue(value);
@@ -825,8 +825,8 @@ public class Scope extends SampleResourcePresetBase {
 
 	protected void setRefValue(Source source, int propertyIndex,
 			Value value) {
-		assert CoreEnumInitializer.checkCodeGen(source != null);
-		assert CoreEnumInitializer.checkCodeGen(propertyIndex != 0);
+		assert Assertions.checkCodeGen(source != null);
+		assert Assertions.checkCodeGen(propertyIndex != 0);
 		switch (propertyIndex) {
 		case 1864:
 			// setRefValue reaches applySampleReferenceValue, while setObjectValue reaches

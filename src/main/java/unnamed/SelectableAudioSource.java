@@ -90,7 +90,7 @@ public class SelectableAudioSource extends SourceSpec {
         }
         // Only checked with assertions enabled; the stored setting is returned unchanged either
         // way.
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(delayParameter != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(delayParameter != null)) {
             throw new AssertionError();
         } else {
             return delayParameter;
@@ -100,9 +100,9 @@ public class SelectableAudioSource extends SourceSpec {
     protected void setIntValue(SelectableAudioSourceObject value, int index, int newValue) {
         // Each typed method asserts a non-null object and a non-zero index before dispatching, and
         // only when assertions are enabled.
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             switch(index) {
@@ -119,9 +119,9 @@ public class SelectableAudioSource extends SourceSpec {
     }
 
     public int getIntValue(SelectableAudioSourceObject value, int index) {
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             int result;
@@ -143,9 +143,9 @@ public class SelectableAudioSource extends SourceSpec {
     }
 
     public void setRoutingValue(SelectableAudioSourceObject value, int index, int newValue) {
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             switch(index) {
@@ -161,9 +161,9 @@ public class SelectableAudioSource extends SourceSpec {
     }
 
     public void setRoutingIndex(SelectableAudioSourceObject value, int index, int newValue) {
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             switch(index) {
@@ -179,9 +179,9 @@ public class SelectableAudioSource extends SourceSpec {
     }
 
     public void setObjectValue(SelectableAudioSourceObject value, int index, Value newValue) {
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             switch(index) {
@@ -197,9 +197,9 @@ public class SelectableAudioSource extends SourceSpec {
     }
 
     public void setObjectIndex(SelectableAudioSourceObject value, int index, Value newValue) {
-        if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(value != null)) {
+        if(!assertionsDisabled && !Assertions.checkCodeGen(value != null)) {
             throw new AssertionError();
-        } else if(!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(index != 0)) {
+        } else if(!assertionsDisabled && !Assertions.checkCodeGen(index != 0)) {
             throw new AssertionError();
         } else {
             switch(index) {

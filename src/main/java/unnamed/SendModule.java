@@ -110,7 +110,7 @@ public class SendModule extends ModuleBase {
       }
       // An assert statement is evaluated only when the JVM runs with assertions enabled. Without
       // them, the getter returns its field without this check.
-      assert CoreEnumInitializer.checkCodeGen(null != enableParameter);
+      assert Assertions.checkCodeGen(null != enableParameter);
       return enableParameter;
    }
 
@@ -122,7 +122,7 @@ public class SendModule extends ModuleBase {
          // getObjectValue(state, 2739) returns state.getSendAmountValue().
          sendAmountParameter = new ObjectProperty("send_amount", 2739, INSTANCE, SendUnits.AMOUNT, ColorScope.STRONG, "send_amount", true, 410);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != sendAmountParameter);
+      assert Assertions.checkCodeGen(null != sendAmountParameter);
       return sendAmountParameter;
    }
 
@@ -134,7 +134,7 @@ public class SendModule extends ModuleBase {
          // isPreFaderResult in getBooleanValue.
          preFaderResultParameter = (BooleanSetting)new BooleanSetting("pre_fader_result", 2760, INSTANCE, false, 387);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != preFaderResultParameter);
+      assert Assertions.checkCodeGen(null != preFaderResultParameter);
       return preFaderResultParameter;
    }
 
@@ -147,7 +147,7 @@ public class SendModule extends ModuleBase {
          sendModeParameter = (EnumSetting)new EnumSetting("send_mode", 2765, INSTANCE, SendModeEnum.INSTANCE, SendModeEnum.INSTANCE.getValue(0), 410);
          sendModeParameter.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != sendModeParameter);
+      assert Assertions.checkCodeGen(null != sendModeParameter);
       return sendModeParameter;
    }
 
@@ -159,7 +159,7 @@ public class SendModule extends ModuleBase {
          // accessors of SendState.
          sendOutputParameter = new ObjectProperty("send_output", 2740, INSTANCE, OutputType.DEFAULT, ColorScope.STRONG, "send_output", true, 387);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != sendOutputParameter);
+      assert Assertions.checkCodeGen(null != sendOutputParameter);
       return sendOutputParameter;
    }
 
@@ -172,7 +172,7 @@ public class SendModule extends ModuleBase {
          channelToSendToParameter = new ObjectProperty("channel_to_send_to", 3024, INSTANCE, ChannelTypes.INSTANCE, ColorScope.WEAK, "channel_to_send_to", false, 394);
          channelToSendToParameter.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != channelToSendToParameter);
+      assert Assertions.checkCodeGen(null != channelToSendToParameter);
       return channelToSendToParameter;
    }
 
@@ -183,7 +183,7 @@ public class SendModule extends ModuleBase {
          // Uses ColorScope.SHARED. Its id 2742 routes to returnSummationField in setObjectField.
          returnSummationPointParameter = new ObjectProperty("return_summation_point", 2742, INSTANCE, ReturnSums.INSTANCE, ColorScope.SHARED, "return_summation_point", true, 389);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != returnSummationPointParameter);
+      assert Assertions.checkCodeGen(null != returnSummationPointParameter);
       return returnSummationPointParameter;
    }
 
@@ -198,7 +198,7 @@ public class SendModule extends ModuleBase {
          // not_engine.
          isActiveParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != isActiveParameter);
+      assert Assertions.checkCodeGen(null != isActiveParameter);
       return isActiveParameter;
    }
 
@@ -209,7 +209,7 @@ public class SendModule extends ModuleBase {
          isMutedBySoloParameter = (BooleanSetting)new BooleanSetting("is_muted_by_solo", 11607, INSTANCE, false, 387);
          isMutedBySoloParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != isMutedBySoloParameter);
+      assert Assertions.checkCodeGen(null != isMutedBySoloParameter);
       return isMutedBySoloParameter;
    }
 
@@ -222,7 +222,7 @@ public class SendModule extends ModuleBase {
          // dispatchers handle themselves.
          outputAlignmentCompensationDelayParameter = new IntSetting("output_alignment_compensation_delay", 3359, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != outputAlignmentCompensationDelayParameter);
+      assert Assertions.checkCodeGen(null != outputAlignmentCompensationDelayParameter);
       return outputAlignmentCompensationDelayParameter;
    }
 
@@ -233,7 +233,7 @@ public class SendModule extends ModuleBase {
          // Defaults to false. Its id 13435 routes to state.isDelayed.
          isDelayedParameter = (BooleanSetting)new BooleanSetting("is_delayed", 13435, INSTANCE, false, 387);
       }
-      assert CoreEnumInitializer.checkCodeGen(null != isDelayedParameter);
+      assert Assertions.checkCodeGen(null != isDelayedParameter);
       return isDelayedParameter;
    }
 
@@ -243,8 +243,8 @@ public class SendModule extends ModuleBase {
     */
    protected void setIntField(SendState state, int id, int value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       // An id not listed here, such as 14, falls to the superclass, which decides what happens
       // with it.
@@ -266,8 +266,8 @@ public class SendModule extends ModuleBase {
     */
    public int getIntValue( SendState state, int id)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -288,8 +288,8 @@ public class SendModule extends ModuleBase {
     */
    public void setIntValue(SendState state, int id, int value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -306,8 +306,8 @@ public class SendModule extends ModuleBase {
 
    public void setIntState(SendState state, int id, int value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -326,8 +326,8 @@ public class SendModule extends ModuleBase {
     */
    public void addIntValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -342,8 +342,8 @@ public class SendModule extends ModuleBase {
 
    public void removeIntValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -362,8 +362,8 @@ public class SendModule extends ModuleBase {
     */
    protected void setBooleanField(SendState state, int id, boolean value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -394,8 +394,8 @@ public class SendModule extends ModuleBase {
     */
    public boolean getBooleanValue(SendState state, int id)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -420,8 +420,8 @@ public class SendModule extends ModuleBase {
     */
    public void setBooleanValue(SendState state, int id, boolean value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -452,8 +452,8 @@ public class SendModule extends ModuleBase {
     */
    public void setBooleanState(SendState state, int id, boolean value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -484,8 +484,8 @@ public class SendModule extends ModuleBase {
     */
    public void addBooleanValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -512,8 +512,8 @@ public class SendModule extends ModuleBase {
 
    public void removeBooleanValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -543,8 +543,8 @@ public class SendModule extends ModuleBase {
     */
    protected void setPropertyField(SendState state, int id, PropertyValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -561,8 +561,8 @@ public class SendModule extends ModuleBase {
 
    public PropertyValue getPropertyValue( SendState state, int id)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -577,8 +577,8 @@ public class SendModule extends ModuleBase {
 
    public void setPropertyValue(SendState state, int id, PropertyValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -595,8 +595,8 @@ public class SendModule extends ModuleBase {
 
    public void setPropertyState(SendState state, int id, PropertyValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -616,8 +616,8 @@ public class SendModule extends ModuleBase {
     */
    public void addPropertyValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -632,8 +632,8 @@ public class SendModule extends ModuleBase {
 
    public void removePropertyValue(SendState state, int id, Value value)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -652,8 +652,8 @@ public class SendModule extends ModuleBase {
     */
    protected void setObjectField(SendState state, int id, ObjectValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -681,8 +681,8 @@ public class SendModule extends ModuleBase {
     */
    public ObjectValue getObjectValue(SendState state, int id)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -708,8 +708,8 @@ public class SendModule extends ModuleBase {
     */
    public void setObjectValue(SendState state, int id, ObjectValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -737,8 +737,8 @@ public class SendModule extends ModuleBase {
     */
    public void setObjectState(SendState state, int id, ObjectValue v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -766,8 +766,8 @@ public class SendModule extends ModuleBase {
     */
    protected void addObjectValue(SendState state, int id, Value v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {
@@ -794,8 +794,8 @@ public class SendModule extends ModuleBase {
 
    protected void removeObjectValue(SendState state, int id, Value v)
    {
-      assert CoreEnumInitializer.checkCodeGen(null != state);
-      assert CoreEnumInitializer.checkCodeGen(0 != id);
+      assert Assertions.checkCodeGen(null != state);
+      assert Assertions.checkCodeGen(0 != id);
 
       switch(id)
       {

@@ -69,7 +69,7 @@ public class SharedTimelineReference
             // property's value type is TimelineType.INSTANCE.
             timelineParam = new ObjectProperty("timeline", 4329, INSTANCE, TimelineType.INSTANCE, ColorScope.SHARED, "timeline", false, 408);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(timelineParam != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(timelineParam != null)) {
             throw new AssertionError();
         }
         return timelineParam;
@@ -79,10 +79,10 @@ public class SharedTimelineReference
      * Writes the timeline field directly, with no setter logic.
      */
     protected void assignObject(SharedTimelineReferenceState state, int param_id, ObjectValue objectValue) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -103,10 +103,10 @@ public class SharedTimelineReference
      * Id 4329 reads through getTimeline(); every other id is answered by the superclass.
      */
     public ObjectValue getObject(SharedTimelineReferenceState state, int param_id) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -123,10 +123,10 @@ public class SharedTimelineReference
      * Unlike assignObject, this calls setTimeline, so any logic inside that setter runs.
      */
     public void setObject(SharedTimelineReferenceState state, int param_id, ObjectValue objectValue) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -146,10 +146,10 @@ public class SharedTimelineReference
      * keeping attach and detach symmetric.
      */
     protected void attachObjectValue(SharedTimelineReferenceState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {
@@ -165,10 +165,10 @@ public class SharedTimelineReference
     }
 
     protected void detachObjectValue(SharedTimelineReferenceState state, int param_id, Value value) {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param_id != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param_id != 0)) {
             throw new AssertionError();
         }
         switch (param_id) {

@@ -120,7 +120,7 @@ public class SliceToDeviceOperation extends ObjectType
       }
       // Checked only when Java assertions are enabled; with them off the getter returns whatever
       // the field holds.
-      assert CoreEnumInitializer.checkCodeGen( sliceSettings != null );
+      assert Assertions.checkCodeGen( sliceSettings != null );
       return sliceSettings;   
    }
    
@@ -134,7 +134,7 @@ public class SliceToDeviceOperation extends ObjectType
          shouldLimitSlices = new BooleanSetting("should_limit_number_of_slices_created" /* name */, 4787 /* type id */, 
           INSTANCE, true,  394 );
       }
-      assert CoreEnumInitializer.checkCodeGen( shouldLimitSlices != null );
+      assert Assertions.checkCodeGen( shouldLimitSlices != null );
       return shouldLimitSlices;
    }
    
@@ -148,7 +148,7 @@ public class SliceToDeviceOperation extends ObjectType
          maxSlices = new IntProperty("max_slices_to_create" /* name */, 4786 /* type id */, 
           INSTANCE, 128,  394,  0,  128 );
       }
-      assert CoreEnumInitializer.checkCodeGen( maxSlices != null );
+      assert Assertions.checkCodeGen( maxSlices != null );
       return maxSlices;
    }
    
@@ -162,7 +162,7 @@ public class SliceToDeviceOperation extends ObjectType
          numSlicesCreated = new IntProperty("num_slices_created" /* name */, 4775 /* type id */, 
           INSTANCE, 0,  392,  0,  128 );
       }
-      assert CoreEnumInitializer.checkCodeGen( numSlicesCreated != null );
+      assert Assertions.checkCodeGen( numSlicesCreated != null );
       return numSlicesCreated;
    }
    
@@ -176,7 +176,7 @@ public class SliceToDeviceOperation extends ObjectType
          canSlice = new BooleanSetting("can_slice" /* name */, 5181 /* type id */, 
           INSTANCE, false,  392 );
       }
-      assert CoreEnumInitializer.checkCodeGen( canSlice != null );
+      assert Assertions.checkCodeGen( canSlice != null );
       return canSlice;
    }
    
@@ -190,7 +190,7 @@ public class SliceToDeviceOperation extends ObjectType
          cannotSliceReason = new StringProperty("cannot_slice_reason" /* name */, 5182 /* type id */, 
           INSTANCE, "",  null,  0,  Integer.MAX_VALUE,  392 );
       }
-      assert CoreEnumInitializer.checkCodeGen( cannotSliceReason != null );
+      assert Assertions.checkCodeGen( cannotSliceReason != null );
       return cannotSliceReason;
    }
    
@@ -208,7 +208,7 @@ public class SliceToDeviceOperation extends ObjectType
          // once, when the descriptor is first built, and every later caller sees it.
          showSliceDialog.setAttribute("not_engine", Boolean.TRUE );
       }
-      assert CoreEnumInitializer.checkCodeGen( showSliceDialog != null );
+      assert Assertions.checkCodeGen( showSliceDialog != null );
       return showSliceDialog;
    }
    
@@ -223,7 +223,7 @@ public class SliceToDeviceOperation extends ObjectType
           INSTANCE, ReturnType.voidType(),  new ActionParameter[]{ },  false );
          performSlice.setAttribute("not_engine", Boolean.TRUE );
       }
-      assert CoreEnumInitializer.checkCodeGen( performSlice != null );
+      assert Assertions.checkCodeGen( performSlice != null );
       return performSlice;
    }
    
@@ -231,8 +231,8 @@ public class SliceToDeviceOperation extends ObjectType
    {
       // With assertions off a null state still reaches the switch, and the two branches here would
       // then throw NullPointerException on the field write.
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Writes the raw fields directly, bypassing the state's apply and store methods; ids not
       // listed fall through to the base type.
       switch ( element )
@@ -258,8 +258,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public int getIntField( SliceToDeviceOperationState state, int element )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       switch ( element )
       {
          
@@ -283,8 +283,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void applyIntValue( SliceToDeviceOperationState state, int element, int value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Only maxSlices is applied here, through state.applyMaxSlicesToCreate; numSlicesCreated and
       // all other ids go to the base type.
       switch ( element )
@@ -303,8 +303,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void storeIntValue( SliceToDeviceOperationState state, int element, int value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Unlike applyIntValue, the store path covers both int properties.
       switch ( element )
       {
@@ -326,8 +326,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void setObjectValue( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // The PropertyContext for either int property is handed unchanged to the state's matching
       // set...Value method.
       switch ( element )
@@ -351,8 +351,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void applyObjectValue( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Both int properties have apply branches on this object path, in contrast to applyIntValue,
       // which handles only maxSlices.
       switch ( element )
@@ -375,8 +375,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    protected void setBooleanField( SliceToDeviceOperationState state, int element, boolean value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Direct field writes for the two boolean properties; the (boolean) casts have no effect on
       // a value that is already boolean.
       switch ( element )
@@ -400,8 +400,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public boolean getBooleanField( SliceToDeviceOperationState state, int element )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Both booleans are read through state getters; other ids, including the int and string
       // ones, go to the base type.
       switch ( element )
@@ -421,8 +421,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void applyBooleanValue( SliceToDeviceOperationState state, int element, boolean value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Only shouldLimitSlices has an apply branch, so a canSlice value applied here goes to the
       // base type and not to the state.
       switch ( element )
@@ -441,8 +441,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void storeBooleanValue( SliceToDeviceOperationState state, int element, boolean value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Store handles both booleans, so canSlice can be stored even though it cannot be applied
       // through applyBooleanValue.
       switch ( element )
@@ -465,8 +465,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void storeObjectValue( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Object stores for both booleans reach the state's store...Value methods with the context
       // unchanged.
       switch ( element )
@@ -489,8 +489,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void applyObjectSetting( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Settings for both booleans are applied through the state's apply...Setting methods.
       switch ( element )
       {
@@ -512,8 +512,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    protected void setStringField( SliceToDeviceOperationState state, int element, String value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Writes cannotSliceReason directly; any String, including an empty one or null, is stored
       // as given.
       switch ( element )
@@ -532,8 +532,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public String getStringField( SliceToDeviceOperationState state, int element )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       switch ( element )
       {
          
@@ -546,8 +546,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void applyStringValue( SliceToDeviceOperationState state, int element, String value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // The string value is applied through state.applyCannotSliceReason rather than written to
       // the field.
       switch ( element )
@@ -565,8 +565,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public void updateObjectValue( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Only cannotSliceReason has an update path; the int and boolean properties are handed to
       // the base type here.
       switch ( element )
@@ -583,8 +583,8 @@ public class SliceToDeviceOperation extends ObjectType
    }
    public void updateObjectSetting( SliceToDeviceOperationState state, int element, PropertyContext value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Setting updates likewise reach the state only for cannotSliceReason.
       switch ( element )
       {
@@ -602,8 +602,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    protected void setSettingsField( SliceToDeviceOperationState state, int element, CoreObject value )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       switch ( element )
       {
          
@@ -625,8 +625,8 @@ public class SliceToDeviceOperation extends ObjectType
     */
    public CoreObject getSettingsField( SliceToDeviceOperationState state, int element )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       switch ( element )
       {
          
@@ -640,8 +640,8 @@ public class SliceToDeviceOperation extends ObjectType
    
    public Object invokeAction( SliceToDeviceOperationState state, int element, List parameters )
    {
-      assert CoreEnumInitializer.checkCodeGen( state != null );
-      assert CoreEnumInitializer.checkCodeGen( element != 0 );
+      assert Assertions.checkCodeGen( state != null );
+      assert Assertions.checkCodeGen( element != 0 );
       // Both actions are handled by calling the state method and returning null for the void
       // result; the parameters list is used only when an unknown id is passed to the base type.
       switch ( element )

@@ -117,7 +117,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.sourceSetting.setAttribute("not_engine", true);
     }
     // The assert runs only with assertions enabled, so in normal runs this null check is skipped.
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.sourceSetting != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.sourceSetting != null);
     return SourceSelectorRouting.sourceSetting;
   }
 
@@ -126,7 +126,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // Same kind and color scope as source, but with id 4501 and no "not_engine" flag.
       SourceSelectorRouting.engineSourceSetting = new ObjectProperty("engine_source", 4501, INSTANCE, ParamKind.SOURCE, ColorScope.WEAK, "engine_source", true, 389);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.engineSourceSetting != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.engineSourceSetting != null);
     return SourceSelectorRouting.engineSourceSetting;
   }
 
@@ -137,7 +137,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.deviceSourceSetting = new ObjectProperty("hardware_or_device_source", 4472, INSTANCE, ParamKind.SOURCE, ColorScope.STRONG, "hardware_or_device_source", true, 408);
       SourceSelectorRouting.deviceSourceSetting.setAttribute("not_engine", true);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.deviceSourceSetting != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.deviceSourceSetting != null);
     return SourceSelectorRouting.deviceSourceSetting;
   }
 
@@ -148,7 +148,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.hasSelectedSource = new BooleanSetting("has_selected_source", 4548, INSTANCE, false, 389);
       SourceSelectorRouting.hasSelectedSource.setAttribute("not_engine", true);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedSource != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.hasSelectedSource != null);
     return SourceSelectorRouting.hasSelectedSource;
   }
 
@@ -159,7 +159,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.hasSelectedNoteSource = new BooleanSetting("has_selected_note_source", 4573, INSTANCE, false, 389);
       SourceSelectorRouting.hasSelectedNoteSource.setAttribute("not_engine", true);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedNoteSource != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.hasSelectedNoteSource != null);
     return SourceSelectorRouting.hasSelectedNoteSource;
   }
 
@@ -169,7 +169,7 @@ public class SourceSelectorRouting extends DeviceBase {
       SourceSelectorRouting.hasSelectedAudioSource = new BooleanSetting("has_selected_audio_source", 4574, INSTANCE, false, 389);
       SourceSelectorRouting.hasSelectedAudioSource.setAttribute("not_engine", true);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.hasSelectedAudioSource != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.hasSelectedAudioSource != null);
     return SourceSelectorRouting.hasSelectedAudioSource;
   }
 
@@ -179,7 +179,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // value is within range. Id 6399 is the only integer key this class handles itself.
       SourceSelectorRouting.compensationDelay = new IntSetting("compensation_delay", 6399, INSTANCE, 0, 387, Integer.MIN_VALUE, 0x7FFFFFFF);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.compensationDelay != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.compensationDelay != null);
     return SourceSelectorRouting.compensationDelay;
   }
 
@@ -188,7 +188,7 @@ public class SourceSelectorRouting extends DeviceBase {
       // Defaults to true. Id 7160 is the only boolean that writeBoolean handles here.
       SourceSelectorRouting.shouldCompensateDelay = new BooleanSetting("should_compensate_delay", 7160, INSTANCE, true, 387);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.shouldCompensateDelay != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.shouldCompensateDelay != null);
     return SourceSelectorRouting.shouldCompensateDelay;
   }
 
@@ -200,7 +200,7 @@ public class SourceSelectorRouting extends DeviceBase {
                                                                          new ActionArgument[]{ new ActionArgument("source", SourceSpec.INSTANCE.getValueType()) }, false);
       SourceSelectorRouting.setAudioSourceCommand.setAttribute("not_engine", true);
     }
-    assert CoreEnumInitializer.checkCodeGen(SourceSelectorRouting.setAudioSourceCommand != null);
+    assert Assertions.checkCodeGen(SourceSelectorRouting.setAudioSourceCommand != null);
     return SourceSelectorRouting.setAudioSourceCommand;
   }
 
@@ -209,9 +209,9 @@ public class SourceSelectorRouting extends DeviceBase {
    * goes through setCompensationDelay.
    */
   protected void applyInt(final SelectorDevice obj, final int n, final int compensationDelay) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(obj != null);
     // Id 0 is never a valid parameter key in any of these dispatchers.
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         obj.compensationDelay = compensationDelay;
@@ -225,8 +225,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public int readInt(final SelectorDevice obj, final int n) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         return obj.getCompensationDelay();
@@ -243,8 +243,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void writeInt(final SelectorDevice obj, final int n, final int n2) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         // Unlike applyInt, this goes through the device's change method rather than writing the
@@ -260,8 +260,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void storeInt(final SelectorDevice obj, final int n, final int n2) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         // The store path uses the device's setter, the third way the delay can be set besides
@@ -277,8 +277,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void applyValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         // applyValue binds the delay to a Value; writeValue below rebinds it instead.
@@ -293,8 +293,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void writeValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         obj.rebindCompensationDelay(value);
@@ -312,8 +312,8 @@ public class SourceSelectorRouting extends DeviceBase {
    * methods.
    */
   protected void applyBoolean(final SelectorDevice obj, final int n, final boolean b) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 4548: {
         obj.hasSelectedSource = b;
@@ -339,8 +339,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public boolean readBoolean(final SelectorDevice obj, final int n) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 4548: {
         return obj.getHasSelectedSource();
@@ -362,8 +362,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void writeBoolean(final SelectorDevice obj, final int n, final boolean b) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 7160: {
         // Only should_compensate_delay is handled here; ids 4548, 4573 and 4574 fall through to
@@ -379,8 +379,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void storeBoolean(final SelectorDevice obj, final int n, final boolean b) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 4548: {
         // The store path uses the device setters for all four booleans.
@@ -407,8 +407,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void storeValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 4548: {
         // storeValue binds boolean parameters to a Value, and setValue rebinds them; the
@@ -436,8 +436,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void setValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 4548: {
         // Rebinding counterpart of storeValue, covering the same four boolean ids.
@@ -464,8 +464,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   protected void applyObject(final SelectorDevice obj, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 2202: {
         // A null objectValue is stored as null. A non-null value that is not a SourceTarget throws
@@ -489,8 +489,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public com.drarovan.ramona.core.ObjectValue readObject(final SelectorDevice obj, final int n) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 2202: {
         // Each source id maps to its own getter, so the three sources stay independent.
@@ -509,8 +509,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public void writeObject(final SelectorDevice obj, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 2202: {
         // Same casts as applyObject, but stored through setters instead of direct field
@@ -534,8 +534,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   protected void applySourceValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 2202: {
         // applySourceValue binds each source to a Value, while applyDeviceValue rebinds it.
@@ -558,8 +558,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   protected void applyDeviceValue(final SelectorDevice obj, final int n, final Value value) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 2202: {
         // Rebinding counterpart of applySourceValue for the same three source ids.
@@ -582,8 +582,8 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   public Object invoke(final SelectorDevice obj, final int n, final List list) {
-    assert CoreEnumInitializer.checkCodeGen(obj != null);
-    assert CoreEnumInitializer.checkCodeGen(n != 0);
+    assert Assertions.checkCodeGen(obj != null);
+    assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 7470: {
         // Only the first list element is used, cast to ActionArgs. An empty list throws

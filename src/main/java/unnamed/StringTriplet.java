@@ -10,7 +10,7 @@ public class StringTriplet extends TextBase implements Described {
         StringTriplet result = new StringTriplet();
         result.init(s1, s2, s3);
         result.finish();
-        assert CoreEnumInitializer.checkCodeGen(result.isValid());
+        assert Assertions.checkCodeGen(result.isValid());
         return result;
     }
     

@@ -33,15 +33,15 @@ public class TextFieldPanelItem extends PanelItemBase3
      */
     public void applyBooleanProperty(final TextFieldState state, final int coordinate, final boolean value) {
         // Each guard throws AssertionError only when assertions are enabled and
-        // CoreEnumInitializer.checkCodeGen returns false for the condition. With assertions off
+        // Assertions.checkCodeGen returns false for the condition. With assertions off
         // the second operand is never evaluated, so a null state then goes unchecked into the
         // switch.
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
         // Coordinate 0 is rejected, so zero never serves as a property key. Every other value
         // reaches the switch, including values that no case lists.
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -72,10 +72,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * boolean reader.
      */
     public boolean getBooleanProperty(final TextFieldState state, final int coordinate) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -100,10 +100,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * applyObjectProperty leave it to the superclass.
      */
     public com.drarovan.ramona.core.AtomValue getObjectProperty(final TextFieldState state, final int coordinate) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -127,10 +127,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * itself. All three boolean coordinates are handled on this path.
      */
     public void writeBooleanProperty(final TextFieldState state, final int coordinate, final boolean value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -159,10 +159,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * the cast and reaches the setter as null.
      */
     public void writeObjectProperty(final TextFieldState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -187,10 +187,10 @@ public class TextFieldPanelItem extends PanelItemBase3
     
     // Assigns the field directly
     protected void setBooleanProperty(final TextFieldState state, final int coordinate, final boolean value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         // Only multiline has a direct field write here. Focusable, editable and every other
@@ -209,10 +209,10 @@ public class TextFieldPanelItem extends PanelItemBase3
     
     // Assigns the fields directly
     protected void setObjectProperty(final TextFieldState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         // The alignment and style fields are assigned without their setters. Coordinate 10546 is
@@ -291,7 +291,7 @@ public class TextFieldPanelItem extends PanelItemBase3
         }
         // Confirms that the lazy branch left a setting in place, under the same assertion switch
         // as the argument guards.
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TextFieldPanelItem.styleSetting != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(TextFieldPanelItem.styleSetting != null)) {
             throw new AssertionError();
         }
         return TextFieldPanelItem.styleSetting;
@@ -307,10 +307,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * methods. Style and alignment are not taken on this path and go to the superclass.
      */
     public void setValueProperty(final TextFieldState state, final int coordinate, final ItemValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -363,10 +363,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * write... methods of TextFieldState instead of the set...Value ones.
      */
     public void writeValueProperty(final TextFieldState state, final int coordinate, final ItemValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -395,10 +395,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * superclass.
      */
     public void assignValueProperty(final TextFieldState state, final int coordinate, final ItemValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -465,7 +465,7 @@ public class TextFieldPanelItem extends PanelItemBase3
             TextFieldPanelItem.horizontalAlignmentSetting.setAttribute("not_engine", Boolean.TRUE);
             TextFieldPanelItem.horizontalAlignmentSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TextFieldPanelItem.horizontalAlignmentSetting != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(TextFieldPanelItem.horizontalAlignmentSetting != null)) {
             throw new AssertionError();
         }
         return TextFieldPanelItem.horizontalAlignmentSetting;
@@ -490,7 +490,7 @@ public class TextFieldPanelItem extends PanelItemBase3
             TextFieldPanelItem.multilineSetting = new BooleanSetting("multiline", 6402, TextFieldPanelItem.INSTANCE, false, 394);
             TextFieldPanelItem.multilineSetting.setAttribute("recreate_widget", Boolean.TRUE);
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TextFieldPanelItem.multilineSetting != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(TextFieldPanelItem.multilineSetting != null)) {
             throw new AssertionError();
         }
         return TextFieldPanelItem.multilineSetting;
@@ -514,10 +514,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * and the boolean coordinates reach the superclass.
      */
     public void applyObjectProperty(final TextFieldState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -554,10 +554,10 @@ public class TextFieldPanelItem extends PanelItemBase3
      * state's apply...Value methods.
      */
     public void applyValueProperty(final TextFieldState state, final int coordinate, final ItemValue value) {
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TextFieldPanelItem.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TextFieldPanelItem.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {

@@ -225,7 +225,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
         }
         // The assert is evaluated only when the JVM runs with assertions enabled, so in a normal
         // run this line does nothing; every getter and switch method below uses the same guard.
-        assert CoreEnumInitializer.checkCodeGen(valueType != null);
+        assert Assertions.checkCodeGen(valueType != null);
         return valueType;
     }
 
@@ -240,7 +240,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             value = new IntSetting("value", 7358, INSTANCE, null, 410, 0x80000000, 0x7fffffff);
             value.setAttribute("category", "value");
         }
-        assert CoreEnumInitializer.checkCodeGen(value != null);
+        assert Assertions.checkCodeGen(value != null);
         return value;
     }
 
@@ -250,7 +250,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // Unlike value, gui_value carries the not_engine attribute.
             guiValue.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(guiValue != null);
+        assert Assertions.checkCodeGen(guiValue != null);
         return guiValue;
     }
 
@@ -261,7 +261,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // the mappable attribute.
             numerator.setAttribute("mappable", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(numerator != null);
+        assert Assertions.checkCodeGen(numerator != null);
         return numerator;
     }
 
@@ -270,7 +270,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             denominator = new IntSetting("denominator", 7368, INSTANCE, null, 395, 0x80000000, 0x7fffffff);
             denominator.setAttribute("mappable", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(denominator != null);
+        assert Assertions.checkCodeGen(denominator != null);
         return denominator;
     }
 
@@ -279,7 +279,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             tickRate = new IntSetting("tick_rate", 7369, INSTANCE, null, 395, 0x80000000, 0x7fffffff);
             tickRate.setAttribute("mappable", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(tickRate != null);
+        assert Assertions.checkCodeGen(tickRate != null);
         return tickRate;
     }
 
@@ -289,7 +289,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // nulls.
             startTime = new DoubleParameter("start_time", 7331, INSTANCE, 0.0, 395, null, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(startTime != null);
+        assert Assertions.checkCodeGen(startTime != null);
         return startTime;
     }
 
@@ -298,7 +298,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // Passes 0 in the slot where value, gui_value and the other int settings pass null.
             startMeasure = new IntSetting("start_measure", 7332, INSTANCE, 0, 395, 0x80000000, 0x7fffffff);
         }
-        assert CoreEnumInitializer.checkCodeGen(startMeasure != null);
+        assert Assertions.checkCodeGen(startMeasure != null);
         return startMeasure;
     }
 
@@ -306,7 +306,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
         if (startTicks == null) {
             startTicks = new IntSetting("start_ticks", 7498, INSTANCE, 0, 395, 0x80000000, 0x7fffffff);
         }
-        assert CoreEnumInitializer.checkCodeGen(startTicks != null);
+        assert Assertions.checkCodeGen(startTicks != null);
         return startTicks;
     }
 
@@ -316,7 +316,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // arguments, plus two nulls.
             displayValue = new StringParameter("display_value", 7376, INSTANCE, null, null, 0, 0x7fffffff, 395);
         }
-        assert CoreEnumInitializer.checkCodeGen(displayValue != null);
+        assert Assertions.checkCodeGen(displayValue != null);
         return displayValue;
     }
 
@@ -327,7 +327,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             history = new ObjectProperty("history", 7539, INSTANCE, HistoryDescriptor.INSTANCE, ColorScope.STRONG, "history", true, 419);
             history.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(history != null);
+        assert Assertions.checkCodeGen(history != null);
         return history;
     }
 
@@ -340,7 +340,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             activeEventAtTimeDescriptor.setAttribute("not_engine", Boolean.TRUE);
             activeEventAtTimeDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(activeEventAtTimeDescriptor != null);
+        assert Assertions.checkCodeGen(activeEventAtTimeDescriptor != null);
         return activeEventAtTimeDescriptor;
     }
 
@@ -352,7 +352,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             activeEventAtBarDescriptor.setAttribute("not_engine", Boolean.TRUE);
             activeEventAtBarDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(activeEventAtBarDescriptor != null);
+        assert Assertions.checkCodeGen(activeEventAtBarDescriptor != null);
         return activeEventAtBarDescriptor;
     }
 
@@ -364,7 +364,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             measureDurationDescriptor.setAttribute("not_engine", Boolean.TRUE);
             measureDurationDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(measureDurationDescriptor != null);
+        assert Assertions.checkCodeGen(measureDurationDescriptor != null);
         return measureDurationDescriptor;
     }
 
@@ -375,7 +375,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             normalizedValueDescriptor = new ActionDefinition("get_normalized_value", 705, INSTANCE, ArgumentType.doubleType(), new ActionArgument[0], false);
             normalizedValueDescriptor.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(normalizedValueDescriptor != null);
+        assert Assertions.checkCodeGen(normalizedValueDescriptor != null);
         return normalizedValueDescriptor;
     }
 
@@ -390,7 +390,7 @@ public class TimeSignatureValueAtom extends AbstractControl {
             // attribute.
             setValueFromAutomationDescriptor.setAttribute("implemented_on_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(setValueFromAutomationDescriptor != null);
+        assert Assertions.checkCodeGen(setValueFromAutomationDescriptor != null);
         return setValueFromAutomationDescriptor;
     }
 
@@ -402,8 +402,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
         // These asserts state the preconditions, a non-null bean and a non-zero id. With
         // assertions off, neither is checked, and a null bean in a listed case fails with
         // NullPointerException at the field store.
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7358: {
                 component.value = value;
@@ -444,8 +444,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * getIndex and 3370 through getOrder, which setIntProperty has no direct-store case for.
      */
     public int getIntProperty(TimeSignatureValue component, int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 14: {
                 return component.getIndex();
@@ -485,8 +485,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * handles 3370 by calling setOrder.
      */
     public void setIntProperty3(TimeSignatureValue component, int propertyId, int value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7358: {
                 component.setValue(value);
@@ -531,8 +531,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * through this path reaches the superclass.
      */
     public void setIntProperty2(TimeSignatureValue component, int propertyId, int value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7358: {
                 component.applyValue(value);
@@ -574,8 +574,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * was used to attach.
      */
     public void setBindingProperty2(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7358: {
                 component.addValueObserver(value);
@@ -620,8 +620,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * instead of the add methods.
      */
     public void setBindingProperty8(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7358: {
                 component.removeValueObserver(value);
@@ -666,8 +666,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * to the superclass.
      */
     protected void setStringProperty(TimeSignatureValue component, int propertyId, String value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7376: {
                 component.displayValue = value;
@@ -684,8 +684,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * getters; all other ids go to super.
      */
     public String getStringProperty(TimeSignatureValue component, int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 821: {
                 return component.getDescription();
@@ -712,8 +712,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Covers the same five string ids as getStringProperty, writing through the bean's setters.
      */
     public void setStringProperty3(TimeSignatureValue component, int propertyId, String value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 821: {
                 component.setDescription(value);
@@ -746,8 +746,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * through to super.
      */
     public void setStringProperty2(TimeSignatureValue component, int propertyId, String value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7376: {
                 component.applyDisplayValue(value);
@@ -764,8 +764,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * ids.
      */
     public void setBindingProperty4(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 821: {
                 component.addDescriptionObserver(value);
@@ -798,8 +798,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * setBindingProperty4, with the same five cases.
      */
     public void setBindingProperty(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 821: {
                 component.removeDescriptionObserver(value);
@@ -831,8 +831,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Stores startTime directly into the field; no other double id is handled here.
      */
     protected void setDoubleProperty(TimeSignatureValue component, int propertyId, double value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 component.startTime = value;
@@ -850,8 +850,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * the bridge at the bottom of this class.
      */
     public double getDoubleProperty(TimeSignatureValue component, int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 return component.getStartTime();
@@ -866,8 +866,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Writes startTime through the bean's setter.
      */
     public void setDoubleProperty3(TimeSignatureValue component, int propertyId, double value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 component.setStartTime(value);
@@ -883,8 +883,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Writes startTime through its apply method; other double ids go to the superclass.
      */
     public void setDoubleProperty2(TimeSignatureValue component, int propertyId, double value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 component.applyStartTime(value);
@@ -900,8 +900,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Adds a startTime observer; setBindingProperty6 removes it.
      */
     public void setBindingProperty5(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 component.addStartTimeObserver(value);
@@ -917,8 +917,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Removal counterpart of setBindingProperty5 for id 7331.
      */
     public void setBindingProperty6(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7331: {
                 component.removeStartTimeObserver(value);
@@ -935,8 +935,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * TimeSignatureHistory throws ClassCastException before anything is stored.
      */
     protected void setObjectProperty(TimeSignatureValue component, int propertyId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7539: {
                 component.history = (TimeSignatureHistory) value;
@@ -953,8 +953,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * and history have write or observer cases below.
      */
     public ObjectValue getObjectProperty(TimeSignatureValue component, int propertyId) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6194: {
                 return component.getDevice();
@@ -980,8 +980,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * superclass through the CompositeObject overload.
      */
     public void setObjectProperty3(TimeSignatureValue component, int propertyId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6194: {
                 component.setDevice((DeviceRef2) (Device) value);
@@ -1001,8 +1001,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Only history has an apply path; the device id goes to the superclass.
      */
     public void setObjectProperty2(TimeSignatureValue component, int propertyId, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 7539: {
                 component.applyHistory((TimeSignatureHistory) value);
@@ -1019,8 +1019,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * ids.
      */
     protected void setBindingProperty7(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6194: {
                 component.addDeviceObserver(value);
@@ -1040,8 +1040,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * Removal counterpart of setBindingProperty7.
      */
     protected void setBindingProperty3(TimeSignatureValue component, int propertyId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 6194: {
                 component.removeDeviceObserver(value);
@@ -1064,8 +1064,8 @@ public class TimeSignatureValueAtom extends AbstractControl {
      * so a null result cannot tell a void action from a getter that returned null.
      */
     public Object invokeProperty(TimeSignatureValue component, int propertyId, List arguments) {
-        assert CoreEnumInitializer.checkCodeGen(component != null);
-        assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+        assert Assertions.checkCodeGen(component != null);
+        assert Assertions.checkCodeGen(propertyId != 0);
         switch (propertyId) {
             case 3651: {
                 return component.getTarget();

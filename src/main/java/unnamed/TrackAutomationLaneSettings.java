@@ -149,7 +149,7 @@ public class TrackAutomationLaneSettings extends NodeView
 
         // The check runs only when Java assertions are enabled, so in a normal run the getter does
         // no extra work.
-        assert CoreEnumInitializer.checkCodeGen( isLockedSetting != null );
+        assert Assertions.checkCodeGen( isLockedSetting != null );
         return isLockedSetting;
     }
 
@@ -162,7 +162,7 @@ public class TrackAutomationLaneSettings extends NodeView
         if( selectedClipAutomationTypeSetting == null )
             selectedClipAutomationTypeSetting = new EnumSetting( "selected_clip_automation_type", 0x0bae, INSTANCE, SelectedClipAutomationType.INSTANCE, SelectedClipAutomationType.INSTANCE.getValue( 0x01 ), 394 );
 
-        assert CoreEnumInitializer.checkCodeGen( selectedClipAutomationTypeSetting != null );
+        assert Assertions.checkCodeGen( selectedClipAutomationTypeSetting != null );
         return selectedClipAutomationTypeSetting;
     }
 
@@ -175,7 +175,7 @@ public class TrackAutomationLaneSettings extends NodeView
         if( heightSetting == null )
             heightSetting = new FloatColumnSpec( "height", 676, INSTANCE, 50f, 394, null, null );
 
-        assert CoreEnumInitializer.checkCodeGen( heightSetting != null );
+        assert Assertions.checkCodeGen( heightSetting != null );
         return heightSetting;
     }
 
@@ -187,7 +187,7 @@ public class TrackAutomationLaneSettings extends NodeView
         if( isExpandedSetting == null )
             isExpandedSetting = new BooleanSetting( "is_expanded", 677, INSTANCE, false, 394 );
 
-        assert CoreEnumInitializer.checkCodeGen( isExpandedSetting != null );
+        assert Assertions.checkCodeGen( isExpandedSetting != null );
         return isExpandedSetting;
     }
 
@@ -199,7 +199,7 @@ public class TrackAutomationLaneSettings extends NodeView
         if( isFavoriteSetting == null )
             isFavoriteSetting = new BooleanSetting( "is_favorite", 1213, INSTANCE, false, 394 );
 
-        assert CoreEnumInitializer.checkCodeGen( isFavoriteSetting != null );
+        assert Assertions.checkCodeGen( isFavoriteSetting != null );
         return isFavoriteSetting;
     }
 
@@ -212,7 +212,7 @@ public class TrackAutomationLaneSettings extends NodeView
         if( isEditingAutomationInArrangerSetting == null )
             isEditingAutomationInArrangerSetting = new BooleanSetting( "is_editing_automation_in_arranger", 0x0461, INSTANCE, false, 394 );
 
-        assert CoreEnumInitializer.checkCodeGen( isEditingAutomationInArrangerSetting != null );
+        assert Assertions.checkCodeGen( isEditingAutomationInArrangerSetting != null );
         return isEditingAutomationInArrangerSetting;
     }
 
@@ -226,7 +226,7 @@ public class TrackAutomationLaneSettings extends NodeView
             arrangerAutomationEditorHeightSetting = new IntSetting( "arranger_automation_editor_height",
                 0x0462, INSTANCE, 60, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
 
-        assert CoreEnumInitializer.checkCodeGen( arrangerAutomationEditorHeightSetting != null );
+        assert Assertions.checkCodeGen( arrangerAutomationEditorHeightSetting != null );
         return arrangerAutomationEditorHeightSetting;
     }
 
@@ -239,7 +239,7 @@ public class TrackAutomationLaneSettings extends NodeView
             editModeSetting = new EnumSetting( "edit_mode", 0x04b7, INSTANCE, EditMode.INSTANCE,
                 EditMode.INSTANCE.getValue( 0x0 ), 394 );
 
-        assert CoreEnumInitializer.checkCodeGen( editModeSetting != null );
+        assert Assertions.checkCodeGen( editModeSetting != null );
         return editModeSetting;
     }
 
@@ -251,11 +251,11 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     protected void setIntField ( final LaneState OBP, final int INDEX, final int INT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( OBP != null );
         // Every dispatcher in this class asserts a non-null state and a nonzero id. With
         // assertions off neither is checked, and a null state then throws only when a local case
         // dereferences it.
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( INDEX != 0 );
         switch( INDEX )
         {
              case 0x0462:
@@ -275,8 +275,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public int getIntField ( final LaneState OBP, final int ID )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( ID != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( ID != 0 );
 
         switch( ID )
         {
@@ -296,8 +296,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setIntValue( LaneState OBP, int INDEX, int INT)
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -317,8 +317,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyIntValue( LaneState OBP, int INDEX, int INT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -338,8 +338,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setIntExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX ) {
             case 0x0462:
@@ -356,8 +356,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyIntExpression ( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX ) {
              case 0x0462:
@@ -377,8 +377,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     protected void setBooleanField ( final LaneState OBP, final int INDEX, final boolean BOOLEAN )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
         switch( INDEX )
         {
              case 0x02a5:
@@ -409,8 +409,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public boolean getBooleanValue ( final LaneState OBP, final int INDEX )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch( INDEX )
         {
@@ -441,8 +441,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setBooleanValue( LaneState OBP, int INDEX, boolean BOOLEAN)
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -474,8 +474,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyBooleanValue( LaneState OBP, int INDEX, boolean BOOLEAN )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -507,8 +507,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setBooleanExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -539,8 +539,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyBooleanExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -573,8 +573,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     protected void setFloatField ( final LaneState OBP, final int INDEX, final float FLOAT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
         switch( INDEX )
         {
              case 0x02a4 :
@@ -593,8 +593,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public float getFloatValue ( final LaneState OBP, final int INDEX )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch( INDEX )
         {
@@ -614,8 +614,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setFloatValue( LaneState OBP, int INDEX, float FLOAT)
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -636,8 +636,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyFloatValue( LaneState OBP, int INDEX, float FLOAT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -656,8 +656,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setFloatExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -676,8 +676,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyFloatExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -699,8 +699,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     protected void setObjectField ( final LaneState OBP, final int INDEX, final AtomValue OBJECT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
         switch( INDEX )
         {
              case 0x04b7:
@@ -723,8 +723,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public AtomValue getObjectField ( final LaneState OBP, final int INDEX )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch( INDEX )
         {
@@ -748,8 +748,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setObjectValue( LaneState OBP, int INDEX, AtomValue OBJECT)
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -774,8 +774,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyObjectValue( LaneState OBP, int INDEX, AtomValue OBJECT )
     {
-        assert CoreEnumInitializer.checkCodeGen( OBP != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -798,8 +798,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void setObjectExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {
@@ -822,8 +822,8 @@ public class TrackAutomationLaneSettings extends NodeView
      */
     public void applyObjectExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
     {
-        assert CoreEnumInitializer.checkCodeGen( AtomValue != null );
-        assert CoreEnumInitializer.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( AtomValue != null );
+        assert Assertions.checkCodeGen( INDEX != 0 );
 
         switch ( INDEX )
         {

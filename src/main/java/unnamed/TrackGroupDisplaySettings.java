@@ -85,7 +85,7 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 			// boolean argument, while the other two pass false.
 			TrackGroupDisplaySettings.isExpanded = new BooleanSetting("is_expanded", 314, TrackGroupDisplaySettings.INSTANCE, false, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(TrackGroupDisplaySettings.isExpanded != null);
+		assert Assertions.checkCodeGen(TrackGroupDisplaySettings.isExpanded != null);
 		return TrackGroupDisplaySettings.isExpanded;
 	}
 	
@@ -93,7 +93,7 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 		if (TrackGroupDisplaySettings.isExpandedInNoteEditor == null) {
 			TrackGroupDisplaySettings.isExpandedInNoteEditor = new BooleanSetting("is_expanded_in_note_editor", 7045, TrackGroupDisplaySettings.INSTANCE, true, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(TrackGroupDisplaySettings.isExpandedInNoteEditor != null);
+		assert Assertions.checkCodeGen(TrackGroupDisplaySettings.isExpandedInNoteEditor != null);
 		return TrackGroupDisplaySettings.isExpandedInNoteEditor;
 	}
 	
@@ -101,7 +101,7 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 		if (TrackGroupDisplaySettings.areMasterTrackSlotsShownInMixer == null) {
 			TrackGroupDisplaySettings.areMasterTrackSlotsShownInMixer = new BooleanSetting("are_master_track_slots_shown_in_mixer", 3637, TrackGroupDisplaySettings.INSTANCE, false, 394);
 		}
-		assert CoreEnumInitializer.checkCodeGen(TrackGroupDisplaySettings.areMasterTrackSlotsShownInMixer != null);
+		assert Assertions.checkCodeGen(TrackGroupDisplaySettings.areMasterTrackSlotsShownInMixer != null);
 		return TrackGroupDisplaySettings.areMasterTrackSlotsShownInMixer;
 	}
 	
@@ -111,8 +111,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	 * true.
 	 */
 	protected void setFieldFlag(final TrackGroupDisplaySettingsObject settings, final int n, final boolean isExpanded) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 314: {
 				settings.isExpanded = isExpanded;
@@ -140,8 +140,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	 * exactly one case; for id 7045 the result comes from getIsExpandedInNoteEditor.
 	 */
 	public boolean getFlagValue(final TrackGroupDisplaySettingsObject settings, final int n) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 3637:
 				return settings.getAreMasterTrackSlotsShownInMixer();
@@ -160,8 +160,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	 * storing the value also runs.
 	 */
 	public void setFlagValue(final TrackGroupDisplaySettingsObject settings, final int n, final boolean b) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 314: {
 				settings.setIsExpanded(b);
@@ -188,8 +188,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	 * setFieldFlag; the ids and the fallback match the other switches.
 	 */
 	public void setFlagProperty(final TrackGroupDisplaySettingsObject settings, final int n, final boolean isExpandedProperty) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 314: {
 				settings.setIsExpandedProperty(isExpandedProperty);
@@ -216,8 +216,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	 * with the matching unbind methods.
 	 */
 	public void bindFlag(final TrackGroupDisplaySettingsObject settings, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 314: {
 				settings.bindIsExpanded(valueSource);
@@ -240,8 +240,8 @@ public class TrackGroupDisplaySettings extends DisplaySettingsType {
 	}
 	
 	public void unbindFlag(final TrackGroupDisplaySettingsObject settings, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(settings != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(settings != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 314: {
 				settings.unbindIsExpanded(valueSource);

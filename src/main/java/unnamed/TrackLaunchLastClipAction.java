@@ -81,7 +81,7 @@ public class TrackLaunchLastClipAction extends TrackItemBase
         }
         // Confirms that the lazy branch left a setting in place. This is checked only while
         // assertions are enabled.
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TrackLaunchLastClipAction.launchQuantizationSetting != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(TrackLaunchLastClipAction.launchQuantizationSetting != null)) {
             throw new AssertionError();
         }
         return TrackLaunchLastClipAction.launchQuantizationSetting;
@@ -103,10 +103,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
         // Both guards throw only when assertions are enabled and checkCodeGen returns false for
         // the condition. They catch a null state or coordinate 0. With assertions off, neither
         // condition is evaluated.
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -127,10 +127,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * to the setter.
      */
     public void writeObjectProperty(final TrackLaunchState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -154,10 +154,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * in this family and goes to the superclass.
      */
     public void applyValueProperty(final TrackLaunchState state, final int coordinate, final ItemValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -184,7 +184,7 @@ public class TrackLaunchLastClipAction extends TrackItemBase
         if (TrackLaunchLastClipAction.launchModeSetting == null) {
             TrackLaunchLastClipAction.launchModeSetting = new EnumSetting("launch_mode", 13375, TrackLaunchLastClipAction.INSTANCE, LaunchMode.TYPE, LaunchMode.TYPE.get(0), 394);
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TrackLaunchLastClipAction.launchModeSetting != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(TrackLaunchLastClipAction.launchModeSetting != null)) {
             throw new AssertionError();
         }
         return TrackLaunchLastClipAction.launchModeSetting;
@@ -195,10 +195,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * applyQuantization and applyLaunchMode.
      */
     public void applyObjectProperty(final TrackLaunchState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -239,10 +239,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * property, so it goes to the superclass boolean reader.
      */
     public boolean getBooleanProperty(final TrackLaunchState state, final int coordinate) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -260,10 +260,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * writeBooleanProperty and from the direct field write in setBooleanProperty.
      */
     public void applyBooleanProperty(final TrackLaunchState state, final int coordinate, final boolean value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -294,7 +294,7 @@ public class TrackLaunchLastClipAction extends TrackItemBase
         if (TrackLaunchLastClipAction.useOptionsSetting == null) {
             TrackLaunchLastClipAction.useOptionsSetting = new BooleanSetting("use_options", 13373, TrackLaunchLastClipAction.INSTANCE, false, 394);
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(TrackLaunchLastClipAction.useOptionsSetting != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(TrackLaunchLastClipAction.useOptionsSetting != null)) {
             throw new AssertionError();
         }
         return TrackLaunchLastClipAction.useOptionsSetting;
@@ -312,10 +312,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * this path 13373 reaches the superclass.
      */
     public void assignValueProperty(final TrackLaunchState state, final int coordinate, final ItemValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -357,10 +357,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * is read through getBooleanProperty instead.
      */
     public com.drarovan.ramona.core.AtomValue getObjectProperty(final TrackLaunchState state, final int coordinate) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -398,10 +398,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
     
     // Assigns the field directly
     protected void setBooleanProperty(final TrackLaunchState state, final int coordinate, final boolean value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         // Only 13373 has a direct field write here. Every other coordinate reaches the superclass.
@@ -424,10 +424,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
     
     // Assigns the fields directly
     protected void setObjectProperty(final TrackLaunchState state, final int coordinate, final com.drarovan.ramona.core.AtomValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         // Both fields take the cast value directly, bypassing the setters that writeObjectProperty
@@ -461,10 +461,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * the superclass.
      */
     public void writeBooleanProperty(final TrackLaunchState state, final int coordinate, final boolean value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {
@@ -484,10 +484,10 @@ public class TrackLaunchLastClipAction extends TrackItemBase
      * setValueProperty are the ItemValue families that handle 13373.
      */
     public void writeValueProperty(final TrackLaunchState state, final int coordinate, final ItemValue value) {
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(state != null)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(state != null)) {
             throw new AssertionError();
         }
-        if (!TrackLaunchLastClipAction.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(coordinate != 0)) {
+        if (!TrackLaunchLastClipAction.assertionsDisabled && !Assertions.checkCodeGen(coordinate != 0)) {
             throw new AssertionError();
         }
         switch (coordinate) {

@@ -68,7 +68,7 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 		if (TrackOrTrackGroupProperties.items2 == null) {
 			TrackOrTrackGroupProperties.items2 = new ListParameter("items", 4135, TrackOrTrackGroupProperties.INSTANCE, ChannelItemType.INSTANCE, ColorScope.WEAK, "item", 0, null, 392);
 		}
-		assert CoreEnumInitializer.checkCodeGen(TrackOrTrackGroupProperties.items2 != null);
+		assert Assertions.checkCodeGen(TrackOrTrackGroupProperties.items2 != null);
 		return TrackOrTrackGroupProperties.items2;
 	}
 	
@@ -79,7 +79,7 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 			TrackOrTrackGroupProperties.arm = new ObjectProperty("arm", 4373, TrackOrTrackGroupProperties.INSTANCE, BooleanSpec.INSTANCE, ColorScope.STRONG, "arm", true, 394);
 			TrackOrTrackGroupProperties.arm.setAttribute("not_engine", Boolean.TRUE);
 		}
-		assert CoreEnumInitializer.checkCodeGen(TrackOrTrackGroupProperties.arm != null);
+		assert Assertions.checkCodeGen(TrackOrTrackGroupProperties.arm != null);
 		return TrackOrTrackGroupProperties.arm;
 	}
 	
@@ -89,8 +89,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	 * write paths here, only this one has a case for editContext (4783).
 	 */
 	protected void setFieldValue(final TrackOrTrackGroupPropertiesObject object, final int n, final ObjectValue objectValue) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				object.volume = (NumberValue) objectValue;
@@ -151,8 +151,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	 * setter-based writes below have no case for it.
 	 */
 	public ObjectValue getValue(final TrackOrTrackGroupPropertiesObject object, final int n) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				return object.getVolume();
@@ -203,8 +203,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	 * 4783, goes to the superclass.
 	 */
 	public void setValue(final TrackOrTrackGroupPropertiesObject object, final int n, final ObjectValue objectValue) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				object.setVolume((NumberRef) (NumberValue) objectValue);
@@ -258,8 +258,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	 * value overloads are chosen instead of the Ref ones.
 	 */
 	public void setStateValue(final TrackOrTrackGroupPropertiesObject object, final int n, final ObjectValue objectValue) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				object.setVolume((NumberValue) objectValue);
@@ -313,8 +313,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	 * the same eight ids with the matching unbind methods.
 	 */
 	protected void bindValue(final TrackOrTrackGroupPropertiesObject object, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				object.bindVolume(valueSource);
@@ -365,8 +365,8 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	}
 	
 	protected void unbindValue(final TrackOrTrackGroupPropertiesObject object, final int n, final Value valueSource) {
-		assert CoreEnumInitializer.checkCodeGen(object != null);
-		assert CoreEnumInitializer.checkCodeGen(n != 0);
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4369: {
 				object.unbindVolume(valueSource);

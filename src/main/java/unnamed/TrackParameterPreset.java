@@ -74,21 +74,21 @@ public class TrackParameterPreset extends NodeView {
             // below uses the same bounds.
             channelParameter = new IntSetting("channel", 9863, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(channelParameter != null);
+        assert Assertions.checkCodeGen(channelParameter != null);
         return channelParameter;
     }
     public IntSetting getKeyParameter() {
         if (keyParameter == null) {
             keyParameter = new IntSetting("key", 4308, INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(keyParameter != null);
+        assert Assertions.checkCodeGen(keyParameter != null);
         return keyParameter;
     }
     public StringParameter getNameParameter() {
         if (nameParameter == null) {
             nameParameter = new StringParameter("name", 4309, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(nameParameter != null);
+        assert Assertions.checkCodeGen(nameParameter != null);
         return nameParameter;
     }
     public ColorParameter getColorParameter() {
@@ -99,7 +99,7 @@ public class TrackParameterPreset extends NodeView {
             colorParameter.setAttribute("not_engine", Boolean.TRUE);
 
         }
-        assert CoreEnumInitializer.checkCodeGen(colorParameter != null);
+        assert Assertions.checkCodeGen(colorParameter != null);
         return colorParameter;
     }
 
@@ -109,8 +109,8 @@ public class TrackParameterPreset extends NodeView {
      * assertions are on.
      */
     protected void setIntField(TrackParameters preset , int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 9863: {
                 preset.channel = value;
@@ -127,8 +127,8 @@ public class TrackParameterPreset extends NodeView {
         }
     }
     public int getIntField(TrackParameters preset, int id) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Id 14 can be read through getId, but setIntField has no case for it, so a write with
             // id 14 falls through to NodeView.
@@ -148,8 +148,8 @@ public class TrackParameterPreset extends NodeView {
     }
 
     protected void setStringField(TrackParameters preset , int id, String value) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 4309: {
                 preset.name = value;
@@ -164,8 +164,8 @@ public class TrackParameterPreset extends NodeView {
         }
     }
     public String getStringField(TrackParameters preset, int id) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 4309:{
                 return preset.getName();
@@ -180,8 +180,8 @@ public class TrackParameterPreset extends NodeView {
      * Id 6047 stores the given ColorValue in the color field, and other ids go to NodeView.
      */
     protected void setColorField(TrackParameters preset , int id, ColorValue value) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6047: {
                 preset.color = value;
@@ -194,8 +194,8 @@ public class TrackParameterPreset extends NodeView {
         }
     }
     public ColorValue getColorField(TrackParameters preset, int id) {
-        assert CoreEnumInitializer.checkCodeGen(preset != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6047:{
                 return preset.getColor();

@@ -20,7 +20,7 @@ public class TransportStateController extends TransportStateBase implements Stat
         result.initializeState();
         result.finishInit();
         // The validity check runs only with assertions enabled, after finishInit.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(result.isValid())) throw new AssertionError();
+        if (!assertionsDisabled && !Assertions.checkCodeGen(result.isValid())) throw new AssertionError();
         return result;
     }
     

@@ -84,7 +84,7 @@ public class UiItemPointDevice extends NodeView {
                    new ObjectProperty("x_reference", 10315, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "x_reference", true, 394);
            xReference.setAttribute("not_engine", Boolean.TRUE);
        }
-       assert CoreEnumInitializer.checkCodeGen(xReference != null);
+       assert Assertions.checkCodeGen(xReference != null);
        return xReference;
    }
    
@@ -98,7 +98,7 @@ public class UiItemPointDevice extends NodeView {
                    new ObjectProperty("y_reference", 10316, INSTANCE, AtomReferenceType.INSTANCE, ColorScope.STRONG, "y_reference", true, 394);
            yReference.setAttribute("not_engine", Boolean.TRUE);
        }
-       assert CoreEnumInitializer.checkCodeGen(yReference != null);
+       assert Assertions.checkCodeGen(yReference != null);
        return yReference;
    }
    
@@ -112,7 +112,7 @@ public class UiItemPointDevice extends NodeView {
                    new EnumSetting("color", 10317, INSTANCE, ColorPalette.INSTANCE, null, 394);
            colorParameter.setAttribute("not_engine", Boolean.TRUE);
        }
-       assert CoreEnumInitializer.checkCodeGen(colorParameter != null);
+       assert Assertions.checkCodeGen(colorParameter != null);
        return colorParameter;
    }
    
@@ -122,8 +122,8 @@ public class UiItemPointDevice extends NodeView {
     * fails the cast with ClassCastException.
     */
    protected void setAtomField(UiItemPoint in, int index, AtomValue atom) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10317:
                in.color = (ColorValue4)atom;
@@ -139,8 +139,8 @@ public class UiItemPointDevice extends NodeView {
     * Placing default before the case does not change which label matches.
     */
    public AtomValue getAtomField(UiItemPoint in, int index) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            default:
                return super.getAtomField(in, index);
@@ -154,8 +154,8 @@ public class UiItemPointDevice extends NodeView {
     * whatever setColor does beyond storing also runs.
     */
    public void setAtomValue(UiItemPoint in, int index, AtomValue atom) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            default:
                super.setAtomValue(in, index, atom);
@@ -170,8 +170,8 @@ public class UiItemPointDevice extends NodeView {
     * The third color write path, after the direct field and the setter: color goes to setColorRaw.
     */
    public void setAtomRaw(UiItemPoint in, int index, AtomValue atom) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            default:
                super.setAtomRaw(in, index, atom);
@@ -187,8 +187,8 @@ public class UiItemPointDevice extends NodeView {
     * superclass.
     */
    public void setValueField(UiItemPoint in, int index, Value value) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10317:
                in.setValue(value);
@@ -203,8 +203,8 @@ public class UiItemPointDevice extends NodeView {
     * Like setValueField, except that 10317 goes to setNodeValue.
     */
    public void setValueNode(UiItemPoint in, int index, Value value) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10317:
                in.setNodeValue(value);
@@ -220,8 +220,8 @@ public class UiItemPointDevice extends NodeView {
     * yReference. Each object must be an AtomReference, or the cast throws.
     */
    protected void setObjectField(UiItemPoint in, int index, ObjectValue object) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                in.xReference = (AtomReference)object;
@@ -240,8 +240,8 @@ public class UiItemPointDevice extends NodeView {
     * Code 10317 is not an object code here, so it goes to the superclass.
     */
    public ObjectValue getObjectValue(UiItemPoint in, int index) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                return in.getXReference();
@@ -256,8 +256,8 @@ public class UiItemPointDevice extends NodeView {
     * Writes the references through setXReference and setYReference rather than the fields.
     */
    public void setObjectValue(UiItemPoint in, int index, ObjectValue object) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                in.setXReference((AtomReference)object);
@@ -275,8 +275,8 @@ public class UiItemPointDevice extends NodeView {
     * Raw variant: the references go to setXReferenceRaw and setYReferenceRaw.
     */
    public void setObjectRaw(UiItemPoint in, int index, ObjectValue object) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                in.setXReferenceRaw((AtomReference)object);
@@ -294,8 +294,8 @@ public class UiItemPointDevice extends NodeView {
     * Sends x and y raw values to setXRawValue and setYRawValue.
     */
    protected void setRawValue(UiItemPoint in, int index, Value value) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                in.setXRawValue(value);
@@ -313,8 +313,8 @@ public class UiItemPointDevice extends NodeView {
     * Sends x and y to setXField and setYField.
     */
    protected void setRawField(UiItemPoint in, int index, Value value) {
-       assert CoreEnumInitializer.checkCodeGen(in != null);
-       assert CoreEnumInitializer.checkCodeGen(index != 0);
+       assert Assertions.checkCodeGen(in != null);
+       assert Assertions.checkCodeGen(index != 0);
        switch (index) {
            case 10315:
                in.setXField(value);

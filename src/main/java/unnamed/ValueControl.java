@@ -144,7 +144,7 @@ public class ValueControl extends AbstractControl {
 
     // checkCodeGen sits inside assert, so this check is evaluated only when the JVM runs with
     // assertions enabled.
-    assert CoreEnumInitializer.checkCodeGen(this.valueParameter != null);
+    assert Assertions.checkCodeGen(this.valueParameter != null);
     return this.valueParameter;
   }
 
@@ -158,7 +158,7 @@ public class ValueControl extends AbstractControl {
       this.guiValueParameter.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.guiValueParameter != null);
+    assert Assertions.checkCodeGen(this.guiValueParameter != null);
     return this.guiValueParameter;
   }
 
@@ -173,7 +173,7 @@ public class ValueControl extends AbstractControl {
       this.valueItemIndexParameter.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.valueItemIndexParameter != null);
+    assert Assertions.checkCodeGen(this.valueItemIndexParameter != null);
     return this.valueItemIndexParameter;
   }
 
@@ -187,7 +187,7 @@ public class ValueControl extends AbstractControl {
       this.modulatedValueParameter.setAttribute("not_engine", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.modulatedValueParameter != null);
+    assert Assertions.checkCodeGen(this.modulatedValueParameter != null);
     return this.modulatedValueParameter;
   }
 
@@ -202,7 +202,7 @@ public class ValueControl extends AbstractControl {
       this.valueTypeParameter = new ObjectProperty("value_type", 702, INSTANCE, ValueTypeDescriptor.INSTANCE, ColorScope.STRONG, "value_type", false, 264);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.valueTypeParameter != null);
+    assert Assertions.checkCodeGen(this.valueTypeParameter != null);
     return this.valueTypeParameter;
   }
 
@@ -216,7 +216,7 @@ public class ValueControl extends AbstractControl {
       this.valueItemParameter.setAttribute("not_engine", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.valueItemParameter != null);
+    assert Assertions.checkCodeGen(this.valueItemParameter != null);
     return this.valueItemParameter;
   }
 
@@ -231,7 +231,7 @@ public class ValueControl extends AbstractControl {
       this.getNormalizedValueAction.setAttribute("not_engine", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.getNormalizedValueAction != null);
+    assert Assertions.checkCodeGen(this.getNormalizedValueAction != null);
     return this.getNormalizedValueAction;
   }
 
@@ -245,7 +245,7 @@ public class ValueControl extends AbstractControl {
       this.setValueFromAutomationPlaybackAction.setAttribute("implemented_on_engine", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.setValueFromAutomationPlaybackAction != null);
+    assert Assertions.checkCodeGen(this.setValueFromAutomationPlaybackAction != null);
     return this.setValueFromAutomationPlaybackAction;
   }
 
@@ -259,7 +259,7 @@ public class ValueControl extends AbstractControl {
       this.setDocumentValueFromEngineAction = new ActionDefinition("set_document_value_from_engine", 9802, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("input_source_id", ConverterType.instance()), new ActionArgument("item_id", ConverterType.instance()), new ActionArgument("hardware_control_mappings", MappingTypes.HARDWARE_CONTROL_MAPPINGS.argumentType())}, true);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.setDocumentValueFromEngineAction != null);
+    assert Assertions.checkCodeGen(this.setDocumentValueFromEngineAction != null);
     return this.setDocumentValueFromEngineAction;
   }
 
@@ -274,7 +274,7 @@ public class ValueControl extends AbstractControl {
       this.selectNextValueAction.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.selectNextValueAction != null);
+    assert Assertions.checkCodeGen(this.selectNextValueAction != null);
     return this.selectNextValueAction;
   }
 
@@ -288,7 +288,7 @@ public class ValueControl extends AbstractControl {
       this.selectPrevValueAction.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.selectPrevValueAction != null);
+    assert Assertions.checkCodeGen(this.selectPrevValueAction != null);
     return this.selectPrevValueAction;
   }
 
@@ -302,7 +302,7 @@ public class ValueControl extends AbstractControl {
       this.invalidateValueTypeNotification = new EventParameter("invalidate_value_type", 7354, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{}, false);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.invalidateValueTypeNotification != null);
+    assert Assertions.checkCodeGen(this.invalidateValueTypeNotification != null);
     return this.invalidateValueTypeNotification;
   }
 
@@ -317,7 +317,7 @@ public class ValueControl extends AbstractControl {
       this.cycleNextValueAction.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.cycleNextValueAction != null);
+    assert Assertions.checkCodeGen(this.cycleNextValueAction != null);
     return this.cycleNextValueAction;
   }
 
@@ -331,15 +331,15 @@ public class ValueControl extends AbstractControl {
       this.cyclePrevValueAction.setAttribute("mappable", Boolean.TRUE);
     }
 
-    assert CoreEnumInitializer.checkCodeGen(this.cyclePrevValueAction != null);
+    assert Assertions.checkCodeGen(this.cyclePrevValueAction != null);
     return this.cyclePrevValueAction;
   }
 
   // Writes the backing field directly, without going through the data's setters.
   protected void setIntField(ValueControlData data, int propertyId, int value) {
     // The two asserts reject null data and id 0, and only when assertions are enabled.
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Handles ids 457, 955, 3370, 5363 and 6928. Any other id, for example 1, goes to the
     // superclass with data viewed as AtomReference.
     switch(propertyId) {
@@ -370,8 +370,8 @@ public class ValueControl extends AbstractControl {
    * with no case returns whatever the superclass gives.
    */
   public int getIntValue(ValueControlData data, int propertyId) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     int result;
     switch(propertyId) {
       // Id 14 appears only in this read switch; set, change, attach and detach calls for 14 fall
@@ -406,8 +406,8 @@ public class ValueControl extends AbstractControl {
    * cover the same five ids.
    */
   public void setIntValue(ValueControlData data, int propertyId, int value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 457:
         data.setValue(value);
@@ -433,8 +433,8 @@ public class ValueControl extends AbstractControl {
    * Routes the same five ids to the change* methods instead of the set* ones.
    */
   public void changeIntValue(ValueControlData data, int propertyId, int value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 457:
         data.changeValue(value);
@@ -461,8 +461,8 @@ public class ValueControl extends AbstractControl {
    * the matching detach* methods.
    */
   public void attachIntValue(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 457:
         data.attachValue(value);
@@ -485,8 +485,8 @@ public class ValueControl extends AbstractControl {
   }
 
   public void detachIntValue(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 457:
         data.detachValue(value);
@@ -510,8 +510,8 @@ public class ValueControl extends AbstractControl {
 
   // Writes the backing field directly, without going through the data's setters.
   protected void setObjectField(ValueControlData data, int propertyId, ObjectValue value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Casts value to each field's type before storing it: a value of another class throws
     // ClassCastException, while null passes the cast and is stored as null.
     switch(propertyId) {
@@ -534,8 +534,8 @@ public class ValueControl extends AbstractControl {
    * direct field write for it goes to the superclass.
    */
   public ObjectValue getObjectValue(ValueControlData data, int propertyId) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     ObjectValue result;
     switch(propertyId) {
       case 458:
@@ -563,8 +563,8 @@ public class ValueControl extends AbstractControl {
    * each is then cast again to the setter's parameter type.
    */
   public void setObjectValue(ValueControlData data, int propertyId, ObjectValue value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 458:
         data.setValueItem((AbstractValueItem)(IndexedValueItem)value);
@@ -580,8 +580,8 @@ public class ValueControl extends AbstractControl {
   }
 
   public void changeObjectValue(ValueControlData data, int propertyId, ObjectValue value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Only 458 has a change path; every other object id is changed by the superclass.
     switch(propertyId) {
       case 458:
@@ -593,8 +593,8 @@ public class ValueControl extends AbstractControl {
   }
 
   protected void attachObjectValue(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Attach and detach for objects cover 458 and 6194. Id 702 can be read and field-written, but
     // attaching to it goes to the superclass.
     switch(propertyId) {
@@ -610,8 +610,8 @@ public class ValueControl extends AbstractControl {
   }
 
   protected void detachObjectValue(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     switch(propertyId) {
       case 458:
         data.detachValueItem(value);
@@ -631,8 +631,8 @@ public class ValueControl extends AbstractControl {
    * return a value from data.
    */
   public Object invokeAction(ValueControlData data, int propertyId, List args) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     Object result;
     switch(propertyId) {
       case 232:
@@ -758,8 +758,8 @@ public class ValueControl extends AbstractControl {
   }
 
   protected Object createEvent(ValueControlData data, int propertyId, Object[] args) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     Object result;
     // Builds a new event bound to data for ids 950, 2797, 2997, 2998, 3757 and 7354; args is not
     // used. Unlike every other switch in this class, an unknown id returns null here instead of
@@ -791,11 +791,11 @@ public class ValueControl extends AbstractControl {
   }
 
   protected void setEvent(ValueControlData data, int propertyId, Object value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Besides the usual checks, value must not be null; for 7354 it must be an
     // InvalidateValueTypeEvent or the cast throws ClassCastException.
-    assert CoreEnumInitializer.checkCodeGen(value != null);
+    assert Assertions.checkCodeGen(value != null);
     // Only 7354 is stored on data; any other id, including other ids that createEvent handles,
     // goes to the superclass.
     switch(propertyId) {
@@ -808,8 +808,8 @@ public class ValueControl extends AbstractControl {
   }
 
   protected void attachEvent(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Handles 2797, 3757 and 7354. Events 950, 2997 and 2998 are created above, but attaching them
     // goes to the superclass.
     switch(propertyId) {
@@ -828,8 +828,8 @@ public class ValueControl extends AbstractControl {
   }
 
   protected void detachEvent(ValueControlData data, int propertyId, Value value) {
-    assert CoreEnumInitializer.checkCodeGen(data != null);
-    assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+    assert Assertions.checkCodeGen(data != null);
+    assert Assertions.checkCodeGen(propertyId != 0);
     // Covers the same three ids as attachEvent, so an event attached here can be detached here.
     switch(propertyId) {
       case 2797:

@@ -98,7 +98,7 @@ public class WavetableReference extends FileItemReferenceType {
 
       // Java evaluates an assert only when assertions are enabled, so outside testing this check
       // costs nothing.
-      assert CoreEnumInitializer.checkCodeGen(cycleSize != null);
+      assert Assertions.checkCodeGen(cycleSize != null);
 
       return cycleSize;
    }
@@ -110,7 +110,7 @@ public class WavetableReference extends FileItemReferenceType {
          tableSize.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(tableSize != null);
+      assert Assertions.checkCodeGen(tableSize != null);
 
       return tableSize;
    }
@@ -122,7 +122,7 @@ public class WavetableReference extends FileItemReferenceType {
          isBeingPrepared = new BooleanSetting("is_being_prepared_for_playback", 11306, INSTANCE, false, 387);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(isBeingPrepared != null);
+      assert Assertions.checkCodeGen(isBeingPrepared != null);
 
       return isBeingPrepared;
    }
@@ -134,7 +134,7 @@ public class WavetableReference extends FileItemReferenceType {
          playbackErrorMessage = new StringParameter("playback_error_message", 11307, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(playbackErrorMessage != null);
+      assert Assertions.checkCodeGen(playbackErrorMessage != null);
 
       return playbackErrorMessage;
    }
@@ -146,7 +146,7 @@ public class WavetableReference extends FileItemReferenceType {
          engineWavetable = new ObjectProperty("engine_wavetable", 11407, INSTANCE, Wavetable2.INSTANCE, ColorScope.SHARED, "engine_wavetable", true, 387);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(engineWavetable != null);
+      assert Assertions.checkCodeGen(engineWavetable != null);
 
       return engineWavetable;
    }
@@ -156,11 +156,11 @@ public class WavetableReference extends FileItemReferenceType {
     * other ids go to the base class.
     */
    protected void setIntField(ReferenceState state, int index, int value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
       // Id 0 is rejected under assertions in every dispatch method, so callers must never use it
       // as a key.
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11284:
@@ -182,9 +182,9 @@ public class WavetableReference extends FileItemReferenceType {
     * even though this type declares no attribute with that id.
     */
    public int getIntField(ReferenceState state, int index) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       int result;
       switch(index) {
@@ -211,9 +211,9 @@ public class WavetableReference extends FileItemReferenceType {
     * fields.
     */
    public void setIntProperty(ReferenceState state, int index, int value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11284:
@@ -233,9 +233,9 @@ public class WavetableReference extends FileItemReferenceType {
     * plain one.
     */
    public void setIntPropertyAlt(ReferenceState state, int index, int value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11284:
@@ -254,9 +254,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Hands the Value wrapper to the state's Object setters for the two integer attributes.
     */
    public void setValueFieldAlt(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11284:
@@ -275,9 +275,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Hands the Value wrapper to the state's Ref setters for the two integer attributes.
     */
    public void setValuePropertyAlt(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11284:
@@ -297,9 +297,9 @@ public class WavetableReference extends FileItemReferenceType {
     * belongs to an attribute declared in this type.
     */
    protected void setStringField(ReferenceState state, int index, String value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4024:
@@ -322,9 +322,9 @@ public class WavetableReference extends FileItemReferenceType {
     * setStringField.
     */
    public String getStringField(ReferenceState state, int index) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4024:
@@ -343,9 +343,9 @@ public class WavetableReference extends FileItemReferenceType {
     * class.
     */
    public void setStringProperty(ReferenceState state, int index, String value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4767:
@@ -364,9 +364,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Same two ids as setStringProperty, routed to the Direct setters.
     */
    public void setStringPropertyAlt(ReferenceState state, int index, String value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4767:
@@ -385,9 +385,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Passes the Value to the state's Value setters for name and playback error.
     */
    public void setStringValue(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4767:
@@ -406,9 +406,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Passes the Value to the state's Object setters for name and playback error.
     */
    public void setStringValueAlt(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4767:
@@ -428,9 +428,9 @@ public class WavetableReference extends FileItemReferenceType {
     * to the base class.
     */
    protected void setBooleanField(ReferenceState state, int index, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11306:
@@ -446,9 +446,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Reads the preparing flag through isBeingPreparedValue rather than the raw field.
     */
    public boolean getBooleanField(ReferenceState state, int index) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       boolean result;
       switch(index) {
@@ -466,9 +466,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Sets the flag through its setter instead of assigning the field.
     */
    public void setBooleanProperty(ReferenceState state, int index, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11306:
@@ -484,9 +484,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Sets the flag through its Direct setter.
     */
    public void setBooleanPropertyAlt(ReferenceState state, int index, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11306:
@@ -502,9 +502,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Hands the Value wrapper to setIsBeingPreparedValue.
     */
    public void setBooleanValue(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11306:
@@ -520,9 +520,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Hands the Value wrapper to setIsBeingPreparedObject.
     */
    public void setBooleanValueAlt(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11306:
@@ -539,9 +539,9 @@ public class WavetableReference extends FileItemReferenceType {
     * null value passes the cast.
     */
    protected void setObjectField(ReferenceState state, int index, TimelineItem value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4766:
@@ -560,9 +560,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Returns the file reference or the engine wavetable through their getters.
     */
    public TimelineItem getObjectField(ReferenceState state, int index) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4766:
@@ -578,9 +578,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Only the engine wavetable is handled here; id 4766 falls through to the base class.
     */
    public void setObjectProperty(ReferenceState state, int index, TimelineItem value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 11407:
@@ -598,9 +598,9 @@ public class WavetableReference extends FileItemReferenceType {
     * Handles both object ids, using setFileReference and setEngineWavetableRef.
     */
    public void setObjectPropertyAlt(ReferenceState state, int index, TimelineItem value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4766:
@@ -619,9 +619,9 @@ public class WavetableReference extends FileItemReferenceType {
     * The field variant calls the state's Value setters for both object ids.
     */
    protected void setValueField(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4766:
@@ -640,9 +640,9 @@ public class WavetableReference extends FileItemReferenceType {
     * The property variant calls the state's Object setters for both object ids.
     */
    protected void setValueProperty(ReferenceState state, int index, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(index != 0);
+      assert Assertions.checkCodeGen(index != 0);
 
       switch(index) {
       case 4766:

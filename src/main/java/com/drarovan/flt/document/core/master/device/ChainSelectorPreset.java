@@ -15,12 +15,12 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
+import unnamed.Assertions;
 import unnamed.IndexValuePresetType;
 import com.drarovan.ramona.core.EnumItem;
 import unnamed.IndexValuePreset;
 import unnamed.ColorScope;
 import unnamed.BooleanSetting;
-import unnamed.CoreEnumInitializer;
 import unnamed.EnumSetting;
 import unnamed.IntSetting;
 import unnamed.ObjectProperty;
@@ -120,7 +120,7 @@ public class ChainSelectorPreset extends DevicePresetBase
         }
         // The assert runs only when Java assertions are enabled; with them off, the null check is
         // never evaluated.
-        assert CoreEnumInitializer.checkCodeGen(indexValuePresetParam != null);
+        assert Assertions.checkCodeGen(indexValuePresetParam != null);
         return indexValuePresetParam;
     }
 
@@ -138,7 +138,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // base_key and cc, this value is stored in an int field with no narrowing.
             effectiveIndexParam = new IntSetting("effective_index", 11742, instance, 0, 394, -2147483648, 2147483647);
         }
-        assert CoreEnumInitializer.checkCodeGen(effectiveIndexParam != null);
+        assert Assertions.checkCodeGen(effectiveIndexParam != null);
         return effectiveIndexParam;
     }
 
@@ -152,7 +152,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // dispatchers, which cast incoming values to EnumItem.
             modeParam = new EnumSetting("mode", 11013, instance, ChannelMode.instance, ChannelMode.instance.itemAt(0), 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(modeParam != null);
+        assert Assertions.checkCodeGen(modeParam != null);
         return modeParam;
     }
 
@@ -166,7 +166,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // the byte cast in setIntParam unchanged.
             channelParam = new IntSetting("channel", 11014, instance, 1, 394, 1, 16);
         }
-        assert CoreEnumInitializer.checkCodeGen(channelParam != null);
+        assert Assertions.checkCodeGen(channelParam != null);
         return channelParam;
     }
 
@@ -180,7 +180,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // and pushRefParam.
             allChannelsParam = new BooleanSetting("all_channels", 11021, instance, true, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(allChannelsParam != null);
+        assert Assertions.checkCodeGen(allChannelsParam != null);
         return allChannelsParam;
     }
 
@@ -195,7 +195,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // would read back as -128.
             baseKeyParam = new IntSetting("base_key", 11015, instance, 0, 394, 0, 127);
         }
-        assert CoreEnumInitializer.checkCodeGen(baseKeyParam != null);
+        assert Assertions.checkCodeGen(baseKeyParam != null);
         return baseKeyParam;
     }
 
@@ -209,7 +209,7 @@ public class ChainSelectorPreset extends DevicePresetBase
             // 127.
             ccParam = new IntSetting("cc", 11017, instance, 20, 394, 0, 127);
         }
-        assert CoreEnumInitializer.checkCodeGen(ccParam != null);
+        assert Assertions.checkCodeGen(ccParam != null);
         return ccParam;
     }
 
@@ -219,8 +219,8 @@ public class ChainSelectorPreset extends DevicePresetBase
         // Assigns the raw fields directly, while applyIntParam and storeIntParam go through
         // ChainSelectorData methods. Both asserts reject a null target and id 0, but only when
         // assertions are enabled.
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -256,8 +256,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public int getIntParam( ChainSelectorData data, int id )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -292,8 +292,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public void applyIntParam( ChainSelectorData data, int id, int value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -326,8 +326,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public void storeIntParam( ChainSelectorData data, int id, int value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -360,8 +360,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public void setRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -390,8 +390,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void applyRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11742:
@@ -424,8 +424,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     protected void setBoolParam( ChainSelectorData data, int id, boolean value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -439,8 +439,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public boolean getBoolParam( ChainSelectorData data, int id )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -453,8 +453,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void applyBoolParam( ChainSelectorData data, int id, boolean value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -468,8 +468,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void storeBoolParam( ChainSelectorData data, int id, boolean value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -487,8 +487,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public void storeRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -506,8 +506,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     public void pushRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11021:
@@ -525,8 +525,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     protected void setObjParam( ChainSelectorData data, int id, AtomValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -540,8 +540,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public AtomValue getObjParam( ChainSelectorData data, int id )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -554,8 +554,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void applyObjParam( ChainSelectorData data, int id, AtomValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -569,8 +569,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void storeObjParam( ChainSelectorData data, int id, AtomValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -584,8 +584,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void setObjRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -599,8 +599,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void applyObjRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 11013:
@@ -618,8 +618,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     protected void setNodeParam( ChainSelectorData data, int id, ObjectValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:
@@ -633,8 +633,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public ObjectValue getNodeParam( ChainSelectorData data, int id )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:
@@ -647,8 +647,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void applyNodeParam( ChainSelectorData data, int id, ObjectValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:
@@ -665,8 +665,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     public void storeNodeParam( ChainSelectorData data, int id, ObjectValue value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:
@@ -683,8 +683,8 @@ public class ChainSelectorPreset extends DevicePresetBase
      */
     protected void setDocParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:
@@ -698,8 +698,8 @@ public class ChainSelectorPreset extends DevicePresetBase
 
     protected void setDocRefParam( ChainSelectorData data, int id, Value value )
     {
-        assert CoreEnumInitializer.checkCodeGen(data != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(data != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id)
         {
             case 7345:

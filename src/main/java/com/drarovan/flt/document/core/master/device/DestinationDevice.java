@@ -14,11 +14,11 @@ import java.util.List;
 
 import com.drarovan.ramona.core.StyleTarget;
 
+import unnamed.Assertions;
 import unnamed.AtomSource;
 import unnamed.BooleanSetting;
 import unnamed.ColorScope;
 import unnamed.ComponentValue;
-import unnamed.CoreEnumInitializer;
 import unnamed.DoubleParameter;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
@@ -104,7 +104,7 @@ public class DestinationDevice extends DeviceBase {
       }
       // Checked only when assertions are enabled; with them off, the getter relies on the branch
       // above having filled the cache.
-      assert CoreEnumInitializer.checkCodeGen(DestinationDevice.destinationParameter != null);
+      assert Assertions.checkCodeGen(DestinationDevice.destinationParameter != null);
       return DestinationDevice.destinationParameter;
    }
 
@@ -115,7 +115,7 @@ public class DestinationDevice extends DeviceBase {
          (DestinationDevice.presetIdentifierParameter = new StringParameter("preset_identifier", 7124, DestinationDevice.INSTANCE, "DESTINATION", null, 0, Integer.MAX_VALUE, 394)).setAttribute("not_engine", Boolean.TRUE);
          DestinationDevice.presetIdentifierParameter.setAttribute("category", "persistence");
       }
-      assert CoreEnumInitializer.checkCodeGen(DestinationDevice.presetIdentifierParameter != null);
+      assert Assertions.checkCodeGen(DestinationDevice.presetIdentifierParameter != null);
       return DestinationDevice.presetIdentifierParameter;
    }
 
@@ -125,7 +125,7 @@ public class DestinationDevice extends DeviceBase {
       if (DestinationDevice.sourceParameter == null) {
          (DestinationDevice.sourceParameter = new ObjectProperty("source", 7125, DestinationDevice.INSTANCE, AtomPresetBase.DEFAULT, ColorScope.WEAK, "source", true, 411)).setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(DestinationDevice.sourceParameter != null);
+      assert Assertions.checkCodeGen(DestinationDevice.sourceParameter != null);
       return DestinationDevice.sourceParameter;
    }
 
@@ -135,7 +135,7 @@ public class DestinationDevice extends DeviceBase {
       if (DestinationDevice.defaultValueParameter == null) {
          (DestinationDevice.defaultValueParameter = new DoubleParameter("default_value", 7234, DestinationDevice.INSTANCE, 0.0, 394, null, null)).setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(DestinationDevice.defaultValueParameter != null);
+      assert Assertions.checkCodeGen(DestinationDevice.defaultValueParameter != null);
       return DestinationDevice.defaultValueParameter;
    }
 
@@ -145,7 +145,7 @@ public class DestinationDevice extends DeviceBase {
       if (DestinationDevice.colorizeFromSourceParameter == null) {
          (DestinationDevice.colorizeFromSourceParameter = new BooleanSetting("colorize_from_source", 10380, DestinationDevice.INSTANCE, false, 394)).setAttribute("not_engine", Boolean.TRUE);
       }
-      assert CoreEnumInitializer.checkCodeGen(DestinationDevice.colorizeFromSourceParameter != null);
+      assert Assertions.checkCodeGen(DestinationDevice.colorizeFromSourceParameter != null);
       return DestinationDevice.colorizeFromSourceParameter;
    }
 
@@ -155,8 +155,8 @@ public class DestinationDevice extends DeviceBase {
     * class's setter.
     */
    protected void setBooleanProperty(final DestinationState destinationState, final int propertyId, final boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10554: {
          destinationState.secondaryFlag = value;
@@ -181,8 +181,8 @@ public class DestinationDevice extends DeviceBase {
     * answered here, and any other id by the base getter.
     */
    public boolean getBooleanProperty(final DestinationState destinationState, final int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10554: {
          return destinationState.isSecondaryFlag();
@@ -201,8 +201,8 @@ public class DestinationDevice extends DeviceBase {
     * id, unlike in the neighbouring boolean handlers.
     */
    public void setBooleanPropertyOnDevice(final DestinationState destinationState, final int propertyId, final boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10380: {
          destinationState.setColorizeFromSource(value);
@@ -220,8 +220,8 @@ public class DestinationDevice extends DeviceBase {
     * boolean ids it calls the state's update and set methods instead of writing fields.
     */
    public void applyBooleanProperty(final DestinationState destinationState, final int propertyId, final boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10554: {
          destinationState.setSecondaryFlag(value);
@@ -243,8 +243,8 @@ public class DestinationDevice extends DeviceBase {
     * Reached from dispatchKeyedPropertyOnDevice and dispatchDeviceKeyedPropertyAlt.
     */
    public void setKeyedProperty(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10554: {
          destinationState.assignSecondaryFlag(value);
@@ -266,8 +266,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchKeyedProperty and dispatchDeviceKeyedValueAlt.
     */
    public void setKeyedPropertyOnDevice(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 10554: {
          destinationState.setSecondaryFlagValue(value);
@@ -289,8 +289,8 @@ public class DestinationDevice extends DeviceBase {
     * stored as is.
     */
    protected void setStringProperty(final DestinationState destinationState, final int propertyId, final String value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          destinationState.name = value;
@@ -312,8 +312,8 @@ public class DestinationDevice extends DeviceBase {
     * an id such as 7234 matches no case and is answered by the base string getter.
     */
    public String getStringProperty(final DestinationState destinationState, final int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          return destinationState.getName();
@@ -332,8 +332,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchDeviceStringValue.
     */
    public void setStringPropertyOnDevice(final DestinationState destinationState, final int propertyId, final String value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          destinationState.setName(value);
@@ -355,8 +355,8 @@ public class DestinationDevice extends DeviceBase {
     * methods.
     */
    public void applyStringProperty(final DestinationState destinationState, final int propertyId, final String value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          destinationState.updateName(value);
@@ -378,8 +378,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchDeviceStringKeyed.
     */
    public void setStringKeyedProperty(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          destinationState.assignName(value);
@@ -401,8 +401,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchDeviceKeyedSetter.
     */
    public void setDestinationKeyedProperty(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7123: {
          destinationState.setNameValue(value);
@@ -424,8 +424,8 @@ public class DestinationDevice extends DeviceBase {
     * checked, so NaN or infinities are stored too.
     */
    protected void setDoubleProperty(final DestinationState destinationState, final int propertyId, final double value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          destinationState.defaultValue = value;
@@ -442,8 +442,8 @@ public class DestinationDevice extends DeviceBase {
     * Answers id 7234 from getDefaultValue(); every other id is left to the base getter.
     */
    public double getDoubleProperty(final DestinationState destinationState, final int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          return destinationState.getDefaultValue();
@@ -459,8 +459,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchDeviceDoubleValue.
     */
    public void setDoublePropertyOnDevice(final DestinationState destinationState, final int propertyId, final double value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          destinationState.setDefaultValue(value);
@@ -477,8 +477,8 @@ public class DestinationDevice extends DeviceBase {
     * Reached from dispatchDeviceDoubleProperty; for id 7234 it calls updateDefaultValue.
     */
    public void applyDoubleProperty(final DestinationState destinationState, final int propertyId, final double value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          destinationState.updateDefaultValue(value);
@@ -496,8 +496,8 @@ public class DestinationDevice extends DeviceBase {
     * setDefaultValueValue.
     */
    public void setDefaultKeyedProperty(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          destinationState.setDefaultValueValue(value);
@@ -514,8 +514,8 @@ public class DestinationDevice extends DeviceBase {
     * Reached from dispatchDeviceKeyedGetter; for id 7234 the Value goes to assignDefaultValue.
     */
    public void setDefaultStringKeyedProperty(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7234: {
          destinationState.assignDefaultValue(value);
@@ -533,8 +533,8 @@ public class DestinationDevice extends DeviceBase {
     * here, while null passes the cast and clears the field.
     */
    protected void setSourceProperty(final DestinationState destinationState, final int propertyId, final com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          destinationState.source = (SourceReference)value;
@@ -552,8 +552,8 @@ public class DestinationDevice extends DeviceBase {
     * that id.
     */
    public com.drarovan.ramona.core.ObjectValue getObjectProperty(final DestinationState destinationState, final int propertyId) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          return destinationState.getSource();
@@ -572,8 +572,8 @@ public class DestinationDevice extends DeviceBase {
     * casts throws; for id 6194 it must be a ComponentSettings.
     */
    public void setObjectProperty(final DestinationState destinationState, final int propertyId, final com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          destinationState.setSource((AtomSource)(SourceReference)value);
@@ -595,8 +595,8 @@ public class DestinationDevice extends DeviceBase {
     * here and goes to the base class.
     */
    public void applySourceProperty(final DestinationState destinationState, final int propertyId, final com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          destinationState.updateSource((SourceReference)value);
@@ -614,8 +614,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchOwnerKeyedValue and dispatchDeviceKeyedValue.
     */
    protected void setKeyedValue(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          destinationState.setSourceValue(value);
@@ -637,8 +637,8 @@ public class DestinationDevice extends DeviceBase {
     * dispatchOwnerKeyedProperty and dispatchDeviceKeyedProperty.
     */
    protected void setKeyedValueOnDevice(final DestinationState destinationState, final int propertyId, final Value value) {
-      assert CoreEnumInitializer.checkCodeGen(destinationState != null);
-      assert CoreEnumInitializer.checkCodeGen(propertyId != 0);
+      assert Assertions.checkCodeGen(destinationState != null);
+      assert Assertions.checkCodeGen(propertyId != 0);
       switch (propertyId) {
       case 7125: {
          destinationState.assignSource(value);

@@ -14,11 +14,11 @@ import java.util.List;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.Assertions;
 import unnamed.AtomInstance;
 import unnamed.BooleanSetting;
 import unnamed.ColorScope;
 import unnamed.ControlValue;
-import unnamed.CoreEnumInitializer;
 import unnamed.NodeRequest;
 import unnamed.ObjectProperty;
 import unnamed.ObjectTypes;
@@ -34,7 +34,7 @@ public class DeviceInputProxyType extends ObserverAtomBase {
     /**
      * Assigned once in the static block at the end, from desiredAssertionStatus. When true, every
      * check of the form "assertionsDisabled || checkCodeGen(...)" short-circuits, so
-     * CoreEnumInitializer.checkCodeGen is never evaluated.
+     * Assertions.checkCodeGen is never evaluated.
      */
     static final boolean assertionsDisabled;
     /**
@@ -140,7 +140,7 @@ public class DeviceInputProxyType extends ObserverAtomBase {
         // With assertions off, the descriptor is returned without a check. With them on,
         // checkCodeGen gets the non-null test, and a false result raises AssertionError instead of
         // returning.
-        if (DeviceInputProxyType.assertionsDisabled || CoreEnumInitializer.checkCodeGen(DeviceInputProxyType.deviceSourceId != null)) {
+        if (DeviceInputProxyType.assertionsDisabled || Assertions.checkCodeGen(DeviceInputProxyType.deviceSourceId != null)) {
             return DeviceInputProxyType.deviceSourceId;
         }
         throw new AssertionError();
@@ -151,7 +151,7 @@ public class DeviceInputProxyType extends ObserverAtomBase {
             // 10295 is the number that the boolean dispatch methods map to noteProxy.
             DeviceInputProxyType.isNoteProxy = new BooleanSetting("is_note_proxy", 10295, INSTANCE, false, 394);
         }
-        if (DeviceInputProxyType.assertionsDisabled || CoreEnumInitializer.checkCodeGen(DeviceInputProxyType.isNoteProxy != null)) {
+        if (DeviceInputProxyType.assertionsDisabled || Assertions.checkCodeGen(DeviceInputProxyType.isNoteProxy != null)) {
             return DeviceInputProxyType.isNoteProxy;
         }
         throw new AssertionError();
@@ -162,7 +162,7 @@ public class DeviceInputProxyType extends ObserverAtomBase {
             // 13501 is the number that the boolean dispatch methods map to intProxy.
             DeviceInputProxyType.isIntProxy = new BooleanSetting("is_int_proxy", 13501, INSTANCE, false, 394);
         }
-        if (DeviceInputProxyType.assertionsDisabled || CoreEnumInitializer.checkCodeGen(DeviceInputProxyType.isIntProxy != null)) {
+        if (DeviceInputProxyType.assertionsDisabled || Assertions.checkCodeGen(DeviceInputProxyType.isIntProxy != null)) {
             return DeviceInputProxyType.isIntProxy;
         }
         throw new AssertionError();
@@ -179,7 +179,7 @@ public class DeviceInputProxyType extends ObserverAtomBase {
             DeviceInputProxyType.amountControl.setAttribute("not_engine", Boolean.TRUE);
             DeviceInputProxyType.amountControl.setAttribute("editor_type", "component_chooser");
         }
-        if (DeviceInputProxyType.assertionsDisabled || CoreEnumInitializer.checkCodeGen(DeviceInputProxyType.amountControl != null)) {
+        if (DeviceInputProxyType.assertionsDisabled || Assertions.checkCodeGen(DeviceInputProxyType.amountControl != null)) {
             return DeviceInputProxyType.amountControl;
         }
         throw new AssertionError();
@@ -191,12 +191,12 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * setStringField.
      */
     protected void setDeviceSourceId(final DeviceInputProxy deviceInputProxy, final int n, final String s) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
         // Field number zero is rejected when assertions are on; with them off it simply falls to
         // the default branch.
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -218,10 +218,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * number is answered by the base.
      */
     public String getProxyString(final DeviceInputProxy deviceInputProxy, final int n) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -239,10 +239,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * directly.
      */
     public void setProxyString(final DeviceInputProxy deviceInputProxy, final int n, final String s) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -262,10 +262,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * DeviceInputProxy method receives the string.
      */
     public void changeProxyString(final DeviceInputProxy deviceInputProxy, final int n, final String s) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -285,10 +285,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * base readString.
      */
     public void readProxyString(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -307,10 +307,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * Write counterpart of readProxyString; it also owns only field 9794.
      */
     public void writeProxyString(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -330,10 +330,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * intProxy to true, leaving noteProxy unchanged; field 10295 would set noteProxy instead.
      */
     protected void setProxyBooleanField(final DeviceInputProxy deviceInputProxy, final int n, final boolean b) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -357,10 +357,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * neither case, such as 42, is passed to the base getBoolean.
      */
     public boolean getProxyBoolean(final DeviceInputProxy deviceInputProxy, final int n) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -380,10 +380,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * Uses the instance's setters rather than its fields, unlike setProxyBooleanField.
      */
     public void setProxyBoolean(final DeviceInputProxy deviceInputProxy, final int n, final boolean b) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -407,10 +407,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * changeBoolean.
      */
     public void changeProxyBoolean(final DeviceInputProxy deviceInputProxy, final int n, final boolean b) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -433,10 +433,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * Each flag is read from the Value by its own instance method.
      */
     public void readProxyBoolean(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -460,10 +460,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * this type.
      */
     public void writeProxyBoolean(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -488,10 +488,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * base setAtomObjectField.
      */
     protected void setProxyObjectField(final DeviceInputProxy deviceInputProxy, final int n, final ObjectValue objectValue) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -511,10 +511,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * collectFields, yet it is resolved here before the base is consulted.
      */
     public ObjectValue getProxyObject(final DeviceInputProxy deviceInputProxy, final int n) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -535,10 +535,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * ClassCastException is thrown. For 6194 it must be a ProxyTarget.
      */
     public void setProxyObject(final DeviceInputProxy deviceInputProxy, final int n, final ObjectValue objectValue) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -562,10 +562,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * changeAtomObject.
      */
     public void changeProxyObject(final DeviceInputProxy deviceInputProxy, final int n, final ObjectValue objectValue) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -585,10 +585,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * through the instance, and the rest go to the base readAtomObject.
      */
     protected void readProxyObject(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -611,10 +611,10 @@ public class DeviceInputProxyType extends ObserverAtomBase {
      * Write counterpart of readProxyObject, covering the same two numbers.
      */
     protected void writeProxyObject(final DeviceInputProxy deviceInputProxy, final int n, final Value value) {
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceInputProxy != null)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(deviceInputProxy != null)) {
             throw new AssertionError();
         }
-        if (!DeviceInputProxyType.assertionsDisabled && !CoreEnumInitializer.checkCodeGen(n != 0)) {
+        if (!DeviceInputProxyType.assertionsDisabled && !Assertions.checkCodeGen(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {

@@ -15,6 +15,7 @@ import com.drarovan.flt.document.core.iface.AuxiliaryModulationSource;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.Assertions;
 import unnamed.ActionArgument;
 import unnamed.ActionDefinition;
 import unnamed.ActionSignatures;
@@ -22,7 +23,6 @@ import unnamed.AuxiliarySource;
 import unnamed.AuxiliarySourceDefinition;
 import unnamed.BooleanSetting;
 import unnamed.ColorScope;
-import unnamed.CoreEnumInitializer;
 import unnamed.DoubleParameter;
 import unnamed.EngineObject;
 import unnamed.EnumSetting;
@@ -152,7 +152,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
         // Without -ea, Java does not evaluate an assert expression at all, so checkCodeGen never
         // runs. Nothing the program needs may depend on this call.
-        assert CoreEnumInitializer.checkCodeGen(sourceParameter != null);
+        assert Assertions.checkCodeGen(sourceParameter != null);
         return sourceParameter;
     }
 
@@ -168,7 +168,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             destinationReference.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(destinationReference != null);
+        assert Assertions.checkCodeGen(destinationReference != null);
         return destinationReference;
     }
 
@@ -179,7 +179,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             amountParameter = new DoubleParameter("amount", 3611, INSTANCE5, null, 410, null, null);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(amountParameter != null);
+        assert Assertions.checkCodeGen(amountParameter != null);
         return amountParameter;
     }
 
@@ -194,7 +194,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             hasAuxiliaryModulationSource.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(hasAuxiliaryModulationSource != null);
+        assert Assertions.checkCodeGen(hasAuxiliaryModulationSource != null);
         return hasAuxiliaryModulationSource;
     }
 
@@ -206,7 +206,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
                                                                  INSTANCE5, true, 389);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(auxiliaryModulationSourceActive != null);
+        assert Assertions.checkCodeGen(auxiliaryModulationSourceActive != null);
         return auxiliaryModulationSourceActive;
     }
 
@@ -221,7 +221,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             auxiliarySourceReference.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(auxiliarySourceReference != null);
+        assert Assertions.checkCodeGen(auxiliarySourceReference != null);
         return auxiliarySourceReference;
     }
 
@@ -232,7 +232,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             modulationEnabled = new BooleanSetting("modulation_enabled", 11481, INSTANCE5, true, 410);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(modulationEnabled != null);
+        assert Assertions.checkCodeGen(modulationEnabled != null);
         return modulationEnabled;
     }
 
@@ -244,7 +244,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
                                                TransferFunctionType.INSTANCE.getEntry(0), 410);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(transferFunction != null);
+        assert Assertions.checkCodeGen(transferFunction != null);
         return transferFunction;
     }
 
@@ -255,7 +255,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             polyphonic = new BooleanSetting("is_polyphonic", 3638, INSTANCE5, null, 389);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(polyphonic != null);
+        assert Assertions.checkCodeGen(polyphonic != null);
         return polyphonic;
     }
 
@@ -268,7 +268,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
                                            Integer.MAX_VALUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(relativeDelay != null);
+        assert Assertions.checkCodeGen(relativeDelay != null);
         return relativeDelay;
     }
 
@@ -280,7 +280,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             delayedDueToFeedback.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(delayedDueToFeedback != null);
+        assert Assertions.checkCodeGen(delayedDueToFeedback != null);
         return delayedDueToFeedback;
     }
 
@@ -300,7 +300,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             setAuxiliaryModulationMapping.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(setAuxiliaryModulationMapping != null);
+        assert Assertions.checkCodeGen(setAuxiliaryModulationMapping != null);
         return setAuxiliaryModulationMapping;
     }
 
@@ -314,7 +314,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             deleteAuxiliaryModulationMapping.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(deleteAuxiliaryModulationMapping != null);
+        assert Assertions.checkCodeGen(deleteAuxiliaryModulationMapping != null);
         return deleteAuxiliaryModulationMapping;
     }
 
@@ -329,7 +329,7 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
             auxiliarySourceAtom.setAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert CoreEnumInitializer.checkCodeGen(auxiliarySourceAtom != null);
+        assert Assertions.checkCodeGen(auxiliarySourceAtom != null);
         return auxiliarySourceAtom;
     }
 
@@ -337,8 +337,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
     protected void setIntProperty(ModulationMappingState state, int id, int value) {
         // These asserts are checked only when assertions are enabled. They require a non-null
         // state and treat id 0 as never valid.
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5338:
                 state.relativeDelay = value;
@@ -350,8 +350,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public int getIntProperty(ModulationMappingState state, int id) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             // Id 14 has no descriptor in this class; it reads the state's index. It is the only
             // case in this class that answers a read without a matching write.
@@ -366,8 +366,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setIntValue(ModulationMappingState state, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5338:
                 state.setRelativeDelay(value);
@@ -379,8 +379,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setIntValueDirect(ModulationMappingState state, int id, int value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5338:
                 state.setRelativeDelayDirect(value);
@@ -392,8 +392,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValue(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5338:
                 state.setRelativeDelayValue(value);
@@ -405,8 +405,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueAlt(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 5338:
                 state.setRelativeDelayValueAlt(value);
@@ -418,8 +418,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setDoubleProperty(ModulationMappingState state, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 state.amount = value;
@@ -431,8 +431,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public double getDoubleProperty(ModulationMappingState state, int id) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 return state.getAmount();
@@ -443,8 +443,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setDoubleValue(ModulationMappingState state, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 state.setAmount(value);
@@ -456,8 +456,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setDoubleValueDirect(ModulationMappingState state, int id, double value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 state.setAmountDirect(value);
@@ -469,8 +469,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueDirect(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 state.setAmountValue(value);
@@ -482,8 +482,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueDirectAlt(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3611:
                 state.setAmountValueAlt(value);
@@ -495,8 +495,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setBooleanProperty(ModulationMappingState state, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3638:
                 state.polyphonic = value;
@@ -520,8 +520,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public boolean getBooleanProperty(ModulationMappingState state, int id) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3638:
                 return state.isPolyphonic();
@@ -540,8 +540,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setBooleanValue(ModulationMappingState state, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 10579:
                 state.setDelayedDueToFeedback(value);
@@ -556,8 +556,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setBooleanValueDirect(ModulationMappingState state, int id, boolean value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3638:
                 state.setPolyphonic(value);
@@ -581,8 +581,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueInternal(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3638:
                 state.setPolyphonicValue(value);
@@ -606,8 +606,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueSource(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3638:
                 state.setPolyphonicValueAlt(value);
@@ -631,8 +631,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setInterfaceProperty(ModulationMappingState state, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 state.transferFunction = (TransferFunction) value;
@@ -644,8 +644,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public AtomValue getInterfaceProperty(ModulationMappingState state, int id) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 return state.getTransferFunction();
@@ -656,8 +656,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setInterfaceValue(ModulationMappingState state, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 state.setTransferFunction((TransferFunction) value);
@@ -669,8 +669,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setInterfaceValueDirect(ModulationMappingState state, int id, AtomValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 state.setTransferFunctionDirect((TransferFunction) value);
@@ -682,8 +682,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueRelated(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 state.setTransferValue(value);
@@ -695,8 +695,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setObjectValueAux(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11338:
                 state.setTransferValueAlt(value);
@@ -708,8 +708,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setReferenceProperty(ModulationMappingState state, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3635:
                 state.source = (ModulationSource) value;
@@ -727,8 +727,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public ObjectValue getReferenceProperty(ModulationMappingState state, int id) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 3635:
                 return state.getSource();
@@ -743,8 +743,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setReferenceValue(ModulationMappingState state, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11503:
                 state.setAuxiliarySourceValue((AuxiliaryModulationSource) (AuxiliarySource) value);
@@ -756,8 +756,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public void setReferenceValueDirect(ModulationMappingState state, int id, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11503:
                 state.setAuxiliarySource((AuxiliarySource) value);
@@ -769,8 +769,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setObjectValueAuxiliary(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11503:
                 state.setAuxiliarySourceObject(value);
@@ -782,8 +782,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     protected void setObjectValueSourceRef(ModulationMappingState state, int id, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11503:
                 state.setAuxiliarySourceObjectAlt(value);
@@ -795,8 +795,8 @@ public class DeviceModulationMapping extends EngineObject<ModulationMappingState
 
     @Override
     public Object invokeMethod(ModulationMappingState state, int id, List arguments) {
-        assert CoreEnumInitializer.checkCodeGen(state != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(state != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 11499:
                 state.setAuxiliaryModulationMapping((ModulationSource) arguments.get(0));

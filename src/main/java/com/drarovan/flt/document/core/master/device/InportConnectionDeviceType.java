@@ -14,11 +14,11 @@ import java.util.List;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.Assertions;
 import unnamed.AtomInstance;
 import unnamed.ColorScope;
 import unnamed.ComponentAtom;
 import unnamed.ComponentTypes;
-import unnamed.CoreEnumInitializer;
 import unnamed.DoubleParameter;
 import unnamed.IntSetting;
 import unnamed.NodeView;
@@ -124,7 +124,7 @@ public class InportConnectionDeviceType extends NodeView {
             // on processable_source_component, engine_outport_index or unconnected_value.
             sourceComponent.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(sourceComponent != null);
+        assert Assertions.checkCodeGen(sourceComponent != null);
         return sourceComponent;
     }
 
@@ -135,7 +135,7 @@ public class InportConnectionDeviceType extends NodeView {
             // flag and with a different last argument.
             processableSourceComponent = new ObjectProperty("processable_source_component", 6204, INSTANCE, ComponentTypes.COMPONENT, ColorScope.WEAK, "processable_source_component", true, 131);
         }
-        assert CoreEnumInitializer.checkCodeGen(processableSourceComponent != null);
+        assert Assertions.checkCodeGen(processableSourceComponent != null);
         return processableSourceComponent;
     }
 
@@ -148,7 +148,7 @@ public class InportConnectionDeviceType extends NodeView {
             outportIndex = new IntSetting("outport_index", 249, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
             outportIndex.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(outportIndex != null);
+        assert Assertions.checkCodeGen(outportIndex != null);
         return outportIndex;
     }
 
@@ -157,7 +157,7 @@ public class InportConnectionDeviceType extends NodeView {
         if (engineOutportIndex == null) {
             engineOutportIndex = new IntSetting("engine_outport_index", 6397, INSTANCE, Integer.valueOf(0), 131, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(engineOutportIndex != null);
+        assert Assertions.checkCodeGen(engineOutportIndex != null);
         return engineOutportIndex;
     }
 
@@ -169,7 +169,7 @@ public class InportConnectionDeviceType extends NodeView {
             label = new StringParameter("label", 250, INSTANCE, "", null, 0, Integer.MAX_VALUE, 387);
             label.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(label != null);
+        assert Assertions.checkCodeGen(label != null);
         return label;
     }
 
@@ -180,7 +180,7 @@ public class InportConnectionDeviceType extends NodeView {
             // Integer.MIN_VALUE and Integer.MAX_VALUE values in those places.
             unconnectedValue = new DoubleParameter("unconnected_value", 6443, INSTANCE, Double.valueOf(0.00D), 138, null, null);
         }
-        assert CoreEnumInitializer.checkCodeGen(unconnectedValue != null);
+        assert Assertions.checkCodeGen(unconnectedValue != null);
         return unconnectedValue;
     }
 
@@ -193,8 +193,8 @@ public class InportConnectionDeviceType extends NodeView {
         // These asserts only check when assertions are enabled; with them off, a null device fails
         // with NullPointerException on the field write, and id 0 matches no case and reaches the
         // superclass.
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Example: id 6397 stores v in engineOutportIndex and 249 in outportIndex, while 6443,
         // though it belongs to this device, is a double and goes to NodeView.assignInt like any
         // unknown id.
@@ -211,8 +211,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public int readInt(InportConnectionDevice device, int id) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6397:
                 return device.getEngineOutportIndex();
@@ -232,8 +232,8 @@ public class InportConnectionDeviceType extends NodeView {
      * raw fields.
      */
     public void writeInt(InportConnectionDevice device, int id, int v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6397:
                 device.setEngineOutportIndex(v);
@@ -251,8 +251,8 @@ public class InportConnectionDeviceType extends NodeView {
      * NodeView.applyInt.
      */
     public void applyInt(InportConnectionDevice device, int id, int v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6397:
                 device.applyEngineOutportIndex(v);
@@ -270,8 +270,8 @@ public class InportConnectionDeviceType extends NodeView {
      * ends in its setters, so the entry point chosen decides which device method runs.
      */
     public void writeValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6397:
                 device.applyEngineOutportIndex(v);
@@ -285,8 +285,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void setValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6397:
                 device.setEngineOutportIndex(v);
@@ -304,8 +304,8 @@ public class InportConnectionDeviceType extends NodeView {
      * ones, goes to the superclass.
      */
     protected void assignString(InportConnectionDevice device, int id, String v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 device.label = v;
@@ -316,8 +316,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public String readString(InportConnectionDevice device, int id) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 return device.getLabel();
@@ -327,8 +327,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void writeString(InportConnectionDevice device, int id, String v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 device.setLabel(v);
@@ -343,8 +343,8 @@ public class InportConnectionDeviceType extends NodeView {
      * id.
      */
     public void applyString(InportConnectionDevice device, int id, String v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 device.applyLabel(v);
@@ -355,8 +355,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void applyValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 device.applyLabel(v);
@@ -371,8 +371,8 @@ public class InportConnectionDeviceType extends NodeView {
      * instead.
      */
     public void updateValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 250:
                 device.setLabel(v);
@@ -387,8 +387,8 @@ public class InportConnectionDeviceType extends NodeView {
      * NodeView.assignDouble.
      */
     protected void assignDouble(InportConnectionDevice device, int id, double v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 device.unconnectedValue = v;
@@ -399,8 +399,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public double readDouble(InportConnectionDevice device, int id) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 return device.getUnconnectedValue();
@@ -410,8 +410,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void writeDouble(InportConnectionDevice device, int id, double v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 device.setUnconnectedValue(v);
@@ -425,8 +425,8 @@ public class InportConnectionDeviceType extends NodeView {
      * Same single id as writeDouble, but through the device's apply method rather than its setter.
      */
     public void applyDouble(InportConnectionDevice device, int id, double v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 device.applyUnconnectedValue(v);
@@ -441,8 +441,8 @@ public class InportConnectionDeviceType extends NodeView {
      * setter, putValue through the apply method.
      */
     public void storeValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 device.setUnconnectedValue(v);
@@ -453,8 +453,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void putValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6443:
                 device.applyUnconnectedValue(v);
@@ -465,8 +465,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     protected void assignObject(InportConnectionDevice device, int id, ObjectValue v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 // The cast throws ClassCastException when v is not an AtomInstance; a null v
@@ -482,8 +482,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public ObjectValue readObject(InportConnectionDevice device, int id) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 return device.getProcessableSourceComponent();
@@ -495,8 +495,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void writeObject(InportConnectionDevice device, int id, ObjectValue v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 // Casts through AtomInstance to ComponentAtom, so v must be a ComponentAtom;
@@ -513,8 +513,8 @@ public class InportConnectionDeviceType extends NodeView {
 
 
     public void applyObject(InportConnectionDevice device, int id, ObjectValue v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 // Unlike writeObject, only the AtomInstance cast is made here before handing the
@@ -534,8 +534,8 @@ public class InportConnectionDeviceType extends NodeView {
      * writing fields as assignObject does.
      */
     protected void assignValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 device.setProcessableSourceComponent(v);
@@ -553,8 +553,8 @@ public class InportConnectionDeviceType extends NodeView {
      * uses the setters.
      */
     protected void bindValue(InportConnectionDevice device, int id, Value v) {
-        assert CoreEnumInitializer.checkCodeGen(device != null);
-        assert CoreEnumInitializer.checkCodeGen(id != 0);
+        assert Assertions.checkCodeGen(device != null);
+        assert Assertions.checkCodeGen(id != 0);
         switch (id) {
             case 6204:
                 device.applyProcessableSourceComponent(v);

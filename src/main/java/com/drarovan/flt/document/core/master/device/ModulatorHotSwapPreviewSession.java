@@ -12,8 +12,8 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.ColorScope;
-import unnamed.CoreEnumInitializer;
 import unnamed.ObjectProperty;
 
 /**
@@ -84,7 +84,7 @@ public class ModulatorHotSwapPreviewSession extends
             deviceBeingHotSwappedDescriptor =
                     new ObjectProperty("device_being_hot_swapped", 6634, INSTANCE, DeviceOwnerType.INSTANCE, ColorScope.SHARED, "device_being_hot_swapped", false, 264);
         }
-        assert CoreEnumInitializer.checkCodeGen(deviceBeingHotSwappedDescriptor!=null);
+        assert Assertions.checkCodeGen(deviceBeingHotSwappedDescriptor!=null);
         return deviceBeingHotSwappedDescriptor;
     }
 
@@ -92,8 +92,8 @@ public class ModulatorHotSwapPreviewSession extends
     protected void setSessionProperty(ModulatorHotSwapPreviewSessionObject obj,
                                       int sessionPropertyId,
                                       ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(sessionPropertyId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(sessionPropertyId!=0);
         switch (sessionPropertyId) {
         case 6634:
             // Both cases assign fields directly with a cast to DeviceOwner, so any other value
@@ -113,8 +113,8 @@ public class ModulatorHotSwapPreviewSession extends
 
     public ObjectValue getSessionProperty(ModulatorHotSwapPreviewSessionObject obj,
                                           int sessionPropertyId) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(sessionPropertyId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(sessionPropertyId!=0);
         switch (sessionPropertyId) {
         case 6634:
             return obj.getDeviceBeingHotSwapped();

@@ -13,6 +13,7 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.Param13985Object;
 import unnamed.Param10933Object;
 import unnamed.Param10933;
@@ -28,7 +29,6 @@ import unnamed.ObjectProperty;
 import unnamed.Param13985;
 import unnamed.ChainInput;
 import unnamed.BusTypeEnum;
-import unnamed.CoreEnumInitializer;
 import unnamed.Param2080;
 
 /**
@@ -128,7 +128,7 @@ public class NestedDeviceChain extends DeviceClass {
 
       // checkCodeGen runs only when assertions are enabled, so in a normal run this line does
       // nothing.
-      assert CoreEnumInitializer.checkCodeGen(chainInput != null);
+      assert Assertions.checkCodeGen(chainInput != null);
 
       return chainInput;
    }
@@ -142,7 +142,7 @@ public class NestedDeviceChain extends DeviceClass {
          chainInputValid.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(chainInputValid != null);
+      assert Assertions.checkCodeGen(chainInputValid != null);
 
       return chainInputValid;
    }
@@ -156,7 +156,7 @@ public class NestedDeviceChain extends DeviceClass {
          outputIndices = new IntArraySetting("output_indices", 5347, INSTANCE, 389);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(outputIndices != null);
+      assert Assertions.checkCodeGen(outputIndices != null);
 
       return outputIndices;
    }
@@ -169,7 +169,7 @@ public class NestedDeviceChain extends DeviceClass {
          busType = new EnumSetting("bus_type", 5348, INSTANCE, BusTypeEnum.INSTANCE, null, 389);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(busType != null);
+      assert Assertions.checkCodeGen(busType != null);
 
       return busType;
    }
@@ -179,11 +179,11 @@ public class NestedDeviceChain extends DeviceClass {
     * so whatever that setter does beyond storing the value is skipped here.
     */
    protected void initBooleanValue(NestedDeviceChainData data, int paramCode, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
       // Zero is never a valid id here; with assertions disabled, a zero id reaches the switch and
       // falls through to the superclass.
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       // Only ids that this class stores itself are matched; for example id 5349 sets
       // data.chainInputValid, while an unknown id goes to the superclass unchanged.
@@ -214,9 +214,9 @@ public class NestedDeviceChain extends DeviceClass {
     * writing those two ids goes to the superclass.
     */
    public boolean getBooleanValue(NestedDeviceChainData data, int paramCode) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       // Example: getBooleanValue(data, 5349) returns data.isChainInputValid(); an id with no case
       // here returns whatever the superclass reports for it.
@@ -244,9 +244,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Uses the data setters, unlike initBooleanValue, which assigns the fields directly.
     */
    public void setBooleanValue(NestedDeviceChainData data, int paramCode, boolean value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       // Ids 4992 and 5359 have no case here, so a set for them goes to the superclass even though
       // they can be read and observed above.
@@ -277,9 +277,9 @@ public class NestedDeviceChain extends DeviceClass {
     * must be called with the same id to take it off again.
     */
    public void addBooleanListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2344:
@@ -314,9 +314,9 @@ public class NestedDeviceChain extends DeviceClass {
     * superclass.
     */
    public void removeBooleanListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2344:
@@ -350,9 +350,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Stores the caller's array reference in the field as it is; no copy is made here.
     */
    protected void initIntArrayValue(NestedDeviceChainData data, int paramCode, int[] value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5347:
@@ -368,9 +368,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Only id 5347 (output indices) is handled at this level.
     */
    public int[] getIntArrayValue(NestedDeviceChainData data, int paramCode) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5347:
@@ -384,9 +384,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Routes id 5347 through the data setter; all other ids go to the superclass.
     */
    public void setIntArrayValue(NestedDeviceChainData data, int paramCode, int[] value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5347:
@@ -403,9 +403,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Listener registration for the output index array only; other ids go to the superclass.
     */
    public void addIntArrayListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5347:
@@ -421,9 +421,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Must get the same id and Value that were used in addIntArrayListener.
     */
    public void removeIntArrayListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5347:
@@ -439,9 +439,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Only id 5348 (bus type) is an atom at this level.
     */
    protected void initAtomValue(NestedDeviceChainData data, int paramCode, com.drarovan.ramona.core.AtomValue value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5348:
@@ -458,9 +458,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Returns the stored BusType for id 5348, and the superclass result otherwise.
     */
    public com.drarovan.ramona.core.AtomValue getAtomValue(NestedDeviceChainData data, int paramCode) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5348:
@@ -474,9 +474,9 @@ public class NestedDeviceChain extends DeviceClass {
     * The setter path for the bus type; like the init path, it needs the atom to be a BusType.
     */
    public void setAtomValue(NestedDeviceChainData data, int paramCode, com.drarovan.ramona.core.AtomValue value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5348:
@@ -495,9 +495,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Registers an observer on the bus type; other ids go to the superclass.
     */
    public void addAtomListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5348:
@@ -513,9 +513,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Removes what addAtomListener registered for the same id.
     */
    public void removeAtomListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 5348:
@@ -532,9 +532,9 @@ public class NestedDeviceChain extends DeviceClass {
     * never through setObjectValue or setObjectInstance.
     */
    protected void initObjectValue(NestedDeviceChainData data, int paramCode, com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 834:
@@ -565,9 +565,9 @@ public class NestedDeviceChain extends DeviceClass {
     * initObjectValue does not handle them.
     */
    public com.drarovan.ramona.core.ObjectValue getObjectValue(NestedDeviceChainData data, int paramCode) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 360:
@@ -595,9 +595,9 @@ public class NestedDeviceChain extends DeviceClass {
     * data.setChainInput.
     */
    public void setObjectValue(NestedDeviceChainData data, int paramCode, com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2080:
@@ -630,9 +630,9 @@ public class NestedDeviceChain extends DeviceClass {
     * has no case for 6194.
     */
    public void setObjectInstance(NestedDeviceChainData data, int paramCode, com.drarovan.ramona.core.ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2080:
@@ -658,9 +658,9 @@ public class NestedDeviceChain extends DeviceClass {
     * observed.
     */
    protected void addObjectListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2080:
@@ -688,9 +688,9 @@ public class NestedDeviceChain extends DeviceClass {
     * Counterpart of addObjectListener with the same ids.
     */
    protected void removeObjectListener(NestedDeviceChainData data, int paramCode, Value value) {
-      assert CoreEnumInitializer.checkCodeGen(data != null);
+      assert Assertions.checkCodeGen(data != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramCode != 0);
+      assert Assertions.checkCodeGen(paramCode != 0);
 
       switch (paramCode) {
       case 2080:

@@ -17,7 +17,7 @@ import java.util.UUID;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-import unnamed.CoreEnumInitializer;
+import unnamed.Assertions;
 import unnamed.BooleanSetting;
 import unnamed.ColorParameter;
 import unnamed.ColorScope;
@@ -135,7 +135,7 @@ public class NestedDeviceChainPreset extends PresetBase
         // With assertions enabled, a failed check on the cached field throws AssertionError. With
         // assertions off, the whole condition is false at once and the field is returned
         // unchecked. Every getter below follows this pattern.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(presetUuidSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(presetUuidSetting != null)) {
             throw new AssertionError();
         } else {
             return presetUuidSetting;
@@ -149,7 +149,7 @@ public class NestedDeviceChainPreset extends PresetBase
             // setName and the name attach and detach calls.
             nameSetting = new StringParameter("name", 2271, INSTANCE, "", null, 0, 0x7fffffff, 394);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(nameSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(nameSetting != null)) {
             throw new AssertionError();
         } else {
             return nameSetting;
@@ -165,7 +165,7 @@ public class NestedDeviceChainPreset extends PresetBase
             deviceChainPresetSetting = new ObjectProperty("device_chain_preset", 841, INSTANCE, DeviceChainPresetType.INSTANCE, ColorScope.STRONG, "device_chain_preset", false, 394);
             deviceChainPresetSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(deviceChainPresetSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(deviceChainPresetSetting != null)) {
             throw new AssertionError();
         } else {
             return deviceChainPresetSetting;
@@ -181,7 +181,7 @@ public class NestedDeviceChainPreset extends PresetBase
             mixerPresetSetting = new ObjectProperty("mixer_preset", 2085, INSTANCE, DeviceChainMixerPreset.INSTANCE, ColorScope.STRONG, "mixer_preset", true, 394);
             mixerPresetSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(mixerPresetSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(mixerPresetSetting != null)) {
             throw new AssertionError();
         } else {
             return mixerPresetSetting;
@@ -195,7 +195,7 @@ public class NestedDeviceChainPreset extends PresetBase
             // isActive, setActive and pushActive.
             activeSetting = new BooleanSetting("active", 4993, INSTANCE, true, 410);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(activeSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(activeSetting != null)) {
             throw new AssertionError();
         } else {
             return activeSetting;
@@ -211,7 +211,7 @@ public class NestedDeviceChainPreset extends PresetBase
             colorSetting = new ColorParameter("color", 5381, INSTANCE, new ColorValue(0.0F, 0.0F, 0.0F, 0.0F), 410);
             colorSetting.setAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(colorSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(colorSetting != null)) {
             throw new AssertionError();
         } else {
             return colorSetting;
@@ -225,7 +225,7 @@ public class NestedDeviceChainPreset extends PresetBase
             // setComment and the comment attach and detach calls.
             commentSetting = new StringParameter("comment", 13631, INSTANCE, "", null, 0, 0x7fffffff, 394);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(commentSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(commentSetting != null)) {
             throw new AssertionError();
         } else {
             return commentSetting;
@@ -239,7 +239,7 @@ public class NestedDeviceChainPreset extends PresetBase
             // below is built the same way but with 9947.
             filterNoteChannelSetting = new IntSetting("filter_note_channel", 9946, INSTANCE, -1, 410, -1, 15);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(filterNoteChannelSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(filterNoteChannelSetting != null)) {
             throw new AssertionError();
         } else {
             return filterNoteChannelSetting;
@@ -251,7 +251,7 @@ public class NestedDeviceChainPreset extends PresetBase
         if (overrideNoteChannelSetting == null) {
             overrideNoteChannelSetting = new IntSetting("override_note_channel", 9947, INSTANCE, -1, 410, -1, 15);
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(overrideNoteChannelSetting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(overrideNoteChannelSetting != null)) {
             throw new AssertionError();
         } else {
             return overrideNoteChannelSetting;
@@ -266,10 +266,10 @@ public class NestedDeviceChainPreset extends PresetBase
     {
         // Every typed method starts with these two checks: the state must not be null, and the
         // setting ID must not be 0. Both checks run only when assertions are enabled.
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(preset != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -298,10 +298,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public int readIntSetting(NestedDeviceChainPresetState conf, int settingId)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -328,10 +328,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeByteSetting(NestedDeviceChainPresetState handler, int settingId, int value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(handler != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -355,10 +355,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushIntSetting(NestedDeviceChainPresetState mapping, int settingId, int value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(mapping != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(mapping != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -383,10 +383,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void applyObjectSetting(NestedDeviceChainPresetState conf, int settingId, Value value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -412,10 +412,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeObjectSetting(NestedDeviceChainPresetState processor, int settingType, Value value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(processor != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(processor != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingType != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingType != 0)) {
             throw new AssertionError();
         }
         switch (settingType)
@@ -440,10 +440,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyStringSetting(NestedDeviceChainPresetState conf, int paramName, String paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -468,10 +468,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public String readStringSetting(NestedDeviceChainPresetState param, int nameT)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(param != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(param != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(nameT != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(nameT != 0)) {
             throw new AssertionError();
         }
         switch (nameT)
@@ -496,10 +496,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeStringSetting(NestedDeviceChainPresetState blockDeviceHost, int myId, String old)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(blockDeviceHost != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(blockDeviceHost != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(myId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(myId != 0)) {
             throw new AssertionError();
         }
         switch (myId)
@@ -528,10 +528,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushStringSetting(NestedDeviceChainPresetState str, int processed, String extra)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(str != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(str != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(processed != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(processed != 0)) {
             throw new AssertionError();
         }
         switch (processed)
@@ -556,10 +556,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushObjectSetting(NestedDeviceChainPresetState base, int call, Value value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(call != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(call != 0)) {
             throw new AssertionError();
         }
         switch (call)
@@ -588,10 +588,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void applyRawSetting(NestedDeviceChainPresetState rawValueHost, int code, Value value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(rawValueHost != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(rawValueHost != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(code != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(code != 0)) {
             throw new AssertionError();
         }
         switch (code)
@@ -620,10 +620,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyUuidSetting(NestedDeviceChainPresetState conf, int paramName, UUID paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -643,10 +643,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public UUID readUuidSetting(NestedDeviceChainPresetState st, int conf)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
             throw new AssertionError();
         }
         switch (conf)
@@ -663,10 +663,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeUuidSetting(NestedDeviceChainPresetState setting, int type, UUID s)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(setting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(setting != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(type != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(type != 0)) {
             throw new AssertionError();
         }
         switch (type)
@@ -686,10 +686,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushUuidSetting(NestedDeviceChainPresetState host, int handler, UUID uuid)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(handler != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != 0)) {
             throw new AssertionError();
         }
         switch (handler)
@@ -709,10 +709,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void applyPresetObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -733,10 +733,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushPresetObject(NestedDeviceChainPresetState host, int selector, Value influenceWeight)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(selector != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(selector != 0)) {
             throw new AssertionError();
         }
         switch (selector)
@@ -756,10 +756,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyBoolSetting(NestedDeviceChainPresetState conf, int paramName, boolean paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -780,10 +780,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public boolean readBoolSetting(NestedDeviceChainPresetState st, int conf)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
             throw new AssertionError();
         }
         switch (conf)
@@ -800,10 +800,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeBoolSetting(NestedDeviceChainPresetState tweenGenerator, int code, boolean isDate)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(tweenGenerator != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(tweenGenerator != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(code != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(code != 0)) {
             throw new AssertionError();
         }
         switch (code)
@@ -823,10 +823,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushBoolSetting(NestedDeviceChainPresetState base, int call, boolean value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(call != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(call != 0)) {
             throw new AssertionError();
         }
         switch (call)
@@ -846,10 +846,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void applyOptionObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -869,10 +869,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushOptionObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -892,10 +892,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyColorSetting(NestedDeviceChainPresetState conf, int paramName, ColorValue paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -916,10 +916,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public ColorValue readColorSetting(NestedDeviceChainPresetState st, int conf)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
             throw new AssertionError();
         }
         switch (conf)
@@ -936,10 +936,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeColorSetting(NestedDeviceChainPresetState base, int myFloat, ColorValue fl)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(myFloat != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(myFloat != 0)) {
             throw new AssertionError();
         }
         switch (myFloat)
@@ -959,10 +959,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushColorSetting(NestedDeviceChainPresetState base, int processor, ColorValue floats)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(processor != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(processor != 0)) {
             throw new AssertionError();
         }
         switch (processor)
@@ -982,10 +982,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void applyColorObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -1005,10 +1005,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushColorObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -1029,10 +1029,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyDeviceSetting(NestedDeviceChainPresetState preset, int paramName, ObjectValue paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(preset != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -1059,10 +1059,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public ObjectValue readDeviceSetting(NestedDeviceChainPresetState handler, int T)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(handler != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(T != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(T != 0)) {
             throw new AssertionError();
         }
         switch (T)
@@ -1083,10 +1083,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void writeDeviceSetting(NestedDeviceChainPresetState objectValue, int settingId, ObjectValue value)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(objectValue != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(settingId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
         switch (settingId)
@@ -1108,10 +1108,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     public void pushDeviceSetting(NestedDeviceChainPresetState objectValue, int myObject, ObjectValue o)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(objectValue != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(myObject != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(myObject != 0)) {
             throw new AssertionError();
         }
         switch (myObject)
@@ -1133,10 +1133,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void applyDeviceObject(NestedDeviceChainPresetState host, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)
@@ -1160,10 +1160,10 @@ public class NestedDeviceChainPreset extends PresetBase
      */
     protected void pushDeviceObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
     {
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumInitializer.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
             throw new AssertionError();
         }
         switch (paramName)

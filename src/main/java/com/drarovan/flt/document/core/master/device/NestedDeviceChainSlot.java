@@ -17,10 +17,10 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyHolder;
 
+import unnamed.Assertions;
 import unnamed.BooleanSetting;
 import unnamed.ColorScope;
 import unnamed.ColorValue4;
-import unnamed.CoreEnumInitializer;
 import unnamed.EnumSetting;
 import unnamed.EnumValue;
 import unnamed.ObjectProperty;
@@ -176,7 +176,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
         }
         // This check runs only when the JVM has assertions enabled; with them off the checkCodeGen
         // call is skipped entirely and the getter just returns the field.
-        assert CoreEnumInitializer.checkCodeGen(nameParameter != null);
+        assert Assertions.checkCodeGen(nameParameter != null);
         return nameParameter;
     }
 
@@ -193,7 +193,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             tooltipTextParameter.setAttribute("not_engine", Boolean.TRUE);
             tooltipTextParameter.setAttribute("category", "Panel");
         }
-        assert CoreEnumInitializer.checkCodeGen(tooltipTextParameter != null);
+        assert Assertions.checkCodeGen(tooltipTextParameter != null);
         return tooltipTextParameter;
     }
 
@@ -209,7 +209,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // descriptors no options are set on it.
             nestedDeviceChainParameter = new ObjectProperty("nested_device_chain", 2269, INSTANCE, DeviceChainTypes.DEFAULT, ColorScope.STRONG, "nested_device_chain", true, 411);
         }
-        assert CoreEnumInitializer.checkCodeGen(nestedDeviceChainParameter != null);
+        assert Assertions.checkCodeGen(nestedDeviceChainParameter != null);
         return nestedDeviceChainParameter;
     }
 
@@ -223,7 +223,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // Defaults to true; no options are set on this descriptor.
             mustHaveDeviceChainParameter = new BooleanSetting("must_have_device_chain", 2270, INSTANCE, true, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(mustHaveDeviceChainParameter != null);
+        assert Assertions.checkCodeGen(mustHaveDeviceChainParameter != null);
         return mustHaveDeviceChainParameter;
     }
 
@@ -238,7 +238,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             // key string, so renaming the key does not affect them.
             shouldDevicesInSlotDeterminesDeviceTypeParameter = new BooleanSetting("should_devices_in_slot_determine_device_type", 5361, INSTANCE, false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(shouldDevicesInSlotDeterminesDeviceTypeParameter != null);
+        assert Assertions.checkCodeGen(shouldDevicesInSlotDeterminesDeviceTypeParameter != null);
         return shouldDevicesInSlotDeterminesDeviceTypeParameter;
     }
 
@@ -255,15 +255,15 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             sendsAccessModeParameter = new EnumSetting("sends_access_mode", 12052, INSTANCE, AccessModeType.INSTANCE, AccessModeType.INSTANCE.getChoice(0), 394);
             sendsAccessModeParameter.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(sendsAccessModeParameter != null);
+        assert Assertions.checkCodeGen(sendsAccessModeParameter != null);
         return sendsAccessModeParameter;
     }
 
     // Assigns the bean's fields directly
     protected void setStringValue(NestedDeviceChainSlotBean this_, int paramSpec, String value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Three string ids are handled here: 835 for the name, 836 for the label and 2315 for the
         // tooltip; 836 has no descriptor in this class but is still mapped to the bean's label
         // field.
@@ -296,8 +296,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
         // Both asserts act only with assertions enabled. Without them, a null bean fails with
         // NullPointerException at the first bean call, and an id of 0 reaches the default branch
         // and is passed to the superclass.
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         switch(paramSpec)
         {
             case 835:
@@ -318,8 +318,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setStringProperty(NestedDeviceChainSlotBean this_, int paramSpec, String value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Same three ids as setStringValue, but each one calls the bean's set method instead of
         // assigning the field.
         switch(paramSpec)
@@ -344,8 +344,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setStringField(NestedDeviceChainSlotBean this_, int paramSpec, String value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Same three string ids again, this time routed to the bean's store methods.
         switch(paramSpec)
         {
@@ -369,8 +369,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setObjectValue(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Although it takes an untyped Value, this method handles only the string ids 835, 836 and
         // 2315, calling the bean's assign methods. The boolean ids are mapped to assign methods in
         // setObjectField instead.
@@ -396,8 +396,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setObjectProperty(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Maps the same three string ids to the bean's bind methods; every other id goes to the
         // superclass.
         switch(paramSpec)
@@ -422,8 +422,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setObjectField(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Handles the seventeen boolean ids, from 837 up to 13583, with the bean's assign methods.
         // The same id list appears in setObjectReference and in all four boolean accessors, so
         // adding a boolean field to the bean means adding a case to each of those switches.
@@ -511,8 +511,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setObjectReference(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Same seventeen boolean ids as setObjectField, but each one calls the bean's link method
         // instead of its assign method.
         switch(paramSpec)
@@ -594,8 +594,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
     // Assigns the bean's fields directly
     protected void setValueObject(NestedDeviceChainSlotBean this_, int paramSpec, AtomValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Two value-object ids are handled: 10863 for the color and 12052 for the sends access
         // mode. The casts throw ClassCastException if value is a different AtomValue type; a null
         // value passes the cast and is stored as null.
@@ -621,8 +621,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public AtomValue getValueObject(NestedDeviceChainSlotBean this_, int paramSpec)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Reads both ids through the bean's getters; any other id, including the boolean and
         // string ids, is looked up by the superclass.
         switch(paramSpec)
@@ -640,8 +640,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setValueObjectProperty(NestedDeviceChainSlotBean this_, int paramSpec, AtomValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Routes the same two ids to the bean's set methods after the same casts as
         // setValueObject.
         switch(paramSpec)
@@ -662,8 +662,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setValueObjectField(NestedDeviceChainSlotBean this_, int paramSpec, AtomValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Routes the two ids to the bean's store methods, with the same casts.
         switch(paramSpec)
         {
@@ -683,8 +683,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setValueObjectReference(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Takes an untyped Value and passes it on without a cast to the bean's reference methods.
         switch(paramSpec)
         {
@@ -704,8 +704,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setValueObjectLink(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Like setValueObjectReference, but calls the bean's link methods; the value is passed on
         // uncast.
         switch(paramSpec)
@@ -727,8 +727,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
     // Assigns the bean's field directly
     protected void setChainValue(NestedDeviceChainSlotBean this_, int paramSpec, ObjectValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Only the nested chain id 2269 is handled here. Id 6194, which getChainValue and
         // setChainProperty map to component settings, goes to the superclass from this method.
         switch(paramSpec)
@@ -747,8 +747,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public ObjectValue getChainValue(NestedDeviceChainSlotBean this_, int paramSpec)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Id 2269 returns the nested device chain and 6194 returns the component settings, both
         // through the bean's getters.
         switch(paramSpec)
@@ -766,8 +766,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setChainProperty(NestedDeviceChainSlotBean this_, int paramSpec, ObjectValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Each case returns directly. Since nothing follows the switch, this has the same effect
         // as the break statements used in the other methods.
         switch(paramSpec)
@@ -790,8 +790,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setChainField(NestedDeviceChainSlotBean this_, int paramSpec, ObjectValue value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Only 2269 is handled, through storeNestedDeviceChain; every other id, including 6194,
         // goes to the superclass.
         switch(paramSpec)
@@ -808,8 +808,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     protected void setChainObjectValue(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Both chain ids are routed to the bean's assign methods without a cast, since the value
         // is an untyped Value.
         switch(paramSpec)
@@ -830,8 +830,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     protected void setChainObjectProperty(NestedDeviceChainSlotBean this_, int paramSpec, Value value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // The bind counterpart of setChainObjectValue, covering the same two ids.
         switch(paramSpec)
         {
@@ -852,8 +852,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
     // Assigns the bean's fields directly
     protected void setBooleanValue(NestedDeviceChainSlotBean this_, int paramSpec, boolean value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Writes the seventeen boolean fields directly. For example, setBooleanValue(bean, 839,
         // true) sets bean.muted to true without calling setMuted, while setBooleanProperty(bean,
         // 839, true) calls setMuted(true) and setBooleanField calls storeMuted(true).
@@ -939,8 +939,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
      */
     public boolean getBooleanValue(NestedDeviceChainSlotBean this_, int paramSpec)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         switch(paramSpec)
         {
             case 837:
@@ -1001,8 +1001,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setBooleanProperty(NestedDeviceChainSlotBean this_, int paramSpec, boolean value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Routes each boolean id to the bean's set method.
         switch(paramSpec)
         {
@@ -1082,8 +1082,8 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
 
     public void setBooleanField(NestedDeviceChainSlotBean this_, int paramSpec, boolean value)
     {
-        assert CoreEnumInitializer.checkCodeGen(this_ != null);
-        assert CoreEnumInitializer.checkCodeGen(paramSpec != 0);
+        assert Assertions.checkCodeGen(this_ != null);
+        assert Assertions.checkCodeGen(paramSpec != 0);
         // Routes each boolean id to the bean's store method.
         switch(paramSpec)
         {

@@ -13,11 +13,11 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
+import unnamed.Assertions;
 import unnamed.ColorScope;
 import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
-import unnamed.CoreEnumInitializer;
 
 public class PreviewInsertAuxiliaryDevice extends NodeView {
    /**
@@ -81,7 +81,7 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
       }
 
       // Checked only when the JVM runs with assertions enabled.
-      assert CoreEnumInitializer.checkCodeGen(auxiliaryDeviceParam != null);
+      assert Assertions.checkCodeGen(auxiliaryDeviceParam != null);
 
       return auxiliaryDeviceParam;
    }
@@ -92,7 +92,7 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
          gridXParam = new IntSetting("grid_x", 6721, INSTANCE, null, 264, -2147483648, 2147483647);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(gridXParam != null);
+      assert Assertions.checkCodeGen(gridXParam != null);
 
       return gridXParam;
    }
@@ -102,15 +102,15 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
          gridYParam = new IntSetting("grid_y", 6722, INSTANCE, null, 264, -2147483648, 2147483647);
       }
 
-      assert CoreEnumInitializer.checkCodeGen(gridYParam != null);
+      assert Assertions.checkCodeGen(gridYParam != null);
 
       return gridYParam;
    }
 
    protected void setStateIntValue(PreviewInsertState state, int paramId, int value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramId != 0);
+      assert Assertions.checkCodeGen(paramId != 0);
 
       // Case ids match the ids given to the grid_x and grid_y settings. Any other id goes to the
       // NodeView method through super, which avoids this class's own setIntValue override, since
@@ -129,9 +129,9 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
    }
 
    public int getStateIntValue(PreviewInsertState state, int paramId) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramId != 0);
+      assert Assertions.checkCodeGen(paramId != 0);
 
       switch(paramId) {
       case 14:
@@ -147,9 +147,9 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
    }
 
    protected void setStateObjectValue(PreviewInsertState state, int paramId, ObjectValue value) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramId != 0);
+      assert Assertions.checkCodeGen(paramId != 0);
 
       switch(paramId) {
       case 6720:
@@ -163,9 +163,9 @@ public class PreviewInsertAuxiliaryDevice extends NodeView {
    }
 
    public ObjectValue getStateObjectValue(PreviewInsertState state, int paramId) {
-      assert CoreEnumInitializer.checkCodeGen(state != null);
+      assert Assertions.checkCodeGen(state != null);
 
-      assert CoreEnumInitializer.checkCodeGen(paramId != 0);
+      assert Assertions.checkCodeGen(paramId != 0);
 
       switch(paramId) {
       case 6720:

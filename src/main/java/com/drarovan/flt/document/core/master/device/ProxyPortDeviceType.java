@@ -13,10 +13,10 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.AbstractFeature;
 import unnamed.ColorScope;
 import unnamed.ComponentValue;
-import unnamed.CoreEnumInitializer;
 import unnamed.ObjectProperty;
 import unnamed.PortReference;
 import unnamed.PortValue;
@@ -90,7 +90,7 @@ public class ProxyPortDeviceType extends AbstractFeature {
                     new ObjectProperty("port", 301, INSTANCE, PortValueType.INSTANCE,
                         ColorScope.STRONG, "port", false, 394);
         }
-        assert CoreEnumInitializer.checkCodeGen(portDescriptor!=null);
+        assert Assertions.checkCodeGen(portDescriptor!=null);
         return portDescriptor;
     }
 
@@ -107,16 +107,16 @@ public class ProxyPortDeviceType extends AbstractFeature {
             // every later return of the cached object.
             nameDescriptor.setAttribute("dont_send_to_slave", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(nameDescriptor!=null);
+        assert Assertions.checkCodeGen(nameDescriptor!=null);
         return nameDescriptor;
     }
 
     // Ids not handled by this type are passed on to the parent type.
     protected void setStringProperty(ProxyPortComponent obj, int refId,
                                      String value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(obj!=null);
         // Id 0 is rejected by assertion, when assertions are enabled, in every typed accessor.
-        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        assert Assertions.checkCodeGen(refId!=0);
         switch (refId) {
         case 1179:
             // Writes the field directly, skipping setName, which setTextProperty uses for the same
@@ -130,8 +130,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
     }
 
     public String getStringProperty(ProxyPortComponent obj, int refId) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(refId!=0);
         switch (refId) {
         case 1179:
             return obj.getName();
@@ -141,8 +141,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     public void setTextProperty(ProxyPortComponent obj, int refId,
                                 String value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(refId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(refId!=0);
         switch (refId) {
         case 1179:
             obj.setName(value);
@@ -153,8 +153,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     public void setObjectProperty(ProxyPortComponent obj, int descriptorId,
                                   Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(descriptorId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(descriptorId!=0);
         switch (descriptorId) {
         case 1179:
             // Reached from readAttributeValue, so name values are loaded with readName, while
@@ -167,8 +167,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     public void setObjectPropertyValue(ProxyPortComponent obj, int objectModifierId,
                                        Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(objectModifierId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(objectModifierId!=0);
         switch (objectModifierId) {
         case 1179:
             obj.writeName(value);
@@ -180,8 +180,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
     protected void setReferenceValue(ProxyPortComponent obj,
                                      int objectValueModifierId,
                                      ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(objectValueModifierId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(objectValueModifierId!=0);
         switch (objectValueModifierId) {
         case 301:
             // Direct field assignment with a cast to PortValue; a value of another type throws
@@ -195,8 +195,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     public ObjectValue getReferenceProperty(ProxyPortComponent obj,
                                             int objectRefPropertyId) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(objectRefPropertyId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(objectRefPropertyId!=0);
         switch (objectRefPropertyId) {
         case 301:
             return obj.getPort();
@@ -212,8 +212,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
     public void setReferencePropertyValue(ProxyPortComponent obj,
                                           int objectValueModifierId,
                                           ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(objectValueModifierId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(objectValueModifierId!=0);
         switch (objectValueModifierId) {
         case 301:
             // The double cast means the value must be both a PortValue and a PortReference, or a
@@ -234,8 +234,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
     public void setReferenceProperty(ProxyPortComponent obj,
                                      int objectRefPropertyId,
                                      ObjectValue ref) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(objectRefPropertyId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(objectRefPropertyId!=0);
         switch (objectRefPropertyId) {
         case 301:
             // Unlike setReferenceValue, this goes through setPort instead of writing the field.
@@ -248,8 +248,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     protected void setObjectValue(ProxyPortComponent obj, int descrptorId,
                                   Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(descrptorId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(descrptorId!=0);
         switch (descrptorId) {
         case 301:
             // Port and settings values are written with writePort and writeSettings here, and read
@@ -266,8 +266,8 @@ public class ProxyPortDeviceType extends AbstractFeature {
 
     protected void setObjectValueFrom(ProxyPortComponent obj,
                                       int descriptorId, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(obj!=null);
-        assert CoreEnumInitializer.checkCodeGen(descriptorId!=0);
+        assert Assertions.checkCodeGen(obj!=null);
+        assert Assertions.checkCodeGen(descriptorId!=0);
         switch (descriptorId) {
         case 301:
             obj.readPort(value);

@@ -14,9 +14,9 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
+import unnamed.Assertions;
 import unnamed.AtomReference;
 import unnamed.ColorScope;
-import unnamed.CoreEnumInitializer;
 import unnamed.IntSetting;
 import unnamed.NodeView;
 import unnamed.ObjectProperty;
@@ -105,7 +105,7 @@ public class RemoteControlDevice extends NodeView {
         }
         // The assert is only evaluated when assertions are enabled with -ea; otherwise the null
         // check is skipped.
-        assert CoreEnumInitializer.checkCodeGen(nameParameter != null);
+        assert Assertions.checkCodeGen(nameParameter != null);
         return nameParameter;
     }
 
@@ -116,7 +116,7 @@ public class RemoteControlDevice extends NodeView {
             // by the single cached instance.
             atomReferenceParameter.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumInitializer.checkCodeGen(atomReferenceParameter != null);
+        assert Assertions.checkCodeGen(atomReferenceParameter != null);
         return atomReferenceParameter;
     }
 
@@ -125,7 +125,7 @@ public class RemoteControlDevice extends NodeView {
             // 6791 is the id the int accessors below match for slot_index.
             slotIndexParameter = new IntSetting("slot_index", 6791, INSTANCE, null, 410, 0, 8);
         }
-        assert CoreEnumInitializer.checkCodeGen(slotIndexParameter != null);
+        assert Assertions.checkCodeGen(slotIndexParameter != null);
         return slotIndexParameter;
     }
 
@@ -135,8 +135,8 @@ public class RemoteControlDevice extends NodeView {
      * node and a non-zero id.
      */
     protected void assignInt(RemoteControl slotBindings, int parameter, int value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6791:
                 // The cast keeps only the low 8 bits of the value, so 5 is stored as 5 while 300
@@ -150,8 +150,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public int readInt(RemoteControl slotBindings, int parameter) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
 
             // Id 14 is not declared in this class, but it is answered here from getBaseIntValue
@@ -165,8 +165,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     protected void assignString(RemoteControl slotBindings, int parameter, String value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 // The name field is written directly, without going through setName or updateName.
@@ -177,8 +177,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public String readString(RemoteControl slotBindings, int parameter) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 return slotBindings.getName();
@@ -191,8 +191,8 @@ public class RemoteControlDevice extends NodeView {
      * setSlotIndex below.
      */
     public void updateInt(RemoteControl slotBindings, int parameter, int value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6791:
                 slotBindings.updateSlotIndex(value);
@@ -202,8 +202,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void setInt(RemoteControl slotBindings, int parameter, int value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6791:
                 slotBindings.setSlotIndex(value);
@@ -213,8 +213,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void unbindIntValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6791:
                 // The Value is passed to unbindSlotIndexValue; bindIntValue below attaches one
@@ -226,8 +226,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void bindIntValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6791:
                 slotBindings.bindSlotIndexValue(value);
@@ -237,8 +237,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void updateString(RemoteControl slotBindings, int parameter, String value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 slotBindings.updateName(value);
@@ -248,8 +248,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void setString(RemoteControl slotBindings, int parameter, String value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 slotBindings.setName(value);
@@ -259,8 +259,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void unbindStringValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 // String binding mirrors int binding, but it reaches the node's name rather than
@@ -272,8 +272,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public void bindStringValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6787:
                 slotBindings.bindNameValue(value);
@@ -283,8 +283,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     protected void assignObject(RemoteControl slotBindings, int parameter, ObjectValue value) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6788:
                 // The cast requires the value to be an AtomReference; any other ObjectValue throws
@@ -296,8 +296,8 @@ public class RemoteControlDevice extends NodeView {
     }
 
     public ObjectValue readObject(RemoteControl slotBindings, int parameter) {
-        assert CoreEnumInitializer.checkCodeGen(slotBindings != null);
-        assert CoreEnumInitializer.checkCodeGen(parameter != 0);
+        assert Assertions.checkCodeGen(slotBindings != null);
+        assert Assertions.checkCodeGen(parameter != 0);
         switch (parameter) {
             case 6788:
                 return slotBindings.getAtomReference();
