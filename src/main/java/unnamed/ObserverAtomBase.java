@@ -21,6 +21,9 @@ public class ObserverAtomBase extends NodeView
 
     public static final List ROOT = new ArrayList();
 
+    /** ROOT, the shared parameter list, under the name the polyphonic observer atom uses. */
+    public static final List NO_PARAMETERS = ROOT;
+
     protected ObserverAtomBase(String name, int id)
     {
         super(name, id);

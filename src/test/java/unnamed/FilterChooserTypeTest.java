@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.ramona.core.StyleTarget;
+
 class FilterChooserTypeTest
 {
     @Test
@@ -22,7 +24,7 @@ class FilterChooserTypeTest
         assertFalse(style.getShowLabel());
         assertFalse(type.fetchBoolean(style, 7861));
 
-        type.applyInt(style, 7858, 4);
+        type.applyInt((StyleTarget) style, 7858, 4);
         assertEquals(4, style.getGap());
         assertEquals(4, type.readInt(style, 7858));
 
