@@ -19,6 +19,8 @@ import com.drarovan.x11_windowing_system.X11WindowStateEvent;
 import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
 import unnamed.ColorValue;
+import unnamed.FloatLibrary;
+import unnamed.ParamStore;
 
 public class Application implements DisplayOwner {
     private static Application instance;
@@ -29,6 +31,9 @@ public class Application implements DisplayOwner {
     private Display display;
 
     private TitledWindowHandle mainWindow;
+
+    /** The type libraries of the program, registered by the start. */
+    private final ParamStore paramStore = new ParamStore();
 
     /** The saved preference values, kept in the preferences file. */
     private final ApplicationConfiguration configuration;
@@ -65,9 +70,15 @@ public class Application implements DisplayOwner {
             } catch (final IOException e) {
                 throw new UncheckedIOException(e);
             }
+            FloatLibrary.register(application.paramStore);
             instance = application;
         }
         return instance;
+    }
+
+    /** The store that holds the type libraries that the start registered. */
+    public ParamStore getParamStore() {
+        return paramStore;
     }
 
     /** The configuration whose store the preference nodes load their values from. */

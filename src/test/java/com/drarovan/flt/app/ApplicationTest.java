@@ -12,4 +12,10 @@ class ApplicationTest {
         assertSame(application, Application.start());
         assertTrue(application.isEventDispatchThread());
     }
+
+    @Test
+    void startRegistersTheFloatLibrary() {
+        final Application application = Application.start();
+        assertEquals(177, application.getParamStore().getLibrary("float_library").getEntries().size());
+    }
 }
