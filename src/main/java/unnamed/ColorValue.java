@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class ColorValue implements ColorPropertyValue
+import com.drarovan.ramona.core.TimelineItem;
+
+public class ColorValue extends TimelineItem implements ColorPropertyValue
 {
     public static final ColorValue BLACK = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
 
@@ -89,6 +91,21 @@ public class ColorValue implements ColorPropertyValue
     public ColorValue withAlpha(float newAlpha)
     {
         return new ColorValue(red, green, blue, newAlpha);
+    }
+
+    /**
+     * A colour is a plain value and belongs to no node type of the model.
+     */
+    @Override
+    public NodeView getNodeView()
+    {
+        throw new UnsupportedOperationException("a colour has no node type");
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        throw new UnsupportedOperationException("a colour has no node type");
     }
 
     @Override
