@@ -8,7 +8,7 @@ public abstract class AbstractWidgetBase extends BaseComponent implements Button
    protected AbstractWidgetBase() {
    }
 
-   protected final void reinitialize() {
+   private void reinitialize() {
       super.reset();
       this.refresh();
    }

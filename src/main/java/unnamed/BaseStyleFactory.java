@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.ramona.core.DataObject;
 
-public abstract class BaseStyleFactory extends TimelineItem
+public abstract class BaseStyleFactory extends DataObject
 {
     private static final int BACKGROUND = 0, VU_METER = 1, VU_METER_MUTED = 2, VU_METER_OVERLOADED = 3, CPU_METER = 4, CPU_OVERLOADED = 5;
 

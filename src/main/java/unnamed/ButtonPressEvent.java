@@ -143,4 +143,11 @@ public class ButtonPressEvent {
   public boolean isFinished() {
     return this.finished;
   }
+
+  /**
+   * A consumed press is finished: the handler that consumes it leaves nothing for later handlers.
+   */
+  public void consume() {
+    this.markFinished();
+  }
 }

@@ -31,6 +31,18 @@ public final class ModelRoot
         return properties;
     }
 
+    /** The property list, under the name the border style uses. */
+    public List getSettings()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the meter style uses. */
+    public List getList()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the node styles use. */
     public List getNodeSettings()
     {

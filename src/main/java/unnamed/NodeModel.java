@@ -43,6 +43,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the meter style uses. */
+    public ModelRoot getState()
+    {
+        return root;
+    }
+
     public ModelRoot getPropertyRegistry()
     {
         return root;

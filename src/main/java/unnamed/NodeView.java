@@ -472,6 +472,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the meter style uses.
+     */
+    public NodeModel getOwner()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the device types use.
      */
     public NodeModel getDeviceContext()

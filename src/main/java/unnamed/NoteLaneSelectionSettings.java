@@ -1,6 +1,6 @@
 /*
  * Selection type singleton whose instances are ClipGroupValue objects and whose own property,
- * selection_properties, is built lazily on NoteLaneProperties.INSTANCE7 and tagged not_engine.
+ * selection_properties, is built lazily on NoteLaneProperties.INSTANCE and tagged not_engine.
  * collectProperties adds nothing beyond the base list and marks the type not_engine. Instances
  * come from createSelection, and the default instance comes from
  * ClipGroupValue.createDefaultSelection.
@@ -20,7 +20,7 @@ public class NoteLaneSelectionSettings extends SelectionBase
         // Uses id 3831 with INSTANCE as owner, so this getter must run after INSTANCE is assigned
         // in the static block to record a non-null owner.
         if (NoteLaneSelectionSettings.selectionProperties == null) {
-            (NoteLaneSelectionSettings.selectionProperties = new ObjectProperty("selection_properties", 3831, NoteLaneSelectionSettings.INSTANCE, NoteLaneProperties.INSTANCE7, ColorScope.STRONG, "selection_properties", true, 389)).setAttribute("not_engine", Boolean.TRUE);
+            (NoteLaneSelectionSettings.selectionProperties = new ObjectProperty("selection_properties", 3831, NoteLaneSelectionSettings.INSTANCE, NoteLaneProperties.INSTANCE, ColorScope.STRONG, "selection_properties", true, 389)).setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.checkCodeGen(NoteLaneSelectionSettings.selectionProperties != null);
         return NoteLaneSelectionSettings.selectionProperties;
@@ -32,7 +32,7 @@ public class NoteLaneSelectionSettings extends SelectionBase
 
     @Override
     public void initSuperType () {
-        this.setSuperType(SelectionBase.BASE_TYPE);
+        this.setParentType(SelectionBase.BASE_TYPE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.List;
 
-public class PropertiesDescriptor extends NodeView<ParameterTarget> {
+public class PropertiesDescriptor<T extends ParameterTarget> extends NodeView<T> {
     /**
      * Singleton built through the private constructor; the lazy getters pass it as the owner of
      * every property they create.
@@ -127,7 +127,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void applyStringField(ParameterTarget instance, int fieldId, String value) {
+    protected void applyStringField(T instance, int fieldId, String value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -142,7 +142,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public String readStringField(ParameterTarget instance, int fieldId) {
+    public String readStringField(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -154,7 +154,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writeStringField(ParameterTarget instance, int fieldId, String value) {
+    public void writeStringField(T instance, int fieldId, String value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -167,7 +167,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writeSecondaryField(ParameterTarget instance, int fieldId, Value value) {
+    public void writeSecondaryField(T instance, int fieldId, Value value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         // Primary and secondary writes of the description go to separate ParameterTarget methods
@@ -182,7 +182,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writePrimaryField(ParameterTarget instance, int fieldId, Value value) {
+    public void writePrimaryField(T instance, int fieldId, Value value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -195,7 +195,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void applyBooleanField(ParameterTarget instance, int fieldId, boolean value) {
+    protected void applyBooleanField(T instance, int fieldId, boolean value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -210,7 +210,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public boolean readBooleanField(ParameterTarget instance, int fieldId) {
+    public boolean readBooleanField(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -222,7 +222,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writeBooleanField(ParameterTarget instance, int fieldId, boolean value) {
+    public void writeBooleanField(T instance, int fieldId, boolean value) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -235,7 +235,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writeObjectField(ParameterTarget instance, int fieldId, Value item) {
+    public void writeObjectField(T instance, int fieldId, Value item) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -250,7 +250,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public void writeTypedField(ParameterTarget instance, int fieldId, Value item) {
+    public void writeTypedField(T instance, int fieldId, Value item) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -263,7 +263,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void writeObjectReference(ParameterTarget instance, int fieldId, ObjectValue reference) {
+    protected void writeObjectReference(T instance, int fieldId, ObjectValue reference) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -278,7 +278,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public ObjectValue readObjectReference(ParameterTarget instance, int fieldId) {
+    public ObjectValue readObjectReference(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -290,7 +290,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void writeListField(ParameterTarget instance, int fieldId, List list) {
+    protected void writeListField(T instance, int fieldId, List list) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -304,7 +304,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public List readListField(ParameterTarget instance, int fieldId) {
+    public List readListField(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -316,7 +316,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public int readIntField(ParameterTarget instance, int fieldId) {
+    public int readIntField(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -330,7 +330,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public ObjectValue readItemAt(ParameterTarget instance, int fieldId, int index) {
+    public ObjectValue readItemAt(T instance, int fieldId, int index) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         // Only a lower bound is checked here; the upper bound is left to getItem.
@@ -344,7 +344,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    public int indexOfItem(ParameterTarget instance, int fieldId, ObjectValue item) {
+    public int indexOfItem(T instance, int fieldId, ObjectValue item) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         assert Assertions.check(item != null);
@@ -357,7 +357,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void insertItem(ParameterTarget instance, int fieldId, ObjectValue item, int index) {
+    protected void insertItem(T instance, int fieldId, ObjectValue item, int index) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         assert Assertions.check(item != null);
@@ -373,7 +373,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void insertItemFlagged(ParameterTarget instance, int fieldId, ObjectValue item, int index, boolean flag) {
+    protected void insertItemFlagged(T instance, int fieldId, ObjectValue item, int index, boolean flag) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         assert Assertions.check(item != null);
@@ -390,7 +390,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void clearItems(ParameterTarget instance, int fieldId) {
+    protected void clearItems(T instance, int fieldId) {
         assert Assertions.check(instance != null);
         assert Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -404,7 +404,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void addChild(ParameterTarget parent, int fieldId, ChildEntry child) {
+    protected void addChild(T parent, int fieldId, ChildEntry child) {
         assert Assertions.check(parent != null);
         assert Assertions.check(fieldId != 0);
         assert Assertions.check(child != null);
@@ -420,7 +420,7 @@ public class PropertiesDescriptor extends NodeView<ParameterTarget> {
     }
 
     @Override
-    protected void removeChild(ParameterTarget parent, int fieldId, ChildEntry child) {
+    protected void removeChild(T parent, int fieldId, ChildEntry child) {
         assert Assertions.check(parent != null);
         assert Assertions.check(fieldId != 0);
         assert Assertions.check(child != null);

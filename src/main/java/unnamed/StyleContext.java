@@ -12,6 +12,12 @@ public interface StyleContext
 
     FoldButtonStyleRegistry getButtonStyles();
 
+    /** The named colours of this context. */
+    ColorSettings getColors();
+
+    /** The named fonts of this context. */
+    FontSettings getFonts();
+
     /**
      * Makes fold button styles in this context: each one named as asked and built from this
      * context's settings.

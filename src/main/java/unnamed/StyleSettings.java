@@ -33,4 +33,16 @@ public interface StyleSettings
 
     /** The accent colour of the theme. */
     ColorValue getAccentValue();
+
+    /** The colour style with this label, as getColor finds it. */
+    default ColorValue2 getStyle(String label)
+    {
+        return getColor(label);
+    }
+
+    /** The colour behind the controls, as getBackgroundColor gives it. */
+    default ColorValue2 getBackground()
+    {
+        return getBackgroundColor();
+    }
 }

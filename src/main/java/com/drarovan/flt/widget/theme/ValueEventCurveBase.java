@@ -29,6 +29,7 @@ import unnamed.NumberSetter;
 import unnamed.FoldButtonStyleSetter;
 import unnamed.ListenerSupport;
 import unnamed.StyleNode;
+import unnamed.StyleDefinition;
 import unnamed.Value;
 import unnamed.Assertions;
 
