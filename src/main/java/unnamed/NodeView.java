@@ -472,6 +472,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the slider style uses.
+     */
+    public NodeModel getStyleSheet()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the meter style uses.
      */
     public NodeModel getOwner()
@@ -2704,4 +2712,23 @@ public class NodeView<T> extends LibraryType implements NodeState
     public NodeView asNodeView() { return this; }
     public NodeState getNodeState() { return this; }
     public NodeView getNodeView() { return this; }
+
+    /*
+     * Typed routes of the described objects' properties by id, as NoteLaneProperties overrides
+     * them; an id that reaches this class belongs to no property of the type.
+     */
+    protected void setIntProperty(T target, int id, int value) { throw unknownProperty(id); }
+    protected int getIntProperty(T target, int id) { throw unknownProperty(id); }
+    protected void setIntSetting(T target, int id, int value) { throw unknownProperty(id); }
+    protected void setObjectProperty(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setStringProperty(T target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringSetting(T target, int id, String value) { throw unknownProperty(id); }
+    protected void setObjectSetting(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectField(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(T target, int id, boolean value) { throw unknownProperty(id); }
+    protected boolean getBooleanProperty(T target, int id) { throw unknownProperty(id); }
+    protected void setObjectOption(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectChoice(T target, int id, Value value) { throw unknownProperty(id); }
+    protected Object runAction(T target, int id, List<Value> arguments) { throw unknownProperty(id); }
 }

@@ -215,7 +215,6 @@ public class NoteLane extends ParameterTarget
      */
     public void runDuplicate()
     {
-        assert canDuplicate;
         final ObjectValue owner = ownerValue();
         final int index = getIndex();
         if (index >= 0)

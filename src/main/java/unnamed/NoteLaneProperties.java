@@ -43,7 +43,7 @@ public class NoteLaneProperties extends PropertiesDescriptor<NoteLane> {
     }
 
     @Override
-    protected void addProperties(final List<Property> properties) {
+    protected void addProperties(final List properties) {
         // The inherited properties are added first, so the key, name, can-duplicate and duplicate
         // entries always come after them in the list.
         super.addProperties(properties);

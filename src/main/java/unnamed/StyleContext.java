@@ -10,6 +10,12 @@ public interface StyleContext
 
     StyleSettings getStyleSettings();
 
+    /** The owner of this context, whose key style data bind to. */
+    StyleContextOwner getOwner();
+
+    /** The spec of this context, whose value style data bind to. */
+    StyleContextSpec getSpec();
+
     FoldButtonStyleRegistry getButtonStyles();
 
     /** The named colours of this context. */

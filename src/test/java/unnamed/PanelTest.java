@@ -89,6 +89,16 @@ class PanelTest
             {
                 return fontSettings;
             }
+
+            public StyleContextOwner getOwner()
+            {
+                return null;
+            }
+
+            public StyleContextSpec getSpec()
+            {
+                return null;
+            }
         };
     }
 
