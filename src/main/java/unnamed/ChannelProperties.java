@@ -21,7 +21,7 @@ import java.util.List;
  * name and id. The protected one lets a subclass register under its own name and id, yet it still
  * shares the static parameters owned by INSTANCE2.
  */
-public class ChannelProperties extends PropertiesDescriptor {
+public class ChannelProperties extends PropertiesDescriptor<ParameterTarget> {
 
    /**
     * Computed during class loading, before INSTANCE2 is built, so it is ready for every later

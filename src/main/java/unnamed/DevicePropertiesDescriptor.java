@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
-public class DevicePropertiesDescriptor extends PropertiesDescriptor {
+public class DevicePropertiesDescriptor extends PropertiesDescriptor<ParameterTarget> {
 	/**
 	 * True when assertions are off for this class; inside an assert statement, which only runs
 	 * when assertions are on, it is false, so each assert below evaluates its checkCodeGen call.

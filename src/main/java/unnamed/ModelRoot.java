@@ -48,4 +48,10 @@ public final class ModelRoot
     {
         return properties;
     }
+
+    /** The property list, under the name the panel expression node uses. */
+    public List getDefaultSettings()
+    {
+        return properties;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class ModulatorProperties extends PropertiesDescriptor  {
+public class ModulatorProperties extends PropertiesDescriptor<ParameterTarget>  {
 
    /**
     * The constructor is private, so INSTANCE is the only instance. The name and number are passed

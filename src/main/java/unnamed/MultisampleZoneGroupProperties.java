@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.List;
 
-public class  MultisampleZoneGroupProperties extends PropertiesDescriptor
+public class  MultisampleZoneGroupProperties extends PropertiesDescriptor<ParameterTarget>
 {
    // Created before the cached properties below are reset to null.
    public static final MultisampleZoneGroupProperties INSTANCE = new MultisampleZoneGroupProperties();

@@ -31,6 +31,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the panel expression node uses. */
+    public ModelRoot getSettings()
+    {
+        return root;
+    }
+
     /** The root, under the name the style specs use. */
     public ModelRoot getThemeModel()
     {

@@ -464,6 +464,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the panel expression node uses.
+     */
+    public NodeModel getModule()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the parameter styles use.
      */
     public NodeModel getStyleContext()
