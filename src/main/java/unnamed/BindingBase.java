@@ -61,6 +61,52 @@ public abstract class BindingBase extends AbstractWidgetBase
         return null;
     }
 
+    // The steps of setting a binding up, under the names its subclasses use: the reset step takes
+    // the binding back to its start, the connect step brings it up to date with what it shows.
+
+    /** The reset step, as reinitialize calls it before init. */
+    protected void getRawValue()
+    {
+        reset();
+    }
+
+    /** The reset step, as the controls call it before they connect. */
+    protected void initControl()
+    {
+        reset();
+    }
+
+    /** The connect step: the binding refreshes what it shows. */
+    protected void connect()
+    {
+        refresh();
+    }
+
+    /** Sets the binding up: the reset step, then the connect step; subclasses do their own. */
+    protected void init()
+    {
+        initControl();
+        connect();
+    }
+
+    /** Ends the creation of the binding, as completeCreation does. */
+    public void completeInit()
+    {
+        completeCreation();
+    }
+
+    /** True while the binding is in a consistent state. */
+    public boolean checkInvariants()
+    {
+        return isConsistent();
+    }
+
+    /** Whether the binding acts on the given section binding: while that one is accessible. */
+    protected boolean isEnabled(final ButtonContext binding)
+    {
+        return binding.isAccessible();
+    }
+
     /** Runs the task on the event thread after the events already posted. */
     protected void runLater(final Runnable task)
     {

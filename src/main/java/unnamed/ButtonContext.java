@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.drarovan.extension.controller.api.HardwareButton;
+import com.drarovan.extension.controller.api.Host;
 import com.drarovan.ramona.core.TimelineItem;
 
 public class ButtonContext extends TimelineItem
@@ -25,6 +27,8 @@ public class ButtonContext extends TimelineItem
     BindingTarget target;
 
     private int index;
+
+    private boolean pressed;
 
     private ListenerSupport startColumnListeners;
 
@@ -59,6 +63,23 @@ public class ButtonContext extends TimelineItem
     void setIndex(int index)
     {
         this.index = index;
+    }
+
+    /** True while a button of the block is held down. */
+    public boolean isPressed()
+    {
+        return pressed;
+    }
+
+    public void setPressed(boolean pressed)
+    {
+        this.pressed = pressed;
+    }
+
+    /** The host's button at the given column and row of the block, counted from its start. */
+    public HardwareButton createTarget(Host host, int column, int row)
+    {
+        return host.getButton(sectionId, startColumn + column, startRow + row);
     }
 
     public int getSectionId()

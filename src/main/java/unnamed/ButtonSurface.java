@@ -9,12 +9,16 @@ import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.HardwareActionBindable;
 import com.drarovan.extension.controller.api.HardwareButton;
 import com.drarovan.extension.controller.api.HardwareLightVisualState;
+import com.drarovan.extension.controller.api.Host;
 
 import java.util.function.Supplier;
 
 public interface ButtonSurface {
     /** The target the bindings of this surface read their tracks and banks from. */
     ControlTarget getTarget();
+
+    /** The host the surface belongs to: its transport and the buttons of its sections. */
+    Host getHost();
 
     /** The target a handler holding this surface binds through. */
     ControlTarget getControlTarget();

@@ -28,6 +28,16 @@ public abstract class ControlBase extends TransportBindingAction implements Trac
   }
 
   @Override
+  public NodeView getNodeView() {
+    return this.getDefaults();
+  }
+
+  @Override
+  public NodeState getNodeState() {
+    return this.getDefaults();
+  }
+
+  @Override
   public NodeView asMetadata() {
     return this.getDefaults();
   }

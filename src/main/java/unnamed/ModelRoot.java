@@ -19,6 +19,12 @@ public final class ModelRoot
         return properties;
     }
 
+    /** The property list, under the name the section bindings use. */
+    public List getNamespace()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the parameter styles use. */
     public List getParameterList()
     {

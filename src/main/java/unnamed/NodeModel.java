@@ -19,6 +19,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the section bindings use. */
+    public ModelRoot getModule()
+    {
+        return root;
+    }
+
     /** The root, under the name the parameter styles use. */
     public ModelRoot getDefaults()
     {

@@ -126,6 +126,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * Registers this node in the list, such as the namespace of its model: its fields go there.
+     */
+    protected void registerIn(List registry)
+    {
+        collectFields(registry);
+    }
+
+    /**
      * Appends one parameter descriptor to the list, as addProperty does.
      */
     protected void addParameter(Object parameter, List parameters)

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class ObjectProperty extends ParameterDefinition
+import com.drarovan.ramona.core.StyleTarget;
+
+public class ObjectProperty extends ParameterDefinition implements StyleTarget
 {
     private final Object valueType;
 

@@ -12,6 +12,8 @@ package com.drarovan.transport.prefs;
 import java.util.List;
 
 import com.drarovan.flt.prefs.EditingPreferenceValues;
+import com.drarovan.flt.prefs.TemplatePreferences;
+import com.drarovan.flt.prefs.TemplatePreferencesData;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StateNode;
 
@@ -1229,7 +1231,7 @@ public class PreferenceSchema extends NodeView {
                 object.tripleMonitorProfile = (ProfileValue) value;
                 return;
             case 3457:
-                object.libraryPreferences = (LibraryPreferencesValue) value;
+                object.libraryPreferences = (LibraryPreferencesData) value;
                 return;
             case 3458:
                 object.activationPreferences = (ActivationPreferencesValue) value;
@@ -1297,7 +1299,7 @@ public class PreferenceSchema extends NodeView {
                 object.notificationPreferences = (NotificationPreferenceState) value;
                 return;
             case 5940:
-                object.templatePreferences = (TemplatePreferencesValue) value;
+                object.templatePreferences = (TemplatePreferencesData) value;
                 return;
             case 6870:
                 object.pinnedActionsPreferences = (PinnedActionsPreferencesValue) value;

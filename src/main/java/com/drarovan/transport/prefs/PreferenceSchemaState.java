@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.flt.prefs.EditingPreferenceValues;
+import com.drarovan.flt.prefs.TemplatePreferencesData;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ChildEntry;
@@ -39,7 +40,7 @@ public class PreferenceSchemaState extends PreferenceState {
     ProfileValue singleMonitorProfile;
     ProfileValue dualMonitorProfile;
     ProfileValue tripleMonitorProfile;
-    LibraryPreferencesValue libraryPreferences;
+    LibraryPreferencesData libraryPreferences;
     ActivationPreferencesValue activationPreferences;
     WidgetState widgetDebuggerState;
     EditingPreferenceValues editingPreferences;
@@ -61,7 +62,7 @@ public class PreferenceSchemaState extends PreferenceState {
     CacheSettings decodingCachePreferences;
     ExportAudioState exportAudioPreferences;
     NotificationPreferenceState notificationPreferences;
-    TemplatePreferencesValue templatePreferences;
+    TemplatePreferencesData templatePreferences;
     PinnedActionsPreferencesValue pinnedActionsPreferences;
     TransportSyncSettings transportSynchronizationPreferences;
     final List floatWindowStates = new ArrayList();
@@ -571,6 +572,11 @@ public class PreferenceSchemaState extends PreferenceState {
 
     public void undoRecentlyUsedDocumentsEntry(final ChildEntry entry) {
         removeObserver("recentlyUsedDocuments", entry);
+    }
+
+    /** The shared settings list of the node model, which the preference schema fills. */
+    public List getSettings() {
+        return getNodeView().getOwner().getRoot().getSettings();
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * An entry of the preferences' float window states list, as indexOfFloatWindowState looks it up.
+ */
+package unnamed;
+
+public interface FloatWindowStateValue {
+}
