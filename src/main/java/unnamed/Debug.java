@@ -1,6 +1,5 @@
 /*
- * Assertion helper of the windowing layer: check returns its condition so that it can stand in an
- * assert statement; LOG reports errors that are handled but worth telling.
+ * The log of the windowing layer: it reports errors that are handled but worth telling.
  */
 package unnamed;
 
@@ -16,8 +15,4 @@ public final class Debug
     }
 
 
-    public static boolean check(final boolean condition)
-    {
-        return condition;
-    }
 }

@@ -1,6 +1,5 @@
 /*
- * Assertion helper of the X11 drawing and file dialog code: check and verify return their
- * condition so that they can stand in an assert statement; LOG reports handled errors.
+ * The log of the X11 drawing and file dialog code, which reports handled errors.
  */
 package unnamed;
 
@@ -13,14 +12,6 @@ public final class Diagnostics
     }
 
 
-    public static boolean check(final boolean condition)
-    {
-        return condition;
-    }
 
 
-    public static boolean verify(final boolean condition)
-    {
-        return condition;
-    }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.Assertions;
 import unnamed.Diagnostics;
 import unnamed.FileTypeFilter;
 import unnamed.InstallationPaths;
@@ -198,7 +199,7 @@ class X11FileDialog extends FileDialog
                   results.add (new File (outputLine));
             }
 
-            assert Diagnostics.check (! results.isEmpty ());
+            assert Assertions.check(! results.isEmpty ());
 
             if (! results.isEmpty ())
             {

@@ -15,7 +15,7 @@ import com.drarovan.graphics.cairo.CairoGraphicsOutput;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Diagnostics;
+import unnamed.Assertions;
 import unnamed.PerformanceTimer;
 
 /**
@@ -46,15 +46,15 @@ class X11ImageDoubleBuffer implements DrawingBuffer
          bufferHeight = Math.max (1, imageHeight);
       }
 
-      assert Diagnostics.check (imageWidth <= bufferWidth);
-      assert Diagnostics.check (imageHeight <= bufferHeight);
+      assert Assertions.check(imageWidth <= bufferWidth);
+      assert Assertions.check(imageHeight <= bufferHeight);
 
       this.format = format;
-      assert Diagnostics.check (bufferWidth >= 0);
-      assert Diagnostics.check (bufferHeight >= 0);
+      assert Assertions.check(bufferWidth >= 0);
+      assert Assertions.check(bufferHeight >= 0);
       // Rows times the Cairo stride, so any row padding is included in the size.
       bufferSize = bufferHeight * CairoBitmapSurface.getStride (format, bufferWidth);
-      assert Diagnostics.check (bufferSize > 0);
+      assert Assertions.check(bufferSize > 0);
 
       final X11Display display = this.window.mDisplay;
 
@@ -101,7 +101,7 @@ class X11ImageDoubleBuffer implements DrawingBuffer
          memoryBlock = memoryPool.allocate (bufferSize);
       }
 
-      assert Diagnostics.check (memoryBlock != null);
+      assert Assertions.check(memoryBlock != null);
       surface = new CairoBitmapSurface (memoryBlock, bufferWidth, bufferHeight, PixelFormat.RGB24_32);
       pixmap = new X11Pixmap (display, bufferWidth, bufferHeight);
 
@@ -141,7 +141,7 @@ class X11ImageDoubleBuffer implements DrawingBuffer
 
    private void releaseSharedMemory ()
    {
-      assert Diagnostics.check (! transferPending);
+      assert Assertions.check(! transferPending);
       if (sharedMemoryKey != -1)
       {
          detachSharedMemory (sharedMemoryKey);
@@ -179,10 +179,10 @@ class X11ImageDoubleBuffer implements DrawingBuffer
     */
    final void setImageSize (final int imageWidth, final int imageHeight)
    {
-      assert (Diagnostics.check (imageWidth >= 0));
-      assert (Diagnostics.check (imageWidth <= bufferWidth));
-      assert (Diagnostics.check (imageHeight >= 0));
-      assert (Diagnostics.check (imageHeight <= bufferHeight));
+      assert (Assertions.check(imageWidth >= 0));
+      assert (Assertions.check(imageWidth <= bufferWidth));
+      assert (Assertions.check(imageHeight >= 0));
+      assert (Assertions.check(imageHeight <= bufferHeight));
 
       this.imageWidth = imageWidth;
       this.imageHeight = imageHeight;
@@ -211,7 +211,7 @@ class X11ImageDoubleBuffer implements DrawingBuffer
    public void presentRegions (final List<? extends Rectangle> regions,
       final IntRectangle pixmapUpdateRegion)
    {
-      assert Diagnostics.check (window.isMapped ());
+      assert Assertions.check(window.isMapped ());
       if ((regions == null || regions.isEmpty ()) && pixmapUpdateRegion == null)
          return;
 
@@ -228,10 +228,10 @@ class X11ImageDoubleBuffer implements DrawingBuffer
             final int width = region.getWidth ();
             final int height = region.getHeight ();
 
-            assert Diagnostics.check (x0 >= 0);
-            assert Diagnostics.check (y0 >= 0);
-            assert Diagnostics.check (x0 + width <= imageWidth);
-            assert Diagnostics.check (y0 + height <= imageHeight);
+            assert Assertions.check(x0 >= 0);
+            assert Assertions.check(y0 >= 0);
+            assert Assertions.check(x0 + width <= imageWidth);
+            assert Assertions.check(y0 + height <= imageHeight);
             // Only the last region updates the pixmap. In shared memory mode this starts the
             // single pending transfer, and drawRect requires that no transfer is pending on entry.
             final boolean updatePixmap = i == last;
@@ -249,7 +249,7 @@ class X11ImageDoubleBuffer implements DrawingBuffer
 
       final int numRegions = (regions != null ? regions.size () : 0)
          + (pixmapUpdateRegion != null ? 1 : 0);
-      assert Diagnostics.check (numRegions > 0);
+      assert Assertions.check(numRegions > 0);
 
       // rectBuffer and dirtyRects are static and shared by every instance, so calls must not
       // overlap. The buffer only grows, 4 ints per region; for example, 25 regions need 100 ints.
@@ -292,10 +292,10 @@ class X11ImageDoubleBuffer implements DrawingBuffer
          final int y = dirtyRect.getY ();
          final int width = dirtyRect.getWidth ();
          final int height = dirtyRect.getHeight ();
-         assert Diagnostics.check (x >= 0);
-         assert Diagnostics.check (y >= 0);
-         assert Diagnostics.check (x + width <= imageWidth);
-         assert Diagnostics.check (y + height <= imageHeight);
+         assert Assertions.check(x >= 0);
+         assert Assertions.check(y >= 0);
+         assert Assertions.check(x + width <= imageWidth);
+         assert Assertions.check(y + height <= imageHeight);
          rects[pos ++ ] = x;
          rects[pos ++ ] = y;
          rects[pos ++ ] = width;
@@ -319,15 +319,15 @@ class X11ImageDoubleBuffer implements DrawingBuffer
    private void drawRect (final int x, final int y, final int width, final int height,
       final boolean updatePixmap)
    {
-      assert Diagnostics.check (x >= 0);
-      assert Diagnostics.check (y >= 0);
-      assert Diagnostics.verify (x + width <= imageWidth);
-      assert Diagnostics.verify (y + height <= imageHeight);
-      assert Diagnostics.verify (width >= 0);
-      assert Diagnostics.check (height >= 0);
-      assert Diagnostics.check (window.mDisplayDataPtr != 0);
-      assert Diagnostics.check (window.isMapped ());
-      assert Diagnostics.check (! transferPending);
+      assert Assertions.check(x >= 0);
+      assert Assertions.check(y >= 0);
+      assert Assertions.verify(x + width <= imageWidth);
+      assert Assertions.verify(y + height <= imageHeight);
+      assert Assertions.verify(width >= 0);
+      assert Assertions.check(height >= 0);
+      assert Assertions.check(window.mDisplayDataPtr != 0);
+      assert Assertions.check(window.isMapped ());
+      assert Assertions.check(! transferPending);
 
       if (sharedMemoryActive)
       {
@@ -370,8 +370,8 @@ class X11ImageDoubleBuffer implements DrawingBuffer
 
    void beginPixmapTransfer ()
    {
-      assert Diagnostics.check (isWindowMapped ());
-      assert Diagnostics.check (! transferPending);
+      assert Assertions.check(isWindowMapped ());
+      assert Assertions.check(! transferPending);
       transferPending = true;
       window.mDisplay.queuePixmapTransfer (this, pixmap.mPixmapId);
    }
@@ -379,8 +379,8 @@ class X11ImageDoubleBuffer implements DrawingBuffer
 
    void completePixmapTransfer ()
    {
-      assert Diagnostics.check (isTransferReady ());
-      assert Diagnostics.check (transferPending);
+      assert Assertions.check(isTransferReady ());
+      assert Assertions.check(transferPending);
 
       transferTracker.stop ();
       transferPending = false;

@@ -1,6 +1,6 @@
 package com.drarovan.x11_windowing_system;
 
-import unnamed.Diagnostics;
+import unnamed.Assertions;
 
 /**
  * Owns one server pixmap created in the constructor. free releases it, and mPixmapId still holds
@@ -17,8 +17,8 @@ class X11Pixmap
       displayPtr = display.mDisplayDataPtr;
       
       mPixmapId = create (displayPtr, width, height);
-      assert Diagnostics.check (mPixmapId != 0);
-      assert Diagnostics.check (displayPtr != 0);
+      assert Assertions.check(mPixmapId != 0);
+      assert Assertions.check(displayPtr != 0);
    }
 
 

@@ -1,24 +1,20 @@
 /*
- * Writes values to a binary stream in the format BinaryReader reads: big-endian numbers, a
- * boolean as one byte, a string as its UTF-8 length (-1 for null) followed by its bytes, an int
- * array as its length followed by its elements. A failed write throws UncheckedIOException.
+ * Writes values to a binary stream in the format BinaryReader reads: the ints and strings of
+ * DataWriter, a boolean as one byte, an int array as its length followed by its elements. A
+ * failed write throws UncheckedIOException.
  */
 package com.drarovan.base.io;
 
 import java.io.Closeable;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
-public class BinaryWriter implements Closeable
+public class BinaryWriter extends DataWriter implements Closeable
 {
-    private final DataOutputStream output;
-
     private BinaryWriter(final OutputStream output)
     {
-        this.output = new DataOutputStream(output);
+        super(output);
     }
 
     public static BinaryWriter create(final OutputStream output)
@@ -40,38 +36,15 @@ public class BinaryWriter implements Closeable
 
     public void writeString(final String value)
     {
-        try
-        {
-            if (value == null)
-            {
-                output.writeInt(-1);
-            }
-            else
-            {
-                final byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-                output.writeInt(bytes.length);
-                output.write(bytes);
-            }
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
-        }
+        write(value);
     }
 
     public void writeInts(final int[] values)
     {
-        try
+        write(values.length);
+        for (final int value : values)
         {
-            output.writeInt(values.length);
-            for (final int value : values)
-            {
-                output.writeInt(value);
-            }
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
+            write(value);
         }
     }
 

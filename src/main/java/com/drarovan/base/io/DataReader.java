@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 public class DataReader
 {
-    private final DataInputStream input;
+    protected final DataInputStream input;
 
     public DataReader(final InputStream input)
     {

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 public class DataWriter
 {
-    private final DataOutputStream output;
+    protected final DataOutputStream output;
 
     public DataWriter(final OutputStream output)
     {
