@@ -90,31 +90,7 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         return Integer.valueOf(numPeers);
     }
 
-    private static ListenerSupport add(ListenerSupport listeners, Value listener)
-    {
-        if (listeners == null)
-        {
-            listeners = new ListenerSupport();
-        }
-        listeners.addListener(listener);
-        return listeners;
-    }
 
-    private static void remove(ListenerSupport listeners, Value listener)
-    {
-        if (listeners != null)
-        {
-            listeners.removeListener(listener);
-        }
-    }
-
-    private static void tell(ListenerSupport listeners, Object property, Object newValue, Object oldValue)
-    {
-        if (listeners != null)
-        {
-            listeners.fireValueChanged(property, newValue, oldValue);
-        }
-    }
 
     // quantum
 
@@ -135,18 +111,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         this.quantum = quantum;
         if (old != quantum)
         {
-            tell(quantumListeners, AbletonLinkComponent.INSTANCE.getQuantumParam(), Integer.valueOf(quantum), Integer.valueOf(old));
+            ListenerSupport.tell(quantumListeners, AbletonLinkComponent.INSTANCE.getQuantumParam(), Integer.valueOf(quantum), Integer.valueOf(old));
         }
     }
 
     public void setQuantumValue(Value listener)
     {
-        quantumListeners = add(quantumListeners, listener);
+        quantumListeners = ListenerSupport.add(quantumListeners, listener);
     }
 
     public void setQuantumObject(Value listener)
     {
-        remove(quantumListeners, listener);
+        ListenerSupport.remove(quantumListeners, listener);
     }
 
     // num_peers
@@ -168,18 +144,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         this.numPeers = numPeers;
         if (old != numPeers)
         {
-            tell(numPeersListeners, AbletonLinkComponent.INSTANCE.getNumPeersParam(), Integer.valueOf(numPeers), Integer.valueOf(old));
+            ListenerSupport.tell(numPeersListeners, AbletonLinkComponent.INSTANCE.getNumPeersParam(), Integer.valueOf(numPeers), Integer.valueOf(old));
         }
     }
 
     public void setNumPeersValue(Value listener)
     {
-        numPeersListeners = add(numPeersListeners, listener);
+        numPeersListeners = ListenerSupport.add(numPeersListeners, listener);
     }
 
     public void setNumPeersObject(Value listener)
     {
-        remove(numPeersListeners, listener);
+        ListenerSupport.remove(numPeersListeners, listener);
     }
 
     // use_star_stop_sync
@@ -201,18 +177,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         this.useStarStopSync = useStarStopSync;
         if (old != useStarStopSync)
         {
-            tell(useStarStopSyncListeners, AbletonLinkComponent.INSTANCE.getUseStarStopSyncParam(), Boolean.valueOf(useStarStopSync), Boolean.valueOf(old));
+            ListenerSupport.tell(useStarStopSyncListeners, AbletonLinkComponent.INSTANCE.getUseStarStopSyncParam(), Boolean.valueOf(useStarStopSync), Boolean.valueOf(old));
         }
     }
 
     public void setUseStarStopSyncValue(Value listener)
     {
-        useStarStopSyncListeners = add(useStarStopSyncListeners, listener);
+        useStarStopSyncListeners = ListenerSupport.add(useStarStopSyncListeners, listener);
     }
 
     public void setUseStarStopSyncObject(Value listener)
     {
-        remove(useStarStopSyncListeners, listener);
+        ListenerSupport.remove(useStarStopSyncListeners, listener);
     }
 
     // offset_ms
@@ -234,18 +210,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         this.offsetMs = offsetMs;
         if (Double.compare(old, offsetMs) != 0)
         {
-            tell(offsetMsListeners, AbletonLinkComponent.INSTANCE.getOffsetMsParam(), Double.valueOf(offsetMs), Double.valueOf(old));
+            ListenerSupport.tell(offsetMsListeners, AbletonLinkComponent.INSTANCE.getOffsetMsParam(), Double.valueOf(offsetMs), Double.valueOf(old));
         }
     }
 
     public void setOffsetMsValue(Value listener)
     {
-        offsetMsListeners = add(offsetMsListeners, listener);
+        offsetMsListeners = ListenerSupport.add(offsetMsListeners, listener);
     }
 
     public void setOffsetMsObject(Value listener)
     {
-        remove(offsetMsListeners, listener);
+        ListenerSupport.remove(offsetMsListeners, listener);
     }
 
     // tempo
@@ -267,18 +243,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         this.tempo = tempo;
         if (old != tempo)
         {
-            tell(tempoListeners, AbletonLinkComponent.INSTANCE.getTempoParam(), tempo, old);
+            ListenerSupport.tell(tempoListeners, AbletonLinkComponent.INSTANCE.getTempoParam(), tempo, old);
         }
     }
 
     public void setTempoValue(Value listener)
     {
-        tempoListeners = add(tempoListeners, listener);
+        tempoListeners = ListenerSupport.add(tempoListeners, listener);
     }
 
     public void setTempoObject(Value listener)
     {
-        remove(tempoListeners, listener);
+        ListenerSupport.remove(tempoListeners, listener);
     }
 
     /**
@@ -306,18 +282,18 @@ public class AbletonLinkDevice extends ObjectValue implements ComponentValue
         {
             // The device reference has no definition in AbletonLinkComponent; its listeners are
             // told the property id, 6194.
-            tell(deviceRefListeners, Integer.valueOf(6194), deviceRef, old);
+            ListenerSupport.tell(deviceRefListeners, Integer.valueOf(6194), deviceRef, old);
         }
     }
 
     public void setDeviceRefValue(Value listener)
     {
-        deviceRefListeners = add(deviceRefListeners, listener);
+        deviceRefListeners = ListenerSupport.add(deviceRefListeners, listener);
     }
 
     public void setDeviceRefObject(Value listener)
     {
-        remove(deviceRefListeners, listener);
+        ListenerSupport.remove(deviceRefListeners, listener);
     }
 
     // request_set_tempo

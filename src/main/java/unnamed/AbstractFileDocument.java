@@ -19,7 +19,7 @@ public abstract class AbstractFileDocument
 
 
    protected final void configureWithArchitecture(String name, DocumentType type, String persistentId,
-      DeviceType2 deviceType2, int deviceIndex, String displayName, Architecture architecture)
+      com.drarovan.flt.library.metadata.master.DeviceType deviceType2, int deviceIndex, String displayName, Architecture architecture)
    {
       super.configure(name, type, persistentId, deviceType2, deviceIndex, displayName);
       setArchitecture(architecture);

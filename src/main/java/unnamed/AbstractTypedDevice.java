@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class AbstractTypedDevice  extends Device implements Typed {
 
-    protected DeviceType2 type = DeviceType2.AUDIO;
+    protected com.drarovan.flt.library.metadata.master.DeviceType type = com.drarovan.flt.library.metadata.master.DeviceType.AUDIO;
     protected int index = 0;
     protected String name = "";
 
@@ -19,7 +19,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
 
     }
 
-    protected final void assign(final DeviceType2 type, final int index, final String name) {
+    protected final void assign(final com.drarovan.flt.library.metadata.master.DeviceType type, final int index, final String name) {
         this.type =  type;
         this.index = index;
         this.name = name;
@@ -34,7 +34,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
         throw new IllegalStateException();
     }
 
-    public DeviceType2 getType() {
+    public com.drarovan.flt.library.metadata.master.DeviceType getType() {
         return type;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum AutomationWriteMode implements com.drarovan.ramona.core.AtomValue {
+public enum AutomationWriteMode implements com.drarovan.ramona.core.EnumValue {
     LATCH(0, "latch"), TOUCH(1, "touch"), WRITE(2, "write");
 
     /** The type automation_write_mode of the float_core library, whose values these constants are. */

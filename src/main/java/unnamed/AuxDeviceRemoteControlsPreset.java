@@ -35,11 +35,11 @@ public class AuxDeviceRemoteControlsPreset extends PresetSpec {
 
     @Override
     public Class getObjectClass() {
-        return RemoteControlsPreset.class;
+        return PresetItem.class;
     }
 
-    protected RemoteControlsPreset createObject() {
-        return new RemoteControlsPreset();
+    protected PresetItem createObject() {
+        return new PresetItem();
     }
 
     @Override

@@ -223,82 +223,65 @@ public class ButtonContext extends TimelineItem
         }
     }
 
-    private static ListenerSupport add(ListenerSupport listeners, Value listener)
-    {
-        if (listeners == null)
-        {
-            listeners = new ListenerSupport();
-        }
-        listeners.addListener(listener);
-        return listeners;
-    }
-
-    private static void remove(ListenerSupport listeners, Value listener)
-    {
-        if (listeners != null)
-        {
-            listeners.removeListener(listener);
-        }
-    }
 
     public void attachStartColumn(Value listener)
     {
-        startColumnListeners = add(startColumnListeners, listener);
+        startColumnListeners = ListenerSupport.add(startColumnListeners, listener);
     }
 
     public void attachStartRow(Value listener)
     {
-        startRowListeners = add(startRowListeners, listener);
+        startRowListeners = ListenerSupport.add(startRowListeners, listener);
     }
 
     public void attachColumnCount(Value listener)
     {
-        columnCountListeners = add(columnCountListeners, listener);
+        columnCountListeners = ListenerSupport.add(columnCountListeners, listener);
     }
 
     public void attachRowCount(Value listener)
     {
-        rowCountListeners = add(rowCountListeners, listener);
+        rowCountListeners = ListenerSupport.add(rowCountListeners, listener);
     }
 
     public void attachSection(Value listener)
     {
-        sectionListeners = add(sectionListeners, listener);
+        sectionListeners = ListenerSupport.add(sectionListeners, listener);
     }
 
     public void attachTarget(Value listener)
     {
-        targetListeners = add(targetListeners, listener);
+        targetListeners = ListenerSupport.add(targetListeners, listener);
     }
 
     public void detachStartColumn(Value listener)
     {
-        remove(startColumnListeners, listener);
+        ListenerSupport.remove(startColumnListeners, listener);
     }
 
     public void detachStartRow(Value listener)
     {
-        remove(startRowListeners, listener);
+        ListenerSupport.remove(startRowListeners, listener);
     }
 
     public void detachColumnCount(Value listener)
     {
-        remove(columnCountListeners, listener);
+        ListenerSupport.remove(columnCountListeners, listener);
     }
 
     public void detachRowCount(Value listener)
     {
-        remove(rowCountListeners, listener);
+        ListenerSupport.remove(rowCountListeners, listener);
     }
 
     public void detachSection(Value listener)
     {
-        remove(sectionListeners, listener);
+        ListenerSupport.remove(sectionListeners, listener);
     }
 
     public void detachTarget(Value listener)
     {
-        remove(targetListeners, listener);
+        ListenerSupport.remove(targetListeners, listener);
     }
 
     /** The delete action: the binding is disposed with the values it owns. */

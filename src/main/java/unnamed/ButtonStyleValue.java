@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import com.drarovan.ramona.core.Node;
 
@@ -29,7 +27,7 @@ public class ButtonStyleValue extends AbstractNamedStyle implements Node, Button
     protected double iconScale = 1.0;
 
     // Listener lists of this style, one per setting name, created with their first listener.
-    private Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     public static ButtonStyleValue of(String name, StyleContext context)
     {
@@ -44,46 +42,17 @@ public class ButtonStyleValue extends AbstractNamedStyle implements Node, Button
 
     private void changed(String setting, Object newValue, Object oldValue)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     protected void addListener(String setting, Value listener)
     {
-        assert listener != null;
-        if (listeners == null)
-        {
-            listeners = new HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null)
-        {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     protected void removeListener(String setting, Value listener)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0)
-                {
-                    listeners.remove(setting);
-                }
-            }
-        }
+        listeners.remove(setting, listener);
     }
 
     /** The id of this object's type. */

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import com.drarovan.ramona.core.TimelineItem;
 
@@ -26,7 +24,7 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
     protected float relativeLightness;
 
     // Listener lists of this style, one per setting name, created with their first listener.
-    private Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     public ColorValue2()
     {
@@ -34,46 +32,17 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
 
     private void changed(String setting, Object newValue, Object oldValue)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     protected void addListener(String setting, Value listener)
     {
-        assert listener != null;
-        if (listeners == null)
-        {
-            listeners = new HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null)
-        {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     protected void removeListener(String setting, Value listener)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0)
-                {
-                    listeners.remove(setting);
-                }
-            }
-        }
+        listeners.remove(setting, listener);
     }
 
     // Each setting has a pair of listener calls under the names ColorStyle routes to: the first

@@ -13,9 +13,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ComparatorAssert extends DataObject {
    private static ComparatorAssert defaultState;
@@ -32,7 +30,7 @@ public class ComparatorAssert extends DataObject {
    private int revision;
 
    // The listeners of each field and list, by property id.
-   private final Map<Integer, ListenerSupport> listeners = new HashMap<Integer, ListenerSupport>();
+   private final SettingListeners listeners = new SettingListeners();
 
    /**
     * The shared default state, made on first use.
@@ -62,22 +60,11 @@ public class ComparatorAssert extends DataObject {
    }
 
    private void addListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support == null) {
-         support = new ListenerSupport();
-         listeners.put(id, support);
-      }
-      support.addListener(listener);
+      listeners.add(id, listener);
    }
 
    private void removeListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.removeListener(listener);
-         if (support.getListenerCount() == 0) {
-            listeners.remove(id);
-         }
-      }
+      listeners.remove(id, listener);
    }
 
    // Records the coming change in the open undo scope and counts it.
@@ -87,10 +74,7 @@ public class ComparatorAssert extends DataObject {
    }
 
    private void fireChanged(int id, Object newValue, Object oldValue) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.fireValueChanged(id, newValue, oldValue);
-      }
+      listeners.fire(id, id, newValue, oldValue);
    }
 
    public int getNumMissingPlugins() {

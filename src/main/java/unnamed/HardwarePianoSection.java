@@ -77,7 +77,7 @@ public class HardwarePianoSection extends SectionBase {
 		if (noteInput == null) {
 			// Id 12223 is the one the object and listener methods below route to the noteInput
 			// field.
-			noteInput = new ObjectProperty("note_input", 12223, INSTANCE, NoteInputType.INSTANCE, ColorScope.SHARED,
+			noteInput = new ObjectProperty("note_input", 12223, INSTANCE, NoteInput.INSTANCE, ColorScope.SHARED,
 					"note_input", true, 410);
 		}
 		assert Assertions.check(noteInput != null);

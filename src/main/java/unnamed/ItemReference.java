@@ -145,4 +145,307 @@ public abstract class ItemReference extends ControlBase implements LifecycleList
         // Returns the same object as getTrackEditor.
         return getTrackEditor();
     }
+
+
+    // The panel item settings that PanelItemKind routes by id: enabled, visible, tooltip text, help
+    // id, help location and layout. The descriptor writes the fields directly where no listener is
+    // to be told; the setters store a changed value and tell that value's listeners.
+    protected boolean enabled = true;
+
+    protected boolean visible = true;
+
+    protected String tooltipText = "";
+
+    protected String helpId = "";
+
+    protected ExtraValue helperValue;
+
+    protected ComponentHandle layoutHandle;
+
+    // Listener lists, created with their first listener.
+    private ListenerSupport enabledListeners;
+
+    private ListenerSupport visibleListeners;
+
+    private ListenerSupport tooltipTextListeners;
+
+    private ListenerSupport helpIdListeners;
+
+    private ListenerSupport helperValueListeners;
+
+    private ListenerSupport layoutHandleListeners;
+
+    private ListenerSupport recreateWidgetHierarchyListeners;
+
+    public boolean getEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(final boolean value)
+    {
+        assert isAccessible() && !isFrozen();
+        writeEnabled(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void writeEnabled(final boolean value)
+    {
+        final boolean old = enabled;
+        enabled = value;
+        if (enabledListeners != null && value != old)
+        {
+            enabledListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        }
+    }
+
+    public void writeEnabledObject(final Value listener)
+    {
+        if (enabledListeners == null)
+        {
+            enabledListeners = new ListenerSupport();
+        }
+        enabledListeners.addListener(listener);
+    }
+
+    public void applyEnabledObject(final Value listener)
+    {
+        if (enabledListeners != null)
+        {
+            enabledListeners.removeListener(listener);
+        }
+    }
+
+    public boolean getVisible()
+    {
+        return visible;
+    }
+
+    public void setVisible(final boolean value)
+    {
+        assert isAccessible() && !isFrozen();
+        writeVisible(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void writeVisible(final boolean value)
+    {
+        final boolean old = visible;
+        visible = value;
+        if (visibleListeners != null && value != old)
+        {
+            visibleListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        }
+    }
+
+    public void writeVisibleObject(final Value listener)
+    {
+        if (visibleListeners == null)
+        {
+            visibleListeners = new ListenerSupport();
+        }
+        visibleListeners.addListener(listener);
+    }
+
+    public void applyVisibleObject(final Value listener)
+    {
+        if (visibleListeners != null)
+        {
+            visibleListeners.removeListener(listener);
+        }
+    }
+
+    public String getTooltipText()
+    {
+        return tooltipText;
+    }
+
+    public void applyTooltipText(final String value)
+    {
+        assert isAccessible() && !isFrozen();
+        writeTooltipText(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void writeTooltipText(final String value)
+    {
+        final String old = tooltipText;
+        tooltipText = value;
+        if (tooltipTextListeners != null && !java.util.Objects.equals(value, old))
+        {
+            tooltipTextListeners.fireValueChanged(this, value, old);
+        }
+    }
+
+    public void applyTooltipObject(final Value listener)
+    {
+        if (tooltipTextListeners == null)
+        {
+            tooltipTextListeners = new ListenerSupport();
+        }
+        tooltipTextListeners.addListener(listener);
+    }
+
+    public void writeTooltipObject(final Value listener)
+    {
+        if (tooltipTextListeners != null)
+        {
+            tooltipTextListeners.removeListener(listener);
+        }
+    }
+
+    public String getHelpId()
+    {
+        return helpId;
+    }
+
+    public void applyHelpId(final String value)
+    {
+        assert isAccessible() && !isFrozen();
+        writeHelpId(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void writeHelpId(final String value)
+    {
+        final String old = helpId;
+        helpId = value;
+        if (helpIdListeners != null && !java.util.Objects.equals(value, old))
+        {
+            helpIdListeners.fireValueChanged(this, value, old);
+        }
+    }
+
+    public void applyHelpIdObject(final Value listener)
+    {
+        if (helpIdListeners == null)
+        {
+            helpIdListeners = new ListenerSupport();
+        }
+        helpIdListeners.addListener(listener);
+    }
+
+    public void writeHelpIdObject(final Value listener)
+    {
+        if (helpIdListeners != null)
+        {
+            helpIdListeners.removeListener(listener);
+        }
+    }
+
+    /** The help location, an atom of the help_location type. */
+    public AtomValue getHelperValue()
+    {
+        return (AtomValue) helperValue;
+    }
+
+    public void applyHelperValue(final ExtraValue value)
+    {
+        assert isAccessible() && !isFrozen();
+        setHelperValue(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void setHelperValue(final ExtraValue value)
+    {
+        if (value == helperValue)
+        {
+            return;
+        }
+        final ExtraValue old = helperValue;
+        helperValue = value;
+        if (helperValueListeners != null)
+        {
+            helperValueListeners.fireValueChanged(this, value, old);
+        }
+    }
+
+    public void writeLocationObject(final Value listener)
+    {
+        if (helperValueListeners == null)
+        {
+            helperValueListeners = new ListenerSupport();
+        }
+        helperValueListeners.addListener(listener);
+    }
+
+    public void applyLocationObject(final Value listener)
+    {
+        if (helperValueListeners != null)
+        {
+            helperValueListeners.removeListener(listener);
+        }
+    }
+
+    /** The layout settings of this item, an object value. */
+    public ObjectValue getLayoutHandle()
+    {
+        return (ObjectValue) layoutHandle;
+    }
+
+    public void applyLayout(final ComponentReference value)
+    {
+        assert isAccessible() && !isFrozen();
+        writeLayout(value);
+    }
+
+    /** Stores the value and tells the listeners when it changed. */
+    public void writeLayout(final ComponentHandle value)
+    {
+        if (value == layoutHandle)
+        {
+            return;
+        }
+        final ComponentHandle old = layoutHandle;
+        layoutHandle = value;
+        if (layoutHandleListeners != null)
+        {
+            layoutHandleListeners.fireValueChanged(this, value, old);
+        }
+    }
+
+    public void writeRecreate(final Value listener)
+    {
+        if (layoutHandleListeners == null)
+        {
+            layoutHandleListeners = new ListenerSupport();
+        }
+        layoutHandleListeners.addListener(listener);
+    }
+
+    public void applyRecreateValue(final Value listener)
+    {
+        if (layoutHandleListeners != null)
+        {
+            layoutHandleListeners.removeListener(listener);
+        }
+    }
+
+    /**
+     * Sends the recreate_widget_hierarchy event to its listeners.
+     */
+    public void writeRecreateWidgets(final RecreateWidgetHierarchyAction action)
+    {
+        if (recreateWidgetHierarchyListeners != null)
+        {
+            recreateWidgetHierarchyListeners.fireEvent(action);
+        }
+    }
+
+    public void setRecreateFlagValue(final Value listener)
+    {
+        if (recreateWidgetHierarchyListeners == null)
+        {
+            recreateWidgetHierarchyListeners = new ListenerSupport();
+        }
+        recreateWidgetHierarchyListeners.addListener(listener);
+    }
+
+    public void applyRecreateFlagValue(final Value listener)
+    {
+        if (recreateWidgetHierarchyListeners != null)
+        {
+            recreateWidgetHierarchyListeners.removeListener(listener);
+        }
+    }
 }

@@ -8,9 +8,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class KnobStyleValues extends AbstractNamedStyle {
 
     protected ColorValue2 strokeColor;
@@ -23,7 +20,7 @@ public class KnobStyleValues extends AbstractNamedStyle {
     protected float gradientAmount;
 
     // The listeners of each setting, by setting id.
-    private final Map<Integer, ListenerSupport> listeners = new HashMap<Integer, ListenerSupport>();
+    private final SettingListeners listeners = new SettingListeners();
 
     /**
      * A new knob style with the given name, for a style of the context.
@@ -48,29 +45,15 @@ public class KnobStyleValues extends AbstractNamedStyle {
     }
 
     private void addListener(int id, Value listener) {
-        ListenerSupport support = listeners.get(id);
-        if (support == null) {
-            support = new ListenerSupport();
-            listeners.put(id, support);
-        }
-        support.addListener(listener);
+        listeners.add(id, listener);
     }
 
     private void removeListener(int id, Value listener) {
-        ListenerSupport support = listeners.get(id);
-        if (support != null) {
-            support.removeListener(listener);
-            if (support.getListenerCount() == 0) {
-                listeners.remove(id);
-            }
-        }
+        listeners.remove(id, listener);
     }
 
     private void fireChanged(int id, Object newValue, Object oldValue) {
-        ListenerSupport support = listeners.get(id);
-        if (support != null) {
-            support.fireValueChanged(id, newValue, oldValue);
-        }
+        listeners.fire(id, id, newValue, oldValue);
     }
 
     public ColorValue2 getStrokeColor() {

@@ -53,6 +53,42 @@ public class ListenerSupport
     }
 
     /**
+     * Adds the listener to the list, which is made here when it is null; returns the list. The
+     * lists of an object's properties are made with their first listener this way.
+     */
+    public static ListenerSupport add(ListenerSupport listeners, Value listener)
+    {
+        if (listeners == null)
+        {
+            listeners = new ListenerSupport();
+        }
+        listeners.addListener(listener);
+        return listeners;
+    }
+
+    /**
+     * Removes the listener from the list, if there is one.
+     */
+    public static void remove(ListenerSupport listeners, Value listener)
+    {
+        if (listeners != null)
+        {
+            listeners.removeListener(listener);
+        }
+    }
+
+    /**
+     * Tells the listeners of the list, if there is one, of the change.
+     */
+    public static void tell(ListenerSupport listeners, Object property, Object newValue, Object oldValue)
+    {
+        if (listeners != null)
+        {
+            listeners.fireValueChanged(property, newValue, oldValue);
+        }
+    }
+
+    /**
      * The event of fireValueChanged.
      */
     public static class ValueChange

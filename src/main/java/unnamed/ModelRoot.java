@@ -19,6 +19,12 @@ public final class ModelRoot
         return properties;
     }
 
+    /** The property list, under the name the routing configuration uses. */
+    public List getRoot()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the section bindings use. */
     public List getNamespace()
     {

@@ -31,6 +31,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the routing configuration uses. */
+    public ModelRoot getDefinitions()
+    {
+        return root;
+    }
+
     /** The root, under the name the sampler metadata uses. */
     public ModelRoot getSchema()
     {
@@ -62,6 +68,12 @@ public final class NodeModel
     }
 
     public ModelRoot getPropertyRegistry()
+    {
+        return root;
+    }
+
+    /** The root, under the name the panel item kind uses. */
+    public ModelRoot getRegistry()
     {
         return root;
     }

@@ -504,6 +504,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the routing configuration uses.
+     */
+    public NodeModel getNodeContext()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the device types use.
      */
     public NodeModel getDeviceContext()
@@ -515,6 +523,14 @@ public class NodeView<T> extends LibraryType implements NodeState
      * The model this node belongs to, under the name the engine objects use.
      */
     public NodeModel getSchema()
+    {
+        return getModel();
+    }
+
+    /**
+     * The model this node belongs to, under the name the remote control type uses.
+     */
+    public NodeModel getRegistry()
     {
         return getModel();
     }

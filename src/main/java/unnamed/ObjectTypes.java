@@ -6,5 +6,6 @@ package unnamed;
 
 public enum ObjectTypes
 {
-    AMOUNT_CONTROL
+    AMOUNT_CONTROL,
+    LAYOUT_SETTINGS
 }

@@ -70,4 +70,8 @@ public class ObserverAtomBase extends NodeView
     protected void setIntRaw(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void setStringCount(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
     protected void writeAtomObject(AtomInstance target, int id, Value value) { throw unknownProperty(id); }
+    // The polyphonic observer state is both an ObjectValue and a PropertyHolder, so its unknown
+    // ids need an overload of its own to reach the base without naming either.
+    protected void setIntValue(PolyphonicObserverState target, int id, int value) { throw unknownProperty(id); }
+    protected void setStringValue(PolyphonicObserverState target, int id, String value) { throw unknownProperty(id); }
 }

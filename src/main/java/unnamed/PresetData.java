@@ -11,9 +11,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class PresetData extends DataObject {
    public byte userRequestedVoices;
    public byte voiceStacking;
@@ -27,7 +24,7 @@ public class PresetData extends DataObject {
    public SpreadNode voiceStackSpread;
 
    // The listeners of each parameter, by parameter id.
-   private final Map<Integer, ListenerSupport> listeners = new HashMap<Integer, ListenerSupport>();
+   private final SettingListeners listeners = new SettingListeners();
 
    @Override
    public NodeView getNodeView() {
@@ -47,29 +44,15 @@ public class PresetData extends DataObject {
    }
 
    private void addListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support == null) {
-         support = new ListenerSupport();
-         listeners.put(id, support);
-      }
-      support.addListener(listener);
+      listeners.add(id, listener);
    }
 
    private void removeListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.removeListener(listener);
-         if (support.getListenerCount() == 0) {
-            listeners.remove(id);
-         }
-      }
+      listeners.remove(id, listener);
    }
 
    private void fireChanged(int id, Object newValue, Object oldValue) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.fireValueChanged(id, newValue, oldValue);
-      }
+      listeners.fire(id, id, newValue, oldValue);
    }
 
    public int getUserRequestedVoices() {

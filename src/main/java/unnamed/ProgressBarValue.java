@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class ProgressBarValue extends AbstractNamedStyle
 {
@@ -33,7 +31,7 @@ public class ProgressBarValue extends AbstractNamedStyle
     protected int level;
 
     // Listener lists of this style, one per setting name, created with their first listener.
-    private Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     public static ProgressBarValue create(String name, StyleContext context)
     {
@@ -48,45 +46,17 @@ public class ProgressBarValue extends AbstractNamedStyle
 
     private void changed(String setting, Object newValue, Object oldValue)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     private void addListener(String setting, Value listener)
     {
-        if (listeners == null)
-        {
-            listeners = new HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null)
-        {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     private void removeListener(String setting, Value listener)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0)
-                {
-                    listeners.remove(setting);
-                }
-            }
-        }
+        listeners.remove(setting, listener);
     }
 
     public int getBaseIntValue()

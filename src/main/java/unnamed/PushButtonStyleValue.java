@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class PushButtonStyleValue extends AbstractNamedStyle implements PushButtonPropertyValue
 {
@@ -13,7 +11,7 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
 
     protected int rightPadding;
 
-    private Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     public static PushButtonStyleValue create(String name, StyleContext context)
     {
@@ -28,30 +26,12 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
 
     private void changed(String setting, Object newValue, Object oldValue)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     public void addListener(String setting, Value listener)
     {
-        assert listener != null;
-        if (listeners == null)
-        {
-            listeners = new HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null)
-        {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     public int getLeftPadding()

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum SandboxMode implements AtomValue {
+public enum SandboxMode implements EnumValue {
    IN_ENGINE(2, "in_engine"),
    ALL_PLUGINS(1, "all_plugins"),
    EACH_PLUGIN_VENDOR(4, "each_plugin_vendor"),

@@ -11,14 +11,11 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.TrackGroupInterface;
 import com.drarovan.ramona.core.ObjectValue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SelectionState extends SettingsTarget {
    public static final LibraryType INSTANCE = new LibraryType("selection_state");
 
    // The listeners of each setting, by setting id.
-   private final Map<Integer, ListenerSupport> listeners = new HashMap<Integer, ListenerSupport>();
+   private final SettingListeners listeners = new SettingListeners();
 
    public boolean trackSelectionFollowsLayerSelection;
    public boolean setting4480;
@@ -68,31 +65,17 @@ public class SelectionState extends SettingsTarget {
 
    /** Adds a listener of the setting with the given id. */
    private void addSettingListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support == null) {
-         support = new ListenerSupport();
-         listeners.put(id, support);
-      }
-      support.addListener(listener);
+      listeners.add(id, listener);
    }
 
    /** Removes a listener of the setting with the given id; one that was not added is ignored. */
    private void removeSettingListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.removeListener(listener);
-         if (support.getListenerCount() == 0) {
-            listeners.remove(id);
-         }
-      }
+      listeners.remove(id, listener);
    }
 
    /** Tells the listeners of the setting that it went from oldValue to newValue. */
    private void fireSettingChanged(int id, Object newValue, Object oldValue) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.fireValueChanged(id, newValue, oldValue);
-      }
+      listeners.fire(id, id, newValue, oldValue);
    }
 
    public boolean isTrackSelectionFollowsLayerSelection() {

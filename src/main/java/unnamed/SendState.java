@@ -12,9 +12,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ChannelTarget;
 import com.drarovan.flt.document.core.master.device.DeviceValue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SendState extends AtomInstance {
    public boolean enable;
    public AmountValue sendAmountField;
@@ -30,7 +27,7 @@ public class SendState extends AtomInstance {
    public DeviceValue device;
 
    // The listeners of each field, by parameter id.
-   private final Map<Integer, ListenerSupport> listeners = new HashMap<Integer, ListenerSupport>();
+   private final SettingListeners listeners = new SettingListeners();
 
    @Override
    public NodeView getNodeView() {
@@ -43,29 +40,15 @@ public class SendState extends AtomInstance {
    }
 
    private void addListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support == null) {
-         support = new ListenerSupport();
-         listeners.put(id, support);
-      }
-      support.addListener(listener);
+      listeners.add(id, listener);
    }
 
    private void removeListener(int id, Value listener) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.removeListener(listener);
-         if (support.getListenerCount() == 0) {
-            listeners.remove(id);
-         }
-      }
+      listeners.remove(id, listener);
    }
 
    private void fireChanged(int id, Object newValue, Object oldValue) {
-      ListenerSupport support = listeners.get(id);
-      if (support != null) {
-         support.fireValueChanged(id, newValue, oldValue);
-      }
+      listeners.fire(id, id, newValue, oldValue);
    }
 
    public boolean isEnabled() {

@@ -47,40 +47,18 @@ public class SliderStyleData extends StyleSourceData implements StyleProvider {
     protected ButtonStyleValue handleStyle;
 
     // Listener lists of this style, one per setting name, created with their first listener.
-    private java.util.Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     private void changed(String setting, Object newValue, Object oldValue) {
-        if (listeners != null) {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null) {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     protected void addListener(String setting, Value listener) {
-        assert listener != null;
-        if (listeners == null) {
-            listeners = new java.util.HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null) {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     protected void removeListener(String setting, Value listener) {
-        if (listeners != null) {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null) {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0) {
-                    listeners.remove(setting);
-                }
-            }
-        }
+        listeners.remove(setting, listener);
     }
 
     /** The id of this object's type. */

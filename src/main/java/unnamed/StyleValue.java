@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class StyleValue extends AbstractNamedStyle
 {
@@ -22,7 +20,7 @@ public class StyleValue extends AbstractNamedStyle
     protected int baseValue;
 
     // Listener lists of this style, one per setting name, created with their first listener.
-    private Map listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     public static StyleValue create(String name, StyleContext context)
     {
@@ -43,46 +41,17 @@ public class StyleValue extends AbstractNamedStyle
 
     private void changed(String setting, Object newValue, Object oldValue)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.fireValueChanged(this, newValue, oldValue);
-            }
-        }
+        listeners.fire(setting, this, newValue, oldValue);
     }
 
     private void addListener(String setting, Value listener)
     {
-        assert listener != null;
-        if (listeners == null)
-        {
-            listeners = new HashMap();
-        }
-        ListenerSupport support = (ListenerSupport) listeners.get(setting);
-        if (support == null)
-        {
-            support = new ListenerSupport();
-            listeners.put(setting, support);
-        }
-        support.addListener(listener);
+        listeners.add(setting, listener);
     }
 
     private void removeListener(String setting, Value listener)
     {
-        if (listeners != null)
-        {
-            ListenerSupport support = (ListenerSupport) listeners.get(setting);
-            if (support != null)
-            {
-                support.removeListener(listener);
-                if (support.getListenerCount() == 0)
-                {
-                    listeners.remove(setting);
-                }
-            }
-        }
+        listeners.remove(setting, listener);
     }
 
     public FoldButtonStyleValue getButtonStyle()

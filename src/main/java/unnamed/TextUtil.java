@@ -32,4 +32,30 @@ public final class TextUtil
         parts.add(text.substring(start));
         return parts.toArray(new String[0]);
     }
+
+    /** The whole text as a decimal int; anything else throws InvalidFormatException. */
+    public static int parseInt(final String text) throws InvalidFormatException
+    {
+        try
+        {
+            return Integer.parseInt(text);
+        }
+        catch (final NumberFormatException e)
+        {
+            throw new InvalidFormatException(0, "Invalid integer string: " + text);
+        }
+    }
+
+    /** The whole text as a double; anything else throws InvalidFormatException. */
+    public static double parseDouble(final String text) throws InvalidFormatException
+    {
+        try
+        {
+            return Double.parseDouble(text);
+        }
+        catch (final NumberFormatException e)
+        {
+            throw new InvalidFormatException(0, "Invalid number string: " + text);
+        }
+    }
 }

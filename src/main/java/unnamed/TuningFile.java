@@ -11,7 +11,7 @@ public class TuningFile {
     private String name;
 
     public TuningFile(Resource file) throws IOException, InvalidFormatException {
-        this.name = TextUtil.baseName(file.getPath());
+        this.name = com.drarovan.base.io.FileUtil.getBaseName(file.getPath());
         BufferedReader reader = com.drarovan.base.io.Readers.openBufferedReader(file, StandardCharsets.ISO_8859_1,
                 com.drarovan.base.io.TextReadMode.DEFAULT);
         int line = 0; // Only uncommented lines are counted for line numbers.

@@ -93,7 +93,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 
     /**
      * Cached lazily in the same way; id 6558 is the one the object switches map to deviceType,
-     * whose values are cast to DeviceType2.
+     * whose values are cast to com.drarovan.flt.library.metadata.master.DeviceType.
      */
     public EnumSetting getDeviceTypeProperty()
 	{
@@ -149,7 +149,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	}
 
 	/**
-	 * The value is cast to DeviceType2 without a check, so any other AtomValue type throws
+	 * The value is cast to com.drarovan.flt.library.metadata.master.DeviceType without a check, so any other AtomValue type throws
 	 * ClassCastException.
 	 */
 	protected void setObjectValue(Vst3PresetFileResult model, int modelId,
@@ -161,7 +161,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 		switch (modelId)
 		{
 			case 6558:
-				model.deviceType = (DeviceType2) o;
+				model.deviceType = (com.drarovan.flt.library.metadata.master.DeviceType) o;
 				return;
 		}
 		super.setObjectValue(model, modelId, o);

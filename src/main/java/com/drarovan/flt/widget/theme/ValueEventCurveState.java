@@ -35,12 +35,6 @@ public class ValueEventCurveState extends DataObject {
       return ValueEventCurveStyle.INSTANCE;
    }
 
-   private static ListenerSupport add(ListenerSupport support, Value listener) {
-      ListenerSupport result = support != null ? support : new ListenerSupport();
-      result.addListener(listener);
-      return result;
-   }
-
    public ColorValue2 getStrokeColor() {
       return strokeColor;
    }
@@ -65,7 +59,7 @@ public class ValueEventCurveState extends DataObject {
    }
 
    public void addStrokeColorListener(Value listener) {
-      strokeColorListeners = add(strokeColorListeners, listener);
+      strokeColorListeners = ListenerSupport.add(strokeColorListeners, listener);
    }
 
    public void removeStrokeColorListener(Value listener) {
@@ -98,7 +92,7 @@ public class ValueEventCurveState extends DataObject {
    }
 
    public void addFillColorListener(Value listener) {
-      fillColorListeners = add(fillColorListeners, listener);
+      fillColorListeners = ListenerSupport.add(fillColorListeners, listener);
    }
 
    public void removeFillColorListener(Value listener) {
@@ -127,7 +121,7 @@ public class ValueEventCurveState extends DataObject {
    }
 
    public void addLineWidthListener(Value listener) {
-      lineWidthListeners = add(lineWidthListeners, listener);
+      lineWidthListeners = ListenerSupport.add(lineWidthListeners, listener);
    }
 
    public void removeLineWidthListener(Value listener) {

@@ -10,5 +10,6 @@ import com.drarovan.ramona.core.AtomValue;
 
 public enum DeviceType implements AtomValue
 {
+    AUDIO,
     SAME_AS_DEVICE
 }

@@ -64,31 +64,7 @@ public class ComponentSettings extends DataObject
         return ComponentSettingsDevice.INSTANCE;
     }
 
-    private static ListenerSupport add(ListenerSupport listeners, Value listener)
-    {
-        if (listeners == null)
-        {
-            listeners = new ListenerSupport();
-        }
-        listeners.addListener(listener);
-        return listeners;
-    }
 
-    private static void remove(ListenerSupport listeners, Value listener)
-    {
-        if (listeners != null)
-        {
-            listeners.removeListener(listener);
-        }
-    }
-
-    private static void tell(ListenerSupport listeners, Object property, Object newValue, Object oldValue)
-    {
-        if (listeners != null)
-        {
-            listeners.fireValueChanged(property, newValue, oldValue);
-        }
-    }
 
     // is_polyphonic
 
@@ -112,18 +88,18 @@ public class ComponentSettings extends DataObject
         this.polyphonic = polyphonic;
         if (old != polyphonic)
         {
-            tell(polyphonicListeners, ComponentSettingsDevice.INSTANCE.getPolyphonic(), Boolean.valueOf(polyphonic), Boolean.valueOf(old));
+            ListenerSupport.tell(polyphonicListeners, ComponentSettingsDevice.INSTANCE.getPolyphonic(), Boolean.valueOf(polyphonic), Boolean.valueOf(old));
         }
     }
 
     public void setPolyphonicValue(Value listener)
     {
-        polyphonicListeners = add(polyphonicListeners, listener);
+        polyphonicListeners = ListenerSupport.add(polyphonicListeners, listener);
     }
 
     public void setPolyphonicDefaultValue(Value listener)
     {
-        remove(polyphonicListeners, listener);
+        ListenerSupport.remove(polyphonicListeners, listener);
     }
 
     // is_effectively_polyphonic
@@ -139,18 +115,18 @@ public class ComponentSettings extends DataObject
         this.effectivelyPolyphonic = effectivelyPolyphonic;
         if (old != effectivelyPolyphonic)
         {
-            tell(effectivelyPolyphonicListeners, ComponentSettingsDevice.INSTANCE.getEffectivelyPolyphonic(), Boolean.valueOf(effectivelyPolyphonic), Boolean.valueOf(old));
+            ListenerSupport.tell(effectivelyPolyphonicListeners, ComponentSettingsDevice.INSTANCE.getEffectivelyPolyphonic(), Boolean.valueOf(effectivelyPolyphonic), Boolean.valueOf(old));
         }
     }
 
     public void setEffectivelyPolyphonicValue(Value listener)
     {
-        effectivelyPolyphonicListeners = add(effectivelyPolyphonicListeners, listener);
+        effectivelyPolyphonicListeners = ListenerSupport.add(effectivelyPolyphonicListeners, listener);
     }
 
     public void setEffectivelyPolyphonicDefault(Value listener)
     {
-        remove(effectivelyPolyphonicListeners, listener);
+        ListenerSupport.remove(effectivelyPolyphonicListeners, listener);
     }
 
     // desktop_settings
@@ -175,18 +151,18 @@ public class ComponentSettings extends DataObject
         this.desktopSettings = desktopSettings;
         if (old != desktopSettings)
         {
-            tell(desktopSettingsListeners, ComponentSettingsDevice.INSTANCE.getDesktopSettings(), desktopSettings, old);
+            ListenerSupport.tell(desktopSettingsListeners, ComponentSettingsDevice.INSTANCE.getDesktopSettings(), desktopSettings, old);
         }
     }
 
     public void setDesktopSettingsValue(Value listener)
     {
-        desktopSettingsListeners = add(desktopSettingsListeners, listener);
+        desktopSettingsListeners = ListenerSupport.add(desktopSettingsListeners, listener);
     }
 
     public void setDesktopSettingsDefault(Value listener)
     {
-        remove(desktopSettingsListeners, listener);
+        ListenerSupport.remove(desktopSettingsListeners, listener);
     }
 
     // inport_connections
@@ -254,17 +230,17 @@ public class ComponentSettings extends DataObject
 
     public void addInportConnectionEntry(ChildEntry listener)
     {
-        inportConnectionListeners = add(inportConnectionListeners, listener);
+        inportConnectionListeners = ListenerSupport.add(inportConnectionListeners, listener);
     }
 
     public void removeInportConnectionEntry(ChildEntry listener)
     {
-        remove(inportConnectionListeners, listener);
+        ListenerSupport.remove(inportConnectionListeners, listener);
     }
 
     private void inportConnectionsChanged()
     {
-        tell(inportConnectionListeners, ComponentSettingsDevice.INSTANCE.getInportConnections(), inportConnections, null);
+        ListenerSupport.tell(inportConnectionListeners, ComponentSettingsDevice.INSTANCE.getInportConnections(), inportConnections, null);
     }
 
     // inport_connection_changed

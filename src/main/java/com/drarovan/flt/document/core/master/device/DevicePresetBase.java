@@ -87,6 +87,10 @@ public class DevicePresetBase extends NodeView {
       throw this.unknownProperty(id);
    }
 
+   protected void setIntValue(final ObjectValue target, final int id, final int value) {
+      throw this.unknownProperty(id);
+   }
+
    public void storeIntValue(final StyleTarget target, final int id, final int value) {
       throw this.unknownProperty(id);
    }

@@ -1,0 +1,103 @@
+/*
+ * A context menu being filled by the selections and editors it is opened on: an optional header,
+ * then its entries in the order they are added (items that run an action when chosen, bound
+ * actions, sub menus and separators). A sub menu is made for the same context as its menu.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ContextMenu {
+    /**
+     * One entry of the menu: a label with what it does (a runnable, a bound action or a sub
+     * menu); a separator has none of them.
+     */
+    public static final class Entry {
+        private final String label;
+        private final Runnable action;
+        private final BoundAction boundAction;
+        private final ContextMenu subMenu;
+
+        private Entry(final String label, final Runnable action, final BoundAction boundAction, final ContextMenu subMenu) {
+            this.label = label;
+            this.action = action;
+            this.boundAction = boundAction;
+            this.subMenu = subMenu;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public Runnable getAction() {
+            return action;
+        }
+
+        public BoundAction getBoundAction() {
+            return boundAction;
+        }
+
+        public ContextMenu getSubMenu() {
+            return subMenu;
+        }
+
+        public boolean isSeparator() {
+            return action == null && boundAction == null && subMenu == null;
+        }
+    }
+
+    private final Object context;
+    private final List<Entry> entries = new ArrayList<>();
+    private String header;
+
+    public ContextMenu(final Object context) {
+        this.context = context;
+    }
+
+    public static ContextMenu createSubMenu(final Object context) {
+        return new ContextMenu(context);
+    }
+
+    /** What the menu was opened on. */
+    public Object getContext() {
+        return context;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public void setHeader(final String header) {
+        this.header = header;
+    }
+
+    public List<Entry> getEntries() {
+        return Collections.unmodifiableList(entries);
+    }
+
+    public void addSeparator() {
+        entries.add(new Entry(null, null, null, null));
+    }
+
+    public void addItem(final String label, final Runnable action) {
+        assert Assertions.check(action != null);
+        entries.add(new Entry(label, action, null, null));
+    }
+
+    public void addAction(final BoundAction action) {
+        assert Assertions.check(action != null);
+        entries.add(new Entry(null, null, action, null));
+    }
+
+    public void addSubMenu(final String label, final ContextMenu subMenu) {
+        assert Assertions.check(subMenu != null);
+        entries.add(new Entry(label, null, null, subMenu));
+    }
+
+    /** Appends entries built elsewhere for this menu, in their order. */
+    public void addAll(final List<Entry> more) {
+        entries.addAll(more);
+    }
+}
