@@ -9,6 +9,9 @@ package unnamed;
 
 public final class Assertions
 {
+   /** The localization table of the texts of the audio device and preference messages. */
+   public static final String LOCALIZATION_SCOPE = "transport";
+
    private Assertions()
    {
    }

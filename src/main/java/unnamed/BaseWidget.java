@@ -111,6 +111,12 @@ public class BaseWidget<T> extends NodeView<T>
     public void initActions() { }
     protected void onAttach() { }
     public void postInit() { }
+
+    /**
+     * Init step of the widget types that take their defaults from another type: names it as the
+     * parent, as setParentType does.
+     */
+    protected void initFrom(LibraryType parentType) { setParentType(parentType); }
     public void resetParams() { }
     public void setup() { }
     protected void setupLayout() { }
@@ -159,7 +165,7 @@ public class BaseWidget<T> extends NodeView<T>
     protected ValueTarget createValueTarget() { throw notCreatable(); }
     protected ExpressionTarget createViewState() { throw notCreatable(); }
     public ObjectValue createWidgetObject() { throw notCreatable(); }
-    protected WidgetState createWidgetState() { throw notCreatable(); }
+    protected ObjectValue createWidgetState() { throw notCreatable(); }
     public ExpressionTarget getDefaultExpressionTarget() { throw notCreatable(); }
     protected ObjectValue getLibraryObject() { throw notCreatable(); }
     public SettingsModel getSettingsModel() { throw notCreatable(); }
@@ -303,6 +309,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void assignReferenceField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void assignStringField(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void assignStringField(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    public void assignStringField(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     public void assignStringValue(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void assignStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void assignStringValue(ValueTarget target, int id, String value) { throw unknownProperty(id); }
@@ -376,6 +383,7 @@ public class BaseWidget<T> extends NodeView<T>
     public Object getObjectField(ExpressionTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectProperty(SettingsModel target, int id) { throw unknownProperty(id); }
     public Object getObjectPropertyForTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectPropertyOther(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
@@ -396,6 +404,7 @@ public class BaseWidget<T> extends NodeView<T>
     public String getString(ModelObject target, int id) { throw unknownProperty(id); }
     public String getStringField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public String getStringField(ValueTarget target, int id) { throw unknownProperty(id); }
+    public String getStringField(SettingsTarget target, int id) { throw unknownProperty(id); }
     public String getStringProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public String getStringPropertyForTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
@@ -407,6 +416,7 @@ public class BaseWidget<T> extends NodeView<T>
     public ObjectValue getTargetSettingValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getTrackProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getTrackProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTrackProperty(SettingsModel target, int id) { throw unknownProperty(id); }
     public ObjectValue getTrackProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public Object invokeActionOnCore(CoreObject target, int id, List value) { throw unknownProperty(id); }
     public boolean isBoolValue(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -594,6 +604,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setObjectField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectField(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectOnTarget(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -630,6 +641,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setRangeValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setRangeValueForTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setReferenceField(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setReferenceField(SettingsTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setReferenceField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setReferenceField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setReferenceField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -666,6 +678,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setStringAlt(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setStringField(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     protected void setStringField(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringField(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setStringOnTarget(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setStringOnWidget(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void setStringProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
@@ -695,6 +708,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setTextValueAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setTrackProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setTrackProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setTrackProperty(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setTrackProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setTrackScrollPosition(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setTyped(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
@@ -742,6 +756,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void storeObjectField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void storeObjectField(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeObjectOnComponent(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObjectOnCore(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObjectOnNode(WidgetNode target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -749,11 +764,13 @@ public class BaseWidget<T> extends NodeView<T>
     protected void storeObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storePipeInt(CoreObject target, int id, int value) { throw unknownProperty(id); }
     public void storeReferenceField(ExpressionTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeReferenceField(SettingsTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeReferenceField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeReferenceField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeReferenceField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeStringField(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void storeStringField(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeStringField(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     protected void storeStringOnComponent(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     protected void storeStringOnCore(CoreObject target, int id, String value) { throw unknownProperty(id); }
     public void unbindBooleanValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }

@@ -1,5 +1,6 @@
 /*
- * Holds LOG, the logger of the metadata readers.
+ * Holds LOG, the logger of the metadata readers, and CATEGORY, the localization table of their
+ * texts.
  */
 package unnamed;
 
@@ -8,6 +9,9 @@ import java.util.logging.Logger;
 public final class Checks
 {
     public static final Logger LOG = Logger.getLogger("com.drarovan.flt.library.metadata");
+
+    /** The localization table of the texts of the metadata readers. */
+    public static final String CATEGORY = "metadata";
 
     private Checks()
     {

@@ -19,4 +19,10 @@ public interface Clip {
    double getPlayStartOffset();
 
    Envelope getEnvelope();
+
+   /** The clip's content as a timeline. */
+   ClipContentTimeline getContentTimeline();
+
+   /** The looped part of the clip's content. */
+   LoopRange getLoop();
 }

@@ -23,7 +23,7 @@ public class ComponentBase extends ModelComponent implements ManagedComponent {
     super(name, id);
   }
 
-  protected final void initialize() {
+  protected void initialize() {
     prepare();
   }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public abstract class DeviceBase2 extends HeaderLabelComponent
+public abstract class DeviceBase2 extends HeaderLabelComponent implements BooleanTarget
 {
     protected DeviceBase2()
     {

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.flt.document.core.master.device.TransferFunctionEnum;
+import com.drarovan.flt.document.core.master.device.TransferFunctionType;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -158,7 +158,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
         {
             // The default passed is TransferFunctionEnum value at index 0, its first value. Id
             // 11340 links this setting to the transfer function get and set methods.
-            this.transferFunction = new EnumSetting("transfer_function", 11340, INSTANCE, TransferFunctionEnum.INSTANCE, TransferFunctionEnum.INSTANCE.getValue(0), 264);
+            this.transferFunction = new EnumSetting("transfer_function", 11340, INSTANCE, TransferFunctionType.INSTANCE, TransferFunctionType.INSTANCE.getValue(0), 264);
         }
         assert Assertions.checkCodeGen(this.transferFunction != null);
         return this.transferFunction;
@@ -522,7 +522,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // callers must pass a TransferFunctionValue for id 11340.
             case 11340:
             {
-                mapping.transferFunction = (TransferFunctionValue)value;
+                mapping.transferFunction = (TransferFunction)value;
                 break;
             }
             default:

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum DeviceSortMode implements AtomValue {
+public enum DeviceSortMode implements EnumValue {
 	VENDOR(0, "vendor"),
 	LOCATION(1, "location");
 

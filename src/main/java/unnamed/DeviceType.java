@@ -21,7 +21,7 @@ import com.drarovan.ramona.core.SettingValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class DeviceType<T> extends NodeView<T>
+public class DeviceType<T> extends AbstractColumnSpec<T>
 {
     public static final List ALL_PROPERTIES = new ArrayList();
 

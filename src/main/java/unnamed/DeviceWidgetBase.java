@@ -22,6 +22,16 @@ public class DeviceWidgetBase extends NodeView
      */
     public static final List baseProperties = registeredProperties;
 
+    /**
+     * The same list under the name the timeline widget types use.
+     */
+    public static final List ALL_PROPERTIES = registeredProperties;
+
+    /**
+     * The same list under the name the sequence editor widget types use.
+     */
+    public static final List defaultProperties = registeredProperties;
+
     public DeviceWidgetBase(String name, int id)
     {
         super(name, id);

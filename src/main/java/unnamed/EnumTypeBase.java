@@ -20,6 +20,14 @@ public abstract class EnumTypeBase extends NodeView
     public abstract AtomValue[] getEnumConstants();
 
     /**
+     * The value at the index, in the order of getEnumConstants.
+     */
+    public AtomValue getValueAt(int index)
+    {
+        return getEnumConstants()[index];
+    }
+
+    /**
      * Hands the binding of one value to that value.
      */
     protected abstract void applyBinding(EnumOwner binding);

@@ -39,7 +39,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
     protected GridEditAction() {
     }
 
-    protected final void initialize() {
+    public final void initialize() {
         super.initBase();
         initParts();
     }

@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import com.drarovan.extension.controller.api.BooleanValue;
+import com.drarovan.extension.controller.api.HardwareActionBindable;
+import com.drarovan.extension.controller.api.Transport;
 import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class ItemReference extends ControlBase implements LifecycleListener, BindingSource {
+public abstract class ItemReference extends ControlBase implements LifecycleListener, BindingSource, ItemRef {
 
     private boolean refreshPending;
 
@@ -447,5 +451,66 @@ public abstract class ItemReference extends ControlBase implements LifecycleList
         {
             recreateWidgetHierarchyListeners.removeListener(listener);
         }
+    }
+
+    // The container or track that holds this item, and the size of this item in its layout.
+    private ObjectValue parent;
+
+    private SizeInfo size;
+
+    /**
+     * The container or track that holds this item, or null. Containers are items and tracks are
+     * objects of the model; both are read as data objects.
+     */
+    public DataObject getParent()
+    {
+        return (DataObject) parent;
+    }
+
+    /** Set by the container or track that takes this item, and to null when it lets it go. */
+    public void setParent(final ObjectValue parent)
+    {
+        this.parent = parent;
+    }
+
+    /** The track this item sits in: the first track among its parent and their parents, or null. */
+    public TrackItem getTrack()
+    {
+        ObjectValue holder = parent;
+        while (holder != null && !(holder instanceof TrackItem))
+        {
+            holder = holder instanceof ItemReference ? ((ItemReference) holder).parent : null;
+        }
+        return (TrackItem) holder;
+    }
+
+    public SizeInfo getSize()
+    {
+        return size;
+    }
+
+    /** Takes the size value as the size of this item, such as the one of an item it replaces. */
+    public void addChild(final ItemRefValue value)
+    {
+        assert isAccessible() && !isFrozen();
+        size = value;
+    }
+
+    /**
+     * An item is no transport button binding: it has no transport action to bind.
+     */
+    @Override
+    protected HardwareActionBindable createAction(final Transport transport)
+    {
+        throw new UnsupportedOperationException("a panel item binds no transport action");
+    }
+
+    /**
+     * An item is no transport button binding: it has no transport indicator.
+     */
+    @Override
+    protected BooleanValue getIndicator(final Transport transport)
+    {
+        throw new UnsupportedOperationException("a panel item has no transport indicator");
     }
 }

@@ -1,17 +1,39 @@
 /*
- * The root of the node model: the list of the properties of all loaded nodes.
+ * The root of the node model: the list of the properties of all loaded nodes, and the root node
+ * type that the node types derive from.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModelRoot
+public final class ModelRoot implements BuiltInDeviceManager
 {
     private final List properties = new ArrayList();
 
+    private final LibraryType rootNode = new LibraryType("object");
+
     ModelRoot()
     {
+    }
+
+    /** The root node type of the schema, "object", that the node types derive from. */
+    public LibraryType getRootNode()
+    {
+        return rootNode;
+    }
+
+    /** The root node type, as the base type of the built-in node types. */
+    @Override
+    public LibraryType getBaseType()
+    {
+        return rootNode;
+    }
+
+    /** The root node type, under the name the device selectors use. */
+    public LibraryType getObjectNode()
+    {
+        return rootNode;
     }
 
     public List getProperties()
@@ -19,8 +41,44 @@ public final class ModelRoot
         return properties;
     }
 
+    /** The property list, under the name the preview insert device uses. */
+    public List getParams()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the routing configuration uses. */
     public List getRoot()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the notification preferences use. */
+    public List getSettingList()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the bus types use. */
+    public List getParameters()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the MIDI device types use. */
+    public List getRegistry()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the transport sync preferences use. */
+    public List getEntries()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the device editor display settings use. */
+    public List getFields()
     {
         return properties;
     }
@@ -63,6 +121,18 @@ public final class ModelRoot
 
     /** The property list, under the name the panel expression node uses. */
     public List getDefaultSettings()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the menu and tool bar styles use. */
+    public List getStyleSettings()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the used plug-ins style uses. */
+    public List asList()
     {
         return properties;
     }

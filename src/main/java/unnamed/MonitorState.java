@@ -107,6 +107,12 @@ public class MonitorState extends TimelineItem
         }
     }
 
+    // The monitor's position and size as the four parts of a port location: x, y, width and height.
+    public int getValue() { return xPosition; }
+    public int getSecondary() { return yPosition; }
+    public int getTertiary() { return widthInPixels; }
+    public int getQuaternary() { return heightInPixels; }
+
     public int getXPosition() { return xPosition; }
     public void setXPosition(int value) { assert isAccessible() && !isFrozen(); resetXPosition(value); }
     public void resetXPosition(int value) { final int old = xPosition; xPosition = value; changed(X, MonitorConfiguration.INSTANCE.getXPosition(), Integer.valueOf(value), Integer.valueOf(old)); }

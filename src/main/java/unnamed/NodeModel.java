@@ -19,6 +19,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the preview insert device uses. */
+    public ModelRoot getParamGroup()
+    {
+        return root;
+    }
+
     /** The root, under the name the section bindings use. */
     public ModelRoot getModule()
     {
@@ -27,6 +33,12 @@ public final class NodeModel
 
     /** The root, under the name the parameter styles use. */
     public ModelRoot getDefaults()
+    {
+        return root;
+    }
+
+    /** The root, as the holder of the built-in node types. */
+    public BuiltInDeviceManager getBuiltInDeviceManager()
     {
         return root;
     }
@@ -78,10 +90,58 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the template and hardware device preferences use. */
+    public ModelRoot getSettingsStore()
+    {
+        return root;
+    }
+
+    /** The root, under the name the notification preferences use. */
+    public ModelRoot getSettingsRegistry()
+    {
+        return root;
+    }
+
+    /** The root, under the name the controller settings use. */
+    public ModelRoot getPreferences()
+    {
+        return root;
+    }
+
+    /** The root, under the name the device selectors use for the core node types. */
+    public ModelRoot getCoreNodes()
+    {
+        return root;
+    }
+
+    /** The root, under the name the MIDI device types use. */
+    public ModelRoot getContext()
+    {
+        return root;
+    }
+
+    /** The root, under the name the port choosers use. */
+    public ModelRoot getDefinition()
+    {
+        return root;
+    }
+
     /** The model, under the name the preference nodes use; its defaults section is the root. */
     public NodeModel getPreferencesSource()
     {
         return this;
+    }
+
+    /** The model, under the name the display settings use for its types. */
+    public NodeModel getTypes()
+    {
+        return this;
+    }
+
+    /** The root node type that the node types derive from, as the types name it. */
+    public LibraryType getBaseType()
+    {
+        return root.getBaseType();
     }
 
     /** The model, under the name the event descriptors use. */
@@ -94,5 +154,17 @@ public final class NodeModel
     public LibraryType getBaseEventType()
     {
         return EventType.ROOT_TYPE;
+    }
+
+    /** The model, under the name the file info area style uses for the context it fills. */
+    public NodeModel copy()
+    {
+        return this;
+    }
+
+    /** The property list of the root, under the name the file info area style uses. */
+    public java.util.List getEnvironment()
+    {
+        return root.getProperties();
     }
 }

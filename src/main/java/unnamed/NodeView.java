@@ -58,6 +58,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     // The property descriptors of this node, in the order collectProperties adds them.
     private final List properties = new ArrayList();
 
+    // The same list, under the name the device types fill it by.
+    protected final List allProperties = properties;
+
     // Checked in place of assert statements: a class with assert statements makes javac refuse the
     // $assertionsDisabled field that many node classes declare themselves, when both are compiled
     // together.
@@ -123,6 +126,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void collectProperties(List properties)
     {
         declare();
+    }
+
+    /**
+     * Registers this node in the list, such as the registry of its model: its settings go there.
+     */
+    protected void register(List registry)
+    {
+        addSettings(registry);
     }
 
     /**
@@ -306,9 +317,29 @@ public class NodeView<T> extends LibraryType implements NodeState
         declare();
     }
 
+    /** Names the type this node type derives from, as setParentType does, under the name the device settings use. */
+    protected void registerWith(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
+    /** Names the type this node type derives from, as setParentType does, under the name the device selectors use. */
+    protected void setSuperNode(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
     public LibraryType getParentType()
     {
         return parentType;
+    }
+
+    /**
+     * Names the type this node type derives from, as setParentType does.
+     */
+    public void setSuperType(LibraryType superType)
+    {
+        setParentType(superType);
     }
 
     /**
@@ -317,6 +348,24 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void initializeFrom(LibraryType definition)
     {
         setParentType(definition);
+    }
+
+    /**
+     * Takes the given type as the parent whose properties this type inherits, as initializeFrom
+     * does, under the name the channel properties use.
+     */
+    protected void addDescriptor(LibraryType parent)
+    {
+        initializeFrom(parent);
+    }
+
+    /**
+     * Takes the given type as the parent whose properties this type inherits, as initializeFrom
+     * does.
+     */
+    protected void inheritFrom(LibraryType parent)
+    {
+        initializeFrom(parent);
     }
 
     /**
@@ -531,6 +580,14 @@ public class NodeView<T> extends LibraryType implements NodeState
      * The model this node belongs to, under the name the remote control type uses.
      */
     public NodeModel getRegistry()
+    {
+        return getModel();
+    }
+
+    /**
+     * The model this node belongs to, under the name the preview insert device uses.
+     */
+    public NodeModel getParamOwner()
     {
         return getModel();
     }
@@ -790,6 +847,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void addSettingsTo(List settings) { }
     protected void collectAttributes(List params) { }
     protected void collectChildren(List children) { }
+
+    /** Adds the children of this node (its property descriptors) to the list of defaults. */
+    protected void addDefaults(List defaults)
+    {
+        collectChildren(defaults);
+    }
     protected void collectDescriptors(List descriptors) { }
     protected void collectFields(List collector) { }
     protected void collectItems(List l) { }
@@ -1513,6 +1576,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getIntSlot(ObjectValue target, int id) { throw unknownProperty(id); }
     public int getIntSlotContext(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getIntValue(CoreObject target, int id) { throw unknownProperty(id); }
+    // A logged-in user's data is both a CoreObject and an ObjectValue, so the ids its descriptor
+    // passes here need an overload of their own to reach this class without naming either.
+    public int getIntValue(LoggedInUserData target, int id) { throw unknownProperty(id); }
     public int getIntValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public int getIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getIntValue(T target, int id) { throw unknownProperty(id); }
@@ -1563,7 +1629,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getParameter(DataObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getParameterProperty(ObjectState target, int id) { throw unknownProperty(id); }
     public TimelineItem getPropertyOnModel(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getRawValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getRefField(ModelRecord target, int id, ModelObject value) { throw unknownProperty(id); }
     public AtomValue getReferenceOnTarget(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1901,6 +1966,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setIntSetting(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntTarget(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setIntValue(CoreObject target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntValue(LoggedInUserData target, int id, int value) { throw unknownProperty(id); }
     protected void setIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(StateObject target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1946,6 +2012,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setModelProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setModelReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setModelString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setModelString(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    public void setModelValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    public void storeModelValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
+    public String loadModelString(ModelObject target, int id) { throw unknownProperty(id); }
+    protected void storeModelString(ModelObject target, int id, String value) { throw unknownProperty(id); }
     protected void setModelStringField(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setModulationField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setModulationLimit(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2595,6 +2666,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setTypedValue(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void setValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
     public void setValueFieldValue(ObjectValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueFieldValue(MetadataEntry target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueField(MetadataEntry target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringValue(MetadataEntry target, int id, String value) { throw unknownProperty(id); }
+    public void setStringFieldValue(MetadataEntry target, int id, String value) { throw unknownProperty(id); }
+    public String getStringField(MetadataEntry target, int id) { throw unknownProperty(id); }
+    protected void setStringField(MetadataEntry target, int id, String value) { throw unknownProperty(id); }
     public void setValueProperty(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void storeBoolean(PropertyOwner target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeBooleanSettingGeneric(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }

@@ -7,7 +7,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.StyleTarget;
 
-public class ObjectProperty extends ParameterDefinition implements StyleTarget
+public class ObjectProperty extends ParameterDefinition implements StyleTarget, OwnerRef
 {
     private final Object valueType;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class ObjectSelection
+import com.drarovan.ramona.core.DataObject;
+
+public abstract class ObjectSelection extends DataObject
 {
     public static final SelectionType TYPE = new SelectionType("object_selection", SelectionType.INSTANCE);
 
@@ -24,6 +26,18 @@ public abstract class ObjectSelection
     }
 
     public abstract SelectionType getType();
+
+    @Override
+    public NodeView getNodeView()
+    {
+        return SelectionDefaults.DEFAULT;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return SelectionDefaults.DEFAULT;
+    }
 
     /**
      * The name of the selection: the name of its type.

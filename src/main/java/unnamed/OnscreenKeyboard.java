@@ -243,7 +243,7 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 		for (int normalRektKey = normalNote; normalRektKey <= 127; ++normalRektKey) {
 			final long topKeyYPos = keyYPos * (normalRektKey - normalNote) + actuallyAffectedNoteJustValue;
 			// Drum mode shows only four columns, so iteration stops at the fifth.
-			if (mode == KeyboardMode.DRUM) {
+			if (mode == KeyboardModeValue.DRUM) {
 				if (normalRektKey - normalNote >= 4) {
 					break;
 				}
@@ -317,7 +317,7 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 		final int actuallyAffectedNoteJustValue = 1;
 		final int numVoteRows = layout.getRowCount();
 		final int normalNote = layout.getFirstNote();
-		final boolean isDrumMode = mode == KeyboardMode.DRUM;
+		final boolean isDrumMode = mode == KeyboardModeValue.DRUM;
 		List<DrumPad> drumPads = null;
 		// Drum pads come from the head part of the cursor track. Without one, every drum cell
 		// falls back to its note name.
@@ -332,7 +332,7 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 		final int visualRowHeight = 5;
 		for (int normalRektKey = normalNote; normalRektKey <= 127; ++normalRektKey) {
 			final long topKeyYPos = keyYPos * (normalRektKey - normalNote) + actuallyAffectedNoteJustValue;
-			if (mode == KeyboardMode.DRUM) {
+			if (mode == KeyboardModeValue.DRUM) {
 				if (normalRektKey - normalNote >= 4) {
 					break;
 				}
@@ -534,7 +534,7 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	@Override
-	protected void setMode(final KeyboardMode newMode) {
+	protected void setMode(final KeyboardModeValue newMode) {
 		// A mode change alters the cell layout, so the grid is rebuilt before repainting.
 		super.setMode(newMode);
 		updateGrid();

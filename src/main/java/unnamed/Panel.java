@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Panel extends PanelBase implements StyleDefinition {
+public class Panel extends PanelBase implements StyleDefinition, PanelSetting {
   public static Panel createMain(StyleContext style) {
     return create("Main Panel", style);
   }

@@ -13,9 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import com.drarovan.extension.controller.api.BooleanValue;
-import com.drarovan.extension.controller.api.HardwareActionBindable;
-import com.drarovan.extension.controller.api.Transport;
 import com.drarovan.ramona.core.ObjectValue;
 
 public class PanelState extends ItemReference implements TrackWidget
@@ -97,24 +94,6 @@ public class PanelState extends ItemReference implements TrackWidget
     public NodeState getNodeState()
     {
         return DevicePanel.INSTANCE;
-    }
-
-    /**
-     * A panel is no transport button binding: it has no transport action to bind.
-     */
-    @Override
-    protected HardwareActionBindable createAction(final Transport transport)
-    {
-        throw new UnsupportedOperationException("a panel binds no transport action");
-    }
-
-    /**
-     * A panel is no transport button binding: it has no transport indicator.
-     */
-    @Override
-    protected BooleanValue getIndicator(final Transport transport)
-    {
-        throw new UnsupportedOperationException("a panel has no transport indicator");
     }
 
     public int getWidth()

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.UUID;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.ObjectValue;
@@ -35,6 +36,9 @@ public class PresetBase<T> extends NodeView<T>
     public static final List PROPERTY_LIST = new ArrayList();
 
     public static final List PARAMETERS = new ArrayList();
+
+    /** PARAMETERS, the shared parameter list, under the name the modulation mapping preset uses. */
+    public static final List DEFAULT_PARAMETERS = PARAMETERS;
 
     protected PresetBase(String name, int id)
     {
@@ -154,4 +158,22 @@ public class PresetBase<T> extends NodeView<T>
     public void writeUuidProperty(DocumentObject target, int id, UUID value) { throw unknownProperty(id); }
     protected void clearTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setTypedParameter(StateObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+
+    // Reads, writes and listener calls on the presets themselves, by property id: a preset type
+    // answers its own ids and passes the rest here, so an id that gets here belongs to no property
+    // of the preset.
+    public String getStringProperty(T target, int id) { throw unknownProperty(id); }
+    public void setStringPropertyAlt(T target, int id, String value) { throw unknownProperty(id); }
+    public void setStringPropertyByKey(T target, int id, String value) { throw unknownProperty(id); }
+    public void setObjectPropertyAlt(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDoubleProperty(T target, int id, double value) { throw unknownProperty(id); }
+    public double getDoubleProperty(T target, int id) { throw unknownProperty(id); }
+    public void setDoublePropertyAlt(T target, int id, double value) { throw unknownProperty(id); }
+    public void setDoublePropertyByKey(T target, int id, double value) { throw unknownProperty(id); }
+    public void setTypedProperty(T target, int id, Value value) { throw unknownProperty(id); }
+    public void setTypedPropertyAlt(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setTransferFunctionValue(T target, int id, EnumValue value) { throw unknownProperty(id); }
+    public EnumValue getTransferFunctionValue(T target, int id) { throw unknownProperty(id); }
+    protected void setDestinationValueType(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getDestinationValueTypeValue(T target, int id) { throw unknownProperty(id); }
 }

@@ -455,4 +455,7 @@ public class PropertiesDescriptor<T extends ParameterTarget> extends NodeView<T>
     public void writePrimaryReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeSecondaryColorField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeSecondaryFieldAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    // The channel properties read their references as timeline items; the ids they pass here
+    // belong to no reference property of the node.
+    public TimelineItem readObjectReference(ChannelPropertiesObject target, int id) { throw unknownProperty(id); }
 }

@@ -144,7 +144,7 @@ public class SendModule extends ModuleBase {
       {
          // The default is entry 0 of SendModeEnum.INSTANCE. The id 2765 is the only id the
          // property dispatchers handle themselves; they send every other id to the superclass.
-         sendModeParameter = (EnumSetting)new EnumSetting("send_mode", 2765, INSTANCE, SendModeEnum.INSTANCE, SendModeEnum.INSTANCE.getValue(0), 410);
+         sendModeParameter = (EnumSetting)new EnumSetting("send_mode", 2765, INSTANCE, SendMode.INSTANCE, SendMode.INSTANCE.getValue(0), 410);
          sendModeParameter.setAttribute("not_engine", Boolean.TRUE);
       }
       assert Assertions.checkCodeGen(null != sendModeParameter);

@@ -176,6 +176,11 @@ public class SendState extends AtomInstance {
       removeListener(13435, listener);
    }
 
+   /** The id of this object's type, read as the base attribute 14. */
+   public int getInheritedIntValue() {
+      return getNodeView().getId();
+   }
+
    public int getOutputAlignmentCompensationDelayValue() {
       return outputAlignmentCompensationDelay;
    }

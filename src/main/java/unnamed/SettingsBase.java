@@ -29,6 +29,7 @@ public class SettingsBase extends NodeView
     public static final List PROPERTIES = ALL_SETTINGS;
     public static final List ALL_PROPERTIES = ALL_SETTINGS;
     public static final List SETTINGS_FIELDS = ALL_SETTINGS;
+    public static final List SETTING_LIST = ALL_SETTINGS;
 
     /**
      * The properties every style type starts from.

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
-
-public abstract class SettingsModel extends TimelineItem
+public abstract class SettingsModel extends HeaderLabelComponent implements ObjectTarget
 {
 }

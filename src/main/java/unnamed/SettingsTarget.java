@@ -3,8 +3,13 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
-
-public abstract class SettingsTarget extends DataObject
+public abstract class SettingsTarget extends DeviceBase2 implements ValueTarget, ExpressionTarget
 {
+    /**
+     * A widget state has no panel of its own at this level; a state that shows one answers it.
+     */
+    public Panel getPanel()
+    {
+        return null;
+    }
 }

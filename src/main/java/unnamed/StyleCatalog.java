@@ -54,6 +54,7 @@ public class StyleCatalog extends SettingsBase
     protected void applyRemoveListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyScopedStyleValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public ObjectValue fetchStyleValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public void setDerivedValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setPropertyCallback(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setPropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

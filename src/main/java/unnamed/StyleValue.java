@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public class StyleValue extends AbstractNamedStyle
+public class StyleValue extends AbstractNamedStyle implements StyleSetter
 {
     protected FoldButtonStyleValue buttonStyle;
     protected int gap;

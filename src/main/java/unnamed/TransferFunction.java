@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public interface TransferFunction extends AtomValue
+public interface TransferFunction extends EnumValue
 {
 }

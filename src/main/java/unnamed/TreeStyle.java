@@ -757,7 +757,7 @@ public class TreeStyle extends SettingsBase
 
    /**
     * This is reached from the public storeObjectProperty. The double cast means value must be both
-    * a ColorValue2 and a ResolvedColorValue, or a ClassCastException is thrown; null passes both
+    * a ColorValue2 and a ColorPropertyValue, or a ClassCastException is thrown; null passes both
     * casts.
     */
    public void setObjectProperty(TreeRow e, int i, ObjectValue value)
@@ -767,31 +767,31 @@ public class TreeStyle extends SettingsBase
       switch (i)
       {
          case 7965:
-            e.setBackgroundColor((ResolvedColorValue)(ColorValue2)value);
+            e.setBackgroundColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7966:
-            e.setSelectedBackgroundColor((ResolvedColorValue)(ColorValue2)value);
+            e.setSelectedBackgroundColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7967:
-            e.setStandbySelectedBackgroundColor((ResolvedColorValue)(ColorValue2)value);
+            e.setStandbySelectedBackgroundColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7968:
-            e.setTextColor((ResolvedColorValue)(ColorValue2)value);
+            e.setTextColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7969:
-            e.setSelectedTextColor((ResolvedColorValue)(ColorValue2)value);
+            e.setSelectedTextColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7970:
-            e.setCursorFrameColor((ResolvedColorValue)(ColorValue2)value);
+            e.setCursorFrameColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7971:
-            e.setCursorStandbyFrameColor((ResolvedColorValue)(ColorValue2)value);
+            e.setCursorStandbyFrameColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7972:
-            e.setSeparatorColor((ResolvedColorValue)(ColorValue2)value);
+            e.setSeparatorColor((ColorPropertyValue)(ColorValue2)value);
             break;
          case 7973:
-            e.setDropIndicatorColor((ResolvedColorValue)(ColorValue2)value);
+            e.setDropIndicatorColor((ColorPropertyValue)(ColorValue2)value);
             break;
          default:
             super.storeObjectProperty(e,i,value);

@@ -1,15 +1,19 @@
 /*
- * A widget on screen: its size in pixels, the UI scale it is drawn at and whether it has asked
- * to be painted again. repaint only asks; the painting pass of its window clears the request when
- * it paints the widget.
+ * A widget on screen: its size in pixels, the UI scale it is drawn at, the widget it is placed in
+ * and whether it has asked to be painted again, wholly or in part. repaint and invalidate only ask;
+ * the painting pass of its window clears the request when it paints the widget.
  */
 package unnamed;
+
+import com.drarovan.base.geom.LongRect;
 
 public class Widget {
     private long width;
     private long height;
     private double scale = 1.0;
     private boolean repaintRequested;
+    private Widget parent;
+    private LongRect invalidBounds;
 
     public Widget() {
     }
@@ -43,6 +47,42 @@ public class Widget {
         repaintRequested = true;
     }
 
+    /**
+     * Asks for the rectangle at left, top of the given size to be painted again; the requested
+     * parts of one painting pass add up to the bounds that cover them all.
+     */
+    public void invalidate(long left, long top, long width, long height) {
+        if (invalidBounds != null) {
+            invalidBounds = new LongRect(Math.min(left, invalidBounds.getLeft()), Math.min(top, invalidBounds.getTop()),
+                Math.max(left + width, invalidBounds.getRight()), Math.max(top + height, invalidBounds.getBottom()));
+        } else {
+            invalidBounds = new LongRect(left, top, left + width, top + height);
+        }
+        repaintRequested = true;
+    }
+
+    /** What invalidate asked to paint since the last painting pass, or null. */
+    public LongRect getInvalidBounds() {
+        return invalidBounds;
+    }
+
+    public Widget getParent() {
+        return parent;
+    }
+
+    public void setParent(Widget parent) {
+        this.parent = parent;
+    }
+
+    /** The widget at the top of the tree this widget is placed in, or null when it is placed in none. */
+    public Widget getRoot() {
+        if (parent == null) {
+            return null;
+        }
+        final Widget root = parent.getRoot();
+        return root != null ? root : parent;
+    }
+
     public boolean isRepaintRequested() {
         return repaintRequested;
     }
@@ -50,5 +90,6 @@ public class Widget {
     /** Called by the painting pass once it has painted the widget. */
     public void painted() {
         repaintRequested = false;
+        invalidBounds = null;
     }
 }

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import unnamed.AudioMetadata;
 import unnamed.PackageFormat;
 import unnamed.AudioFormat;
+import unnamed.ImporterFormats;
 
 public class FileSource
 {
@@ -79,8 +80,9 @@ public class FileSource
     }
 
     /**
-     * The file type found from the extension of the file name, or null when no known format has
-     * that extension.
+     * The file type found from the extension of the file name: a sample format, the package
+     * format or the format of a registered file importer; null when no known format has that
+     * extension.
      */
     public AudioMetadata format()
     {
@@ -96,7 +98,7 @@ public class FileSource
         {
             return PackageFormat.getInstance();
         }
-        return null;
+        return ImporterFormats.forExtension(extension);
     }
 
     /** The same as format. */

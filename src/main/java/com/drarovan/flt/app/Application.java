@@ -21,6 +21,7 @@ import com.drarovan.x11_windowing_system.X11WindowingSystem;
 import unnamed.ColorValue;
 import unnamed.FloatLibrary;
 import unnamed.ParamStore;
+import unnamed.SelectionTrackers;
 
 public class Application implements DisplayOwner {
     private static Application instance;
@@ -74,6 +75,13 @@ public class Application implements DisplayOwner {
             instance = application;
         }
         return instance;
+    }
+
+    /** The trackers of the application's kinds of selection. */
+    private final SelectionTrackers selectionTrackers = new SelectionTrackers();
+
+    public SelectionTrackers getSelectionTrackers() {
+        return selectionTrackers;
     }
 
     /** The store that holds the type libraries that the start registered. */

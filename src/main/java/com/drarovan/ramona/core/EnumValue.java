@@ -1,9 +1,10 @@
 /*
  * An atomic value that is one of a fixed set of choices. A choice has a number, a label, the id
  * and name of its enum type, and the owner attached to it. The enums name each of these members
- * in one of several ways: the number getValue, getIndex or getSandboxCode, the type id getTypeId
- * or getFlags, the type name getTypeName, getKey, getQualifiedName or getPrefKey, and the owner
- * getOwner, getTarget or getPreferences. Each group is one member under several names: its names
+ * in one of several ways: the number getValue, getIndex, getSandboxCode or getCode, the type id
+ * getTypeId, getFlags, getId or getPreferenceId, the type name getTypeName, getKey,
+ * getQualifiedName, getPrefKey or getPreferenceKey, and the owner getOwner, getTarget,
+ * getPreferences, getBinding or getPreference. Each group is one member under several names: its names
  * call each other in a ring, so an enum overrides any one of them.
  */
 package com.drarovan.ramona.core;
@@ -26,6 +27,11 @@ public interface EnumValue extends AtomValue
 
    default int getSandboxCode()
    {
+      return getCode();
+   }
+
+   default int getCode()
+   {
       return getValue();
    }
 
@@ -35,6 +41,16 @@ public interface EnumValue extends AtomValue
    }
 
    default int getFlags()
+   {
+      return getId();
+   }
+
+   default int getId()
+   {
+      return getPreferenceId();
+   }
+
+   default int getPreferenceId()
    {
       return getTypeId();
    }
@@ -56,6 +72,11 @@ public interface EnumValue extends AtomValue
 
    default String getPrefKey()
    {
+      return getPreferenceKey();
+   }
+
+   default String getPreferenceKey()
+   {
       return getTypeName();
    }
 
@@ -70,6 +91,16 @@ public interface EnumValue extends AtomValue
    }
 
    default EnumOwner getPreferences()
+   {
+      return getBinding();
+   }
+
+   default EnumOwner getBinding()
+   {
+      return getPreference();
+   }
+
+   default EnumOwner getPreference()
    {
       return getOwner();
    }

@@ -17,12 +17,14 @@ import com.drarovan.ramona.serial.DocumentReader;
 
 import unnamed.NodeState;
 import unnamed.NodeView;
+import unnamed.OwnerRef;
 
 public abstract class ObjectValue implements StyleTarget, Cloneable
 {
    private boolean disposed;
    private boolean frozen;
    private ObjectValue owner;
+   private OwnerRef ownerProperty;
    private List<ObjectValue> children;
    private Thread ownerThread = Thread.currentThread();
    private boolean initialized;
@@ -51,6 +53,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       assert !initialized;
       initialized = true;
       onCreated();
+   }
+
+   /** Ends the creation of this object, as completeCreation does, under the name the locations use. */
+   protected void finishInit()
+   {
+      completeCreation();
    }
 
    /** True once the creation of this object has been completed; copies of it are too. */
@@ -136,6 +144,16 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    protected void retainValue(ObjectValue child)
    {
       adoptChild(child);
+   }
+
+   /**
+    * Records the object that holds this one and the property it holds it by; a holder that lets
+    * go of this object passes null for both.
+    */
+   public void setOwner(OwnerRef property, ObjectValue owner)
+   {
+      this.ownerProperty = property;
+      this.owner = owner;
    }
 
    /** The object that owns this one, or null. */

@@ -80,7 +80,7 @@ public abstract class AbstractIntParameter
   }
 
   @Override
-  public NodeView getParamType() {
+  public NodeView getNodeView() {
     return (this.getDescriptor());
   }
 
@@ -91,12 +91,12 @@ public abstract class AbstractIntParameter
   }
 
   @Override
-  public StyleTarget toRamonaModel() {
+  public StyleTarget toStyleTarget() {
     return this.snapshot();
   }
 
   @Override
-  public NodeState getDescriptorBase() {
+  public NodeState getNodeState() {
     return (this.getDescriptor());
   }
 

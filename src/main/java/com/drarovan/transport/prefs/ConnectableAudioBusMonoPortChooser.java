@@ -76,7 +76,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       this.collectSetting(this.getBusChannelIndexParameter(), list);
       this.collectSetting(this.getMonoPortInfoParameter(), list);
       this.collectSetting(this.getPortToConnectToParameter(), list);
-      this.collectSetting(this.isAvailable(), list);
+      this.collectSetting(this.getIsAvailable(), list);
       this.collectSetting(this.isMissing(), list);
       // Marks the node itself not_engine; the two object settings are also marked individually
       // when created.
@@ -140,7 +140,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       return ConnectableAudioBusMonoPortChooser.portToConnectToParameter;
    }
 
-   public BooleanSetting isAvailable() {
+   public BooleanSetting getIsAvailable() {
       // Defaults to false; id 13511 selects the state's available flag in the boolean accessors
       // and flag-listener methods.
       if (ConnectableAudioBusMonoPortChooser.isAvailable == null)

@@ -6,6 +6,7 @@
 package com.drarovan.transport.prefs;
 
 import unnamed.Describable;
+import unnamed.SnapshotSource;
 import unnamed.Assertions;
 
 public class DeviceSnapshot extends SnapshotBase implements Describable {

@@ -6,8 +6,10 @@ package com.drarovan.transport.prefs;
 
 import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.ItemSource;
 import unnamed.NodeState;
 import unnamed.NodeView;
+import unnamed.SnapshotSource;
 import unnamed.Value;
 
 public class MonoPortChooserState extends PreferenceState {
@@ -83,16 +85,16 @@ public class MonoPortChooserState extends PreferenceState {
         return portToConnectTo;
     }
 
-    public void setDeviceSnapshot(final DeviceSnapshot value) {
+    public void setDeviceSnapshot(final SnapshotSource value) {
         if (!java.util.Objects.equals(deviceSnapshot, value)) {
-            deviceSnapshot = value;
+            deviceSnapshot = (DeviceSnapshot) value;
             changed("deviceSnapshot");
         }
     }
 
-    public void setPortToConnectTo(final NamedSettingsItem value) {
+    public void setPortToConnectTo(final ItemSource value) {
         if (!java.util.Objects.equals(portToConnectTo, value)) {
-            portToConnectTo = value;
+            portToConnectTo = (NamedSettingsItem) value;
             changed("portToConnectTo");
         }
     }

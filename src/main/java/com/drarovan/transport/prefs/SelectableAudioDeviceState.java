@@ -4,11 +4,11 @@
  */
 package com.drarovan.transport.prefs;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
 import unnamed.EnumOwner;
 
-public enum SelectableAudioDeviceState implements AtomValue {
+public enum SelectableAudioDeviceState implements EnumValue {
 	ACTIVE (0, "active"),
 	DISABLED (1, "disabled"),
 	NOT_PRESENT (2, "not_present"),

@@ -22,8 +22,8 @@ import unnamed.ColorScope;
 import unnamed.ColorValue2;
 import unnamed.ListenerSupport;
 import unnamed.NodeView;
-import unnamed.NodeViewBase;
-import unnamed.StyleProperty;
+import unnamed.NodeState;
+import unnamed.ObjectProperty;
 import unnamed.ThemeProperty;
 import unnamed.Value;
 import unnamed.Assertions;
@@ -32,7 +32,7 @@ import unnamed.Assertions;
  * Base class for theme values holding a fill value and a stroke value, with
  * listeners kept per instance.
  */
-public abstract class AbstractThemeProperty extends ObjectValue 
+public abstract class AbstractThemeProperty extends DataObject
 	implements ThemeProperty
 {
 	protected AbstractThemeProperty() 
@@ -62,12 +62,12 @@ public abstract class AbstractThemeProperty extends ObjectValue
 	/**
 	 * Returns a copy of this object.
 	 */
-	public ComponentSettingsDevice getCopy()
+	public FloatMenuBarStyleData getCopy()
 	{
 		
 		// copyValue, copyData and clone all return this result, so changing how the copy is built
 		// changes all three.
-		return (ComponentSettingsDevice) new ObjectCopier().copy((ComponentSettingsDevice) this);
+		return (FloatMenuBarStyleData) new ObjectCopier().copy((FloatMenuBarStyleData) this);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 		assert isValid();
 		
 		// with a strong link the value is owned by this object
-		final boolean strongLinkOrphan = getContext().fillColorProperty().getScope() == ColorScope.STRONG;
+		final boolean strongLinkOrphan = getContext().backgroundColorProperty().getScope() == ColorScope.STRONG;
 		
 		// Setting a value equal to the current one does nothing: no validation, no hook, no event.
 		// With no value set yet, any non-null value passes this check.
@@ -123,7 +123,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 		{
 			// Validation runs while the old value is still in the field and before any ownership
 			// change.
-			validateValue(getContext().fillColorProperty(), this, newValue, false);
+			validateValue(getContext().backgroundColorProperty(), this, newValue, false);
 			final ColorValue2 oldValue = this.fillValue;
 			this.fillValue = newValue;
 			
@@ -131,7 +131,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 			// see it already linked to this object.
 			if (newValue != null && strongLinkOrphan)
 			{
-				newValue.setOwner( getContext().fillColorProperty(), this); 
+				newValue.setOwner( getContext().backgroundColorProperty(), this); 
 				attachChild(newValue); 
 			}
 			// The order here is fixed: first the subclass hook, then the listeners, and only
@@ -142,7 +142,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 				final ListenerSupport listeners = (ListenerSupport)fillListeners.get(this);
 				if (listeners != null)
 				{
-					listeners.fireValueChanged(new PropertyReference(this, getContext().fillColorProperty()), newValue, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getContext().backgroundColorProperty()), newValue, oldValue);
 				}
 			}
 			
@@ -150,7 +150,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 			// receive an oldValue that is still linked to this object.
 			if (oldValue != null && strongLinkOrphan)
 			{
-				oldValue.setOwner((StyleProperty) null, (ObjectValue) null); // reset owner
+				oldValue.setOwner((ObjectProperty) null, (ObjectValue) null); // reset owner
 			}
 		}
 	}
@@ -245,17 +245,17 @@ public abstract class AbstractThemeProperty extends ObjectValue
 		assert isValid();
 		
 		// with a strong link the value is owned by this object
-		final boolean strongLinkOrphan = getContext().strokeColorProperty().getScope() == ColorScope.STRONG;
+		final boolean strongLinkOrphan = getContext().borderStyleProperty().getScope() == ColorScope.STRONG;
 		
 		if (!newValue.equals(strokeValue))
 		{
-			validateValue(getContext().strokeColorProperty(), this, newValue, false);
+			validateValue(getContext().borderStyleProperty(), this, newValue, false);
 			final BorderStyleState oldValue = this.strokeValue;
 			this.strokeValue = newValue;
 			
 			if (newValue != null && strongLinkOrphan)
 			{
-				newValue.setOwner( getContext().strokeColorProperty(), this); 
+				newValue.setOwner( getContext().borderStyleProperty(), this); 
 				attachChild(newValue); 
 			}
 			onStrokeValueChanged(oldValue);
@@ -264,13 +264,13 @@ public abstract class AbstractThemeProperty extends ObjectValue
 				final ListenerSupport listeners = (ListenerSupport)strokeListeners.get(this);
 				if (listeners != null)
 				{
-					listeners.fireValueChanged(new PropertyReference(this, getContext().strokeColorProperty()), newValue, oldValue);
+					listeners.fireValueChanged(new PropertyReference(this, getContext().borderStyleProperty()), newValue, oldValue);
 				}
 			}
 			
 			if (oldValue != null && strongLinkOrphan)
 			{
-				oldValue.setOwner((StyleProperty) null, (ObjectValue) null); // reset owner
+				oldValue.setOwner((ObjectProperty) null, (ObjectValue) null); // reset owner
 			}
 		}
 	}
@@ -346,7 +346,7 @@ public abstract class AbstractThemeProperty extends ObjectValue
 	}
 
 	@Override
-	public NodeViewBase getNodeViewBase()
+	public NodeState getNodeViewBase()
 	{
 		return getContext();
 	}

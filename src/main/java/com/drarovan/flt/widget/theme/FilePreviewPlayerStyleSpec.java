@@ -190,7 +190,7 @@ public class FilePreviewPlayerStyleSpec extends NodeView
             }
             default:
             {
-                return super.getFieldValue(style, propertyId);
+                return super.getFieldValue((CompositeValue) style, propertyId);
             }
         }
     }

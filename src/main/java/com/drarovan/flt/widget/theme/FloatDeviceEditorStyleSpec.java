@@ -451,7 +451,7 @@ public class FloatDeviceEditorStyleSpec extends NodeView
             {
                 // Unknown ids go to NodeView's getFieldValue, again skipping the override below
                 // that forwards here.
-                return super.getFieldValue(style, propertyId);
+                return super.getFieldValue((CompositeValue) style, propertyId);
             }
         }
     }

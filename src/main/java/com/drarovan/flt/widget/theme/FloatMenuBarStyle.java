@@ -105,10 +105,10 @@ public class FloatMenuBarStyle extends NodeView {
         assert Assertions.check(dataId != 0);
         switch (dataId) {
             case 9406:
-                data.backgroundColor = (ColorValue2) value;
+                data.fillValue = (ColorValue2) value;
                 break;
             case 9407:
-                data.borderStyle = (BorderStyleState) value;
+                data.strokeValue = (BorderStyleState) value;
                 break;
             default:
                 super.applyValueFor(data, dataId, value);

@@ -157,7 +157,7 @@ public class MatrixCellStyle extends NodeView {
          data.setPlayButtonSize(value);
          break;
       default:
-         super.setIntField(data, id, value);
+         super.setIntField((com.drarovan.ramona.core.CompositeValue) data, id, value);
       }
    }
 

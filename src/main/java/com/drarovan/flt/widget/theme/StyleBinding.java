@@ -5,7 +5,7 @@
 package com.drarovan.flt.widget.theme;
 
 import unnamed.ColorValue2;
-import unnamed.StyleValue;
+import com.drarovan.ramona.core.StyleValue;
 import unnamed.Assertions;
 
 public class StyleBinding extends StyleBase implements StyleValue
@@ -15,7 +15,7 @@ public class StyleBinding extends StyleBase implements StyleValue
    {
       StyleBinding binding = new StyleBinding();
       binding.init(firstColor, secondColor);
-      binding.finishInit();
+      binding.completeCreation();
       assert Assertions.check(binding.isInitialized());
 
       return binding;
@@ -29,7 +29,7 @@ public class StyleBinding extends StyleBase implements StyleValue
     * This method is final, so subclasses cannot change how the two colours are stored.
     */
    protected final void init(ColorValue2 firstColor, ColorValue2 secondColor){
-      setColors(firstColor, secondColor);
+      setValues(firstColor, secondColor);
    }
 
 }

@@ -8,6 +8,7 @@ package com.drarovan.flt.widget.theme;
 
 import com.drarovan.ramona.core.DataObject;
 
+import unnamed.SelectionValueSetter;
 import unnamed.ColorPropertyValue;
 import unnamed.ColorValue2;
 import unnamed.ListenerSupport;
@@ -15,7 +16,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class TimeSelectionState extends DataObject
+public class TimeSelectionState extends DataObject implements SelectionValueSetter
 {
 	protected ColorValue2 fillColor;
 

@@ -24,7 +24,7 @@ import unnamed.ColorStyle;
 import unnamed.ColorValue2;
 import unnamed.ObjectProperty;
 import unnamed.Panel;
-import unnamed.PanelPropertyType;
+import unnamed.PanelStyleDefinition;
 import unnamed.PanelSetting;
 import unnamed.SelectionValueSetter;
 import unnamed.SettingsBase;
@@ -480,7 +480,7 @@ public class TimelineStyle extends SettingsBase
       if (controlPanelStyle == null) {
          // Highest id, 9503, and the only PanelPropertyType property. Its value is cast to Panel
          // when stored, set or read, and to PanelSetting when applied.
-         controlPanelStyle = new ObjectProperty("control_panel_style", 9503, INSTANCE, PanelPropertyType.INSTANCE, ColorScope.SHARED, "control_panel_style", false, 394);
+         controlPanelStyle = new ObjectProperty("control_panel_style", 9503, INSTANCE, PanelStyleDefinition.INSTANCE, ColorScope.SHARED, "control_panel_style", false, 394);
       }
 
       assert Assertions.check(controlPanelStyle != null);
@@ -569,20 +569,20 @@ public class TimelineStyle extends SettingsBase
          data.timeSelectionAcrossAllLanesBorderColor = (ColorValue2)value;
          break;
       case 9496:
-         // Ids 9496 to 9500 hold TimeSelectionStyleValue objects.
-         data.selectedTimeSelectionStyle = (TimeSelectionStyleValue)value;
+         // Ids 9496 to 9500 hold TimeSelectionState objects.
+         data.selectedTimeSelectionStyle = (TimeSelectionState)value;
          break;
       case 9497:
-         data.implicitlySelectedTimeSelectionStyle = (TimeSelectionStyleValue)value;
+         data.implicitlySelectedTimeSelectionStyle = (TimeSelectionState)value;
          break;
       case 9498:
-         data.notSelectedTimeSelectionStyle = (TimeSelectionStyleValue)value;
+         data.notSelectedTimeSelectionStyle = (TimeSelectionState)value;
          break;
       case 9499:
-         data.inactiveTimeSelectionStyle = (TimeSelectionStyleValue)value;
+         data.inactiveTimeSelectionStyle = (TimeSelectionState)value;
          break;
       case 9500:
-         data.standbyTimeSelectionStyle = (TimeSelectionStyleValue)value;
+         data.standbyTimeSelectionStyle = (TimeSelectionState)value;
          break;
       case 9501:
          data.loopRegionBackgroundColor = (ColorValue2)value;
@@ -677,7 +677,7 @@ public class TimelineStyle extends SettingsBase
          return data.getControlPanelStyle();
       default:
          // Base-class ids are read by SettingsBase.
-         return super.getValue(data, id);
+         return (ObjectValue) super.getValue((StyleTarget) data, id);
       }
    }
 
@@ -763,21 +763,21 @@ public class TimelineStyle extends SettingsBase
          data.applyTimeSelectionAcrossAllLanesBorderColor((ColorPropertyValue)(ColorValue2)value);
          break;
       case 9496:
-         // Selection styles are applied as SelectionValueSetter after the TimeSelectionStyleValue
+         // Selection styles are applied as SelectionValueSetter after the TimeSelectionState
          // cast.
-         data.applySelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionStyleValue)value));
+         data.applySelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionState)value));
          break;
       case 9497:
-         data.applyImplicitlySelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionStyleValue)value));
+         data.applyImplicitlySelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionState)value));
          break;
       case 9498:
-         data.applyNotSelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionStyleValue)value));
+         data.applyNotSelectedTimeSelectionStyle((SelectionValueSetter)((TimeSelectionState)value));
          break;
       case 9499:
-         data.applyInactiveTimeSelectionStyle((SelectionValueSetter)((TimeSelectionStyleValue)value));
+         data.applyInactiveTimeSelectionStyle((SelectionValueSetter)((TimeSelectionState)value));
          break;
       case 9500:
-         data.applyStandbyTimeSelectionStyle((SelectionValueSetter)((TimeSelectionStyleValue)value));
+         data.applyStandbyTimeSelectionStyle((SelectionValueSetter)((TimeSelectionState)value));
          break;
       case 9501:
          data.applyLoopRegionBackgroundColor((ColorPropertyValue)(ColorValue2)value);
@@ -875,19 +875,19 @@ public class TimelineStyle extends SettingsBase
          data.setTimeSelectionAcrossAllLanesBorderColor((ColorValue2)value);
          break;
       case 9496:
-         data.setSelectedTimeSelectionStyle((TimeSelectionStyleValue)value);
+         data.setSelectedTimeSelectionStyle((TimeSelectionState)value);
          break;
       case 9497:
-         data.setImplicitlySelectedTimeSelectionStyle((TimeSelectionStyleValue)value);
+         data.setImplicitlySelectedTimeSelectionStyle((TimeSelectionState)value);
          break;
       case 9498:
-         data.setNotSelectedTimeSelectionStyle((TimeSelectionStyleValue)value);
+         data.setNotSelectedTimeSelectionStyle((TimeSelectionState)value);
          break;
       case 9499:
-         data.setInactiveTimeSelectionStyle((TimeSelectionStyleValue)value);
+         data.setInactiveTimeSelectionStyle((TimeSelectionState)value);
          break;
       case 9500:
-         data.setStandbyTimeSelectionStyle((TimeSelectionStyleValue)value);
+         data.setStandbyTimeSelectionStyle((TimeSelectionState)value);
          break;
       case 9501:
          data.setLoopRegionBackgroundColor((ColorValue2)value);

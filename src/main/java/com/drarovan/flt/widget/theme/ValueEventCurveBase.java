@@ -28,7 +28,7 @@ import unnamed.FoldButtonStyleValue;
 import unnamed.NumberSetter;
 import unnamed.FoldButtonStyleSetter;
 import unnamed.ListenerSupport;
-import unnamed.StyleNode;
+import com.drarovan.ramona.core.StyleNode;
 import unnamed.StyleDefinition;
 import unnamed.Value;
 import unnamed.Assertions;

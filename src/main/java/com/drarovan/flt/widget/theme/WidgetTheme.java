@@ -7,8 +7,9 @@ package com.drarovan.flt.widget.theme;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ThemeSource;
+import unnamed.WidgetThemeData;
 
-public abstract class WidgetTheme extends ObjectValue implements ThemeSource {
+public abstract class WidgetTheme extends ObjectValue implements ThemeSource, WidgetThemeData {
     private final ThemePalette palette;
 
     protected WidgetTheme(ThemePalette palette) {

@@ -11,6 +11,7 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.util.List;
 
+import unnamed.MetadataEntry;
 import unnamed.StringParameter;
 import unnamed.NodeView;
 import unnamed.Value;

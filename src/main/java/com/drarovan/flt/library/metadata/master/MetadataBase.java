@@ -161,25 +161,21 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
 
     // Overrides of the base type's methods, delegating to the typed variants above.
 
-    @Override
     public com.drarovan.ramona.core.ObjectValue duplicate()
     {
         return copy();
     }
 
-    @Override
     public NodeView getView()
     {
         return getType();
     }
 
-    @Override
     public com.drarovan.ramona.core.Entity copyEntity()
     {
         return copy();
     }
 
-    @Override
     public DescriptionBase getBaseDescription()
     {
         return getType();

@@ -6,6 +6,10 @@
  */
 package com.drarovan.flt.widget.core.timeline;
 
+import java.util.function.DoubleUnaryOperator;
+
+import com.drarovan.flt.widget.theme.WidgetTheme;
+
 import unnamed.DragEvent;
 import unnamed.PencilTarget;
 import unnamed.SelectionModel;
@@ -15,6 +19,9 @@ public abstract class TimelineWidget extends Widget {
     private double startTime;
     private double pixelsPerTime = 1.0;
     private double snapInterval;
+    private boolean arrangementTime;
+    private DoubleUnaryOperator timeMapping = DoubleUnaryOperator.identity();
+    private WidgetTheme theme;
 
     protected TimelineWidget() {
     }
@@ -39,6 +46,39 @@ public abstract class TimelineWidget extends Widget {
      */
     public void setSnapInterval(double snapInterval) {
         this.snapInterval = snapInterval;
+    }
+
+    /**
+     * Whether the timeline shows the time of the arrangement, where clips are placed and looped,
+     * rather than the time inside one clip.
+     */
+    public boolean showsArrangementTime() {
+        return arrangementTime;
+    }
+
+    public void setShowsArrangementTime(boolean arrangementTime) {
+        this.arrangementTime = arrangementTime;
+        repaint();
+    }
+
+    /** Maps the times this timeline shows to arrangement time; the identity unless set. */
+    public DoubleUnaryOperator getTimeMapping() {
+        return timeMapping;
+    }
+
+    public void setTimeMapping(DoubleUnaryOperator timeMapping) {
+        this.timeMapping = timeMapping;
+        repaint();
+    }
+
+    /** The theme the timeline is drawn with. */
+    public WidgetTheme getTheme() {
+        return theme;
+    }
+
+    public void setTheme(WidgetTheme theme) {
+        this.theme = theme;
+        repaint();
     }
 
     public double xToTime(double x) {

@@ -28,7 +28,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.ObserverAtom;
 import unnamed.ObserverAtomBase;
-import unnamed.ParameterOwner;
+import com.drarovan.ramona.core.ParameterOwner;
 import unnamed.ParameterOwnerDescriptor;
 
 public abstract class AbstractDeviceBase extends DeviceNode implements DeviceModel {

@@ -19,7 +19,7 @@ import unnamed.DeviceCollection;
 import unnamed.DeviceEntry;
 import unnamed.DeviceListBase;
 import unnamed.DeviceListener;
-import unnamed.Entry;
+import com.drarovan.ramona.core.Entry;
 import unnamed.EntryId;
 import unnamed.EntryView;
 import unnamed.NestedDescriptor;

@@ -71,6 +71,11 @@ public class TransferFunctionType extends EnumTypeBase {
         return getValues()[index];
     }
 
+    /** The function at the index, under the name the modulation mapping preset uses. */
+    public Function getValue(int index) {
+        return getEntry(index);
+    }
+
     @Override
     protected void applyBinding(EnumOwner owner) {
         ((Function) owner.getEnumValue()).setOwner(owner);

@@ -1,0 +1,8 @@
+/*
+ * A role of the metadata item types: what describes the fields of named items.
+ */
+package com.drarovan.flt.library.metadata.master;
+
+public interface Descriptor
+{
+}

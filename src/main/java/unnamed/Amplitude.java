@@ -1,0 +1,8 @@
+/*
+ * Marks a region widget that shows amplitude.
+ */
+package unnamed;
+
+public interface Amplitude
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * The descriptor of chain elements.
+ */
+package unnamed;
+
+public interface ChainElementDescriptor extends DeviceElementDescriptor {
+}

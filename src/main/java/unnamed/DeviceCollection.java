@@ -1,0 +1,7 @@
+/*
+ * The devices a nested device holds, as a collection.
+ */
+package unnamed;
+
+public interface DeviceCollection {
+}

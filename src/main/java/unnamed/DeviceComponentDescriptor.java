@@ -1,0 +1,7 @@
+/*
+ * The descriptor of device components.
+ */
+package unnamed;
+
+public interface DeviceComponentDescriptor extends ChainElementDescriptor {
+}

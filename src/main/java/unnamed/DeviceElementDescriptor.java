@@ -1,0 +1,7 @@
+/*
+ * The descriptor of device elements.
+ */
+package unnamed;
+
+public interface DeviceElementDescriptor extends ParameterOwnerDescriptor {
+}

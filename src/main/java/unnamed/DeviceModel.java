@@ -1,0 +1,13 @@
+/*
+ * The model of a device: a device node that also has a descriptor and a copy as the owner of its
+ * parameters.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ParameterOwner;
+
+public interface DeviceModel {
+    ParameterOwnerDescriptor getParameterOwnerDescriptor();
+
+    ParameterOwner copyAsParameterOwner();
+}

@@ -1,0 +1,7 @@
+/*
+ * The descriptor of document atoms.
+ */
+package unnamed;
+
+public interface DocumentAtomDescriptor extends AtomInstanceDescriptor {
+}

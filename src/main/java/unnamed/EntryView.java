@@ -1,0 +1,7 @@
+/*
+ * An entry of a nested device as it is shown.
+ */
+package unnamed;
+
+public interface EntryView {
+}

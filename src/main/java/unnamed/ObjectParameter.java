@@ -1,0 +1,9 @@
+/*
+ * A parameter of a model object that other objects hold as a reference: a channel's mute, solo
+ * and active switches, a modulator's active and per-voice parameters, the cue and preview
+ * destination of the audio set-up. Descriptors store and hand on such references by this type.
+ */
+package unnamed;
+
+public interface ObjectParameter {
+}

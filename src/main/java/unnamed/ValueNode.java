@@ -1,0 +1,61 @@
+/*
+ * A node of the value tree that a parameter shows itself through: it is bound to the component it
+ * belongs to, may carry that component's reference, and has a parent node. An int value sent to a
+ * node is kept as the node's value; sent directly, it goes on to the node's parents as well, while
+ * a notifier that has already collected the parents sends it to each node on its own.
+ */
+package unnamed;
+
+public class ValueNode {
+    private ComponentRef component;
+    private Object ref;
+    private ValueNode parent;
+    private int value;
+
+    public ValueNode() {
+    }
+
+    public static ValueNode create() {
+        return new ValueNode();
+    }
+
+    public void bind(final ComponentRef component) {
+        this.component = component;
+    }
+
+    public ComponentRef getComponent() {
+        return component;
+    }
+
+    public void setRef(final Object ref) {
+        this.ref = ref;
+    }
+
+    public Object getRef() {
+        return ref;
+    }
+
+    public ValueNode getParent() {
+        return parent;
+    }
+
+    public void setParent(final ValueNode parent) {
+        this.parent = parent;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /** Takes the value at this node only. */
+    public void dispatchFlattened(final int value) {
+        this.value = value;
+    }
+
+    /** Takes the value at this node and at each of its parents, nearest first. */
+    public void dispatchDirect(final int value) {
+        for (ValueNode node = this; node != null; node = node.parent) {
+            node.dispatchFlattened(value);
+        }
+    }
+}
