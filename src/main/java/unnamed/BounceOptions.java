@@ -97,7 +97,7 @@ public class BounceOptions extends NodeView {
         if (bouncePoint == null) {
             // The default is the BounceModes value at index 1. Key 4772 is the one setPointValue
             // and the other point accessors switch on.
-            bouncePoint = new EnumSetting("bounce_point", 4772, INSTANCE, BounceModes.INSTANCE, BounceModes.INSTANCE.getValue(1), 394);
+            bouncePoint = new EnumSetting("bounce_point", 4772, INSTANCE, BounceMode.INSTANCE, BounceMode.INSTANCE.getValue(1), 394);
         }
         // This check runs only when assertions are enabled; with them off the getter just returns
         // the field.

@@ -47,6 +47,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return properties;
     }
 
+    /** The property list, under the name the bounce options use. */
+    public List getItems()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the routing configuration uses. */
     public List getRoot()
     {
@@ -79,6 +85,12 @@ public final class ModelRoot implements BuiltInDeviceManager
 
     /** The property list, under the name the device editor display settings use. */
     public List getFields()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the library preferences use. */
+    public List getPreferenceList()
     {
         return properties;
     }

@@ -553,6 +553,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the bounce options use.
+     */
+    public NodeModel getHost()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the routing configuration uses.
      */
     public NodeModel getNodeContext()

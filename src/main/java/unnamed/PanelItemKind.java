@@ -14,6 +14,7 @@ import java.util.Map;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
+import java.util.ArrayList;
 import java.util.List;
 
 public class PanelItemKind extends NodeView
@@ -26,6 +27,12 @@ public class PanelItemKind extends NodeView
     * mind when reordering.
     */
    public static final PanelItemKind INSTANCE = new PanelItemKind();
+
+   /**
+    * The property list that the panel item kinds share: the kinds of nested items register their
+    * properties here.
+    */
+   protected static final List properties = new ArrayList();
 
 
    /**

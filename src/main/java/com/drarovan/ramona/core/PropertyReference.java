@@ -5,7 +5,7 @@
  */
 package com.drarovan.ramona.core;
 
-public class PropertyReference
+public class PropertyReference implements PropertyBinding
 {
    private final StyleTarget object;
    private final Object property;

@@ -39,10 +39,10 @@ public class LibraryPreferencesData extends PreferenceState {
     DeviceBrowserState deviceBrowserPreferences;
     BrowserSettingsObject browserSettings;
     BrowsingSession initialBrowsingSessionStatePreferences;
-    final List contentLocations = new ArrayList();
-    final List musicLocations = new ArrayList();
-    final List pluginLocations = new ArrayList();
-    final List explicitlyRemovedStandardLocations = new ArrayList();
+    List contentLocations = new ArrayList();
+    List musicLocations = new ArrayList();
+    List pluginLocations = new ArrayList();
+    List explicitlyRemovedStandardLocations = new ArrayList();
 
 
     public String getMyLibraryLocation() {
