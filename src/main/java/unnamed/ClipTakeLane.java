@@ -591,4 +591,7 @@ public class ClipTakeLane extends NodeView {
     public int readIntValue(StyleTarget target, int id) {
         return getIntValue((ClipTakeLaneData)target, id);
     }
+
+    /** The model this node belongs to, as getModel gives it. */
+    public NodeModel getState() { return getModel(); }
 }

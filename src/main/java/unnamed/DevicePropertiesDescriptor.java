@@ -296,7 +296,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor<ParameterTa
         // superclass indexOfItem.
         case 5418: instance.setEnabledParameter( (ObjectParameter)value ); break;
         case 5419: instance.setActiveParameter( (ObjectParameter)value ); break;
-        default: super.indexOfItem( (StyleTarget)instance, p, value ); break;
+        default: super.setObjectOnBase( (StyleTarget)instance, p, value ); break;
 		}
 	}
     /**
@@ -373,7 +373,7 @@ public class DevicePropertiesDescriptor extends PropertiesDescriptor<ParameterTa
 	 * this override.
 	 */
 	@Override
-    public void indexOfItem( StyleTarget target, int p, ObjectValue value ) {
+    public void setObjectOnBase( StyleTarget target, int p, ObjectValue value ) {
 		setObjectValueRaw( (DevicePropertyItem)target, p, value );
 	}
 	@Override

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.NoteSource;
-import com.drarovan.flt.document.core.iface.ParameterSource;
 import com.drarovan.ramona.core.ClipSlot;
 import com.drarovan.ramona.core.DeviceItem;
 import com.drarovan.ramona.core.DeviceReference;

@@ -47,6 +47,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return properties;
     }
 
+    /** The property list, under the name the clip take lanes use. */
+    public List getAll()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the bounce options use. */
     public List getItems()
     {

@@ -433,6 +433,23 @@ public class PropertiesDescriptor<T extends ParameterTarget> extends NodeView<T>
         }
     }
 
+    // The hooks of the kinds of properties objects: an id no kind handles goes on to the
+    // properties object's own fields above.
+    @SuppressWarnings("unchecked")
+    public ObjectValue readObjectReference(PropertyItem item, int id) { return readObjectReference((T) item, id); }
+    @SuppressWarnings("unchecked")
+    protected void writeObjectReference(PropertyItem item, int id, ObjectValue value) { writeObjectReference((T) item, id, value); }
+    @SuppressWarnings("unchecked")
+    public void writeSecondaryField(PropertyItem item, int id, Value value) { writeSecondaryField((T) item, id, value); }
+    @SuppressWarnings("unchecked")
+    public void writeStringField(PropertyItem item, int id, String value) { writeStringField((T) item, id, value); }
+    @SuppressWarnings("unchecked")
+    public String readStringField(PropertyItem item, int id) { return readStringField((T) item, id); }
+    @SuppressWarnings("unchecked")
+    protected void applyStringField(PropertyItem item, int id, String value) { applyStringField((T) item, id, value); }
+    public void setExpressionOnBaseChecked(PropertyItem item, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectOnBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+
     protected ObjectValue createTypedItem() { throw notCreatable(); }
     public boolean isEngineGroup() { return false; }
     public void applyColorField(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }

@@ -145,7 +145,7 @@ public class TabSelectorStyle extends NodeView {
         // Typed by PushButtonStyle.INSTANCE rather than ColorStyle, which is why id 7986 is cast
         // to PushButtonStyleValue in the component switches.
         if(closeButtonStyle == null)
-            closeButtonStyle = new ObjectProperty("close_button_style", 7986, INSTANCE, PushButtonStyle.INSTANCE, ColorScope.SHARED, "close_button_style", false, 394);
+            closeButtonStyle = new ObjectProperty("close_button_style", 7986, INSTANCE, PushButtonStyleKind.INSTANCE, ColorScope.SHARED, "close_button_style", false, 394);
         assert Assertions.check(closeButtonStyle != null);
         return closeButtonStyle;
     }

@@ -80,4 +80,15 @@ class DeviceAndEntryPreferencesTest {
         assertEquals("float_preferences.selectable_audio_device_state", SelectableAudioDeviceState.ACTIVE.getTypeName());
         assertEquals(2, SelectableAudioDeviceState.NOT_PRESENT.getIndex());
     }
+
+    @Test
+    void aPreferenceEntryCopiesItselfAtEveryLevelAndNamesOneDescriptor() {
+        final PreferenceEntry entry = new PreferenceEntry();
+        final Object copy = entry.copyPreferenceNode();
+        assertNotSame(entry, copy);
+        assertTrue(copy instanceof PreferenceEntry);
+        assertTrue(entry.clone() instanceof PreferenceEntry);
+        assertSame(PreferenceEntryDescriptor.INSTANCE, entry.getNodeView());
+        assertSame(PreferenceEntryDescriptor.INSTANCE, entry.getNodeState());
+    }
 }

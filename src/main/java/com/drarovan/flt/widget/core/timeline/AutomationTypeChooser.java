@@ -35,7 +35,7 @@ public class AutomationTypeChooser
     return ClipAutomationTypeChooserWidget.INSTANCE;
   }
   
-   Object automationType;
+  Object automationType;
   private final ListenerSupport automationTypeListeners = new ListenerSupport();
 
   public Object readAutomationType()
@@ -71,7 +71,7 @@ public class AutomationTypeChooser
     automationTypeListeners.removeListener(listener);
   }
 
-   String absoluteIconName = "";
+  String absoluteIconName = "";
   private final ListenerSupport absoluteIconNameListeners = new ListenerSupport();
 
   public String readAbsoluteIconName()
@@ -107,7 +107,7 @@ public class AutomationTypeChooser
     absoluteIconNameListeners.removeListener(listener);
   }
 
-   String additiveIconName = "";
+  String additiveIconName = "";
   private final ListenerSupport additiveIconNameListeners = new ListenerSupport();
 
   public String readAdditiveIconName()
@@ -143,7 +143,7 @@ public class AutomationTypeChooser
     additiveIconNameListeners.removeListener(listener);
   }
 
-   String multiplicativeIconName = "";
+  String multiplicativeIconName = "";
   private final ListenerSupport multiplicativeIconNameListeners = new ListenerSupport();
 
   public String readMultiplicativeIconName()
@@ -205,7 +205,7 @@ public class AutomationTypeChooser
     text7607Listeners.removeListener(listener);
   }
 
-   boolean hasAbsoluteAutomation;
+  boolean hasAbsoluteAutomation;
   private final ListenerSupport hasAbsoluteAutomationListeners = new ListenerSupport();
 
   public boolean readHasAbsoluteAutomation()
@@ -241,7 +241,7 @@ public class AutomationTypeChooser
     hasAbsoluteAutomationListeners.removeListener(listener);
   }
 
-   boolean hasAdditiveAutomation;
+  boolean hasAdditiveAutomation;
   private final ListenerSupport hasAdditiveAutomationListeners = new ListenerSupport();
 
   public boolean readHasAdditiveAutomation()
@@ -277,7 +277,7 @@ public class AutomationTypeChooser
     hasAdditiveAutomationListeners.removeListener(listener);
   }
 
-   boolean hasMultiplicativeAutomation;
+  boolean hasMultiplicativeAutomation;
   private final ListenerSupport hasMultiplicativeAutomationListeners = new ListenerSupport();
 
   public boolean readHasMultiplicativeAutomation()

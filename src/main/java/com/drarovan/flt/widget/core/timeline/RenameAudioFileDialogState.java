@@ -42,7 +42,7 @@ public class RenameAudioFileDialogState
     return RenameAudioFileDialogWidget.INSTANCE;
   }
   
-   String filename;
+  String filename;
   private final ListenerSupport filenameListeners = new ListenerSupport();
 
   public String getFilename()
@@ -78,7 +78,7 @@ public class RenameAudioFileDialogState
     filenameListeners.removeListener(listener);
   }
 
-   SampleReference sampleReference;
+  SampleReference sampleReference;
   private final ListenerSupport sampleReferenceListeners = new ListenerSupport();
 
   public SampleReference getSampleReference()

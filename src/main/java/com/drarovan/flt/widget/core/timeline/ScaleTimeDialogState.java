@@ -33,7 +33,7 @@ public class ScaleTimeDialogState
     return ScaleTimeDialogWidget.INSTANCE;
   }
   
-   double scaleFactor = 1.0;
+  double scaleFactor = 1.0;
   private final ListenerSupport scaleFactorListeners = new ListenerSupport();
 
   public double getScaleFactor()
@@ -69,7 +69,7 @@ public class ScaleTimeDialogState
     scaleFactorListeners.removeListener(listener);
   }
 
-   double anchorTime = 0.0;
+  double anchorTime = 0.0;
   private final ListenerSupport anchorTimeListeners = new ListenerSupport();
 
   public double getAnchorTime()
@@ -105,7 +105,7 @@ public class ScaleTimeDialogState
     anchorTimeListeners.removeListener(listener);
   }
 
-   boolean anchorActive;
+  boolean anchorActive;
   private final ListenerSupport anchorActiveListeners = new ListenerSupport();
 
   public boolean isAnchorActive()

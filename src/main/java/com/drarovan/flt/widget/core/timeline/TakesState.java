@@ -72,7 +72,7 @@ public class TakesState
     takesListeners.removeListener(listener);
   }
 
-   double beats = 4.0;
+  double beats = 4.0;
   private final ListenerSupport beatsListeners = new ListenerSupport();
 
   public double getBeats()

@@ -35,7 +35,7 @@ public class TimelineRegionHandleState
     return TimelineRegionHandleWidget.INSTANCE;
   }
   
-   int handleWidth = 6;
+  int handleWidth = 6;
   private final ListenerSupport handleWidthListeners = new ListenerSupport();
 
   public int getHandleWidth()
@@ -182,7 +182,7 @@ public class TimelineRegionHandleState
     return property14;
   }
 
-   boolean upperRegionBoundary;
+  boolean upperRegionBoundary;
   private final ListenerSupport upperRegionBoundaryListeners = new ListenerSupport();
 
   public boolean isUpperRegionBoundary()
@@ -366,7 +366,7 @@ public class TimelineRegionHandleState
     property7601Listeners.removeListener(listener);
   }
 
-   double time = 0.0;
+  double time = 0.0;
   private final ListenerSupport timeListeners = new ListenerSupport();
 
   public double getTime()
@@ -402,7 +402,7 @@ public class TimelineRegionHandleState
     timeListeners.removeListener(listener);
   }
 
-   double timePerPixel = 0.01;
+  double timePerPixel = 0.01;
   private final ListenerSupport timePerPixelListeners = new ListenerSupport();
 
   public double getTimePerPixel()

@@ -14,14 +14,12 @@ import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.NoteSequence;
-import unnamed.ObjectTarget;
 import unnamed.PartHandle;
 import unnamed.SettingsModel;
 import unnamed.Value;
 
 public class TimelineState
   extends SettingsModel
-  implements ObjectTarget
 {
   public TimelineState()
   {
@@ -39,7 +37,7 @@ public class TimelineState
     return NoteEditorChannelWidget.INSTANCE;
   }
   
-   boolean selectionFocused;
+  boolean selectionFocused;
   private final ListenerSupport selectionFocusedListeners = new ListenerSupport();
 
   public boolean isSelectionFocused()

@@ -1,0 +1,9 @@
+/*
+ * A parameter held as a reference, such as the enabled or active parameter of a device that its
+ * properties refer to.
+ */
+package unnamed;
+
+public interface ParameterReference extends ObjectParameter
+{
+}
