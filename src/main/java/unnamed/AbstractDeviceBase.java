@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
 import com.drarovan.base.io.FileUtil;
 import com.drarovan.flt.device.DeviceDefinition;
 
@@ -34,7 +35,7 @@ public abstract class AbstractDeviceBase extends DocumentItemBase implements Fil
 	 * Runs document setup with the context, name and id before setting the device type; because
 	 * the method is final, every subclass keeps this order.
 	 */
-	protected final void initialize(DeviceContext context, String name, String id, com.drarovan.flt.library.metadata.master.DeviceType deviceType) {
+	protected final void initialize(DeviceContext context, String name, String id, DeviceType deviceType) {
 		super.setup(context, name, id);
 		this.setDeviceType(deviceType);
 	}

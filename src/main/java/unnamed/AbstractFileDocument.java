@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
 import com.drarovan.base.io.FileSource;
 import com.drarovan.base.io.FileUtil;
 
@@ -19,7 +20,7 @@ public abstract class AbstractFileDocument
 
 
    protected final void configureWithArchitecture(String name, DocumentType type, String persistentId,
-      com.drarovan.flt.library.metadata.master.DeviceType deviceType2, int deviceIndex, String displayName, Architecture architecture)
+      DeviceType deviceType2, int deviceIndex, String displayName, Architecture architecture)
    {
       super.configure(name, type, persistentId, deviceType2, deviceIndex, displayName);
       setArchitecture(architecture);

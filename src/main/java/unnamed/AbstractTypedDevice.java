@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class AbstractTypedDevice  extends Device implements Typed {
 
-    protected com.drarovan.flt.library.metadata.master.DeviceType type = com.drarovan.flt.library.metadata.master.DeviceType.AUDIO;
+    protected DeviceType type = DeviceType.AUDIO;
     protected int index = 0;
     protected String name = "";
 
@@ -19,7 +20,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
 
     }
 
-    protected final void assign(final com.drarovan.flt.library.metadata.master.DeviceType type, final int index, final String name) {
+    protected final void assign(final DeviceType type, final int index, final String name) {
         this.type =  type;
         this.index = index;
         this.name = name;
@@ -34,7 +35,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
         throw new IllegalStateException();
     }
 
-    public com.drarovan.flt.library.metadata.master.DeviceType getType() {
+    public DeviceType getType() {
         return type;
     }
 

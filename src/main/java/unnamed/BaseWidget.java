@@ -21,7 +21,7 @@ import com.drarovan.ramona.core.SolidStyleAccess;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class BaseWidget<T> extends NodeView<T>
+public class BaseWidget<T> extends DeviceType<T>
 {
     /**
      * The properties of every widget type, filled by populateProperties.
@@ -144,7 +144,6 @@ public class BaseWidget<T> extends NodeView<T>
     protected CoreObject createCoreObject() { throw notCreatable(); }
     protected SettingsTarget createCoreState() { throw notCreatable(); }
     protected ObjectValue createDefaultObject() { throw notCreatable(); }
-    protected ObjectValue createDefaultState() { throw notCreatable(); }
     protected SettingsModel createDelegate() { throw notCreatable(); }
     protected ValueTarget createEditState() { throw notCreatable(); }
     protected ExpressionTarget createEffectItem() { throw notCreatable(); }
@@ -522,7 +521,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setBooleanFlag(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanOnWidget(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    protected void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanOption(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanProperty(ExpressionTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
@@ -606,7 +605,7 @@ public class BaseWidget<T> extends NodeView<T>
     public void setObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectField(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectOnTarget(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
-    protected void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectProperty(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectProperty(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -619,14 +618,14 @@ public class BaseWidget<T> extends NodeView<T>
     protected void setObjectPropertyOther(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectPropertyOther2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    public void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }

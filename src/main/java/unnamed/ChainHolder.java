@@ -7,4 +7,7 @@ package unnamed;
 public interface ChainHolder
 {
     void runUndoable(String name, Runnable edit);
+
+    /** Encodes the given bytes into a chain node. */
+    ChainNode encodeBytes(byte[] bytes);
 }

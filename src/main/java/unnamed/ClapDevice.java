@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
+
 public class ClapDevice extends PluginDescriptor implements DeviceSource
 {
 	public static ClapDevice create(
 		final String clapId,
 		final PluginKind clapKind,
 		final String deviceDisplayName,
-		final com.drarovan.flt.library.metadata.master.DeviceType deviceType,
+		final DeviceType deviceType,
 		final int flags,
 		final String host,
 		final Architecture metadata,
@@ -44,7 +46,7 @@ public class ClapDevice extends PluginDescriptor implements DeviceSource
 		final String clapId,
 		final PluginKind clapKind,
 		final String deviceDisplayName,
-		final com.drarovan.flt.library.metadata.master.DeviceType deviceType,
+		final DeviceType deviceType,
 		final int flags,
 		final String host,
 		final Architecture metadata,

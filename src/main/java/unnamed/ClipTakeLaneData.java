@@ -53,7 +53,7 @@ public class ClipTakeLaneData extends TimelineItem
         return getNodeView().getId();
     }
 
-    // takeIndex
+    // take index
 
     public int getTakeIndex()
     {

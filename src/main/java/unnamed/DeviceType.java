@@ -62,7 +62,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T>
     public void resetParams() { reset(); }
 
     // Factories and default objects: only a widget type that can make its objects has them.
-    protected TimelineItem createDefaultState() { throw notCreatable(); }
+    protected ObjectValue createDefaultState() { throw notCreatable(); }
     protected ObjectValue createNodeValue() { throw notCreatable(); }
     protected ObjectValue createPropertyTarget() { throw notCreatable(); }
     protected ObjectValue createWidgetParameter() { throw notCreatable(); }

@@ -145,6 +145,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * Fills the group list with the properties of this node, as populateProperties does.
+     */
+    protected void registerGroup(List group)
+    {
+        populateProperties(group);
+    }
+
+    /**
      * Appends one parameter descriptor to the list, as addProperty does.
      */
     protected void addParameter(Object parameter, List parameters)

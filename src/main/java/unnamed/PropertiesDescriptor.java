@@ -23,6 +23,11 @@ public class PropertiesDescriptor<T extends ParameterTarget> extends NodeView<T>
     public static final PropertiesDescriptor INSTANCE = new PropertiesDescriptor();
 
     /**
+     * The properties of the property descriptors, filled by populateProperties.
+     */
+    public static final List DEFAULT_GROUP = new java.util.ArrayList();
+
+    /**
      * These fields are static, so each property is created once for the class and shared by
      * INSTANCE and any subclass instance. Each stays null until its getter first runs.
      */

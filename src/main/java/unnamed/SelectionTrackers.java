@@ -7,6 +7,7 @@ package unnamed;
 public class SelectionTrackers
 {
     private final SelectionTracker componentTracker = new Tracker("component");
+    private final SelectionTracker deviceChainSlotTracker = new Tracker("device chain slot");
 
     public SelectionTrackers()
     {
@@ -16,6 +17,12 @@ public class SelectionTrackers
     public SelectionTracker getComponentTracker()
     {
         return componentTracker;
+    }
+
+    /** The tracker of the device chain slot selection. */
+    public SelectionTracker getDeviceChainSlotTracker()
+    {
+        return deviceChainSlotTracker;
     }
 
     /** The tracker of one kind of selection, named after that kind. */

@@ -33,12 +33,15 @@ public final class TextUtil
         return parts.toArray(new String[0]);
     }
 
-    /** The whole text as a decimal int; anything else throws InvalidFormatException. */
+    /**
+     * The text as a decimal int, white space around it ignored as parseDouble ignores it; anything
+     * else throws InvalidFormatException.
+     */
     public static int parseInt(final String text) throws InvalidFormatException
     {
         try
         {
-            return Integer.parseInt(text);
+            return Integer.parseInt(text.trim());
         }
         catch (final NumberFormatException e)
         {
@@ -46,7 +49,10 @@ public final class TextUtil
         }
     }
 
-    /** The whole text as a double; anything else throws InvalidFormatException. */
+    /**
+     * The text as a double, white space around it ignored; anything else throws
+     * InvalidFormatException.
+     */
     public static double parseDouble(final String text) throws InvalidFormatException
     {
         try

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -93,7 +94,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 
     /**
      * Cached lazily in the same way; id 6558 is the one the object switches map to deviceType,
-     * whose values are cast to com.drarovan.flt.library.metadata.master.DeviceType.
+     * whose values are cast to DeviceType.
      */
     public EnumSetting getDeviceTypeProperty()
 	{
@@ -149,7 +150,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	}
 
 	/**
-	 * The value is cast to com.drarovan.flt.library.metadata.master.DeviceType without a check, so any other AtomValue type throws
+	 * The value is cast to DeviceType without a check, so any other AtomValue type throws
 	 * ClassCastException.
 	 */
 	protected void setObjectValue(Vst3PresetFileResult model, int modelId,
@@ -161,7 +162,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 		switch (modelId)
 		{
 			case 6558:
-				model.deviceType = (com.drarovan.flt.library.metadata.master.DeviceType) o;
+				model.deviceType = (DeviceType) o;
 				return;
 		}
 		super.setObjectValue(model, modelId, o);

@@ -11,12 +11,13 @@ import com.drarovan.ramona.core.TimelineItem;
 
 import unnamed.ColorPropertyValue;
 import unnamed.ColorValue2;
+import unnamed.FileReferenceStyleData;
 import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class FileReferenceStateStyleData extends TimelineItem
+public class FileReferenceStateStyleData extends TimelineItem implements FileReferenceStyleData
 {
     protected String statusIconName;
     protected ColorValue2 statusIconColor;

@@ -123,7 +123,7 @@ public class MediaManagerStyle extends NodeView {
     */
    public ObjectProperty getUnselectedFileReferenceStyle() {
       if(unselectedFileReferenceStyle == null) {
-         unselectedFileReferenceStyle = new ObjectProperty("unselected_file_reference_style", 9636, instance, FileReferenceStyleType.INSTANCE, ColorScope.STRONG, "unselected_file_reference_style", true, 394);
+         unselectedFileReferenceStyle = new ObjectProperty("unselected_file_reference_style", 9636, instance, FileReferenceStateStyle.INSTANCE, ColorScope.STRONG, "unselected_file_reference_style", true, 394);
       }
    
       assert Assertions.isTrue(unselectedFileReferenceStyle != null);
@@ -132,7 +132,7 @@ public class MediaManagerStyle extends NodeView {
 
    public ObjectProperty getSelectedFileReferenceStyle() {
       if(selectedFileReferenceStyle == null) {
-         selectedFileReferenceStyle = new ObjectProperty("selected_file_reference_style", 9637, instance, FileReferenceStyleType.INSTANCE, ColorScope.STRONG, "selected_file_reference_style", true, 394);
+         selectedFileReferenceStyle = new ObjectProperty("selected_file_reference_style", 9637, instance, FileReferenceStateStyle.INSTANCE, ColorScope.STRONG, "selected_file_reference_style", true, 394);
       }
    
       assert Assertions.isTrue(selectedFileReferenceStyle != null);
@@ -175,10 +175,10 @@ public class MediaManagerStyle extends NodeView {
          data.filterChooserStyle = (StyleValue)value;
          break;
       case 9636:
-         data.unselectedFileReferenceStyle = (WavetableHandle)value;
+         data.unselectedFileReferenceStyle = (FileReferenceStateStyleData)value;
          break;
       case 9637:
-         data.selectedFileReferenceStyle = (WavetableHandle)value;
+         data.selectedFileReferenceStyle = (FileReferenceStateStyleData)value;
          break;
       case 9638:
          data.findFileButtonStyle = (PushButtonStyleValue)value;
@@ -235,10 +235,10 @@ public class MediaManagerStyle extends NodeView {
          data.applyFilterChooserStyle((StyleSetter)(StyleValue)value);
          break;
       case 9636:
-         data.applyUnselectedFileReferenceStyle((FileReferenceStyleData)(WavetableHandle)value);
+         data.applyUnselectedFileReferenceStyle((FileReferenceStyleData)(FileReferenceStateStyleData)value);
          break;
       case 9637:
-         data.applySelectedFileReferenceStyle((FileReferenceStyleData)(WavetableHandle)value);
+         data.applySelectedFileReferenceStyle((FileReferenceStyleData)(FileReferenceStateStyleData)value);
          break;
       case 9638:
          data.applyFindFileButtonStyle((PushButtonPropertyValue)(PushButtonStyleValue)value);
@@ -266,10 +266,10 @@ public class MediaManagerStyle extends NodeView {
          data.setFilterChooserStyle((StyleValue)value);
          break;
       case 9636:
-         data.setUnselectedFileReferenceStyle((WavetableHandle)value);
+         data.setUnselectedFileReferenceStyle((FileReferenceStateStyleData)value);
          break;
       case 9637:
-         data.setSelectedFileReferenceStyle((WavetableHandle)value);
+         data.setSelectedFileReferenceStyle((FileReferenceStateStyleData)value);
          break;
       case 9638:
          data.setFindFileButtonStyle((PushButtonStyleValue)value);

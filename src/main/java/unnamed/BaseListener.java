@@ -1,0 +1,8 @@
+/*
+ * Common root of the listener marker interfaces.
+ */
+package unnamed;
+
+public interface BaseListener
+{
+}

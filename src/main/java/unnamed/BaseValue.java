@@ -1,0 +1,8 @@
+/*
+ * Base type of values; it declares no members of its own.
+ */
+package unnamed;
+
+public interface BaseValue
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Common root of the host interfaces.
+ */
+package unnamed;
+
+public interface HostBase
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Marks a type as a message.
+ */
+package unnamed;
+
+public interface MessageMarker
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Marks a type as a modulator.
+ */
+package unnamed;
+
+public interface ModulatorMarker
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Common root of the modulator property interfaces.
+ */
+package unnamed;
+
+public interface ModulatorPropertyBase
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * An object that has an Identity.
+ */
+package unnamed;
+
+public interface Named
+{
+    Identity getIdentity();
+}

@@ -1,0 +1,8 @@
+/*
+ * Type of shapes; it declares no members of its own.
+ */
+package unnamed;
+
+public interface Shape
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Common root of the signal interfaces.
+ */
+package unnamed;
+
+public interface Signal
+{
+}

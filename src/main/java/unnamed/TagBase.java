@@ -1,0 +1,8 @@
+/*
+ * Common root of the tag marker interfaces.
+ */
+package unnamed;
+
+public interface TagBase
+{
+}

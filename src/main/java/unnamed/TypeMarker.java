@@ -1,0 +1,8 @@
+/*
+ * Marks a type that has a type of its own.
+ */
+package unnamed;
+
+public interface TypeMarker
+{
+}

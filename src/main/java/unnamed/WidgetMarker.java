@@ -1,0 +1,8 @@
+/*
+ * Marks a type as a widget.
+ */
+package unnamed;
+
+public interface WidgetMarker
+{
+}
