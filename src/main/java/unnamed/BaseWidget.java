@@ -614,6 +614,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setObjectPropertyAlt2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectPropertyField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectPropertyField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectPropertyField(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectPropertyOther(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectPropertyOther(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectPropertyOther2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -4,4 +4,13 @@
 package unnamed;
 
 public interface BrowserTrait {
+    /**
+     * The name the browser shows for the item.
+     */
+    String getName();
+
+    /**
+     * The id of the item, unique among the items of a browser.
+     */
+    Object getId();
 }

@@ -10,4 +10,7 @@ public interface ChainHolder
 
     /** Encodes the given bytes into a chain node. */
     ChainNode encodeBytes(byte[] bytes);
+
+    /** Converts a position, such as a measure's start, into its value in this context. */
+    double toValue(double position);
 }

@@ -21,7 +21,7 @@ import com.drarovan.ramona.core.SettingValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class DeviceType<T> extends AbstractColumnSpec<T>
+public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
 {
     public static final List ALL_PROPERTIES = new ArrayList();
 
@@ -70,6 +70,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T>
     public TimelineItem getTargetSetting() { throw notCreatable(); }
     public ObjectValue getWidgetParameter() { throw notCreatable(); }
     protected ObjectValue newStateValue() { throw notCreatable(); }
+    protected ObjectValue createWidget() { throw notCreatable(); }
 
     // Paths and names of the type's category, editor and type; the root names none.
     public String getCategoryPath() { return null; }
@@ -83,6 +84,8 @@ public class DeviceType<T> extends AbstractColumnSpec<T>
     public boolean isAlwaysShown() { return false; }
     public boolean isAutomatic() { return true; }
     public boolean isContainer() { return false; }
+    /** The same as isContainer: whether widgets of this type hold child widgets. */
+    public boolean allowsChildren() { return isContainer(); }
     public boolean isExpandable() { return false; }
     public boolean isFixedSize() { return true; }
     public boolean isLinked() { return true; }
@@ -680,6 +683,29 @@ public class DeviceType<T> extends AbstractColumnSpec<T>
     public void setObjectProperty(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
     protected void setObjectProperty(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
     protected void setObjectProperty2(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    protected void applyKzpField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyKzpProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyKzpProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyStringField(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStyleProperty(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void applyValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public String getStringField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public ColorValue getStyleProperty(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setColorOverride(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringProperty(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
+    public void setStyleProperty(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setStyleValue(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
+    public void setValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(Divider target, int id) { throw unknownProperty(id); }
+    public void setBooleanProperty(Divider target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty2(Divider target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanProperty3(Divider target, int id, boolean value) { throw unknownProperty(id); }
+    public void setObjectProperty(Divider target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void setObjectProperty2(Divider target, int id, PropertyObserver value) { throw unknownProperty(id); }
     public void setObjectProperty2(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
     public void setObjectProperty3(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
     public void setObjectProperty3(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface DoubleKeySet {
+import java.util.Set;
+
+public interface DoubleKeySet extends Set {
 }

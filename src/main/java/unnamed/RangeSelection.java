@@ -1,17 +1,11 @@
 /*
- * Base of the selections over a range of the timeline, kept in the given timeline selection model.
+ * Base of the selections over a range of the timeline; each follows a TimelineSelectionModel.
  */
 package unnamed;
 
-public abstract class RangeSelection
+public abstract class RangeSelection extends TimelineObjectSelection
 {
-    private final TimelineSelectionModel model;
-
     protected RangeSelection(final TimelineSelectionModel model) {
-        this.model = model;
-    }
-
-    public TimelineSelectionModel getModel() {
-        return model;
+        super(model);
     }
 }

@@ -8,6 +8,9 @@ public class SelectionTrackers
 {
     private final SelectionTracker componentTracker = new Tracker("component");
     private final SelectionTracker deviceChainSlotTracker = new Tracker("device chain slot");
+    private final SelectionTracker zoneGroupTracker = new Tracker("multi-sample zone group");
+    private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
+    private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
 
     public SelectionTrackers()
     {
@@ -25,8 +28,26 @@ public class SelectionTrackers
         return deviceChainSlotTracker;
     }
 
+    /** The tracker of the multi-sample zone group selection. */
+    public SelectionTracker getZoneGroupTracker()
+    {
+        return zoneGroupTracker;
+    }
+
+    /** The editor of the comp region time selection. */
+    public TimeSelectionEditor getCompRegionTimeEditor()
+    {
+        return compRegionTimeEditor;
+    }
+
+    /** The editor of the monophonic clip note time selection. */
+    public TimeSelectionEditor getMonophonicClipNoteTimeEditor()
+    {
+        return monophonicClipNoteTimeEditor;
+    }
+
     /** The tracker of one kind of selection, named after that kind. */
-    public static final class Tracker implements SelectionTracker
+    public static class Tracker implements SelectionTracker
     {
         private final String kind;
 
@@ -44,6 +65,15 @@ public class SelectionTrackers
         public String toString()
         {
             return kind + " selection tracker";
+        }
+    }
+
+    /** The editor of one kind of time selection, named after that kind. */
+    public static final class TimeEditor extends Tracker implements TimeSelectionEditor
+    {
+        public TimeEditor(String kind)
+        {
+            super(kind);
         }
     }
 }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface ValueCollection {
+import java.util.Collection;
+
+public interface ValueCollection extends Collection {
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.ObjectRef;
 
 public interface ViewHandles extends ViewHandlesBase
 {

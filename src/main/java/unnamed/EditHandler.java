@@ -1,0 +1,8 @@
+/*
+ * Handles edits; owns the edit sessions it opens.
+ */
+package unnamed;
+
+public interface EditHandler
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The source end of a mapping: what a mapping links from.
+ */
+package unnamed;
+
+public interface MappingSource
+{
+}

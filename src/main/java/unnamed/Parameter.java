@@ -1,0 +1,7 @@
+/*
+ * Common type of the parameters; it declares no members of its own.
+ */
+package unnamed;
+
+public interface Parameter {
+}

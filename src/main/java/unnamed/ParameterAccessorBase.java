@@ -1,0 +1,8 @@
+/*
+ * Common root of the parameter accessor interfaces.
+ */
+package unnamed;
+
+public interface ParameterAccessorBase
+{
+}

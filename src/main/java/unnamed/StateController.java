@@ -1,0 +1,8 @@
+/*
+ * Controls the state of an object, such as a track.
+ */
+package unnamed;
+
+public interface StateController
+{
+}

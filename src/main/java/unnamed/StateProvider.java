@@ -1,0 +1,9 @@
+/*
+ * An object that provides a node state.
+ */
+package unnamed;
+
+public interface StateProvider
+{
+    NodeState getNodeState();
+}
