@@ -10,10 +10,10 @@ import com.drarovan.ramona.core.ResourcePath;
 class AlternatePathResolver extends PathResolverBase {
     
     AlternatePathResolver(ResourceOwner owner, Preferences prefs, FileEntry data) {
+        super();
         this.owner = owner;
         this.preferences = prefs;
         this.fileRef = data;
-        super();
     }
 
     @Override

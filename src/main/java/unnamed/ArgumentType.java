@@ -7,6 +7,8 @@ public final class ArgumentType
 {
     private static final ArgumentType DOUBLE = new ArgumentType("double");
 
+    private static final ArgumentType LONG = new ArgumentType("long");
+
     private final String name;
 
     private ArgumentType(String name)
@@ -20,6 +22,14 @@ public final class ArgumentType
     public static ArgumentType doubleType()
     {
         return DOUBLE;
+    }
+
+    /**
+     * The type of a long argument, passed as a Long.
+     */
+    public static ArgumentType longType()
+    {
+        return LONG;
     }
 
     @Override

@@ -70,6 +70,7 @@ public class BaseAtom extends NodeView
         return true;
     }
 
+    protected ObjectValue newValue() { throw notCreatable(); }
     public ObjectValue defaultValue() { throw notCreatable(); }
     public ObjectValue getSharedStateObject() { throw notCreatable(); }
 

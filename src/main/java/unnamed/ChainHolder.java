@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface ChainHolder
+import com.drarovan.flt.document.core.iface.ChainHandle;
+
+public interface ChainHolder extends ChainHandle
 {
     void runUndoable(String name, Runnable edit);
 

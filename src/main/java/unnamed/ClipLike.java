@@ -5,4 +5,6 @@ package unnamed;
 
 public interface ClipLike
 {
+    /** The handle of the clip, whose key an edit session records. */
+    ObjectHandle getHandle();
 }

@@ -22,5 +22,11 @@ public class DebugLog
     }
 
 
+    public void warn(final String message)
+    {
+        System.err.println("[" + this.name + "] WARN " + message);
+    }
+
+
     private final String name;
 }

@@ -1,14 +1,13 @@
 /*
  * The state of a relative MIDI hardware-control mapping, which its descriptor
  * (HardwareMidiRelativeMapping) reads and writes field by field: the number of steps for one
- * rotation (property 10869), the mapping value (12206) and the value every state answers under
- * property 14.
+ * rotation (property 10869), the mapping value (12206) and, under property 14 as every state, the
+ * id of its type.
  */
 package unnamed;
 
-public class Element
+public class Element extends MappingElement
 {
-   protected int commonValue;
    protected int numStepsForOneRotation;
    protected int mappingValue;
 
@@ -16,9 +15,22 @@ public class Element
    {
    }
 
+   @Override
+   public NodeView getNodeView()
+   {
+      return HardwareMidiRelativeMapping.INSTANCE;
+   }
+
+   @Override
+   public NodeState getNodeState()
+   {
+      return HardwareMidiRelativeMapping.INSTANCE;
+   }
+
+   /** The id of this state's type. */
    public int getCommonValue()
    {
-      return commonValue;
+      return getNodeView().getId();
    }
 
    public int getNumStepsForOneRotation()

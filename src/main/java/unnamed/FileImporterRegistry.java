@@ -33,7 +33,7 @@ public class FileImporterRegistry {
         }
     }
 
-    private void onDefinitionAdded(ExtensionHost host, FileImporterExtensionDefinition definition) {
+    void onDefinitionAdded(ExtensionHost host, FileImporterExtensionDefinition definition) {
         assert Assertions.check(definition != null);
         addDefinition(definition);
     }

@@ -71,7 +71,7 @@ public class HardwareControl
         if (this.beginTouchParam == null) {
             // The declared single argument must line up with list.get(0) in invokeTouch, which is
             // where the time_in_nanos value is read.
-            this.beginTouchParam = new ActionDefinition("begin_touch_from_engine", 10766, HardwareControl.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("time_in_nanos", ValueType.longType()) }, false);
+            this.beginTouchParam = new ActionDefinition("begin_touch_from_engine", 10766, HardwareControl.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("time_in_nanos", ArgumentType.longType()) }, false);
         }
         assert Assertions.check(this.beginTouchParam != null);
         return this.beginTouchParam;
@@ -79,7 +79,7 @@ public class HardwareControl
     
     public ActionDefinition endTouch() {
         if (this.endTouchParam == null) {
-            this.endTouchParam = new ActionDefinition("end_touch_from_engine", 10767, HardwareControl.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("time_in_nanos", ValueType.longType()) }, false);
+            this.endTouchParam = new ActionDefinition("end_touch_from_engine", 10767, HardwareControl.INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[] { new ActionArgument("time_in_nanos", ArgumentType.longType()) }, false);
         }
         assert Assertions.check(this.endTouchParam != null);
         return this.endTouchParam;

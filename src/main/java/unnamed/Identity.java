@@ -5,4 +5,6 @@ package unnamed;
 
 public interface Identity
 {
+    /** The text of this identity, formatted with the given arguments. */
+    String format(FormatArgs args);
 }

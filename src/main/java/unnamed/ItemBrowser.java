@@ -6,8 +6,16 @@ package unnamed;
 
 public abstract class ItemBrowser
 {
+	/** Handles the pending items of this browser; none until one is set. */
+	ItemHandler itemHandler;
+
 	protected ItemBrowser()
 	{
+	}
+
+	public void setItemHandler(ItemHandler handler)
+	{
+		itemHandler = handler;
 	}
 
 	/** Shows the items again as they are now. */

@@ -1,8 +1,13 @@
 /*
- * The model of an observable item; it declares no members of its own.
+ * The model of an observable item: the object that the item shows.
  */
 package unnamed;
 
-public interface ItemModel
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class ItemModel extends ObjectValue
 {
+    protected ItemModel()
+    {
+    }
 }

@@ -119,6 +119,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return properties;
     }
 
+    /** The property list, under the name the hardware control uses. */
+    public List getDefaults()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the border style uses. */
     public List getSettings()
     {

@@ -16,6 +16,10 @@ public interface NamedItem extends StyleTarget {
 	boolean isVisible();
 
 	boolean isLocked();
+	/** The model object of the item. */
+	com.drarovan.ramona.core.ObjectValue getModelObject();
+	/** The model of the item, as a style target. */
+	StyleTarget getModelTarget();
 
 	
 }

@@ -409,6 +409,14 @@ public class NodeView<T> extends LibraryType implements NodeState
         declare();
     }
 
+    /**
+     * Adds the properties of this node to the given list of defaults, as addProperties does.
+     */
+    protected void applyDefaults(List properties)
+    {
+        addProperties(properties);
+    }
+
     protected void collectParameters(List parameters)
     {
         declare();
@@ -876,6 +884,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void init(List prerequisites) { }
     protected void loadSettings(List props) { }
     protected void populate(List slots) { }
+    protected void populateFrom(List entries) { }
     protected void populateProperties(List list) { }
     protected void registerFields(List fields) { }
     protected void registerParams(List list) { }
@@ -2029,6 +2038,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setModelReference(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setModelString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setModelString(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    public void setModulatedValue(T target, int id, Value value) { throw unknownProperty(id); }
+    public int getCountValue(T target, int id) { throw unknownProperty(id); }
+    public TimelineItem getObjectAt(T target, int id, int index) { throw unknownProperty(id); }
+    protected void setObjectAt(T target, int id, TimelineItem value, int index) { throw unknownProperty(id); }
+    protected void setObjectFlagged(T target, int id, TimelineItem value, int index, boolean flag) { throw unknownProperty(id); }
     public void setModelValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
     public void storeModelValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
     public String loadModelString(ModelObject target, int id) { throw unknownProperty(id); }

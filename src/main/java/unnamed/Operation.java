@@ -6,4 +6,7 @@ package unnamed;
 
 public interface Operation {
    LibraryType INSTANCE = new LibraryType("operation");
+
+   /** The event of the operation at the index. */
+   OperationEvent getEvent(int index);
 }

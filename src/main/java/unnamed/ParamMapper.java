@@ -6,4 +6,6 @@ package unnamed;
 
 public interface ParamMapper
 {
+    /** The component of the given class that the mapped edit works in, such as its chain holder. */
+    Object getComponent(Class type);
 }

@@ -3,6 +3,13 @@
  */
 package unnamed;
 
+import com.drarovan.flt.packaging.manager.ManagedPackage;
+
 public interface PitchGridModel
 {
+    /** Told that a package was installed at the index of the package list. */
+    void notifyInstalled(ManagedPackage item, int index);
+
+    /** Told that the package at the index of the package list was removed. */
+    void notifyRemoved(ManagedPackage item, int index);
 }

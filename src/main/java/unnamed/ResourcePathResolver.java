@@ -10,10 +10,10 @@ import com.drarovan.ramona.core.ResourcePath;
 class ResourcePathResolver extends PathResolverBase {
     
     ResourcePathResolver(ResourceOwner owner, Preferences prefs, FileEntry data) {
+        super();
         this.owner = owner;
         this.preferences = prefs;
         this.fileRef = data;
-        super();
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.SessionType;
 import java.util.List;
 
 public class SampleSearchSession extends SessionType

@@ -171,8 +171,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
             // invokeAction reads from its values list.
             updateLengthsAction = new ActionDefinition("update_lengths", 8367, INSTANCE, ActionSignatures.defaultSignature(),
                     new ActionArgument[] {
-                            new ActionArgument("visible_length", ValueType.longType()),
-                            new ActionArgument("total_length", ValueType.longType())},false);
+                            new ActionArgument("visible_length", ArgumentType.longType()),
+                            new ActionArgument("total_length", ArgumentType.longType())},false);
         }
 
         assert Assertions.check(updateLengthsAction != null);
@@ -201,8 +201,8 @@ public class ScrollbarModel extends AbstractColumnSpec {
         if (lengthsChangedEvent == null) {
             lengthsChangedEvent = new EventParameter("lengths_changed", 8369, INSTANCE, ActionSignatures.defaultSignature(),
                     new ActionArgument[] {
-                            new ActionArgument("visible_length", ValueType.longType()),
-                            new ActionArgument("total_length", ValueType.longType())},false);
+                            new ActionArgument("visible_length", ArgumentType.longType()),
+                            new ActionArgument("total_length", ArgumentType.longType())},false);
         }
 
         assert Assertions.check(lengthsChangedEvent != null);

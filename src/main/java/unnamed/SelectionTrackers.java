@@ -11,6 +11,7 @@ public class SelectionTrackers
     private final SelectionTracker zoneGroupTracker = new Tracker("multi-sample zone group");
     private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
     private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
+    private final TimeSelectionEditor clipAutomationTimeEditor = new TimeEditor("clip automation time");
 
     public SelectionTrackers()
     {
@@ -44,6 +45,12 @@ public class SelectionTrackers
     public TimeSelectionEditor getMonophonicClipNoteTimeEditor()
     {
         return monophonicClipNoteTimeEditor;
+    }
+
+    /** The editor of the clip automation time selection. */
+    public TimeSelectionEditor getClipAutomationTimeEditor()
+    {
+        return clipAutomationTimeEditor;
     }
 
     /** The tracker of one kind of selection, named after that kind. */

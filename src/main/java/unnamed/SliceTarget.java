@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface SliceTarget {
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface SliceTarget extends StyleTarget {
    LibraryType INSTANCE = new LibraryType("slice_target");
 }

@@ -12,6 +12,7 @@ package com.drarovan.transport.prefs;
 import java.util.List;
 
 import com.drarovan.flt.prefs.EditingPreferenceValues;
+import com.drarovan.flt.prefs.EditingPreferences;
 import com.drarovan.flt.prefs.TemplatePreferences;
 import com.drarovan.flt.prefs.TemplatePreferencesData;
 import com.drarovan.ramona.core.ObjectValue;
@@ -383,7 +384,7 @@ public class PreferenceSchema extends NodeView {
             // Id 3461 uses EditingPreferencesType. Its value is cast to EditingPreferenceValues
             // when stored.
             PreferenceSchema.editingPreferencesSetting = new ObjectProperty("editing_preferences", 3461,
-                    PreferenceSchema.INSTANCE, EditingPreferencesType.INSTANCE,
+                    PreferenceSchema.INSTANCE, EditingPreferences.INSTANCE,
                     ColorScope.STRONG, "editing_preferences", true,
                     264);
             PreferenceSchema.editingPreferencesSetting.setAttribute("not_engine", Boolean.TRUE);
@@ -574,7 +575,7 @@ public class PreferenceSchema extends NodeView {
             // stored.
             PreferenceSchema.decodingCachePreferencesSetting = new ObjectProperty("decoding_cache_preferences",
                     4879, PreferenceSchema.INSTANCE,
-                    DecodingCachePreferencesType.INSTANCE, ColorScope.STRONG,
+                    CachePreferences.INSTANCE, ColorScope.STRONG,
                     "decoding_cache_preferences", true,
                     264);
             PreferenceSchema.decodingCachePreferencesSetting.setAttribute("not_engine", Boolean.TRUE);

@@ -10,6 +10,7 @@ import java.util.List;
 import com.drarovan.flt.prefs.EditingPreferenceValues;
 import com.drarovan.flt.prefs.TemplatePreferencesData;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StateNode;
 
 import unnamed.ChildEntry;
 import unnamed.CollaborationPreferencesValue;
@@ -20,12 +21,13 @@ import unnamed.NodeView;
 import unnamed.PinnedActionsPreferencesValue;
 import unnamed.PluginSlotRegistry;
 import unnamed.PopupBrowserPreferencesValue;
+import unnamed.ProfileKey;
 import unnamed.ProfileValue;
 import unnamed.ShortcutPreferencesValue;
 import unnamed.Value;
 import unnamed.WidgetState;
 
-public class PreferenceSchemaState extends PreferenceState {
+public class PreferenceSchemaState extends PreferenceState implements StateNode {
     String singleMonitorProfileName;
     String dualMonitorProfileName;
     String tripleMonitorProfileName;
@@ -65,8 +67,8 @@ public class PreferenceSchemaState extends PreferenceState {
     TemplatePreferencesData templatePreferences;
     PinnedActionsPreferencesValue pinnedActionsPreferences;
     TransportSyncSettings transportSynchronizationPreferences;
-    final List floatWindowStates = new ArrayList();
-    final List recentlyUsedDocuments = new ArrayList();
+    List floatWindowStates = new ArrayList();
+    List recentlyUsedDocuments = new ArrayList();
 
     public String getSingleMonitorProfileName() {
         return singleMonitorProfileName;
@@ -442,23 +444,23 @@ public class PreferenceSchemaState extends PreferenceState {
         return transportSynchronizationPreferences;
     }
 
-    public void updateProfile(final ProfileValue value) {
-        profile = value;
+    public void updateProfile(final ProfileKey value) {
+        profile = (ProfileValue) value;
         changed("profile");
     }
 
-    public void updateSingleMonitorProfile(final ProfileValue value) {
-        singleMonitorProfile = value;
+    public void updateSingleMonitorProfile(final ProfileKey value) {
+        singleMonitorProfile = (ProfileValue) value;
         changed("singleMonitorProfile");
     }
 
-    public void updateDualMonitorProfile(final ProfileValue value) {
-        dualMonitorProfile = value;
+    public void updateDualMonitorProfile(final ProfileKey value) {
+        dualMonitorProfile = (ProfileValue) value;
         changed("dualMonitorProfile");
     }
 
-    public void updateTripleMonitorProfile(final ProfileValue value) {
-        tripleMonitorProfile = value;
+    public void updateTripleMonitorProfile(final ProfileKey value) {
+        tripleMonitorProfile = (ProfileValue) value;
         changed("tripleMonitorProfile");
     }
 

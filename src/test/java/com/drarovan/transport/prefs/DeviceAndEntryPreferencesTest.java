@@ -91,4 +91,19 @@ class DeviceAndEntryPreferencesTest {
         assertSame(PreferenceEntryDescriptor.INSTANCE, entry.getNodeView());
         assertSame(PreferenceEntryDescriptor.INSTANCE, entry.getNodeState());
     }
+
+    @Test
+    void itemsAndBusEntitiesAnswerEveryRoleWithTheirDescriptorOrACopy() {
+        final ItemHandle item = new ItemHandle();
+        assertSame(DefaultState.INSTANCE, item.getNodeView());
+        assertSame(DefaultState.INSTANCE, item.getDefaultNodeState());
+        assertNotSame(item, item.getEntity());
+        assertTrue(item.copyAsItemEditor() instanceof ItemHandle);
+
+        final Entity entity = new Entity();
+        assertSame(EntityDescriptor.INSTANCE, entity.getView());
+        assertSame(EntityDescriptor.INSTANCE, entity.getNodeState());
+        assertNotSame(entity, entity.getObjectValue());
+        assertTrue(entity.clone() instanceof Entity);
+    }
 }

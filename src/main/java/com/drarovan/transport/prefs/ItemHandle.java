@@ -1,0 +1,11 @@
+/*
+ * A handle of an item, as AbstractItemBase describes and copies it.
+ */
+package com.drarovan.transport.prefs;
+
+public class ItemHandle extends AbstractItemBase
+{
+    protected ItemHandle()
+    {
+    }
+}

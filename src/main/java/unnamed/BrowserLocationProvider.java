@@ -1,0 +1,7 @@
+/*
+ * A browser item that provides a location to browse.
+ */
+package unnamed;
+
+public interface BrowserLocationProvider extends LocationItem {
+}

@@ -1,0 +1,9 @@
+/*
+ * The configuration of an expression variable's value, which the variable reports through
+ * getConfig.
+ */
+package unnamed;
+
+public interface Config
+{
+}

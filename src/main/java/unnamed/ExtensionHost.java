@@ -1,0 +1,7 @@
+/*
+ * The host that an extension's definitions come from.
+ */
+package unnamed;
+
+public interface ExtensionHost {
+}

@@ -1,0 +1,8 @@
+/*
+ * The arguments that an identity is formatted with.
+ */
+package unnamed;
+
+public interface FormatArgs
+{
+}

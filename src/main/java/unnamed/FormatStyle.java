@@ -1,0 +1,8 @@
+/*
+ * The style in which an identity is appended to a text.
+ */
+package unnamed;
+
+public interface FormatStyle
+{
+}

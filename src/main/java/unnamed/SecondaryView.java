@@ -1,0 +1,7 @@
+/*
+ * The secondary view of a view source.
+ */
+package unnamed;
+
+public interface SecondaryView {
+}

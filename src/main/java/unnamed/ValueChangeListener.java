@@ -1,0 +1,8 @@
+/*
+ * A listener that is told when a value changes.
+ */
+package unnamed;
+
+public interface ValueChangeListener extends Value
+{
+}
