@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface FileFilterHost {
+public interface FileFilterHost extends MatchTarget {
 }

@@ -1,0 +1,18 @@
+/*
+ * The category of the file match filters that match files by a key: one shared instance.
+ */
+package unnamed;
+
+public final class FileMatchCategory
+{
+    private static final FileMatchCategory INSTANCE = new FileMatchCategory();
+
+    private FileMatchCategory()
+    {
+    }
+
+    public static FileMatchCategory getInstance()
+    {
+        return INSTANCE;
+    }
+}
