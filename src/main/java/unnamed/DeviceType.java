@@ -25,6 +25,11 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
 {
     public static final List ALL_PROPERTIES = new ArrayList();
 
+    /**
+     * The same list under the name the widget types pass to initFlags.
+     */
+    public static final List DEFAULT_FLAGS = ALL_PROPERTIES;
+
     public static final DeviceType INSTANCE = new DeviceType("widget", 239);
 
     /**

@@ -11,6 +11,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
 
 public class HiddenFilesInfo extends NodeView {

@@ -153,6 +153,15 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * Registers this node's definitions in the list, as collectProperties does, under the name
+     * the widget types use in initProperties.
+     */
+    protected void initFlags(List list)
+    {
+        collectProperties(list);
+    }
+
+    /**
      * Appends one parameter descriptor to the list, as addProperty does.
      */
     protected void addParameter(Object parameter, List parameters)

@@ -10,15 +10,29 @@ public abstract class SelectionBase extends NodeView
 {
     public static final LibraryType BASE_TYPE = new LibraryType("selection");
 
+    /** The section of the model that the selection types share for their preferences. */
+    public static final ModelRoot SECTION = new ModelRoot();
+
     protected SelectionBase(String name, int id)
     {
         super(name, id);
     }
 
     /**
-     * The property that holds the selected objects of this selection type.
+     * The property that holds the selected objects of this selection type. It is one member under
+     * two names, getSelectionProperties and getCursorSetting, that call each other, so a selection
+     * type overrides either one.
      */
-    public abstract ObjectProperty getSelectionProperties();
+    public ObjectProperty getSelectionProperties()
+    {
+        return getCursorSetting();
+    }
+
+    /** The selection property, under the name the remote-controls selection uses. */
+    public ObjectProperty getCursorSetting()
+    {
+        return getSelectionProperties();
+    }
 
     @Override
     protected void collectProperties(List properties)

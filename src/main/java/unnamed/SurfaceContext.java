@@ -1,0 +1,7 @@
+/*
+ * The control surface that bindings are made in.
+ */
+package unnamed;
+
+public interface SurfaceContext {
+}
