@@ -10,6 +10,9 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue
 {
     public static final ColorValue BLACK = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
 
+    /** The colour used where no other is chosen, such as for a new group or a ruler's text: black. */
+    public static final ColorValue DEFAULT = BLACK;
+
     /** The colour of guide lines that preview an edit, such as the line a pencil is about to draw. */
     public static final ColorValue GUIDE_LINE = new ColorValue(1.0f, 1.0f, 1.0f, 0.6f);
 

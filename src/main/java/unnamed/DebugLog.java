@@ -28,5 +28,15 @@ public class DebugLog
     }
 
 
+    public void warn(final String message, final Throwable cause)
+    {
+        warn(message);
+        if (cause != null)
+        {
+            cause.printStackTrace();
+        }
+    }
+
+
     private final String name;
 }

@@ -59,6 +59,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void defineParameters(List list) { super.collectProperties(list); }
     protected void registerParameters(List list) { super.collectProperties(list); }
 
+    /** Runs the addParameters step of the type on the list, such as ALL_PROPERTIES. */
+    protected void initParameters(List list) { addParameters(list); }
+
     // Set-up steps with nothing left to do at the root.
     public void finishRegister() { }
     public void finishSetUp() { }
@@ -461,6 +464,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setIntPropertyValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setIntValue(ModelObject target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValueRaw(HeaderLabelComponent target, int id, int value) { throw unknownProperty(id); }
     public void setIntValueRaw(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
     public void setKeyPropertyA(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setKeyPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -545,6 +549,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void setStylePropertyValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setStylePropertyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setValueHolderIntProperty(ObjectValue target, int id, int value) { throw unknownProperty(id); }
+    protected void setValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setValueObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
     public void setValueObjectRaw(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setValueObjectRaw(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }

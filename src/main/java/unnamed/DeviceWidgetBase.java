@@ -50,6 +50,8 @@ public class DeviceWidgetBase extends NodeView
     // subclasses do theirs and call super.
     public void addProperties() { }
     public void declareProperties() { }
+    /** Runs the collectProperties step of the type on the list, such as baseProperties. */
+    protected void declareProperties(List list) { collectProperties(list); }
     public void registerDefaults() { }
     protected void setUp() { }
 

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface DuplicableItem
 {
+    DuplicableItem duplicate();
+
+    /** Gives the item the metadata of the item it was copied from. */
+    void setMetadata(Object metadata);
 }

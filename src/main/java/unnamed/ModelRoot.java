@@ -30,6 +30,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return rootNode;
     }
 
+    /** The root node type, as the default parent of the core node types. */
+    public LibraryType getDefaultType()
+    {
+        return rootNode;
+    }
+
     /** The root node type, under the name the device selectors use. */
     public LibraryType getObjectNode()
     {

@@ -61,6 +61,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, as the holder of the core node types, under the name the metadata field uses. */
+    public ModelRoot getCoreTypes()
+    {
+        return root;
+    }
+
     /** The root, under the name the style specs use. */
     public ModelRoot getThemeModel()
     {
@@ -140,6 +146,12 @@ public final class NodeModel
 
     /** The root node type that the node types derive from, as the types name it. */
     public LibraryType getBaseType()
+    {
+        return root.getBaseType();
+    }
+
+    /** The root node type, under the name the indexed value item type uses for its super type. */
+    public LibraryType getItemType()
     {
         return root.getBaseType();
     }

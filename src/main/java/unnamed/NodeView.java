@@ -1133,10 +1133,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void addAttributeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void addBooleanListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void addBooleanListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addBooleanListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     public void addDoubleListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void addEnumListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void addFlagListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void addIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void addIntListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     public void addIntObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
     protected void addListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1149,6 +1151,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void addPropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addReferenceObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void addStringListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addStringListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     protected void addTargetListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addValuePropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void adjustDoubleFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
@@ -1796,10 +1799,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void removeAttributeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void removeBooleanListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void removeBooleanListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeBooleanListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     public void removeDoubleListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void removeEnumListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void removeFlagListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void removeIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void removeIntListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     public void removeIntObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeListener(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
@@ -1811,6 +1816,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void removePropertyListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeReferenceObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void removeStringListener(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void removeStringListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     protected void removeTargetListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void removeValuePropertyObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void resetIntCoordinate(StyleTarget target, int id, int value) { throw unknownProperty(id); }

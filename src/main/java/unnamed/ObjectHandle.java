@@ -5,4 +5,10 @@ package unnamed;
 
 public interface ObjectHandle {
     Object getKey();
+
+    /** The number of columns of the grid this handle stands for; cells are stored row-major. */
+    int getColumnCount();
+
+    /** The position of the cell at the given column and row of that grid. */
+    CellPosition getCellPosition(int column, int row);
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.ParameterObserver;
+
 public interface ParameterListener3 extends ParameterObserver
 {
 }

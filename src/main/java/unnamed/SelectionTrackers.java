@@ -9,6 +9,8 @@ public class SelectionTrackers
     private final SelectionTracker componentTracker = new Tracker("component");
     private final SelectionTracker deviceChainSlotTracker = new Tracker("device chain slot");
     private final SelectionTracker zoneGroupTracker = new Tracker("multi-sample zone group");
+    private final SelectionTracker deviceLayerTracker = new Tracker("device layer");
+    private final SelectionTracker drumChainTracker = new Tracker("drum chain");
     private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
     private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
     private final TimeSelectionEditor clipAutomationTimeEditor = new TimeEditor("clip automation time");
@@ -33,6 +35,18 @@ public class SelectionTrackers
     public SelectionTracker getZoneGroupTracker()
     {
         return zoneGroupTracker;
+    }
+
+    /** The tracker of the device layer selection. */
+    public SelectionTracker getDeviceLayerTracker()
+    {
+        return deviceLayerTracker;
+    }
+
+    /** The tracker of the drum chain selection. */
+    public SelectionTracker getDrumChainTracker()
+    {
+        return drumChainTracker;
     }
 
     /** The editor of the comp region time selection. */

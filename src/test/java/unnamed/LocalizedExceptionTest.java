@@ -9,35 +9,35 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
+class DiskFullTestException extends LocalizedException
+{
+    @Override
+    protected Object[] getMessageArguments()
+    {
+        return new Object[] {"/tmp"};
+    }
+}
+
+class SmallDiskFullTestException extends DiskFullTestException
+{
+}
+
+class UnknownTestException extends LocalizedException
+{
+}
+
 class LocalizedExceptionTest
 {
-    static class DiskFullException extends LocalizedException
-    {
-        @Override
-        protected Object[] getMessageArguments()
-        {
-            return new Object[] {"/tmp"};
-        }
-    }
-
-    static class SmallDiskFullException extends DiskFullException
-    {
-    }
-
-    static class UnknownException extends LocalizedException
-    {
-    }
-
     @Test
     void messageIsLookedUpAlongTheClassesAndFormatted()
     {
-        assertEquals("Disk full: /tmp", new DiskFullException().getMessage());
-        assertEquals("Disk full: /tmp", new SmallDiskFullException().getLocalizedMessage());
+        assertEquals("Disk full: /tmp", new DiskFullTestException().getMessage());
+        assertEquals("Disk full: /tmp", new SmallDiskFullTestException().getLocalizedMessage());
     }
 
     @Test
     void noBundleGivesNoMessage()
     {
-        assertNull(new UnknownException().getMessage());
+        assertNull(new UnknownTestException().getMessage());
     }
 }

@@ -7,17 +7,14 @@
  */
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.TimelineItem;
 
 import unnamed.FoldButtonStyleSetter;
 import unnamed.FoldButtonStyleValue;
-import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
+import unnamed.SettingListeners;
 import unnamed.Value;
 
 public class FilePreviewPlayerStyle extends TimelineItem implements CompositeValue
@@ -26,7 +23,7 @@ public class FilePreviewPlayerStyle extends TimelineItem implements CompositeVal
     protected FoldButtonStyleValue playInTempoButtonStyle;
 
     // Listener lists by value name, each created with its first listener.
-    private Map<String, ListenerSupport> listeners;
+    private final SettingListeners listeners = new SettingListeners();
 
     @Override
     public NodeView getNodeView()
@@ -42,33 +39,17 @@ public class FilePreviewPlayerStyle extends TimelineItem implements CompositeVal
 
     private void changed(String name, Object newValue, Object oldValue)
     {
-        ListenerSupport support = listeners == null ? null : listeners.get(name);
-        if (support != null)
-        {
-            support.fireValueChanged(this, newValue, oldValue);
-        }
+        listeners.fire(name, this, newValue, oldValue);
     }
 
     private void attach(String name, Value listener)
     {
-        if (listeners == null)
-        {
-            listeners = new HashMap<String, ListenerSupport>();
-        }
-        listeners.computeIfAbsent(name, key -> new ListenerSupport()).addListener(listener);
+        listeners.add(name, listener);
     }
 
     private void detach(String name, Value listener)
     {
-        ListenerSupport support = listeners == null ? null : listeners.get(name);
-        if (support != null)
-        {
-            support.removeListener(listener);
-            if (support.getListenerCount() == 0)
-            {
-                listeners.remove(name);
-            }
-        }
+        listeners.remove(name, listener);
     }
 
     public FoldButtonStyleValue getPreviewButtonStyle()

@@ -1,0 +1,7 @@
+/*
+ * The template a composite atom lays itself out from.
+ */
+package unnamed;
+
+public interface AtomTemplate {
+}

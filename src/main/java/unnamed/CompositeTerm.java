@@ -1,0 +1,16 @@
+/*
+ * Base of the terms made of several other terms, kept in the order given.
+ */
+package unnamed;
+
+public abstract class CompositeTerm implements Term {
+	private final Term[] terms;
+
+	protected CompositeTerm(final Term[] terms) {
+		this.terms = terms;
+	}
+
+	public Term[] getTerms() {
+		return terms.clone();
+	}
+}
