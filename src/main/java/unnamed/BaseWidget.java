@@ -169,7 +169,7 @@ public class BaseWidget<T> extends DeviceType<T>
     protected ObjectValue getLibraryObject() { throw notCreatable(); }
     public SettingsModel getSettingsModel() { throw notCreatable(); }
     protected SettingsModel getView() { throw notCreatable(); }
-    public WidgetState getWidgetState() { throw notCreatable(); }
+    public ObjectValue getWidgetState() { throw notCreatable(); }
     protected BooleanTarget createBooleanTarget() { throw notCreatable(); }
     protected BooleanTarget createDataState() { throw notCreatable(); }
     protected BooleanTarget createModulatorValue() { throw notCreatable(); }

@@ -16,4 +16,16 @@ public final class TrackUtils {
     public static boolean sameElements(List first, List second) {
         return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
     }
+
+    /**
+     * True when each element of the list sorts at or after the one before it under the comparator.
+     */
+    public static boolean isSorted(List list, java.util.Comparator comparator) {
+        for (int i = 1; i < list.size(); i++) {
+            if (comparator.compare(list.get(i - 1), list.get(i)) > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
