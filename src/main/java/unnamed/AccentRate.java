@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum AccentRate implements AtomValue {
+public enum AccentRate implements EnumValue {
 	RATE_1_4(0, "rate_1_4"),
 	RATE_1_8(1, "rate_1_8"),
 	RATE_1_16(2, "rate_1_16");

@@ -6,13 +6,13 @@
 package unnamed;
 
 public class AllModulatorLocations extends ModulatorLocationList implements IconSource {
-    static final boolean $assertionsDisabled = !AllModulatorLocations.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !AllModulatorLocations.class.desiredAssertionStatus();
 
     public static AllModulatorLocations create() {
         AllModulatorLocations allModulatorLocations = new AllModulatorLocations();
         allModulatorLocations.initialize();
         allModulatorLocations.attach();
-        if ($assertionsDisabled || Assertions.check(allModulatorLocations.isAttached())) {
+        if (assertionsDisabled || Assertions.check(allModulatorLocations.isAttached())) {
             return allModulatorLocations;
         }
         throw new AssertionError();

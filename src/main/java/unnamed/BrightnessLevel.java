@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum BrightnessLevel implements AtomValue {
+public enum BrightnessLevel implements EnumValue {
 	
 	/**
 	 * Int values do not follow declaration order, so ordinal() and getIntValue() differ: DISPLAY

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum FlacEncodingProfile implements AtomValue {
+public enum FlacEncodingProfile implements EnumValue {
 
     BIT16(0, "bit16"),
     BIT24(1, "bit24");

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum FontStyle2 implements AtomValue
+public enum FontStyle2 implements EnumValue
 {
     NORMAL(0, "normal"),
     BOLD(1, "bold"),

@@ -34,7 +34,4 @@ public abstract class LocationGroup extends SortedNodeList
 	}
 
 	public abstract String getIconPath();
-
-	@Override
-	public abstract NodeList getSelf();
 }

@@ -251,6 +251,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void loadSettings(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void addAttribute(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void addChild(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addPropertyTo(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void addToList(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void collectField(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void collectParam(Object descriptor, List list) { addProperty(descriptor, list); }
@@ -383,6 +384,15 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void inheritFrom(LibraryType parent)
     {
         initializeFrom(parent);
+    }
+
+    /**
+     * Takes the given type as the parent whose properties this type inherits, as setParentType
+     * does, under the name the metadata field types use.
+     */
+    protected void addChild(LibraryType parent)
+    {
+        setParentType(parent);
     }
 
     /**

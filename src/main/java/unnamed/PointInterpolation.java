@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
 public enum PointInterpolation
-  implements AtomValue
+  implements EnumValue
 {
   /**
    * The codes do not follow declaration order (EXPLOG is 3 and QUADRATIC_BLEND_SQUARED is 4), so

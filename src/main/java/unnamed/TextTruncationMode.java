@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.EnumValue;
 
-public enum TextTruncationMode implements AtomValue {
+public enum TextTruncationMode implements EnumValue {
 
 	NONE(0,"none"),
 

@@ -1,11 +1,12 @@
 /*
  * An atomic value that is one of a fixed set of choices. A choice has a number, a label, the id
  * and name of its enum type, and the owner attached to it. The enums name each of these members
- * in one of several ways: the number getValue, getIndex, getSandboxCode or getCode, the type id
- * getTypeId, getFlags, getId or getPreferenceId, the type name getTypeName, getKey,
- * getQualifiedName, getPrefKey or getPreferenceKey, and the owner getOwner, getTarget,
- * getPreferences, getBinding or getPreference. Each group is one member under several names: its names
- * call each other in a ring, so an enum overrides any one of them.
+ * in one of several ways: the number getValue, getIndex, getSandboxCode, getCode or getIntValue,
+ * the label getLabel or getName, the type id getTypeId, getFlags, getId, getPreferenceId,
+ * getFontStyleId or getNameResourceId, the type name getTypeName, getKey, getQualifiedName,
+ * getPrefKey, getPreferenceKey, getTypeKey or getSettingKey, and the owner getOwner, getTarget,
+ * getPreferences, getBinding, getPreference or getEnumOwner. Each group is one member under
+ * several names: its names call each other in a ring, so an enum overrides any one of them.
  */
 package com.drarovan.ramona.core;
 
@@ -13,7 +14,15 @@ import unnamed.EnumOwner;
 
 public interface EnumValue extends AtomValue
 {
-   String getLabel();
+   default String getLabel()
+   {
+      return getName();
+   }
+
+   default String getName()
+   {
+      return getLabel();
+   }
 
    default int getValue()
    {
@@ -31,6 +40,11 @@ public interface EnumValue extends AtomValue
    }
 
    default int getCode()
+   {
+      return getIntValue();
+   }
+
+   default int getIntValue()
    {
       return getValue();
    }
@@ -51,6 +65,16 @@ public interface EnumValue extends AtomValue
    }
 
    default int getPreferenceId()
+   {
+      return getFontStyleId();
+   }
+
+   default int getFontStyleId()
+   {
+      return getNameResourceId();
+   }
+
+   default int getNameResourceId()
    {
       return getTypeId();
    }
@@ -77,6 +101,16 @@ public interface EnumValue extends AtomValue
 
    default String getPreferenceKey()
    {
+      return getTypeKey();
+   }
+
+   default String getTypeKey()
+   {
+      return getSettingKey();
+   }
+
+   default String getSettingKey()
+   {
       return getTypeName();
    }
 
@@ -101,6 +135,11 @@ public interface EnumValue extends AtomValue
    }
 
    default EnumOwner getPreference()
+   {
+      return getEnumOwner();
+   }
+
+   default EnumOwner getEnumOwner()
    {
       return getOwner();
    }
