@@ -62,6 +62,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     /** Runs the addParameters step of the type on the list, such as ALL_PROPERTIES. */
     protected void initParameters(List list) { addParameters(list); }
 
+    /** Runs the collectParameters step of the type on the list, such as ALL_PROPERTIES. */
+    protected void addDefaultSettings(List list) { collectParameters(list); }
+
     // Set-up steps with nothing left to do at the root.
     public void finishRegister() { }
     public void finishSetUp() { }

@@ -11,7 +11,7 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ScrollbarState extends TimelineItem implements ModelObject
+public class ScrollbarState extends TimelineItem implements ModelObject, ScrollbarStateBase
 {
     long position = -1L;
     long centerPosition;
