@@ -1,0 +1,8 @@
+/*
+ * A widget that can be activated and deactivated.
+ */
+package unnamed;
+
+public interface Activatable
+{
+}
