@@ -47,11 +47,6 @@ public abstract class BaseWidget2 extends Widget
         this.name = name;
     }
 
-    public String getText()
-    {
-        return text;
-    }
-
     /** Sets the text the widget shows and paints it again. */
     protected void setText(String text)
     {
