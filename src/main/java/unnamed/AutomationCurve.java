@@ -8,7 +8,7 @@ package unnamed;
 
 import com.drarovan.graphics.Outline;
 
-class AutomationCurve implements CurveFunction {
+public class AutomationCurve implements AutomationCurveFunction {
 
    final CurveHost host;
 
@@ -49,7 +49,7 @@ class AutomationCurve implements CurveFunction {
         .getHighlight()
         .colorFor(context);
       if (selected) {
-         col.translate(0, -1.0f, 0);
+         col = col.translate(0, -1.0f, 0);
       } else if (mouseOver) {
          col =col.blend(ColorValue.BLACK, 0.75f);
       }

@@ -114,7 +114,7 @@ public class ClampedIntParameter extends IntParameterBase implements RangeAware 
         super.setValue(MathUtil.clamp(value, -8, 16));
     }
     
-    public void setTarget(ValueTarget target) {
+    public void setTarget(IntParameterTarget target) {
         this.target = target;
     }
    
@@ -133,5 +133,5 @@ public class ClampedIntParameter extends IntParameterBase implements RangeAware 
         this.setLabel(src.getLabel());
     }
     
-    private ValueTarget target;
+    private IntParameterTarget target;
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.SnapMode;
 import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;

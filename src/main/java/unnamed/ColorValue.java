@@ -97,6 +97,58 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue
     }
 
     /**
+     * This colour mixed with other by amount (0 gives this colour, 1 gives other), alpha included.
+     */
+    public ColorValue blend(ColorValue other, float amount)
+    {
+        return new ColorValue(red + (other.red - red) * amount, green + (other.green - green) * amount,
+            blue + (other.blue - blue) * amount, alpha + (other.alpha - alpha) * amount);
+    }
+
+    /**
+     * This colour with its hue shifted by hue degrees and its saturation and lightness (0 to 1,
+     * kept in range) by the given amounts; alpha stays.
+     */
+    public ColorValue translate(float hue, float saturation, float lightness)
+    {
+        final float max = Math.max(red, Math.max(green, blue));
+        final float min = Math.min(red, Math.min(green, blue));
+        float l = (max + min) / 2.0f;
+        float s = max == min ? 0.0f : (max - min) / (1.0f - Math.abs(2.0f * l - 1.0f));
+        float h = 0.0f;
+        if (max != min)
+        {
+            if (max == red)
+            {
+                h = 60.0f * (((green - blue) / (max - min)) % 6.0f);
+            }
+            else if (max == green)
+            {
+                h = 60.0f * ((blue - red) / (max - min) + 2.0f);
+            }
+            else
+            {
+                h = 60.0f * ((red - green) / (max - min) + 4.0f);
+            }
+        }
+        h = (((h + hue) % 360.0f) + 360.0f) % 360.0f;
+        s = Math.max(0.0f, Math.min(1.0f, s + saturation));
+        l = Math.max(0.0f, Math.min(1.0f, l + lightness));
+        final float chroma = (1.0f - Math.abs(2.0f * l - 1.0f)) * s;
+        final float x = chroma * (1.0f - Math.abs((h / 60.0f) % 2.0f - 1.0f));
+        final float m = l - chroma / 2.0f;
+        switch ((int) (h / 60.0f))
+        {
+            case 0: return new ColorValue(chroma + m, x + m, m, alpha);
+            case 1: return new ColorValue(x + m, chroma + m, m, alpha);
+            case 2: return new ColorValue(m, chroma + m, x + m, alpha);
+            case 3: return new ColorValue(m, x + m, chroma + m, alpha);
+            case 4: return new ColorValue(x + m, m, chroma + m, alpha);
+            default: return new ColorValue(chroma + m, m, x + m, alpha);
+        }
+    }
+
+    /**
      * A colour is a plain value and belongs to no node type of the model.
      */
     @Override

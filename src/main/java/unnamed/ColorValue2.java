@@ -247,6 +247,12 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
         return ColorStyle.INSTANCE;
     }
 
+    /** The colour this style gives in context, as resolve works it out. */
+    public ColorValue colorFor(Object context)
+    {
+        return resolve(context);
+    }
+
     /**
      * The colour this style gives where the widget draws. ABSOLUTE gives the absolute colour. The
      * relative modes take the reference style's colour as their base: RELATIVE_TO_COLOR and

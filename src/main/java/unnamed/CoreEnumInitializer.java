@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.SnapMode;
+
 /**
  * Declares no instance fields of its own. addEnum and initEnums aren't declared here, so calls to
  * them reach LibraryBase or its supertypes. What this class adds is the library name, the fixed

@@ -13,4 +13,7 @@ public interface CurveHost
     void applyCurve(double valueMax, double valueMin, double values[], int times[], int types[], Object extra, EnvelopeCurve curve);
 
     Display getDisplay();
+
+    /** The colour styles the host's curves are drawn with. */
+    CurvePalette getPalette();
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.SnapMode;
 import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class IntParameterBase extends TimelineItem
@@ -28,6 +29,21 @@ public abstract class IntParameterBase extends TimelineItem
 
     protected IntParameterBase()
     {
+    }
+
+    /**
+     * These parameters are the values of the snap_mode node type.
+     */
+    @Override
+    public NodeView getNodeView()
+    {
+        return SnapMode.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return SnapMode.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface TrackGroupValue
+public interface TrackGroupValue extends ChainItem
 {
+   /** The chain slot that holds this group. */
+   ChainSlot getSlot();
 }

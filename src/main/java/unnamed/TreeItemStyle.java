@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
+
 public class TreeItemStyle extends AbstractTreeItemStyle implements ShortcutTargetSetter {
 
     public static TreeItemStyle fromTreeNode(HeaderLabelComponent w) {

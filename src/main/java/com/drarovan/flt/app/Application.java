@@ -22,6 +22,7 @@ import unnamed.ColorValue;
 import unnamed.FloatLibrary;
 import unnamed.ParamStore;
 import unnamed.SelectionTrackers;
+import unnamed.Workspace;
 
 public class Application implements DisplayOwner {
     private static Application instance;
@@ -75,6 +76,13 @@ public class Application implements DisplayOwner {
             instance = application;
         }
         return instance;
+    }
+
+    /** The workspace the user works in, created with the application. */
+    private final Workspace workspace = new Workspace();
+
+    public Workspace getWorkspace() {
+        return workspace;
     }
 
     /** The trackers of the application's kinds of selection. */

@@ -6,7 +6,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import unnamed.Renderable;
 
-public class TimelineWidgetBase
+public abstract class TimelineWidgetBase
   extends WidgetBase
   implements Renderable
 {

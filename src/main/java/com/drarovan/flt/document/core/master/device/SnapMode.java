@@ -1,14 +1,16 @@
 /*
- * Type snap_mode of the float_core library; its one instance is listed by the library.
+ * The node type snap_mode of the float_core library: the snap settings of clip event displays,
+ * whose values are ClampedIntParameter objects. Its one instance is listed, declared, linked and
+ * finished by the library.
  */
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.LibraryType;
+import unnamed.NodeView;
 
-public class SnapMode extends LibraryType {
+public class SnapMode extends NodeView {
    public static final SnapMode INSTANCE = new SnapMode();
 
    private SnapMode() {
-      super("snap_mode");
+      super("snap_mode", 0);
    }
 }

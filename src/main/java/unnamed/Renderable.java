@@ -1,0 +1,8 @@
+/*
+ * The role of a widget state that a renderer draws on the timeline.
+ */
+package unnamed;
+
+public interface Renderable
+{
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+class ValueResolverTest {
+
+    @Test
+    void groupResolvesThroughItsSlotAndUnresolvedSlotGivesNull() {
+        final TrackGroupValue[] other = new TrackGroupValue[1];
+        final ChainSlot slot = () -> other[0];
+        final TrackGroupValue group = () -> slot;
+        other[0] = group;
+        assertSame(group, ValueResolver.INSTANCE.resolveTarget(group));
+        assertSame(slot, ValueResolver.INSTANCE.resolveTarget(slot));
+        ValueResolver none = new ValueResolver() {
+            @Override
+            public ChainSlot resolveValue(ChainSlot s) {
+                return null;
+            }
+        };
+        assertNull(none.resolveValue(group));
+    }
+}
