@@ -86,7 +86,7 @@ public class ClipEventDisplaySettings extends NodeView {
     @Override
     public void initSuperType () {
         // The parent is the domain's core object type rather than another settings type.
-        this.setSuperType(this.getDomain().getCoreTypes().getObjectType());
+        this.setSuperType(this.getModel().getCoreTypes().getObjectType());
     }
     @Override
     protected void collectProperties (final List list) {

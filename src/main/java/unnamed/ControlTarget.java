@@ -7,4 +7,6 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface ControlTarget extends StyleTarget
 {
+   /** The button surface at the index, or null when there is none. */
+   ButtonSurface getButton(int index);
 }

@@ -7,10 +7,4 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class HeaderLabelComponent extends TimelineItem
 {
-    /** The component that holds this one, or null when no component owns it. */
-    public HeaderLabelComponent getParent()
-    {
-        final Object owner = ownerValue();
-        return owner instanceof HeaderLabelComponent ? (HeaderLabelComponent) owner : null;
-    }
 }

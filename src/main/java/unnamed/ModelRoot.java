@@ -42,6 +42,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return rootNode;
     }
 
+    /** The root node type, under the name the display settings use. */
+    public LibraryType getObjectType()
+    {
+        return rootNode;
+    }
+
     public List getProperties()
     {
         return properties;

@@ -11,7 +11,6 @@ public abstract class PanelBase extends TimelineItem
     private BorderSetting border;
     private BorderSetting innerBorder;
     private TimelineItem outputParam;
-    private TreeItemStyle treeItemStyle;
 
     // The colours and fonts a panel style caches from its style context.
     protected ColorValue2 holeLight;
@@ -64,17 +63,6 @@ public abstract class PanelBase extends TimelineItem
     public void setInnerBorder(BorderSetting innerBorder)
     {
         this.innerBorder = innerBorder;
-    }
-
-    /** The style of the tree items shown in this panel, or null when the panel sets none. */
-    public TreeItemStyle getTreeItemStyle()
-    {
-        return treeItemStyle;
-    }
-
-    public void setTreeItemStyle(TreeItemStyle treeItemStyle)
-    {
-        this.treeItemStyle = treeItemStyle;
     }
 
     /** Drops the borders, so that the panel's style sets them afresh. */

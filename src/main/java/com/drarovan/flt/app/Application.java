@@ -22,7 +22,6 @@ import unnamed.ColorValue;
 import unnamed.FloatLibrary;
 import unnamed.ParamStore;
 import unnamed.SelectionTrackers;
-import unnamed.Workspace;
 
 public class Application implements DisplayOwner {
     private static Application instance;
@@ -76,13 +75,6 @@ public class Application implements DisplayOwner {
             instance = application;
         }
         return instance;
-    }
-
-    /** The workspace the user works in, created with the application. */
-    private final Workspace workspace = new Workspace();
-
-    public Workspace getWorkspace() {
-        return workspace;
     }
 
     /** The trackers of the application's kinds of selection. */
