@@ -398,6 +398,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public ObjectValue getResource(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getResource(ObjectTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getResource(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getResourceValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getSettingValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public String getString(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public String getString(ModelObject target, int id) { throw unknownProperty(id); }
@@ -442,6 +443,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public boolean readBooleanOnComponent(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public boolean readBooleanOnCore(CoreObject target, int id) { throw unknownProperty(id); }
     public boolean readBooleanProperty(ExpressionTarget target, int id) { throw unknownProperty(id); }
+    public boolean readBooleanSetting(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ColorValue readColorOnCore(CoreObject target, int id) { throw unknownProperty(id); }
     public double readDoubleBase(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue readGoObject(ObjectTarget target, int id) { throw unknownProperty(id); }
@@ -485,6 +487,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void resetBooleanProperty(ValueTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void resetDoubleProperty(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
     public void resetDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void resetObjectProperty(T target, int id, Value value) { throw unknownProperty(id); }
     public void resetObjectProperty(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     public void resetObjectProperty(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public void resetValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -586,6 +589,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setIntValueAlt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntValueChecked(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntValueForTarget(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setListValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setListValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
     public void setListenerPropertyAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setListenerTarget(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
@@ -660,10 +664,12 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setReferenceValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValueForTarget(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setRelationValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setRelationValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setResource(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setResource(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setResource(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setResourceValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setScrollPosition(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setSelectionFocus(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setSelectionFocus(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -715,10 +721,12 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setTyped(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setTypedValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setTypedValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTypedValueOf(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueObject(HeaderLabelComponent target, int id, Object value) { throw unknownProperty(id); }
     protected void setValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueObject(ModelObject target, int id, Object value) { throw unknownProperty(id); }
     protected void setValueObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -748,6 +756,7 @@ public class BaseWidget<T> extends DeviceType<T>
     protected void storeFlag(BooleanPropertyHolder target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeInt(PropertyHolder target, int id, int value) { throw unknownProperty(id); }
     protected void storeIntProperty(T target, int id, int value) { throw unknownProperty(id); }
+    public void storeObjectProperty(T target, int id, Value value) { throw unknownProperty(id); }
     protected void storeIntValue(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void storeIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void storeNumber(ObjectValue target, int id, int value) { throw unknownProperty(id); }

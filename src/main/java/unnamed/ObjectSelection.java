@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
+import java.util.List;
 
 public abstract class ObjectSelection extends DataObject
 {
@@ -37,6 +38,66 @@ public abstract class ObjectSelection extends DataObject
     public NodeState getNodeState()
     {
         return SelectionDefaults.DEFAULT;
+    }
+
+    /**
+     * Fills the context menu opened on the target: each default item that the resolver binds to
+     * the target, in order; items it does not offer are left out.
+     */
+    public void populateMenu(ContextMenu menu, ActionResolver adapter, SelectionTarget target, SelectionState selection)
+    {
+        for (ActionDefinition item : getDefaultItems())
+        {
+            final BoundAction bound = adapter.resolve(item);
+            if (bound != null)
+            {
+                menu.addAction(bound);
+            }
+        }
+    }
+
+    /**
+     * Adds the actions this selection offers to the group: its edit groups, then whatever a
+     * subclass adds after them. Tool menus are built with tool set.
+     */
+    public void addMenuItems(ActionGroupBuilder builder, ActionScope group, boolean tool)
+    {
+        addEditGroups(builder, group, tool);
+    }
+
+    /**
+     * Adds the edit action groups of the selection; a plain object selection has none, subclasses
+     * that edit their objects add theirs.
+     */
+    protected void addEditGroups(ActionGroupBuilder builder, ActionScope group, boolean tool)
+    {
+    }
+
+    /**
+     * Adds the given entries to the menu, in order, each as the action it is bound to.
+     */
+    protected void addMenuEntries(ContextMenu menu, List<BoundAction> entries)
+    {
+        for (BoundAction entry : entries)
+        {
+            menu.addAction(entry);
+        }
+    }
+
+    /**
+     * Adds the actions of the selection's type to the list; a plain object selection has none,
+     * subclasses add theirs.
+     */
+    protected void collectActionItems(List<ActionDefinition> typeActions, boolean action)
+    {
+    }
+
+    /**
+     * The actions every context menu of this selection offers; none unless a subclass names them.
+     */
+    protected ActionDefinition[] getDefaultItems()
+    {
+        return new ActionDefinition[0];
     }
 
     /**

@@ -26,6 +26,18 @@ public abstract class ParameterDefinition implements ParameterMap
         this.owner = owner;
     }
 
+    /**
+     * A definition known by its name alone, such as a user interface action: it has no id (0)
+     * and no owning descriptor.
+     */
+    protected ParameterDefinition(String name)
+    {
+        assert name != null;
+        this.name = name;
+        this.id = 0;
+        this.owner = null;
+    }
+
     public String getName()
     {
         return name;

@@ -11,6 +11,12 @@ public class SelectionTrackers
     private final SelectionTracker zoneGroupTracker = new Tracker("multi-sample zone group");
     private final SelectionTracker deviceLayerTracker = new Tracker("device layer");
     private final SelectionTracker drumChainTracker = new Tracker("drum chain");
+    private final SelectionTracker noteEditorChannelTracker = new Tracker("note editor channel");
+    private final SelectionTracker noteEditorLayerTracker = new Tracker("note editor layer");
+    private final SelectionTracker deviceTracker = new Tracker("device");
+    private final SelectionTracker moduleTracker = new Tracker("module");
+    private final SelectionTracker modulatorTracker = new Tracker("modulator");
+    private final SelectionTracker zoneMapTracker = new Tracker("multi-sample zone map");
     private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
     private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
     private final TimeSelectionEditor clipAutomationTimeEditor = new TimeEditor("clip automation time");
@@ -47,6 +53,42 @@ public class SelectionTrackers
     public SelectionTracker getDrumChainTracker()
     {
         return drumChainTracker;
+    }
+
+    /** The tracker of the note editor channel selection. */
+    public SelectionTracker getNoteEditorChannelTracker()
+    {
+        return noteEditorChannelTracker;
+    }
+
+    /** The tracker of the note editor layer selection. */
+    public SelectionTracker getNoteEditorLayerTracker()
+    {
+        return noteEditorLayerTracker;
+    }
+
+    /** The tracker of the device selection. */
+    public SelectionTracker getDeviceTracker()
+    {
+        return deviceTracker;
+    }
+
+    /** The tracker of the module selection. */
+    public SelectionTracker getModuleTracker()
+    {
+        return moduleTracker;
+    }
+
+    /** The tracker of the modulator selection. */
+    public SelectionTracker getModulatorTracker()
+    {
+        return modulatorTracker;
+    }
+
+    /** The tracker of the multi-sample zone map selection. */
+    public SelectionTracker getZoneMapTracker()
+    {
+        return zoneMapTracker;
     }
 
     /** The editor of the comp region time selection. */

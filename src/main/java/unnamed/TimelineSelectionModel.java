@@ -1,10 +1,12 @@
 /*
  * The model that the selections of timeline objects (clips, notes, markers, events) follow; it
- * says whether its selection can be quantized.
+ * says whether its selection can be quantized and transposed.
  */
 package unnamed;
 
 public interface TimelineSelectionModel extends SelectionTracker
 {
     boolean canQuantize();
+
+    boolean canTranspose();
 }
