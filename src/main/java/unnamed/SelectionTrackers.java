@@ -17,6 +17,7 @@ public class SelectionTrackers
     private final SelectionTracker moduleTracker = new Tracker("module");
     private final SelectionTracker modulatorTracker = new Tracker("modulator");
     private final SelectionTracker zoneMapTracker = new Tracker("multi-sample zone map");
+    private final SelectionTracker zoneListTracker = new Tracker("multi-sample zone list");
     private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
     private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
     private final TimeSelectionEditor clipAutomationTimeEditor = new TimeEditor("clip automation time");
@@ -89,6 +90,12 @@ public class SelectionTrackers
     public SelectionTracker getZoneMapTracker()
     {
         return zoneMapTracker;
+    }
+
+    /** The tracker of the multi-sample zone list selection. */
+    public SelectionTracker getZoneListTracker()
+    {
+        return zoneListTracker;
     }
 
     /** The editor of the comp region time selection. */

@@ -1,6 +1,6 @@
 /*
  * The model that the selections of timeline objects (clips, notes, markers, events) follow; it
- * says whether its selection can be quantized and transposed.
+ * says whether its selection can be quantized, transposed and have its gain adjusted.
  */
 package unnamed;
 
@@ -9,4 +9,6 @@ public interface TimelineSelectionModel extends SelectionTracker
     boolean canQuantize();
 
     boolean canTranspose();
+
+    boolean canAdjustGain();
 }

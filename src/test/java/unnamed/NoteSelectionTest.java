@@ -48,6 +48,12 @@ class NoteSelectionTest
             {
                 return transpose;
             }
+
+            @Override
+            public boolean canAdjustGain()
+            {
+                return false;
+            }
         })
         {
             @Override
