@@ -43,6 +43,24 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 	{
 	}
 
+	/** Ends the creation of this value once its components are set up. */
+	protected final void initialize()
+	{
+		completeCreation();
+	}
+
+	@Override
+	public NodeView getNodeView()
+	{
+		return getType();
+	}
+
+	@Override
+	public NodeState getNodeState()
+	{
+		return getType();
+	}
+
 	@Override
 	public void dispose()
 	{

@@ -31,6 +31,7 @@ public class AbstractColumnSpec<T> extends NodeView<T>
     // gets here belongs to no property of the node.
     protected Object createEvent(TimelineItem target, int id, Object[] value) { throw unknownProperty(id); }
     public boolean getBoolField(TimelineItem target, int id) { throw unknownProperty(id); }
+    public float getFloatValue(T target, int id) { throw unknownProperty(id); }
     public long getLongField(TimelineItem target, int id) { throw unknownProperty(id); }
     public void getValue(TimelineItem target, int id, Value value) { throw unknownProperty(id); }
     public Object invokeAction(TimelineItem target, int id, List value) { throw unknownProperty(id); }
@@ -38,10 +39,12 @@ public class AbstractColumnSpec<T> extends NodeView<T>
     public void setBoolFromValue(TimelineItem target, int id, Value value) { throw unknownProperty(id); }
     public void setBoolState(TimelineItem target, int id, Value value) { throw unknownProperty(id); }
     public void setBoolValue(TimelineItem target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanBinding(T target, int id, Value value) { throw unknownProperty(id); }
     protected void setBooleanOption(T target, int id, boolean value) { throw unknownProperty(id); }
     protected void setComponentBinding(T target, int id, Value value) { throw unknownProperty(id); }
     protected void setComponentOption(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setComponentRef(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setComponentValue(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setEventField(TimelineItem target, int id, Object value) { throw unknownProperty(id); }
     protected void setEventState(TimelineItem target, int id, Value value) { throw unknownProperty(id); }
     protected void setEventValue(TimelineItem target, int id, Value value) { throw unknownProperty(id); }

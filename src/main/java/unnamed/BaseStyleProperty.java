@@ -66,6 +66,30 @@ implements Releasable
 		return BackgroundTaskListStyle.INSTANCE;
 	}
 
+	@Override
+	public NodeView getNodeView()
+	{
+		return getDescriptor();
+	}
+
+	@Override
+	public NodeState getNodeState()
+	{
+		return getDescriptor();
+	}
+
+	/** Ends the creation of this object once it is initialised. */
+	protected final void finishInitialization()
+	{
+		completeCreation();
+	}
+
+	/** Whether this object is in a valid state: its creation completed and not disposed. */
+	public boolean getState()
+	{
+		return isInitialized() && isAccessible();
+	}
+
 	public ColorValue2 getValue()
 	{
 		assert Assertions.check(isAccessible());

@@ -16,4 +16,14 @@ public abstract class Bound
     {
         return chainHolder;
     }
+
+    /** Called when the edit starts; a subclass that holds parts to switch on overrides it. */
+    public void bind()
+    {
+    }
+
+    /** Called when the edit ends; undoes what bind did. */
+    public void unbind()
+    {
+    }
 }

@@ -16,6 +16,12 @@ public final class ConverterType
         return INSTANCE;
     }
 
+    /** The int type, under the name the audio I/O device uses. */
+    public static ConverterType type()
+    {
+        return INSTANCE;
+    }
+
     @Override
     public String toString()
     {

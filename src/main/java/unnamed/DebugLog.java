@@ -22,6 +22,13 @@ public class DebugLog
     }
 
 
+    /** Logs a handled exception as an error, with its stack trace. */
+    public void logException(final Throwable cause)
+    {
+        error(String.valueOf(cause), cause);
+    }
+
+
     public void warn(final String message)
     {
         System.err.println("[" + this.name + "] WARN " + message);

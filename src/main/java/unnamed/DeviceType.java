@@ -30,6 +30,11 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
      */
     public static final List DEFAULT_FLAGS = ALL_PROPERTIES;
 
+    /**
+     * The same list under the name the icon widget type registers its properties in.
+     */
+    public static final List registeredProperties = ALL_PROPERTIES;
+
     public static final DeviceType INSTANCE = new DeviceType("widget", 239);
 
     /**
@@ -640,6 +645,20 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void updateColor(T target, int id, ColorValue value) { throw unknownProperty(id); }
     public void updateModelProperty(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateValueProperty(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void assignDouble(T target, int id, double value) { throw unknownProperty(id); }
+    public double getDouble(T target, int id) { throw unknownProperty(id); }
+    public void setDouble(T target, int id, double value) { throw unknownProperty(id); }
+    public void updateDouble(T target, int id, double value) { throw unknownProperty(id); }
+    protected void assignString(T target, int id, String value) { throw unknownProperty(id); }
+    public String getString(T target, int id) { throw unknownProperty(id); }
+    public void setString(T target, int id, String value) { throw unknownProperty(id); }
+    public void updateString(T target, int id, String value) { throw unknownProperty(id); }
+    public ColorValue getColor(T target, int id) { throw unknownProperty(id); }
+    public void setColor(T target, int id, ColorValue value) { throw unknownProperty(id); }
+    protected void assignObject(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObject(T target, int id) { throw unknownProperty(id); }
+    public void setObject(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void updateObject(T target, int id, ObjectValue value) { throw unknownProperty(id); }
 
     public void addAnyBooleanListener(HeaderLabelComponent target, int id, ParameterListener value) { throw unknownProperty(id); }
     public void addAnyBooleanListenerRef(StyleTarget target, int id, ParameterListener value) { throw unknownProperty(id); }
@@ -734,6 +753,12 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void storeNodeObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeNodeObjectAt(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setParamValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getParamValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public void applyParamValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setPanelParam(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     // The class of the objects this widget type describes, under the names the subclasses use.
     public Class getElementClass() { return getDataClass(); }
     public Class getSplitterWidgetClass() { return getDataClass(); }

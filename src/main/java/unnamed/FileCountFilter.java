@@ -9,7 +9,7 @@ class FileCountFilter extends FileMatchFilterBase {
    private int expectedCount;
 
    public FileCountFilter(String name, int count, FileCounter counter, FileMatchContext context) {
-      super(FileFilterDefaults.get(), name, (FileMatchOwner)counter, context);
+      super(FileMatchCategory.getInstance(), name, (FileMatchOwner)counter, context);
       this.fileCounter = counter;
       this.expectedCount = count;
    }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface FileMatchOwner
+public interface FileMatchOwner extends MatchTarget
 {
 }

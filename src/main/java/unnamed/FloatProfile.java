@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Profile that registers its builders and runs their setup phases when installed.
  */
-public class FloatProfile extends Profile {
-  private static final FlagSource profile = new ProfileFlagSource("float_profile");
-  private static final Flags featureFlags = profile.getFlags();
+public class FloatProfile extends LibraryBase {
+  private static final LibraryFactory profile = new NamedLibraryFactory("float_profile");
+  private static final CheckRegistry featureFlags = profile.createRegistry();
   private static FloatProfile instance = null;
 
   public static boolean isRamonaCodeGenEnabled(boolean value) {
-    return featureFlags.isEnabled("ramona-code-gen", FlagSeverity.MAJOR, value, "");
+    return featureFlags.checkEnum("ramona-code-gen", Severity.MAJOR, value, "");
   }
 
   /**
    * Installs this profile into the registry unless one is already present.
    */
-  public static void install(ProfileRegistry bundle) {
+  public static void install(ParamStore bundle) {
     // Assertion expressions run only when assertions are enabled, so the flag check is skipped
     // otherwise; a null bundle still fails on the lookup below.
     assert isRamonaCodeGenEnabled(bundle != null);
     // Keyed on the name passed to super, so a second install into the same registry does nothing.
-    if (bundle.lookup("float_profile") == null) {
+    if (bundle.getLibrary("float_profile") == null) {
       // Required profiles go in first, before this profile is registered or initialized.
       RequiredProfiles.install(bundle);
       FloatProfile builder = new FloatProfile();
@@ -75,7 +75,7 @@ public class FloatProfile extends Profile {
   // Runs each phase over the builders before starting the next phase.
   // SearchBoxBuilder and FeedBuilder are registered but not run here.
   private void initialize() {
-    addDependency(this.getRegistry().lookup("splitter_widget"));
+    addDependency(this.getParamStore().getLibrary("splitter_widget"));
     // Within each phase, builders run in the order they were added in the constructor.
     HeaderBuilder.INSTANCE.create();
     FooterBuilder.INSTANCE.create();

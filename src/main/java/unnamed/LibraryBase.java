@@ -59,6 +59,10 @@ public class LibraryBase {
       addEnum(atom);
    }
 
+   protected void addBuilder(Object builder) {
+      addEnum(builder);
+   }
+
    public List<Object> getEntries() {
       return Collections.unmodifiableList(entries);
    }

@@ -172,4 +172,16 @@ public final class ModelRoot implements BuiltInDeviceManager
     {
         return properties;
     }
+
+    /** The property list, under the name the margins use. */
+    public List getSlots()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the friend node type uses. */
+    public List getDefaultFields()
+    {
+        return properties;
+    }
 }

@@ -132,6 +132,18 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the margins use. */
+    public ModelRoot getLayout()
+    {
+        return root;
+    }
+
+    /** The root, under the name the impulse resource preset uses. */
+    public ModelRoot getModel()
+    {
+        return root;
+    }
+
     /** The model, under the name the preference nodes use; its defaults section is the root. */
     public NodeModel getPreferencesSource()
     {

@@ -1697,7 +1697,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getTargetIntField(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getTargetIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getTargetObject(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public int getTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }

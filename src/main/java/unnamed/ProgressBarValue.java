@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public class ProgressBarValue extends AbstractNamedStyle
+public class ProgressBarValue extends AbstractNamedStyle implements SettingNode
 {
     protected ColorValue2 barColor;
 

@@ -67,7 +67,7 @@ public class SharedTimelineReference
         if (timelineParam == null) {
             // The id 4329 given here must match the id the object handlers switch on below; the
             // property's value type is TimelineType.INSTANCE.
-            timelineParam = new ObjectProperty("timeline", 4329, INSTANCE, TimelineType.INSTANCE, ColorScope.SHARED, "timeline", false, 408);
+            timelineParam = new ObjectProperty("timeline", 4329, INSTANCE, Timeline.INSTANCE, ColorScope.SHARED, "timeline", false, 408);
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(timelineParam != null)) {
             throw new AssertionError();

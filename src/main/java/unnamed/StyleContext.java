@@ -10,6 +10,12 @@ public interface StyleContext
 
     StyleSettings getStyleSettings();
 
+    /** The named colours of this context's theme, as getSettings gives them. */
+    default StyleSettings getTheme()
+    {
+        return getSettings();
+    }
+
     /** The owner of this context, whose key style data bind to. */
     StyleContextOwner getOwner();
 
@@ -20,6 +26,12 @@ public interface StyleContext
 
     /** The named colours of this context. */
     ColorSettings getColors();
+
+    /** The palette of this context: its named colours, as getColors gives them. */
+    default ColorSettings getPalette()
+    {
+        return getColors();
+    }
 
     /** The named fonts of this context. */
     FontSettings getFonts();

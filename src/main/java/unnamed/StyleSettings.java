@@ -22,6 +22,9 @@ public interface StyleSettings
     /** The colour of neutral parts, neither on nor off. */
     ColorValue2 getNeutralColor();
 
+    /** The font that styles of the theme start from. */
+    FontValue getDefaultFont();
+
     /** The base colour of the theme. */
     ColorValue getBaseValue();
 
@@ -33,6 +36,18 @@ public interface StyleSettings
 
     /** The accent colour of the theme. */
     ColorValue getAccentValue();
+
+    /** The fill colour of the lighter knobs. */
+    ColorValue2 getLighterFillColor();
+
+    /** The fill colour of the lightest knobs. */
+    ColorValue2 getLightestFillColor();
+
+    /** The fill colour of the darkest knobs. */
+    ColorValue2 getDarkestFillColor();
+
+    /** The colour of the dot of the light knobs. */
+    ColorValue2 getLightDotColor();
 
     /** The colour style with this label, as getColor finds it. */
     default ColorValue2 getStyle(String label)

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface Timeline {
-   LibraryType INSTANCE = new LibraryType("timeline");
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class Timeline extends ObjectValue {
+   public static final LibraryType INSTANCE = new LibraryType("timeline");
 }

@@ -39,7 +39,7 @@ public class TreeColumn extends AbstractColumnSpec<TreeColumnItem> {
     public void register() {
         // Fills the shared AbstractColumnSpec.properties list. Because register(list) calls every
         // getter, this also forces every descriptor to be created.
-        register(AbstractColumnSpec.properties);
+        register(AbstractColumnSpec.ALL_PARAMETERS);
     }
 
 

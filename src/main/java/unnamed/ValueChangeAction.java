@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum ValueChangeAction implements com.drarovan.ramona.core.AtomValue {
+public enum ValueChangeAction implements com.drarovan.ramona.core.EnumValue {
   SET_TO_FALSE(0, "set_to_false"),
   SET_TO_TRUE(1, "set_to_true"),
   /**

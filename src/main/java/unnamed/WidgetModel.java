@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.ObjectValue;
 
-public interface WidgetModel extends StyleTarget
+public abstract class WidgetModel extends ObjectValue
 {
 }

@@ -17,8 +17,10 @@ import com.drarovan.ramona.core.StateObject;
 import unnamed.ActionArgument;
 import unnamed.ActionDefinition;
 import unnamed.ActionSignatures;
+import unnamed.AudioBusType;
 import unnamed.BooleanSetting;
 import unnamed.BooleanType;
+import unnamed.BusRole;
 import unnamed.ChildEntry;
 import unnamed.ConverterType;
 import unnamed.DoubleArrayConverterType;
@@ -262,7 +264,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Holds AudioBus elements by STRONG reference under the element name
          // "user_defined_audio_input_bus". Its id 4628 is the input case in every list dispatcher,
          // where it comes after the output id 4508 because the cases are in numeric order.
-         userInputBuses = new ListParameter("user_defined_audio_input_buses", 4628, INSTANCE, AudioBus.INSTANCE, ColorScope.STRONG, "user_defined_audio_input_bus", 0, null, 392);
+         userInputBuses = new ListParameter("user_defined_audio_input_buses", 4628, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE, ColorScope.STRONG, "user_defined_audio_input_bus", 0, null, 392);
          userInputBuses.setAttribute("not_engine", true);
       }
 
@@ -275,7 +277,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (userOutputBuses == null) {
          // Output list, id 4508. Apart from name, id and element name it is configured exactly
          // like the input list.
-         userOutputBuses = new ListParameter("user_defined_audio_output_buses", 4508, INSTANCE, AudioBus.INSTANCE, ColorScope.STRONG, "user_defined_audio_output_bus", 0, null, 392);
+         userOutputBuses = new ListParameter("user_defined_audio_output_buses", 4508, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE, ColorScope.STRONG, "user_defined_audio_output_bus", 0, null, 392);
          userOutputBuses.setAttribute("not_engine", true);
       }
 
@@ -300,7 +302,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (cueAndPreviewDestination == null) {
          // A WEAK reference to one AudioBus, unlike the STRONG references in the bus lists. Id
          // 4660 routes it through the object dispatchers.
-         cueAndPreviewDestination = new ObjectProperty("cue_and_preview_destination", 4660, INSTANCE, AudioBus.INSTANCE, ColorScope.WEAK, "cue_and_preview_destination", true, 398);
+         cueAndPreviewDestination = new ObjectProperty("cue_and_preview_destination", 4660, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE, ColorScope.WEAK, "cue_and_preview_destination", true, 398);
          cueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
@@ -314,7 +316,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // A second weak AudioBus reference under its own id 4904. It is kept as a separate member
          // beside cueAndPreviewDestination, and every object dispatcher handles the two side by
          // side.
-         explicitlyChosenCueAndPreviewDestination = new ObjectProperty("explicitly_chosen_cue_and_preview_destination", 4904, INSTANCE, AudioBus.INSTANCE, ColorScope.WEAK, "explicitly_chosen_cue_and_preview_destination", true, 394);
+         explicitlyChosenCueAndPreviewDestination = new ObjectProperty("explicitly_chosen_cue_and_preview_destination", 4904, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE, ColorScope.WEAK, "explicitly_chosen_cue_and_preview_destination", true, 394);
          explicitlyChosenCueAndPreviewDestination.setAttribute("not_engine", true);
       }
 
@@ -394,7 +396,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // Declares an AudioBus-typed result and one bus_type argument. Case 3495 in invokeAction
          // casts that argument to ChannelMode, so whatever fills the BusType value type must be a
          // ChannelMode at run time.
-         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.getValueType())}, false);
+         addInputBus = new ActionDefinition("add_audio_input_bus", 3495, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", AudioBusType.INSTANCE.getValueType())}, false);
          addInputBus.setAttribute("not_engine", true);
       }
 
@@ -407,7 +409,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
       if (deleteInputBus == null) {
          // Void signature with one AudioBus argument. Case 3497 in invokeAction casts the argument
          // to ObjectValueImpl, deletes it through the state and returns null.
-         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.getValueType())}, false);
+         deleteInputBus = new ActionDefinition("delete_audio_input_bus", 3497, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", com.drarovan.transport.prefs.AudioBusType.INSTANCE.getValueType())}, false);
          deleteInputBus.setAttribute("not_engine", true);
       }
 
@@ -421,7 +423,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          // The arguments come in the order bus_type, then bus_role. invokeAction reads index 0 as
          // ChannelMode and index 1 as OutputType, so reordering this array without changing case
          // 4631 would mis-cast both.
-         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, AudioBus.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", BusType.INSTANCE.getValueType()), new ActionArgument("bus_role", BusRole.INSTANCE.getValueType())}, false);
+         addOutputBus = new ActionDefinition("add_audio_output_bus", 4631, INSTANCE, com.drarovan.transport.prefs.AudioBusType.INSTANCE.getValueType(), new ActionArgument[]{new ActionArgument("bus_type", AudioBusType.INSTANCE.getValueType()), new ActionArgument("bus_role", BusRole.INSTANCE.getValueType())}, false);
          addOutputBus.setAttribute("not_engine", true);
       }
 
@@ -433,7 +435,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
    public ActionDefinition deleteOutputBusAction() {
       if (deleteOutputBus == null) {
          // Mirrors the input delete action under id 4632, with the same single bus argument.
-         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", AudioBus.INSTANCE.getValueType())}, false);
+         deleteOutputBus = new ActionDefinition("delete_audio_output_bus", 4632, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[]{new ActionArgument("bus", com.drarovan.transport.prefs.AudioBusType.INSTANCE.getValueType())}, false);
          deleteOutputBus.setAttribute("not_engine", true);
       }
 
@@ -588,7 +590,7 @@ public class AudioIoDevice extends ObjectClassDescriptor {
          state.setPreferredBlockSize(value);
          break;
       default:
-         super.setInt(state, id, value);
+         super.setInt((StateObject)state, id, value);
       }
 
    }

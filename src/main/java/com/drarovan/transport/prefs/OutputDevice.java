@@ -12,7 +12,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class OutputDevice extends PreferenceState {
+public class OutputDevice extends ObjectValueImpl {
     UUID uuid;
     String name;
     byte[] channelMapping;

@@ -1,0 +1,8 @@
+/*
+ * Marks a type as a refusal response.
+ */
+package unnamed;
+
+public interface RefusalMarker
+{
+}

@@ -1,0 +1,22 @@
+/*
+ * A view of a panel layout: one node of the layout tree, either a panel or a splitter that holds
+ * two views side by side. The layout builders return the root view of each layout. Every view has
+ * an int code, which the layout descriptors read by the id 14.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.TimelineItem;
+
+public abstract class View extends TimelineItem
+{
+    protected int code;
+
+    protected View()
+    {
+    }
+
+    public int getCode()
+    {
+        return code;
+    }
+}
