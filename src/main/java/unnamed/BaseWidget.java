@@ -330,6 +330,13 @@ public class BaseWidget<T> extends DeviceType<T>
     public void bindObjectProperty(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
     public void bindObjectProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void bindObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    // Object properties of the nodes of a widget's component tree.
+    protected void bindObjectValue(ComponentNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObjectValue(ComponentNode target, int id, Value value) { throw unknownProperty(id); }
+    public void changeObjectValue(ComponentNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(ComponentNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(ComponentNode target, int id) { throw unknownProperty(id); }
+    protected void storeObjectValue(ComponentNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void bindObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void bindString(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void bindString(ModelObject target, int id, Value value) { throw unknownProperty(id); }
@@ -388,6 +395,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public ObjectValue getObjectValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public void getObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public ObjectValue getObjectValue(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(SettingsModel target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(ExpressionTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(ObjectTarget target, int id) { throw unknownProperty(id); }
@@ -627,6 +635,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }

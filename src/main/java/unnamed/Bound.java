@@ -26,4 +26,17 @@ public abstract class Bound
     public void unbind()
     {
     }
+
+    /**
+     * Called when the edit starts, to make the working copies it works on; a subclass that copies
+     * parts overrides it.
+     */
+    public void createClones()
+    {
+    }
+
+    /** Called when the edit ends; releases what createClones bound. */
+    public void releaseBindings()
+    {
+    }
 }

@@ -8,9 +8,6 @@ public interface ColorSettings
     /** The colour with this name. */
     ColorValue2 getColor(String name);
 
-    /** The colour that styles of the palette start from. */
-    ColorValue2 getDefaultColor();
-
     /** The border setting of the palette. */
     BorderStyleState getBorder();
 }

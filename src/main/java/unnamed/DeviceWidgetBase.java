@@ -32,6 +32,11 @@ public class DeviceWidgetBase extends NodeView
      */
     public static final List defaultProperties = registeredProperties;
 
+    /**
+     * The same list under the name the library widget types use.
+     */
+    public static final List DEFAULT_PROPERTIES = registeredProperties;
+
     public DeviceWidgetBase(String name, int id)
     {
         super(name, id);

@@ -10,7 +10,7 @@
 package unnamed;
 
 import com.drarovan.flt.widget.theme.FileInfoAreaStyle;
-import com.drarovan.flt.widget.theme.FileInfoAreaStyleValue;
+import com.drarovan.flt.widget.theme.FileInfoAreaState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
@@ -328,10 +328,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
         throw new AssertionError();
     switch (n) {
       case 9187:
-        fileInfoState.metadata = (FileMetadata) objectValue;
+        fileInfoState.metadata = (Metadata) objectValue;
         break;
       case 9188:
-        fileInfoState.style = (FileInfoAreaStyleValue) objectValue;
+        fileInfoState.style = (FileInfoAreaState) objectValue;
         break;
       default:
         super.setObject(fileInfoState, n, objectValue);
@@ -368,7 +368,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
   
   /**
    * Each case casts the value to the type its setter takes. For example, writeObject(state, 9188,
-   * v) casts v to FileInfoAreaStyleValue, then to WidgetStyle, and calls setStyle. A value of the
+   * v) casts v to FileInfoAreaState, then to WidgetStyle, and calls setStyle. A value of the
    * wrong type throws ClassCastException before the setter is reached.
    */
   public void writeObject(FileInfoState fileInfoState, int n, ObjectValue objectValue) {
@@ -380,7 +380,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
         throw new AssertionError();
     switch (n) {
       case 9187:
-        fileInfoState.setMetadata((FileMetadata) objectValue);
+        fileInfoState.setMetadata((Metadata) objectValue);
         break;
       case 7661:
         fileInfoState.setProperty7661((HeaderLabelComponent) objectValue);
@@ -392,7 +392,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
         fileInfoState.setProperty7605((ColorPropertyValue) (ColorValue2) objectValue);
         break;
       case 9188:
-        fileInfoState.setStyle((WidgetStyle) (FileInfoAreaStyleValue) objectValue);
+        fileInfoState.setStyle((WidgetStyle) (FileInfoAreaState) objectValue);
         break;
       default:
         super.writeObject(fileInfoState, n, objectValue);
@@ -413,10 +413,10 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
         throw new AssertionError();
     switch (n) {
       case 9187:
-        fileInfoState.setBaseMetadata((FileMetadata) objectValue);
+        fileInfoState.setBaseMetadata((Metadata) objectValue);
         break;
       case 9188:
-        fileInfoState.setBaseStyle((FileInfoAreaStyleValue) objectValue);
+        fileInfoState.setBaseStyle((FileInfoAreaState) objectValue);
         break;
       default:
         super.setBaseObject(fileInfoState, n, objectValue);

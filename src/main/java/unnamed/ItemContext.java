@@ -7,4 +7,6 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface ItemContext extends StyleTarget
 {
+    /** Hides the item this context belongs to. */
+    void hide();
 }

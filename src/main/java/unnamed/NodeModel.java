@@ -55,6 +55,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the plug-in management preferences use. */
+    public ModelRoot getPreferenceStore()
+    {
+        return root;
+    }
+
     /** The root, under the name the panel expression node uses. */
     public ModelRoot getSettings()
     {

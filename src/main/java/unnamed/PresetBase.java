@@ -88,6 +88,13 @@ public class PresetBase<T> extends NodeView<T>
 
     protected void loadParameter(Object descriptor, List list) { addProperty(descriptor, list); }
     protected ObjectValue createPresetObject() { throw notCreatable(); }
+    // The preset objects' own overloads; a subclass answers its ids and passes the rest here.
+    public void setValueField(PresetObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setValue(PresetObject target, int id, Value value) { throw unknownProperty(id); }
+    public void applyString(PresetObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringField(PresetObject target, int id, String value) { throw unknownProperty(id); }
+    public String getStringValue(PresetObject target, int id) { throw unknownProperty(id); }
+    protected void setStringValue(PresetObject target, int id, String value) { throw unknownProperty(id); }
     public boolean isEngineBacked() { return false; }
     public boolean isEngineBound() { return false; }
     public void applyModifiers(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectCopier;
 
 public class Source extends SourceBase implements SourceView, Labeled {
 

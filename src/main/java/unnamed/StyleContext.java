@@ -27,10 +27,10 @@ public interface StyleContext
     /** The named colours of this context. */
     ColorSettings getColors();
 
-    /** The palette of this context: its named colours, as getColors gives them. */
-    default ColorSettings getPalette()
+    /** The palette of this context: the colours of its theme, as getSettings gives them. */
+    default StyleSettings getPalette()
     {
-        return getColors();
+        return getSettings();
     }
 
     /** The named fonts of this context. */

@@ -25,6 +25,9 @@ public interface StyleSettings
     /** The font that styles of the theme start from. */
     FontValue getDefaultFont();
 
+    /** The colour that styles of the theme start from. */
+    ColorValue2 getDefaultColor();
+
     /** The base colour of the theme. */
     ColorValue getBaseValue();
 

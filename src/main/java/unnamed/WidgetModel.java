@@ -1,10 +1,9 @@
 /*
- * The role of the model a widget is built for; factories create widget handles from it.
+ * The role of the model a widget is built for; factories create widget handles from it. A widget
+ * model is a widget component, as the widget descriptors hand their widgets out as settings models.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-public abstract class WidgetModel extends ObjectValue
+public abstract class WidgetModel extends HeaderLabelComponent
 {
 }

@@ -20,6 +20,7 @@ import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
 import unnamed.ColorValue;
 import unnamed.FloatLibrary;
+import unnamed.FloatProfile;
 import unnamed.ParamStore;
 import unnamed.SelectionTrackers;
 
@@ -72,6 +73,7 @@ public class Application implements DisplayOwner {
                 throw new UncheckedIOException(e);
             }
             FloatLibrary.register(application.paramStore);
+            FloatProfile.install(application.paramStore);
             instance = application;
         }
         return instance;

@@ -19,8 +19,9 @@ import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.WidgetStyle;
 
-public class FileInfoAreaState extends DataObject
+public class FileInfoAreaState extends DataObject implements WidgetStyle
 {
     protected ColorValue2 backgroundColor;
     protected ColorValue2 textColor;
