@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class FileMatchCategory
+public class FileMatchCategory
 {
     private static final FileMatchCategory INSTANCE = new FileMatchCategory();
 
-    private FileMatchCategory()
+    protected FileMatchCategory()
     {
     }
 

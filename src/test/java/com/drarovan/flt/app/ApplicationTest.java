@@ -17,5 +17,8 @@ class ApplicationTest {
     void startRegistersTheFloatLibrary() {
         final Application application = Application.start();
         assertEquals(177, application.getParamStore().getLibrary("float_library").getEntries().size());
+        // The float profile follows, with the splitter_widget library it depends on.
+        assertSame(application.getParamStore().getLibrary("splitter_widget"),
+                application.getParamStore().getLibrary("float_profile").getDependencies().get(0));
     }
 }
