@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.EngineConnection;
 
 public class ConnectionTester

@@ -612,6 +612,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the toolbar style uses.
+     */
+    public NodeModel getDefinition()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the engine objects use.
      */
     public NodeModel getSchema()

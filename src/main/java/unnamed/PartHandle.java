@@ -7,4 +7,6 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface PartHandle extends StyleTarget
 {
+    /** The part this handle's part belongs to; null while it belongs to none. */
+    Object getParent();
 }

@@ -1,15 +1,23 @@
 /*
  * The model of a document wrapper that a float window group shows and a pending item works on.
+ * It keeps the queue of the part handles waiting to be taken up, which a pending item fills.
  */
 package unnamed;
 
-import com.drarovan.flt.packaging.manager.ManagedPackage;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
-public interface PitchGridModel
+import com.drarovan.flt.packaging.manager.ManagedPackage;
+import com.drarovan.ramona.core.TimelineItem;
+
+public abstract class PitchGridModel extends TimelineItem
 {
+    /** The part handles waiting to be taken up, in the order they were queued. */
+    final Queue pendingQueue = new ArrayDeque();
+
     /** Told that a package was installed at the index of the package list. */
-    void notifyInstalled(ManagedPackage item, int index);
+    public abstract void notifyInstalled(ManagedPackage item, int index);
 
     /** Told that the package at the index of the package list was removed. */
-    void notifyRemoved(ManagedPackage item, int index);
+    public abstract void notifyRemoved(ManagedPackage item, int index);
 }

@@ -22,6 +22,7 @@ public class StyleCatalog extends SettingsBase
      */
     public static final List CATALOG_FIELDS = CATALOG_DEFAULTS;
     public static final List ALL = CATALOG_DEFAULTS;
+    protected static final List defaultStyles = CATALOG_DEFAULTS;
 
     public StyleCatalog(String name, int id)
     {

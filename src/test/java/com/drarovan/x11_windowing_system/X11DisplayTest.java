@@ -16,6 +16,8 @@ import com.drarovan.windowing_system.Screen;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -23,6 +25,11 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.document.core.iface.EngineConnection;
+import unnamed.ChainHolder;
+import unnamed.ConnectionTester;
+import unnamed.ErrorLogger;
+import unnamed.FutureResult;
 import unnamed.NativeLibraries;
 
 class X11DisplayTest {
@@ -88,6 +95,38 @@ class X11DisplayTest {
             }
             assertTrue(painted, "the window was not shown and painted");
             assertEquals(1024, window.mDoubleBuffer.getImageWidth());
+
+            // The connection test connects on the display's event thread and stops at the first failure.
+            final boolean[] onEventThread = new boolean[1];
+            final BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+            ConnectionTester.startConnectionTest(new EngineConnection() {
+                public void connect(final FutureResult result) {
+                    onEventThread[0] = display.getWindowSystem().isEventThread();
+                    result.setFailed(new IllegalStateException("no engine"));
+                }
+                public void disconnect(final FutureResult result) {
+                    result.setResult(null);
+                }
+                public boolean isReady() {
+                    return false;
+                }
+                public boolean isSuspended() {
+                    return false;
+                }
+                public ChainHolder getEngine() {
+                    return null;
+                }
+            }, new ErrorLogger() {
+                public void log(final String message) {
+                    messages.add(message);
+                }
+                public void logError(final String message, final Exception exception) {
+                    messages.add(message + ": " + exception.getMessage());
+                }
+            });
+            assertEquals("Error connecting engine: no engine", messages.poll(10, TimeUnit.SECONDS));
+            assertEquals("Engine managed to connect and disconnect 0 times in 60000 ms", messages.poll(10, TimeUnit.SECONDS));
+            assertTrue(onEventThread[0]);
 
             display.runOnEventThreadAndWait(() -> window.close());
             assertEquals(0, window.getHandle());

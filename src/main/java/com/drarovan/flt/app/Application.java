@@ -18,6 +18,7 @@ import com.drarovan.x11_windowing_system.X11Display;
 import com.drarovan.x11_windowing_system.X11WindowStateEvent;
 import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
+import com.drarovan.ramona.core.ExecutionService;
 import unnamed.ColorValue;
 import unnamed.FloatLibrary;
 import unnamed.FloatProfile;
@@ -130,6 +131,23 @@ public class Application implements DisplayOwner {
 
     public Display getDisplay() {
         return display;
+    }
+
+    /** Runs tasks on the event thread of the display that the started application shows. */
+    private static final ExecutionService uiExecutor = new ExecutionService() {
+        @Override
+        public boolean isReady() {
+            return instance != null && instance.display != null;
+        }
+
+        @Override
+        public void asyncExec(final Runnable task) {
+            instance.display.postToEventThread(task);
+        }
+    };
+
+    public static ExecutionService getUiExecutor() {
+        return uiExecutor;
     }
 
     public static void main(final String[] args) {

@@ -1,0 +1,8 @@
+/*
+ * The key switches of a clip, per channel.
+ */
+package unnamed;
+
+public interface KeySwitchTable
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The notes of a clip.
+ */
+package unnamed;
+
+public interface NoteCollection
+{
+}
