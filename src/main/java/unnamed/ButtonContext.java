@@ -82,6 +82,18 @@ public class ButtonContext extends TimelineItem
         return host.getButton(sectionId, startColumn + column, startRow + row);
     }
 
+    /** True when the block has a section and a target to bind its buttons to. */
+    public boolean isAvailable()
+    {
+        return section != null && target != null;
+    }
+
+    /** The button at the given column (track) and row (slot) of the block, from the target's host. */
+    public HardwareButton slotFor(ControlTarget controlTarget, int column, int row)
+    {
+        return createTarget(controlTarget.getHost(), column, row);
+    }
+
     public int getSectionId()
     {
         return sectionId;

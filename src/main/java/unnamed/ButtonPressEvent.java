@@ -19,6 +19,9 @@ public class ButtonPressEvent {
   private int maxOrder;
   private boolean enabled;
   private int priority;
+  private int singleRange;
+  private int trackRange;
+  private int slotRange;
 
   public boolean isInitialized() {
     return this.initialized;
@@ -130,6 +133,21 @@ public class ButtonPressEvent {
     // Raising the maximum order also locks the record and so marks it dirty.
     this.lock();
     this.maxOrder = Math.max(order, this.maxOrder);
+  }
+
+  /** A one-row block: the press covers this many buttons. */
+  public void setSingleRange(int range) {
+    this.singleRange = range;
+  }
+
+  /** A grid: the press covers this many tracks. */
+  public void setTrackRange(int range) {
+    this.trackRange = range;
+  }
+
+  /** A grid: the press covers this many slots of each track. */
+  public void setSlotRange(int range) {
+    this.slotRange = range;
   }
 
   public int getMaxOrder() {

@@ -141,11 +141,11 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
         }
     }
 
-    public ScanMode resolveScope(final PluginDescriptor sig, final String vendor, final String pluginName) {
+    public SandboxMode resolveScope(final PluginDescriptor sig, final String vendor, final String pluginName) {
         // A plugin that already has a slot always gets per-instance scope, whatever the
         // registry-wide scope is.
         if (find(sig) != null) {
-            return ScanMode.EACH_PLUGIN_INSTANCE;
+            return SandboxMode.EACH_PLUGIN_INSTANCE;
         }
 
         // The scope narrows in two steps. Starting from EACH_PLUGIN_INSTANCE, a vendor that
@@ -153,16 +153,16 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
         // rejects drops further to EACH_PLUGIN_VENDOR. A vendor rejected only by the extra name in
         // isVendorAllowed stops at EACH_PLUGIN. Any other starting scope, such as IN_ENGINE,
         // passes through unchanged.
-        ScanMode mode = scope;
-        if (mode == ScanMode.EACH_PLUGIN_INSTANCE) {
+        SandboxMode mode = sandboxMode;
+        if (mode == SandboxMode.EACH_PLUGIN_INSTANCE) {
             if (!isVendorAllowed(sig, vendor, pluginName)) {
-                mode = ScanMode.EACH_PLUGIN;
+                mode = SandboxMode.EACH_PLUGIN;
             }
         }
 
-        if (mode == ScanMode.EACH_PLUGIN) {
+        if (mode == SandboxMode.EACH_PLUGIN) {
             if (!isVendorNotBlocked(sig, vendor, pluginName)) {
-                mode = ScanMode.EACH_PLUGIN_VENDOR;
+                mode = SandboxMode.EACH_PLUGIN_VENDOR;
             }
         }
         return mode;
@@ -206,7 +206,7 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
 
     public String keyFor(final PluginDescriptor sig, final String vendor, final String pluginName) {
         // The scope is resolved first, so a registered plugin always gets a numbered instance key.
-        final ScanMode scope = resolveScope(sig, vendor, pluginName);
+        final SandboxMode scope = resolveScope(sig, vendor, pluginName);
         return buildUniqueKey(scope, sig, vendor, pluginName);
     }
 
@@ -216,16 +216,16 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
      */
     private static int nextIndex = 1;
 
-    public static String buildUniqueKey(final ScanMode scope, final PluginDescriptor sig, final String vendor, final String pluginName) {
-        if (scope == ScanMode.EACH_PLUGIN_INSTANCE) {
+    public static String buildUniqueKey(final SandboxMode scope, final PluginDescriptor sig, final String vendor, final String pluginName) {
+        if (scope == SandboxMode.EACH_PLUGIN_INSTANCE) {
             // Spaces become hyphens, so vendor "Acme Audio", plugin "Big Synth" and nextIndex 3
             // give "Acme-Audio-Big-Synth-3", and nextIndex becomes 4.
             return vendor.replace(' ', '-') + "-" + pluginName.replace(' ', '-') + "-" + nextIndex++;
         }
-        if (scope == ScanMode.EACH_PLUGIN) {
+        if (scope == SandboxMode.EACH_PLUGIN) {
             return vendor.replace(' ', '-') + "-" + pluginName.replace(' ', '-');
         }
-        if (scope == ScanMode.EACH_PLUGIN_VENDOR) {
+        if (scope == SandboxMode.EACH_PLUGIN_VENDOR) {
             return vendor.replace(' ', '-');
         }
         // Any other scope, including null, maps to the single shared key "all".
@@ -262,7 +262,7 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
 
     public boolean isEngineOnly(final PluginDescriptor sig) {
         // True only when the registry-wide scope is IN_ENGINE and the plugin has no slot.
-        return scope == ScanMode.IN_ENGINE && find(sig) == null;
+        return sandboxMode == SandboxMode.IN_ENGINE && find(sig) == null;
     }
 
     /**

@@ -163,6 +163,12 @@ implements SerialWritable {
       this.addItem(new ObjectItem(identifier, new ObjectReference(propertyWriter)));
    }
 
+   /** Writes the flag under identifier, replacing any element of the same identifier. */
+   public void writeBoolean(PropertyIdentifier identifier, boolean value) {
+      this.removeItemByIdentifier(identifier);
+      this.addItem(identifier, value);
+   }
+
    public CompoundItem createItem(PropertyIdentifier identifier) {
       // The compound item is already added when it is returned, so the caller fills it in place;
       // adding it again would fail the duplicate-identifier assertion.

@@ -32,13 +32,16 @@ class ToolbarStyleTest
     {
         final ToolbarStyleState state = ToolbarStyle.INSTANCE.createState();
         final List<Object> events = new ArrayList<>();
-        ToolbarStyle.INSTANCE.setObjectField(state, 7993, events::add);
+        final Value listener = events::add;
+        ToolbarStyle.INSTANCE.setObjectField(state, 7993, listener);
         ToolbarStyle.INSTANCE.setShortOnModel(state, 7993, 12);
         ToolbarStyle.INSTANCE.setShortOnModel(state, 7993, 12);
         assertEquals(1, events.size());
         assertEquals(12, ((ListenerSupport.ValueChange) events.get(0)).getNewValue());
-        ToolbarStyle.INSTANCE.setObjectValue(state, 7993, events::add);
-        assertEquals(12, state.getRightMargin());
+        ToolbarStyle.INSTANCE.setObjectValue(state, 7993, listener);
+        ToolbarStyle.INSTANCE.setShortOnModel(state, 7993, 14);
+        assertEquals(1, events.size());
+        assertEquals(14, state.getRightMargin());
     }
 
     @Test

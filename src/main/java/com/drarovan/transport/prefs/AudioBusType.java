@@ -16,6 +16,7 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.StyleTarget;
 import unnamed.ByteArraySetting;
 import unnamed.BooleanSetting;
+import unnamed.BusRole;
 import unnamed.EnumSetting;
 import unnamed.NodeView;
 import unnamed.StringParameter;
@@ -130,7 +131,7 @@ public class AudioBusType extends NodeView
       if (busTypeParam == null) {
          // Bus type parameter (id 3418) takes its values from BusType.INSTANCE and passes null in
          // the slot where the bus role parameter gives a first value.
-         busTypeParam = new EnumSetting("bus_type", 3418, INSTANCE, BusType.INSTANCE, null, 264);
+         busTypeParam = new EnumSetting("bus_type", 3418, INSTANCE, unnamed.AudioBusType.INSTANCE, null, 264);
       }
 
       assert Assertions.check(busTypeParam != null);

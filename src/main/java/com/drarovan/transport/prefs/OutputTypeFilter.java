@@ -11,9 +11,9 @@ class OutputTypeFilter implements Filter
    /**
     * The audio preferences instance passed in at construction, kept for the filter's lifetime.
     */
-   final AudioPreferences owner;
+   final AudioPreferencesValue owner;
 
-   OutputTypeFilter(AudioPreferences owner) {
+   OutputTypeFilter(AudioPreferencesValue owner) {
       this.owner = owner;
    }
 

@@ -6,4 +6,9 @@ package com.drarovan.extension.controller.api;
 
 public interface BooleanValue
 {
+   /** Marks the value as followed; only a followed value may be read with get. */
+   void markInterested();
+
+   /** The current state. */
+   boolean get();
 }
