@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.device.PluginDescriptor;
 import com.drarovan.flt.library.metadata.master.DeviceType;
 
 public class ClapDevice extends PluginDescriptor implements DeviceSource

@@ -35,6 +35,11 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
      */
     public static final List registeredProperties = ALL_PROPERTIES;
 
+    /**
+     * The same list under the name the background tasks widget type registers its properties in.
+     */
+    public static final List PROPERTIES = ALL_PROPERTIES;
+
     public static final DeviceType INSTANCE = new DeviceType("widget", 239);
 
     /**
@@ -659,6 +664,15 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public ObjectValue getObject(T target, int id) { throw unknownProperty(id); }
     public void setObject(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateObject(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void updateBooleanProperty(T target, int id, boolean value) { throw unknownProperty(id); }
+    public void setValueProperty(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectProperty(T target, int id, Object value) { throw unknownProperty(id); }
+    public Object getObjectProperty(T target, int id) { throw unknownProperty(id); }
+    public void updateObjectProperty(T target, int id, Object value) { throw unknownProperty(id); }
+    public void applyValueProperty(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setModelProperty(T target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getModelProperty(T target, int id) { throw unknownProperty(id); }
 
     public void addAnyBooleanListener(HeaderLabelComponent target, int id, ParameterListener value) { throw unknownProperty(id); }
     public void addAnyBooleanListenerRef(StyleTarget target, int id, ParameterListener value) { throw unknownProperty(id); }

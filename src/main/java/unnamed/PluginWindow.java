@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.device.PluginDescriptor;
+
 public class PluginWindow extends PluginWindowBase implements ControlListener {
 
 	/**
