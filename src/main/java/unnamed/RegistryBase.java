@@ -80,12 +80,6 @@ public abstract class RegistryBase extends DataObject
         dpiAware = true;
     }
 
-    /** Ends the creation of the registry once initRegistry has run. */
-    protected void completeInit()
-    {
-        completeCreation();
-    }
-
     /** True while the registry is initialised, its lists exist and hold no null entry. */
     protected boolean checkInvariants()
     {

@@ -77,6 +77,18 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       return initialized;
    }
 
+   /** Ends the creation of this object, as completeCreation does, under the name the values use. */
+   public void completeInit()
+   {
+      completeCreation();
+   }
+
+   /** True once the creation of this object has been completed, as isInitialized. */
+   public boolean getInitState()
+   {
+      return initialized;
+   }
+
    /** Reads this object's fields from a document; subclasses read their own after this. */
    public void readFrom(DocumentReader reader) throws InvalidDocumentException
    {
@@ -375,6 +387,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
 
    /** A copy of this object, as clone makes it. */
    public StyleTarget toStyleTarget()
+   {
+      return toModel();
+   }
+
+   /** A copy of this object, as clone makes it, under the name the holders of values use. */
+   public StyleTarget duplicateTarget()
    {
       return toModel();
    }

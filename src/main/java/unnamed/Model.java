@@ -1,0 +1,9 @@
+/*
+ * The model of the background tasks that a widget lists: the background tasks widget holds one,
+ * and a background tasks view binds to one and lists its items.
+ */
+package unnamed;
+
+public interface Model
+{
+}
