@@ -1,13 +1,12 @@
 /*
- * Base of the response types. ROOT is the shared list the response types set themselves up in: setUp
- * collects a type's properties into it, which declares the type in the current library.
+ * Base of the response types: message types that set themselves up in their own shared list ROOT.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResponseType extends NodeView implements SettingsView
+public class ResponseType extends MessageType
 {
    public static final List ROOT = new ArrayList();
 
@@ -17,19 +16,9 @@ public class ResponseType extends NodeView implements SettingsView
    }
 
    /** First pass of the library: sets this type up in ROOT. */
+   @Override
    public void setUp()
    {
       setUpFrom(ROOT);
-   }
-
-   /** Collects the properties of this type into the list, which declares the type. */
-   protected void setUpFrom(List list)
-   {
-      collectProperties(list);
-   }
-
-   /** Last step of the set-up: nothing is left to do at this level. */
-   public void finishSetUp()
-   {
    }
 }
