@@ -107,7 +107,7 @@ implements TrackStateFlags {
       if (!(parameterValue instanceof SteppedValue)) {
          return d;
       }
-      SteppedValue steppedValue = (SteppedValue)object;
+      SteppedValue steppedValue = (SteppedValue)parameterValue;
       return this.clampToRange(steppedValue, d + steppedValue.stepAmount(this.isRangeLimited(), (int)l));
    }
 

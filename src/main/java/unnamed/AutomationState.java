@@ -9,4 +9,7 @@ public interface AutomationState {
 
    /** The value of the automated target at the position, starting from the given value. */
    double getValueAt(double startValue, double position, boolean interpolate);
+
+   /** The parameter this state automates. */
+   DoubleParameter2 getParameter();
 }

@@ -6,4 +6,13 @@ package unnamed;
 
 public interface AutomationTarget {
    LibraryType INSTANCE = new LibraryType("automation_target");
+
+   /** The automation points this target holds. */
+   com.drarovan.ramona.core.IndexedCollection getPoints();
+
+   /** The parameter whose value this target automates. */
+   ParameterRef getParameterRef();
+
+   /** Writes a ramp of the given length at the position, starting from the value, shaped by the curve. */
+   void writeRamp(double startValue, double length, double position, AutomationState state, RampCurve curve);
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.clipboard.device.DeviceClipboardContent;
+
 public abstract class NamedAtMeasureView extends HeaderLabelComponent
 {
     protected NamedAtMeasureView()
@@ -10,4 +12,10 @@ public abstract class NamedAtMeasureView extends HeaderLabelComponent
     }
 
     public abstract DeviceController getDeviceController();
+
+    /** True while the device's nested device chain is shown. */
+    public abstract boolean isNestedDeviceChainVisible();
+
+    /** The selected devices as clipboard content, null when there is nothing to copy. */
+    public abstract DeviceClipboardContent createClipboardContent();
 }

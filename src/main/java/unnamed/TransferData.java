@@ -58,6 +58,15 @@ public class TransferData
     }
 
 
+    /**
+     * Adds an offer, as addOffer does.
+     */
+    public void add(final ClipboardData offer)
+    {
+        this.addOffer(offer);
+    }
+
+
     public List<ClipboardData> getOffers()
     {
         return Collections.unmodifiableList(this.offers);

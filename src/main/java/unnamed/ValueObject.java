@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ValueObject extends TimelineItem implements Visitable
+public class ValueObject extends TimelineItem implements Visitable, ParameterValue
 {
     private String key;
 
@@ -36,6 +36,13 @@ public class ValueObject extends TimelineItem implements Visitable
     public Object getValue()
     {
         return value;
+    }
+
+    /** The bound value as a range when it is one, else null: a value with no range. */
+    @Override
+    public ValueRange getRange()
+    {
+        return value instanceof ValueRange ? (ValueRange) value : null;
     }
 
     @Override
