@@ -267,6 +267,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void applyObjectToTarget(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     public void applyObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValueAt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValueAt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValueAt2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -279,6 +280,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void applyStringToWidget(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringValue(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     protected void applyStringValue(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    protected void applyStringValue(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     protected void applyStyleProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyStyleProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyStylePropertyForTarget(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -312,6 +314,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void assignStringValue(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void assignStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void assignStringValue(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    public void assignStringValue(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     public void assignValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void assignValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void assignValueProperty(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -417,6 +420,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public String getStringPropertyForTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public String getStringValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public String getStringValue(ValueTarget target, int id) { throw unknownProperty(id); }
+    public String getStringValue(SettingsTarget target, int id) { throw unknownProperty(id); }
     public boolean getTargetBooleanProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public boolean getTargetBooleanValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getTargetIntProperty(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -701,6 +705,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setStringValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setStringValue(ModelObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(ValueTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringValueAlt(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void setStringValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setStringValueAlt(ModelObject target, int id, String value) { throw unknownProperty(id); }
@@ -810,6 +815,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void updateObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void updateObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void updateValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void updateValueProperty(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void updateValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
