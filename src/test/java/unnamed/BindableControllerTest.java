@@ -30,7 +30,12 @@ class BindableControllerTest {
         controller.runWhenAttached(() -> log.add("b"));
         assertEquals(List.of(), log);
 
-        controller.attach(index -> null);
+        controller.attach(new ControlTarget() {
+            public ButtonSurface getButton(int index) { return null; }
+            public com.drarovan.extension.controller.api.Track getTrack() { return null; }
+            public com.drarovan.extension.controller.api.TrackBank getTrackBank() { return null; }
+            public com.drarovan.extension.controller.api.Host getHost() { return null; }
+        });
         controller.runWhenAttached(() -> log.add("c"));
         controller.dispose();
 
