@@ -28,7 +28,7 @@ import unnamed.IntArraySetting;
 import unnamed.ObjectProperty;
 import unnamed.Param13985;
 import unnamed.ChainInput;
-import unnamed.BusTypeEnum;
+import unnamed.AudioBusType;
 import unnamed.Param2080;
 
 /**
@@ -162,11 +162,11 @@ public class NestedDeviceChain extends DeviceClass {
    }
 
    /**
-    * Enum descriptor for id 5348 whose values come from BusTypeEnum.INSTANCE.
+    * Enum descriptor for id 5348 whose values come from AudioBusType.INSTANCE.
     */
    public EnumSetting getBusType() {
       if (busType == null) {
-         busType = new EnumSetting("bus_type", 5348, INSTANCE, BusTypeEnum.INSTANCE, null, 389);
+         busType = new EnumSetting("bus_type", 5348, INSTANCE, AudioBusType.INSTANCE, null, 389);
       }
 
       assert Assertions.checkCodeGen(busType != null);
