@@ -2,7 +2,7 @@
  * Queue of events for the window system's one event thread. Every queue posts onto the same thread,
  * so events keep the order in which they were posted, whichever queue took them; each queue
  * dispatches its own events (by default through QueuedEvent.dispatch). The thread starts with the
- * first post.
+ * first post and runs until stopThread.
  */
 package unnamed;
 
@@ -45,6 +45,20 @@ public class EventQueue
         {
             EventQueue.thread = new Thread(EventQueue::dispatchLoop, "Window system events");
             EventQueue.thread.start();
+        }
+    }
+
+
+    /**
+     * Ends the event thread once the event it dispatches now returns; events posted later start a
+     * new one.
+     */
+    public static synchronized void stopThread()
+    {
+        if (EventQueue.thread != null)
+        {
+            EventQueue.thread.interrupt();
+            EventQueue.thread = null;
         }
     }
 

@@ -120,12 +120,11 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     /**
      * Adds the properties of this node to the list; subclasses add theirs after calling super.
-     * Collecting is part of the first pass of the library, so the node is then declared in the
-     * current library.
+     * Collecting in the first pass of a library declares the node there (declareInSetup).
      */
     protected void collectProperties(List properties)
     {
-        declare();
+        declareInSetup();
     }
 
     /**
@@ -402,7 +401,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void defineChildren()
     {
         collectChildren(properties);
-        declare();
+        declareInSetup();
     }
 
     /**
@@ -412,20 +411,32 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applySettings(List settings)
     {
         addChildren(settings);
-        declare();
+        declareInSetup();
     }
 
     // The steps through which a type's first pass collects its properties, parameters or settings
-    // declare the type in the current library; subclasses add theirs after calling super.
+    // declare the type in the library being set up; subclasses add theirs after calling super.
+
+    /**
+     * Declares this type in the library that is being set up, if one is: collecting outside a
+     * library's setup declares nothing.
+     */
+    private void declareInSetup()
+    {
+        if (LibraryBase.getCurrentLibrary() != null)
+        {
+            declare();
+        }
+    }
 
     protected void addParameters(List parameters)
     {
-        declare();
+        declareInSetup();
     }
 
     protected void addProperties(List properties)
     {
-        declare();
+        declareInSetup();
     }
 
     /**
@@ -438,22 +449,22 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     protected void collectParameters(List parameters)
     {
-        declare();
+        declareInSetup();
     }
 
     protected void collectSettings(List settings)
     {
-        declare();
+        declareInSetup();
     }
 
     protected void load(List items)
     {
-        declare();
+        declareInSetup();
     }
 
     protected void populateParameters(List parameters)
     {
-        declare();
+        declareInSetup();
     }
 
     // The steps that the libraries call to close their second pass link the type, and those that

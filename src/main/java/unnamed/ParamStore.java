@@ -40,6 +40,14 @@ public class ParamStore {
       LibraryBase.setCurrentLibrary(library);
    }
 
+   /**
+    * Ends the setup of the libraries added so far: no library stays current, so a type that
+    * collects its properties later is declared in none.
+    */
+   public void endSetup() {
+      LibraryBase.setCurrentLibrary(null);
+   }
+
    public void register(LibraryBase library) {
       addLibrary(library);
    }

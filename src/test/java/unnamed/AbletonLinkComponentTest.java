@@ -1,7 +1,7 @@
 /*
  * Tests of AbletonLinkComponent: the descriptor reads and writes the properties of an
  * AbletonLinkDevice by id, tells the listeners of a property, collects its definitions in order
- * and rejects ids that belong to no property.
+ * (outside a library's setup, without declaring itself) and rejects ids that belong to no property.
  */
 package unnamed;
 
@@ -68,6 +68,15 @@ class AbletonLinkComponentTest
         assertEquals(7138, component.getQuantumParam().getId());
         assertEquals(Boolean.TRUE, component.getSetTempoMessage().getAttribute("not_engine"));
         assertNull(component.getRequestSetTempoMessage().getAttribute("not_engine"));
+    }
+
+    @Test
+    void collectingAfterTheStartDeclaresInNoLibrary()
+    {
+        final ParamStore store = com.drarovan.flt.app.Application.start().getParamStore();
+        component.addChildrenTo(new ArrayList());
+        assertNull(component.getDeclaringLibrary());
+        assertNull(store.getLibrary("float_profile").findType("ableton_link_component"));
     }
 
     @Test

@@ -442,9 +442,9 @@ public class X11Display extends Display {
 
     /**
      * Routes a pointer event on the display thread: moves and releases of a running drag become
-     * drag events; other events go to the windows' subscribers.
+     * drag events; other events go to the subscribers of the window they happened in.
      */
-    void routePointerEvent(final PointerEvent event) {
+    void routePointerEvent(final int windowId, final PointerEvent event) {
         assert Assertions.check(isOnDisplayThread());
         final boolean routed;
         if (event instanceof PointerMoveEvent) {
@@ -454,8 +454,9 @@ public class X11Display extends Display {
         } else {
             routed = false;
         }
-        if (!routed) {
-            handleEvent(event);
+        final X11TopLevelWindowHandle window = window(windowId);
+        if (!routed && window != null) {
+            window.notifySubscribers(event);
         }
     }
 
@@ -679,7 +680,7 @@ public class X11Display extends Display {
         } else {
             event = new PointerMoveEvent(this, MOUSE_POINTER_ID, PointerType.MOUSE, modifiers, buttons, Set.of());
         }
-        postToEventThread(() -> routePointerEvent(event));
+        postToEventThread(() -> routePointerEvent(windowId, event));
     }
 
     /** A key press with the text it types (may be empty). */

@@ -1,7 +1,8 @@
 /*
  * Opens a display on an X server (the one in DISPLAY, else an Xvfb started on a free display
  * number) through the start of the application, which shows its window, and waits until the server
- * reports it shown and its first frame has been painted through the double buffer.
+ * reports it shown and its first frame has been painted through the double buffer; a close request
+ * ends the event thread, and a pointer event reaches only the window it happened in.
  */
 package com.drarovan.x11_windowing_system;
 
@@ -15,6 +16,7 @@ import com.drarovan.windowing_system.DisplayOwner;
 import com.drarovan.windowing_system.Screen;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -31,6 +33,7 @@ import unnamed.ConnectionTester;
 import unnamed.ErrorLogger;
 import unnamed.FutureResult;
 import unnamed.NativeLibraries;
+import unnamed.PointerEvent;
 
 class X11DisplayTest {
 
@@ -134,6 +137,47 @@ class X11DisplayTest {
             display.close();
         }
         assertTrue(display.isClosed());
+    }
+
+    @Test
+    void closeRequestEndsTheEventThread() throws Exception {
+        final X11TitledWindowHandle window = (X11TitledWindowHandle) Application.start().showMainWindow(displayName);
+        final X11Display display = (X11Display) Application.getInstance().getDisplay();
+        final Thread[] eventThread = new Thread[1];
+        display.runOnEventThreadAndWait(() -> eventThread[0] = Thread.currentThread());
+        // as the native side reports the window manager's WM_DELETE_WINDOW
+        display.onCloseRequest(window.mWindowId);
+        eventThread[0].join(10000);
+        assertFalse(eventThread[0].isAlive(), "the event thread still runs");
+        assertTrue(display.isClosed());
+    }
+
+    @Test
+    void pointerEventGoesToTheWindowItHappenedIn() throws Exception {
+        final X11Display display = (X11Display) X11WindowingSystem.getInstance().openDisplay(displayName, null, null,
+            null, new DisplayOwner() {
+            });
+        try {
+            final X11TitledWindowHandle[] windows = new X11TitledWindowHandle[3];
+            final List<List<Object>> received = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+            display.runOnEventThreadAndWait(() -> {
+                for (int i = 0; i < 3; i++) {
+                    windows[i] = (X11TitledWindowHandle) display.createTitledWindow(null, 10, 10, 100, 100, true, true,
+                        false);
+                    final List<Object> events = received.get(i);
+                    windows[i].subscribe(event -> {
+                        if (event instanceof PointerEvent) {
+                            events.add(event);
+                        }
+                    });
+                }
+            });
+            display.onPointer(windows[1].mWindowId, 0, 5, 5, 1, 0);
+            display.runOnEventThreadAndWait(() -> { });
+            assertEquals(List.of(0, 1, 0), received.stream().map(List::size).toList());
+        } finally {
+            display.close();
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
 import com.drarovan.ramona.core.ExecutionService;
 import unnamed.ColorValue;
+import unnamed.EventQueue;
 import unnamed.FloatLibrary;
 import unnamed.FloatProfile;
 import unnamed.ParamStore;
@@ -75,6 +76,7 @@ public class Application implements DisplayOwner {
             }
             FloatLibrary.register(application.paramStore);
             FloatProfile.install(application.paramStore);
+            application.paramStore.endSetup();
             instance = application;
         }
         return instance;
@@ -109,7 +111,7 @@ public class Application implements DisplayOwner {
     /**
      * Opens the display (null: the one in DISPLAY) through the windowing system and shows the
      * top-level window on it; when the window manager asks to close it, the window and the display
-     * close.
+     * close and the event thread ends, which ends the program.
      */
     public TitledWindowHandle showMainWindow(final String displayName) {
         display = X11WindowingSystem.getInstance().openDisplay(displayName, null, null, null, this);
@@ -120,6 +122,7 @@ public class Application implements DisplayOwner {
                     && ((X11WindowStateEvent) event).getKind() == X11WindowStateEvent.Kind.CLOSE_REQUESTED) {
                     mainWindow.close();
                     ((X11Display) display).close();
+                    EventQueue.stopThread();
                 }
             });
             mainWindow.setTitle("flt");
