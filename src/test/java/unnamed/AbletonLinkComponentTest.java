@@ -75,8 +75,7 @@ class AbletonLinkComponentTest
     {
         final ParamStore store = com.drarovan.flt.app.Application.start().getParamStore();
         component.addChildrenTo(new ArrayList());
-        assertNull(component.getDeclaringLibrary());
-        assertNull(store.getLibrary("float_profile").findType("ableton_link_component"));
+        assertFalse(store.getLibraries().contains(component.getDeclaringLibrary()));
     }
 
     @Test

@@ -58,7 +58,7 @@ class X11DisplayTest {
         }
         displayName = ":" + number;
         xvfb = new ProcessBuilder(xvfbBinary.getPath(), displayName, "-screen", "0", "1024x768x24", "-nolisten",
-            "tcp").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            "tcp", "-noreset").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         final File socket = new File("/tmp/.X11-unix/X" + number);
         final long deadline = System.currentTimeMillis() + 10000;
         while (!socket.exists() && System.currentTimeMillis() < deadline) {
