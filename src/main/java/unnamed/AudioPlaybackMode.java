@@ -3,10 +3,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.AudioPlaybackModeValue;
+
 public class AudioPlaybackMode extends LibraryType {
    public static final AudioPlaybackMode INSTANCE = new AudioPlaybackMode();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final AudioPlaybackMode TYPE = INSTANCE;
+
    private AudioPlaybackMode() {
       super("audio_playback_mode");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public AudioPlaybackModeValue valueAt(int index) {
+      return AudioPlaybackModeValue.values()[index];
    }
 }

@@ -24,8 +24,43 @@ public abstract class BindingBase extends AbstractWidgetBase
 
     private String suspendReason;
 
+    private ControlTarget target;
+
+    private ViewSource source;
+
     protected BindingBase()
     {
+    }
+
+    /** A binding of the control target to the views of the source. */
+    protected BindingBase(final ControlTarget target, final ViewSource source)
+    {
+        this.target = target;
+        this.source = source;
+    }
+
+    /** The control this binding drives, or null when it was built without one. */
+    public ControlTarget getTarget()
+    {
+        return target;
+    }
+
+    /** The source of the views this binding shows, or null when it was built without one. */
+    public ViewSource getSource()
+    {
+        return source;
+    }
+
+    @Override
+    public NodeView getNodeView()
+    {
+        return BindingType.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return BindingType.INSTANCE;
     }
 
     /** The object this binding sits in: another binding, a host or a panel state. */

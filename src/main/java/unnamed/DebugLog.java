@@ -45,5 +45,23 @@ public class DebugLog
     }
 
 
+    /** Writes an information line. */
+    public void log(final String message)
+    {
+        System.err.println("[" + this.name + "] " + message);
+    }
+
+
+    /** Writes an information line and the stack trace of its cause. */
+    public void log(final String message, final Throwable cause)
+    {
+        log(message);
+        if (cause != null)
+        {
+            cause.printStackTrace();
+        }
+    }
+
+
     private final String name;
 }

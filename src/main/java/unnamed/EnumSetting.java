@@ -1,6 +1,7 @@
 /*
  * Definition of an enum property: the enum type whose values it takes, its default value (null
- * when it has none) and its flags.
+ * when it has none) and its flags. A setting built from a name and id alone is its own enum type:
+ * it offers its own options and applies a chosen value itself.
  */
 package unnamed;
 
@@ -20,6 +21,31 @@ public class EnumSetting extends ParameterDefinition
         this.enumType = enumType;
         this.defaultValue = defaultValue;
         this.flags = flags;
+    }
+
+    /** A setting that is its own enum type, with no default value and no flags. */
+    protected EnumSetting(String name, int id)
+    {
+        super(name, id, null);
+        this.enumType = this;
+        this.defaultValue = null;
+        this.flags = 0;
+    }
+
+    /** The values this setting offers: those of its enum type, none when the type lists none. */
+    public AtomValue[] getOptions()
+    {
+        return enumType instanceof EnumTypeBase ? ((EnumTypeBase) enumType).getEnumConstants() : new AtomValue[0];
+    }
+
+    /** Applies a chosen value: an enum type binds it as it binds its values when finished. */
+    protected void applyValue(SettingValue value)
+    {
+        if (enumType instanceof EnumTypeBase)
+        {
+            final EnumTypeBase type = (EnumTypeBase) enumType;
+            type.applyBinding(new EnumOwner(type, value.getValue()));
+        }
     }
 
     public Object getEnumType()

@@ -19,4 +19,32 @@ public abstract class HeaderLabelComponent extends TimelineItem
             throw new InvariantFailedException(getClass().getSimpleName() + " is disposed");
         }
     }
+
+    /** The effect drawn with this component, or null when it has none. */
+    public Effect getEffect()
+    {
+        return effect;
+    }
+
+    /** Replaces the component's effect; the component is laid out and drawn again. */
+    public void setEffect(Effect effect)
+    {
+        this.effect = effect;
+        invalidate();
+    }
+
+    /** Marks the layout and drawing of this component as out of date. */
+    public void invalidate()
+    {
+        invalid = true;
+    }
+
+    /** Whether the component was invalidated since its layout was last brought up to date. */
+    public boolean isInvalid()
+    {
+        return invalid;
+    }
+
+    private Effect effect;
+    private boolean invalid;
 }

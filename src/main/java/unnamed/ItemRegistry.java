@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemRegistry extends Registry
+public interface ItemRegistry
 {
 
     public abstract RegistryItem register(String s, ItemFactory factory);

@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.MeterModeValue;
+
 public class MeterMode extends LibraryType {
    public static final MeterMode INSTANCE = new MeterMode();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final MeterMode TYPE = INSTANCE;
+
    private MeterMode() {
       super("meter_mode");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public MeterModeValue valueAt(int index) {
+      return MeterModeValue.values()[index];
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own; all of them come from ModulatorBase.
+ * Declares no members of its own; all of them come from ModulatorMarker.
  */
-public interface ModulatorListener extends ModulatorBase {
+public interface ModulatorListener extends ModulatorMarker {
 
 }

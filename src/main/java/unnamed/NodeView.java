@@ -1678,7 +1678,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public TimelineItem getNoteTimeline(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(CoreObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(DataObject target, int id) { throw unknownProperty(id); }
-    public TimelineItem getObject(DocumentNode target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(DocumentNode target, int id) { throw unknownProperty(id); }
+    public TimelineItem getObject(DisplaySettingsModel target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public ObjectValue getObjectAttribute(StyleTarget target, int id) { throw unknownProperty(id); }

@@ -25,7 +25,7 @@ public abstract class ObservableValue extends ObjectValue
    * Stores directly, with no equality check, change record or listener event; use updateValue when
    * observers must see the change.
    */
-  protected final void setValue(String currentValue)
+  public final void setValue(String currentValue)
   {
     this.currentValue = currentValue;
   }

@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.PlayheadFollowModeValue;
+
 public class PlayheadMode extends LibraryType {
    public static final PlayheadMode INSTANCE = new PlayheadMode();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final PlayheadMode TYPE = INSTANCE;
+
    private PlayheadMode() {
       super("playhead_mode");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public PlayheadFollowModeValue valueAt(int index) {
+      return PlayheadFollowModeValue.values()[index];
    }
 }

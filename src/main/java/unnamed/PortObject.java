@@ -1,9 +1,9 @@
 /*
- * Extends BaseObject with two no-argument hooks, onBegin and onEnd.
+ * Extends ObjectInstance with two no-argument hooks, onBegin and onEnd.
  */
 package unnamed;
 
-public interface PortObject extends BaseObject
+public interface PortObject extends com.drarovan.ramona.core.ObjectInstance
 {
 
     void onBegin();

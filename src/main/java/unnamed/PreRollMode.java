@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.PreRollModeValue;
+
 public class PreRollMode extends LibraryType {
    public static final PreRollMode INSTANCE = new PreRollMode();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final PreRollMode TYPE = INSTANCE;
+
    private PreRollMode() {
       super("pre_roll_mode");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public PreRollModeValue valueAt(int index) {
+      return PreRollModeValue.values()[index];
    }
 }

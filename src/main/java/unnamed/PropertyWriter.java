@@ -14,7 +14,9 @@ import com.drarovan.base.serial.InvalidClassIdentifierException;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.base.serial.InvalidPropertyIdentifierException;
 import com.drarovan.base.serial.InvalidUUIDException;
+import com.drarovan.base.serial.ObjectReference;
 import com.drarovan.base.serial.PropertyIdentifier;
+import com.drarovan.base.serial.PropertyItem;
 import com.drarovan.base.serial.SerialParser;
 import com.drarovan.base.serial.SerialSource;
 import com.drarovan.base.serial.SerialType;
@@ -167,6 +169,39 @@ implements SerialWritable {
    public void writeBoolean(PropertyIdentifier identifier, boolean value) {
       this.removeItemByIdentifier(identifier);
       this.addItem(identifier, value);
+   }
+
+   /** Writes the number under identifier, replacing any element of the same identifier. */
+   public void setInt(PropertyIdentifier identifier, int n) {
+      this.removeItemByIdentifier(identifier);
+      this.addItem(identifier, n);
+   }
+
+   /** Writes the number under identifier, replacing any element of the same identifier. */
+   public void setDouble(PropertyIdentifier identifier, double d) {
+      this.removeItemByIdentifier(identifier);
+      this.addItem(identifier, d);
+   }
+
+   /** Makes identifier hold the child object, replacing any element of the same identifier. */
+   public void setChild(PropertyIdentifier identifier, PropertyWriter propertyWriter) {
+      this.removeItemByIdentifier(identifier);
+      this.addItem(identifier, propertyWriter);
+   }
+
+   /** Makes identifier refer to the object, replacing any element of the same identifier. */
+   public void setReference(PropertyIdentifier identifier, PropertyWriter propertyWriter) {
+      this.setChild(identifier, propertyWriter);
+   }
+
+   /** Writes the class id of this object, which becomes an object of that class. */
+   public void writeInt(int n) {
+      this.setHeader(new ClassHeader(n));
+   }
+
+   /** Removes the element of identifier, if there is one. */
+   public void removeField(PropertyIdentifier identifier) {
+      this.removeItemByIdentifier(identifier);
    }
 
    public CompoundItem createItem(PropertyIdentifier identifier) {

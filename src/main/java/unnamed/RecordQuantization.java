@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.QuantizationGridValue;
+
 public class RecordQuantization extends LibraryType {
    public static final RecordQuantization INSTANCE = new RecordQuantization();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final RecordQuantization TYPE = INSTANCE;
+
    private RecordQuantization() {
       super("record_quantization");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public QuantizationGridValue valueAt(int index) {
+      return QuantizationGridValue.values()[index];
    }
 }

@@ -4,10 +4,17 @@
  */
 package unnamed;
 
+import com.drarovan.transport.prefs.SampleRate;
+
 public class SampleRateOption extends LibraryType {
    public static final SampleRateOption INSTANCE = new SampleRateOption();
 
    private SampleRateOption() {
       super("sample_rate_option");
+   }
+
+   /** The sample rate at the index, in the order of the values. */
+   public SampleRate getEntry(int index) {
+      return SampleRate.values()[index];
    }
 }

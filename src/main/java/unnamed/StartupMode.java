@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.StartupActionValue;
+
 public class StartupMode extends LibraryType {
    public static final StartupMode INSTANCE = new StartupMode();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final StartupMode TYPE = INSTANCE;
+
    private StartupMode() {
       super("startup_mode");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public StartupActionValue valueAt(int index) {
+      return StartupActionValue.values()[index];
    }
 }

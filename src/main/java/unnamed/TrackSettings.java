@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own; all of them come from SettingsBase.
+ * Declares no members of its own; all of them come from NodeState.
  */
-public interface TrackSettings extends SettingsBase {
+public interface TrackSettings extends NodeState {
 
 }

@@ -28,4 +28,15 @@ public final class TrackUtils {
         }
         return true;
     }
+
+    /** The elements of the list that the filter accepts, in order; a null filter accepts all. */
+    public static List filter(List list, ObjectFilter filter) {
+        final List result = new java.util.ArrayList();
+        for (Object element : list) {
+            if (filter == null || filter.accepts(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

@@ -1,8 +1,22 @@
 /*
- * Declares no members beyond those of ObservableValue.
+ * A source of one value that its readers get through getValue and that a settable source takes as a
+ * string through setValue; ObservableValue implements it.
  */
 package unnamed;
 
-public interface ValueSource extends ObservableValue
+public interface ValueSource
 {
+    Object getValue();
+
+    /** A source that takes no writes refuses them. */
+    default void setValue(String value)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The accessor its views read and write the value through; a source without one refuses. */
+    default ValueAccessor getAccessor()
+    {
+        throw new UnsupportedOperationException();
+    }
     }

@@ -4,10 +4,20 @@
  */
 package unnamed;
 
+import com.drarovan.flt.prefs.WaveformDisplayModeValue;
+
 public class WaveformDisplay extends LibraryType {
    public static final WaveformDisplay INSTANCE = new WaveformDisplay();
 
+   /** The same instance, under the name the editing preferences use. */
+   public static final WaveformDisplay TYPE = INSTANCE;
+
    private WaveformDisplay() {
       super("waveform_display");
+   }
+
+   /** The value at the index, in the order of the values. */
+   public WaveformDisplayModeValue valueAt(int index) {
+      return WaveformDisplayModeValue.values()[index];
    }
 }

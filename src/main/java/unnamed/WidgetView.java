@@ -6,7 +6,6 @@ package unnamed;
 import com.drarovan.ramona.core.StyleTarget;
 
 public interface WidgetView extends StyleTarget {
-   @Override
    NodeView getView();
 
    ViewContext getContext();

@@ -1,9 +1,9 @@
 /*
- * Adds nothing to WidgetBase; its constructor only hands the WidgetHost to the base.
+ * Adds nothing to HostWidgetBase; its constructor only hands the WidgetHost to the base.
  */
 package unnamed;
 
-class WrapperWidget extends WidgetBase {
+class WrapperWidget extends HostWidgetBase {
     WrapperWidget(final WidgetHost widgetHost) {
         super(widgetHost);
     }

@@ -8,12 +8,18 @@ import unnamed.EnumTypeBase;
 public class MiddleMouseNavigationPreferences extends EnumTypeBase {
     public static final MiddleMouseNavigationPreferences INSTANCE = new MiddleMouseNavigationPreferences();
 
+    public static final MiddleMouseNavigationPreferences TYPE = INSTANCE;
+
     private MiddleMouseNavigationPreferences() {
         super("middle_mouse_navigation_mode", 3761);
     }
 
     public MiddleMouseNavigationMode[] getValues() {
         return MiddleMouseNavigationMode.values();
+    }
+
+    public MiddleMouseNavigationMode valueAt(int index) {
+        return getValues()[index];
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class OptionBase
 		return label;
 	}
 
-	protected void setValue(final String value)
+	public void setValue(final String value)
 	{
 		this.value = value;
 	}

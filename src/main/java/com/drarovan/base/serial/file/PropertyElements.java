@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.base.serial.PropertyIdentifier;
+import com.drarovan.base.serial.PropertyItem;
 
 import unnamed.NumberElement;
 import unnamed.ObjectContainerItem;
-import unnamed.PropertyItem;
 import unnamed.PropertyWriter;
 
 final class PropertyElements

@@ -8,8 +8,8 @@ import java.util.List;
 
 import com.drarovan.base.serial.ClassHeader;
 import com.drarovan.base.serial.PropertyIdentifier;
+import com.drarovan.base.serial.PropertyItem;
 
-import unnamed.PropertyItem;
 import unnamed.PropertyWriter;
 
 public abstract class VersionUpgrader implements FormatConverter
@@ -45,12 +45,15 @@ public abstract class VersionUpgrader implements FormatConverter
       return PropertyElements.getChild(object, id, optional);
    }
 
-   /** The element id of object, of the given type; null when optional and missing. */
+   /**
+    * The element id of object, of the given type; null when it is missing and not required (an
+    * upgrader moves such elements only where they are present).
+    */
    protected PropertyItem getElement(PropertyWriter object, PropertyIdentifier id, Class<?> type,
-      boolean optional)
+      boolean required)
       throws IncorrectPropertyElementTypeException, MissingPropertyElementException
    {
-      return PropertyElements.getElement(object, id, type, optional);
+      return PropertyElements.getElement(object, id, type, !required);
    }
 
    /** The number of the number element id of object, as an int. */

@@ -6,7 +6,8 @@ package com.drarovan.flt.library.metadata.reader;
 
 public enum PresetSource {
     CLAP("clap"),
-    VST3("vst3");
+    VST3("vst3"),
+    VST2("vst2");
 
     private final String hostName;
 

@@ -1,0 +1,31 @@
+/*
+ * How audio clips play by default: raw, at their own speed, or stretched to the tempo (the default of
+ * the default_audio_playback_mode preference, place 1). Values of the type audio_playback_mode.
+ */
+package com.drarovan.flt.prefs;
+
+import java.util.Locale;
+
+import com.drarovan.ramona.core.EnumValue;
+
+import unnamed.AudioPlaybackMode;
+
+public enum AudioPlaybackModeValue implements EnumValue {
+    RAW,
+    STRETCH;
+
+    @Override
+    public int getValue() {
+        return ordinal();
+    }
+
+    @Override
+    public String getLabel() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+
+    @Override
+    public String getTypeName() {
+        return AudioPlaybackMode.INSTANCE.getDeclaredName();
+    }
+}

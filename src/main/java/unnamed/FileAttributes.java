@@ -1,0 +1,8 @@
+/*
+ * The attributes of a file that a walk over files reaches.
+ */
+package unnamed;
+
+public interface FileAttributes
+{
+}

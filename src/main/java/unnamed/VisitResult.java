@@ -1,0 +1,9 @@
+/*
+ * How a walk goes on after a visit.
+ */
+package unnamed;
+
+public enum VisitResult
+{
+    CONTINUE
+}
