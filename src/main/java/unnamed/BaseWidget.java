@@ -389,6 +389,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public Entity getObjVal(T target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObject(SettingsModel target, int id) { throw unknownProperty(id); }
     public Object getObjectField(ExpressionTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
@@ -776,6 +777,7 @@ public class BaseWidget<T> extends DeviceType<T>
     protected void storeNumber(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void storeObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObject(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void storeObjectField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ChannelNode extends NodeBase
+public interface ChannelNode extends Indexed
 {
 }

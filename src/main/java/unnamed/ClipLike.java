@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ClipLike
+public interface ClipLike extends Segment
 {
     /** The handle of the clip, whose key an edit session records. */
     ObjectHandle getHandle();

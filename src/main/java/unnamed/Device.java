@@ -8,6 +8,20 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public class Device extends NodeView implements DeviceHolder
 {
+    // As an item of a list of devices: how well it matches the search, the name of its type, the
+    // name it shows and its hints. ItemComparator2 orders the items by them.
+    int score;
+
+    String typeName;
+
+    String displayName;
+
+    DeviceHints hints;
+
+    private String key;
+
+    private DeviceKind kind;
+
     protected Device(String name, int id)
     {
         super(name, id);
@@ -47,7 +61,39 @@ public class Device extends NodeView implements DeviceHolder
         throw notCreatable();
     }
 
+    /** The layout of the device's parameters; only a concrete device type has one to give. */
+    public ParamLayout getLayout()
+    {
+        throw notCreatable();
+    }
+
+    public Renderer getRenderer()
+    {
+        throw notCreatable();
+    }
+
     public TimelineItem asOutput() { throw notCreatable(); }
     public Device asParent() { throw notCreatable(); }
     public NodeState asLane() { return this; }
+
+    /** The key of this device in a list of devices. */
+    public String getKey()
+    {
+        return key;
+    }
+
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+
+    public DeviceKind getKind()
+    {
+        return kind;
+    }
+
+    public void setKind(DeviceKind kind)
+    {
+        this.kind = kind;
+    }
 }

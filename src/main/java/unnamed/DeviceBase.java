@@ -58,7 +58,7 @@ public abstract class DeviceBase
     @Override
     public Device getDevice()
     {
-        return this.createNode();
+        return (Device) this.createNode();
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class DeviceBase
     @Override
     public ObjectValue getValue()
     {
-        return this.createNode();
+        return (ObjectValue) this.createNode();
     }
 
     @Override

@@ -1,8 +1,11 @@
 /*
- * A device as a node of the document: what a device reference holds.
+ * A device as a node of the document: what a device reference holds, and what a device base
+ * creates as its target and descriptor.
  */
 package unnamed;
 
-public interface DeviceNode
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface DeviceNode extends StyleTarget, Descriptor
 {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Gauge extends Element {
+public interface Gauge extends ModelElement {
     GaugeKind getKind();
 
     int getCount();

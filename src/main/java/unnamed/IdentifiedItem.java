@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public abstract class IdentifiedItem extends ItemBase
+public abstract class IdentifiedItem extends ItemBaseImpl
 {
    protected IdentifiedItem(ItemContext context, ItemSource source)
    {

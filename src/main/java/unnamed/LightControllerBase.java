@@ -1,11 +1,12 @@
 /*
  * Base of the light controllers of hardware button blocks. A subclass's create runs baseInit, its
  * own parts (refreshLights), then postCreate; getState tells whether it is in a usable state. A
- * button context is valid for a controller when the subclass finds it available.
+ * button context is valid for a controller when the subclass finds it available. As a typed node,
+ * a controller has its kind and copies itself (AbstractTypedBase).
  */
 package unnamed;
 
-public abstract class LightControllerBase implements LightController
+public abstract class LightControllerBase extends AbstractTypedBase implements LightController
 {
    private boolean initialized;
    private boolean created;

@@ -11,6 +11,22 @@ public class MessageType extends NodeView implements SettingsView
 {
    public static final List ROOT = new ArrayList();
 
+   /** The kinds of channel message that the message handling switches on. */
+   public enum Kind
+   {
+      PITCH_BEND, CHANNEL_PRESSURE, CHANNEL_CONTROLLER
+   }
+
+   public static final Kind PITCH_BEND = Kind.PITCH_BEND;
+   public static final Kind CHANNEL_PRESSURE = Kind.CHANNEL_PRESSURE;
+   public static final Kind CHANNEL_CONTROLLER = Kind.CHANNEL_CONTROLLER;
+
+   /** The kinds of channel message, in their order. */
+   public static Kind[] values()
+   {
+      return Kind.values();
+   }
+
    protected MessageType(String name, int id)
    {
       super(name, id);

@@ -943,7 +943,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createDevice() { throw notCreatable(); }
     protected ObjectValue createItem() { throw notCreatable(); }
     protected ModelObject createNewItem() { throw notCreatable(); }
-    protected ObjectValue createNode() { throw notCreatable(); }
+    protected StyleTarget createNode() { throw notCreatable(); }
     protected ObjectValue createNodeDefault() { throw notCreatable(); }
     protected TimelineItem createNodeForTarget() { throw notCreatable(); }
     protected StyleTarget createObject() { throw notCreatable(); }

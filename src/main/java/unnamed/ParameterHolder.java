@@ -1,6 +1,6 @@
 /*
  * A getter-only view of a parameter's presentation data (range, color, style, alignment and
- * bounds) and its state flags, extending ParameterBase without adding any setters.
+ * bounds) and its state flags, extending Parameter without adding any setters.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.BoundsInfo;
 import com.drarovan.ramona.core.StyleSettings;
 
 public interface ParameterHolder
-    extends ParameterBase
+    extends Parameter
 {
     public abstract RangeInfo getRange();
 

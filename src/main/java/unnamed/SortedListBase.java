@@ -1,5 +1,5 @@
 /*
- * Base of the node lists: a named node that holds other nodes in a list, made when the first node
+ * Base of the node lists: a named value node that holds other nodes in a list, made when the first node
  * comes in, and a total size. Inserting a node makes this list its owner; removing it clears the
  * owner.
  */
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class SortedListBase implements SortedNode
+public abstract class SortedListBase extends ValueNode implements SortedNode
 {
     protected List elements;
     protected int totalSize;

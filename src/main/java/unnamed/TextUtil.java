@@ -64,4 +64,19 @@ public final class TextUtil
             throw new InvalidFormatException(0, "Invalid number string: " + text);
         }
     }
+
+    /**
+     * Compares the categories of two type names: the part before the first dot (the library of a
+     * type such as float_core.vu_meter_atom), the whole name when it has none.
+     */
+    public static int compareCategories(final String first, final String second)
+    {
+        return category(first).compareTo(category(second));
+    }
+
+    private static String category(final String typeName)
+    {
+        final int dot = typeName.indexOf('.');
+        return dot < 0 ? typeName : typeName.substring(0, dot);
+    }
 }

@@ -1,15 +1,16 @@
 /*
  * A node of the value tree that a parameter shows itself through: it is bound to the component it
- * belongs to, may carry that component's reference, and has a parent node. An int value sent to a
- * node is kept as the node's value; sent directly, it goes on to the node's parents as well, while
- * a notifier that has already collected the parents sends it to each node on its own.
+ * belongs to, may carry that component's reference, and has a parent, the node list it stands in
+ * (a node list is itself a node). An int value sent to a node is kept as the node's value; sent
+ * directly, it goes on to the node's parents as well, while a notifier that has already collected
+ * the parents sends it to each node on its own.
  */
 package unnamed;
 
 public class ValueNode {
     private ComponentRef component;
     private Object ref;
-    private ValueNode parent;
+    private SortedNodeList parent;
     private int value;
 
     public ValueNode() {
@@ -35,11 +36,11 @@ public class ValueNode {
         return ref;
     }
 
-    public ValueNode getParent() {
+    public SortedNodeList getParent() {
         return parent;
     }
 
-    public void setParent(final ValueNode parent) {
+    public void setParent(final SortedNodeList parent) {
         this.parent = parent;
     }
 

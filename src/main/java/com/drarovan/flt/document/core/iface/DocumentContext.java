@@ -1,8 +1,10 @@
 /*
  * The context a document object belongs to: the object among its owners that stands for its
- * document.
+ * document. The names of the objects of a document live in its namespace.
  */
 package com.drarovan.flt.document.core.iface;
 
 public interface DocumentContext {
+   /** The namespace of the names of the document's objects. */
+   String getNamespace();
 }

@@ -38,7 +38,7 @@ class PianoRollGridWidgetTest {
             }
         };
         LayerOptions options = new LayerOptions(theme, new LabelSettings(Alignment.START, Font.SANS_SERIF),
-            (note, withOctave) -> Integer.toString(note), (family, widget) -> new Font(family, Font.PLAIN, 9), 14.0, 1.0);
+            AutomationDefaults.INSTANCE, (family, widget) -> new Font(family, Font.PLAIN, 9), 14.0, 1.0);
         PianoRollGridWidget grid = new PianoRollGridWidget();
         grid.initialize(null, new LayerConfig(0.0, 23.0, false), options, false);
         grid.setSize(240.0, 50.0f);

@@ -1,0 +1,39 @@
+/*
+ * Tests of AbstractSplitPanelState: a panel state records the content that holds it and its index,
+ * answers the layout's queries through the subclass's layout and size, and has no node view
+ * until a subclass names its parent panel.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class AbstractSplitPanelStateTest
+{
+    @Test
+    void answersThroughLayoutSizeAndContent()
+    {
+        final PanelLayout layout = new PanelLayout()
+        {
+            public NodeView getNodeView() { return null; }
+            public NodeState getNodeState() { return null; }
+        };
+        final ClipLike size = () -> null;
+        final PanelContent content = new PanelContent() { };
+        final AbstractSplitPanelState state = new AbstractSplitPanelState()
+        {
+            public PanelLayout getLayout() { return layout; }
+            public ClipLike getPanelSize() { return size; }
+        };
+        state.setPanel(content, 2);
+
+        assertEquals(2, state.getPanelIndex());
+        assertSame(content, state.getContentProvider());
+        assertSame(layout, state.asLayout());
+        assertSame(size, state.getSegment());
+        assertThrows(IllegalStateException.class, state::getNodeView);
+    }
+}
