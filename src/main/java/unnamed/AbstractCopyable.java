@@ -2,7 +2,7 @@
  * Base value node where every copy method, from copyValueNode through clone, returns copyAsSelf(),
  * and every type getter returns the single CopyableObjectType.INSTANCE. copyAsSelf hands this
  * object to the copy method of a new ObjectCopier and casts the result, so subclasses must also be
- * CopyableObject instances or the cast fails.
+ * CopyableValueNode instances or the cast fails.
  */
 package unnamed;
 
@@ -19,10 +19,10 @@ public abstract class AbstractCopyable extends ValueNode implements CopyableSour
     protected final void finishInit() {
     }
     
-    public CopyableObject copyAsSelf() {
-        // Both casts to CopyableObject must hold, on this as the argument and on the copy's
+    public CopyableValueNode copyAsSelf() {
+        // Both casts to CopyableValueNode must hold, on this as the argument and on the copy's
         // result, or ClassCastException is thrown.
-        return (CopyableObject)new ObjectCopier().copy((CopyableObject)this);
+        return (CopyableValueNode)new ObjectCopier().copy((CopyableValueNode)this);
     }
     
     public CopyableObjectType getEmptyValue() {

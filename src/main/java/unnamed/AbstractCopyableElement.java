@@ -64,7 +64,7 @@ public abstract class AbstractCopyableElement extends Element
    }
 
    @Override
-   public ItemReference copyAsRecord()
+   public Element copyAsRecord()
    {
       return copyAsPrototype();
    }

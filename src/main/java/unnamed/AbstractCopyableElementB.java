@@ -64,7 +64,7 @@ public abstract class AbstractCopyableElementB extends Element
    }
 
    @Override
-   public ItemReference copyAsRecord()
+   public Element copyAsRecord()
    {
       return copyAsPrototype();
    }

@@ -49,7 +49,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
 
     @Override
     public NodeView asDevice() {
-        return unsupportedTarget();
+        return (NodeView) unsupportedTarget();
     }
 
     @Override
@@ -64,12 +64,12 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
 
     @Override
     public Device asParent() {
-        return createTarget();
+        return (Device) createTarget();
     }
 
     @Override
     public Source asSource() {
-        return unsupportedTarget();
+        return (Source) unsupportedTarget();
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class AbstractTypedDevice  extends Device implements Typed {
 
     @Override
     public TimelineItem asOutput() {
-        return createTarget();
+        return (TimelineItem) createTarget();
     }
 
     @Override

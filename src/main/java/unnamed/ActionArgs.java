@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class ActionArgs extends ObjectValue
+public abstract class ActionArgs extends ObjectValue implements SourceTarget
 {
     protected ActionArgs()
     {

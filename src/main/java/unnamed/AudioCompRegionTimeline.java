@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;
 
 public class AudioCompRegionTimeline
-    extends ObjectBase
+    extends TimelineObjectType
 {
     public static final AudioCompRegionTimeline INSTANCE;
     /**
@@ -27,7 +27,7 @@ public class AudioCompRegionTimeline
     
     @Override
     public void initialize() {
-        this.applyDefaults(ObjectBase.DEFAULTS);
+        this.applyDefaults(TimelineObjectType.DEFAULTS);
     }
     
     @Override

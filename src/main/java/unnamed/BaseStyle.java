@@ -8,7 +8,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class BaseStyle extends SettingsBase
+public class BaseStyle extends SettingsBase implements ParentObject
 {
     public BaseStyle(String name, int id)
     {

@@ -50,6 +50,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public static final List DEFAULT_TYPE = DEFAULT_GROUP;
     public static final List DEFAULT_CONFIGURATION = DEFAULT_GROUP;
     public static final List parameters = DEFAULT_GROUP;
+    public static final List DEFAULT_PROPERTIES = DEFAULT_GROUP;
 
     /**
      * Adds the properties of this widget type to the list.
@@ -622,7 +623,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectField(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectOnTarget(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
-    public void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectProperty(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectProperty(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -893,4 +894,19 @@ public class BaseWidget<T> extends DeviceType<T>
 
     protected void populateProperty(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void registerSetting(Object descriptor, List list) { addProperty(descriptor, list); }
+
+    /** Fills the list with the fields of this widget type, as initFields does. */
+    protected void initDefaults(List fields) { initFields(fields); }
+
+    // Mode flags and objects of the models of mode and header widgets.
+    public ObjectValue getModeComponent(ModeObjectsGetter target, int id) { throw unknownProperty(id); }
+    protected void setModeComponentField(ModeObjectsGetter target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getModeComponent(HeaderModelReader target, int id) { throw unknownProperty(id); }
+    protected void setModeComponentField(HeaderModelReader target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setModeObjectProperty(HeaderModelReader target, int id, Value value) { throw unknownProperty(id); }
+    public void setModeObjectField(HeaderModelReader target, int id, Value value) { throw unknownProperty(id); }
+    public void setModeBooleanValue(HeaderModelReader target, int id, boolean value) { throw unknownProperty(id); }
+    public void setModeBooleanProperty(HeaderModelReader target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getModeValue(HeaderModelReader target, int id) { throw unknownProperty(id); }
+    protected void setModeBooleanField(HeaderModelReader target, int id, boolean value) { throw unknownProperty(id); }
 }

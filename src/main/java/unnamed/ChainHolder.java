@@ -1,12 +1,16 @@
 /*
  * The holder of a document's device chains: the root that edits run on. An edit runs inside
- * runUndoable, so that all its changes become one undo step with the given name.
+ * runUndoable, so that all its changes become one undo step with the given name. A chain holder
+ * is the engine connection of the messages that concern it. The holder is marked modified when a
+ * stored value changes, unless modification is suppressed; the change recorder notes the
+ * properties whose lists and references change.
  */
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ChainHandle;
+import com.drarovan.flt.document.core.iface.EngineConnection;
 
-public interface ChainHolder extends ChainHandle
+public interface ChainHolder extends ChainHandle, EngineConnection
 {
     void runUndoable(String name, Runnable edit);
 
@@ -15,4 +19,14 @@ public interface ChainHolder extends ChainHandle
 
     /** Converts a position, such as a measure's start, into its value in this context. */
     double toValue(double position);
+
+    /** Notes the properties whose lists and references change. */
+    ChangeRecorder changeRecorder = new ChangeRecorder();
+
+    boolean isModificationSuppressed();
+
+    /** The refresher of this holder's state, or null when it has none. */
+    Refresher getRefresher();
+
+    void setModified(boolean modified);
 }

@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class ControlMappingBase extends NodeView
+public abstract class ControlMappingBase extends NodeView implements SettingsView
 {
    public static final List PROPERTY_LIST = new ArrayList();
 
@@ -57,6 +59,37 @@ public abstract class ControlMappingBase extends NodeView
    public Class getNoteClass()
    {
       return getDataClass();
+   }
+
+   /** Names the mapping type this type takes its defaults from, as setParentType does. */
+   protected void initWith(ControlMappingBase parent)
+   {
+      setParentType(parent);
+   }
+
+   /** The category of this mapping type, under the name the relative mappings use. */
+   public String getCategoryPath()
+   {
+      return (String)getCategory();
+   }
+
+   /** Whether a mapping of this type sets the value it adjusts absolutely; mappings adjust it relatively unless a type says otherwise. */
+   public boolean isAbsolute()
+   {
+      return false;
+   }
+
+   /** Builds a new mapping state; the relative mappings build theirs through createHandler. */
+   @Override
+   protected ObjectValue createInstance()
+   {
+      return createHandler();
+   }
+
+   /** Builds a new mapping state; only a concrete mapping type can. */
+   protected TimelineItem createHandler()
+   {
+      throw notCreatable();
    }
 
    protected void setIntValue(MappingElement target, int id, int value) { throw unknownProperty(id); }

@@ -75,6 +75,9 @@ public class Device extends NodeView implements DeviceHolder
     public TimelineItem asOutput() { throw notCreatable(); }
     public Device asParent() { throw notCreatable(); }
     public NodeState asLane() { return this; }
+    public Track asTrack() { throw notCreatable(); }
+    public Source asSource() { throw notCreatable(); }
+    public SinkDevice asSink() { throw notCreatable(); }
 
     /** The key of this device in a list of devices. */
     public String getKey()

@@ -10,12 +10,18 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class DeviceBase
     extends Device
     implements DeviceContract
 {
     /** The type device_base of the float_core library. */
     public static final LibraryType INSTANCE = new LibraryType("device_base");
+
+    /** The shared list that the device types add their parameters to in setup. */
+    protected static final List defaultList = new ArrayList();
 
     protected DeviceBase()
     {

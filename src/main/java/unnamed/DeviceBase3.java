@@ -68,7 +68,7 @@ public abstract class DeviceBase3 extends Element implements Device3 {
   }
 
   @Override
-  public TimelineItem asBinding() {
+  public Element asBinding() {
     return this.copy();
   }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface DeviceTarget
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface DeviceTarget extends StyleTarget, SinkDevice
 {
 }

@@ -42,6 +42,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
 
     public static final DeviceType INSTANCE = new DeviceType("widget", 239);
 
+    /** The same type under the name the splitter widget type gives its super type and children. */
+    public static final DeviceType WIDGET_TYPE = INSTANCE;
+
     /**
      * The property definitions of this type: the list that loadProperties fills.
      */
@@ -498,7 +501,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void setObjectField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectField(ModelObject target, int id, Object value) { throw unknownProperty(id); }
     public void setObjectOption(ModelObject target, int id, Object value) { throw unknownProperty(id); }
-    public void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectProperty(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyA(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -1,6 +1,6 @@
 /*
- * Type edit_mode: the edit modes of automation lanes and clip edits. Its one instance is declared,
- * linked and finished by the float_core library.
+ * Type edit_mode: the edit modes of automation lanes and clip edits, the EditModeValue constants.
+ * Its one instance is declared, linked and finished by the float_core library.
  */
 package unnamed;
 
@@ -9,5 +9,10 @@ public class EditMode extends LibraryType {
 
    private EditMode() {
       super("edit_mode");
+   }
+
+   /** The edit mode at the index. */
+   public EditModeValue getValue(int index) {
+      return EditModeValue.values()[index];
    }
 }

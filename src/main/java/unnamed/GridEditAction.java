@@ -13,6 +13,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +78,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
         ItemReference selection = getSelection();
         if (selection != null && selection instanceof ItemReference2) {
             ItemReference2 item = (ItemReference2) selection;
-            DataObject existingParent = item.getParent();
+            ObjectValue existingParent = item.getParent();
             boolean parentIsGroup = existingParent instanceof ItemReference2;
             boolean parentIsTrackParent = existingParent instanceof TrackItem;
             if (parentIsGroup || parentIsTrackParent) {
@@ -115,7 +116,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
             TrackItem newTrack = ref.getTrack();
             if (newTrack != null) {
                 if (newTrack.getParentRef() != ref) {
-                    DataObject existingParent = ref.getParent();
+                    ObjectValue existingParent = ref.getParent();
                     if (existingParent instanceof ItemReference2) {
                         ((ItemReference2) existingParent).removeChild(ref, true);
                         newTrack.addChild((ItemRef) ref);
@@ -136,7 +137,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
             TrackItem newTrack = ref.getTrack();
             if (newTrack != null) {
                 if (newTrack.getParentRef() != ref) {
-                    DataObject existingParent = ref.getParent();
+                    ObjectValue existingParent = ref.getParent();
                     if (existingParent instanceof ItemReference2) {
                         ItemReference2 parent = (ItemReference2) existingParent;
                         int index = parent.indexOf((ItemRef) item);
@@ -179,7 +180,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
         // 40..60, y 5..25 give a box from (10,5) to (60,25).
         ItemReference ref = getSelection();
         if (ref != null) {
-            DataObject existingParent = ref.getParent();
+            ObjectValue existingParent = ref.getParent();
             if (existingParent instanceof GridElement) {
                 GridElement parent = (GridElement) existingParent;
                 // The minimums start at 9999 and the maximums at 0, and each item narrows them.
@@ -236,7 +237,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
         // container or track.
         ItemReference ref = getSelection();
         if (ref != null) {
-            DataObject existingParent = ref.getParent();
+            ObjectValue existingParent = ref.getParent();
             if (existingParent instanceof ItemReference2) {
                 ItemReference2 item = (ItemReference2) existingParent;
                 item.removeChild(ref, true);
@@ -260,7 +261,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
     private void replaceWithNewElement(Supplier itemSupplier) {
         ItemReference ref = getSelection();
         if (ref != null) {
-            DataObject existingParent = ref.getParent();
+            ObjectValue existingParent = ref.getParent();
             if (existingParent instanceof ItemReference2) {
                 ItemReference2 item = (ItemReference2) existingParent;
                 item.removeChild(ref, true);
@@ -301,7 +302,7 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
      * parent is not an ItemReference2. The convert methods below ignore this result.
      */
     public boolean moveElement(ItemReference ref, ItemReference newRef) {
-        DataObject parent = ref.getParent();
+        ObjectValue parent = ref.getParent();
         if (parent instanceof ItemReference2) {
             ItemReference2 parentRef = (ItemReference2) parent;
             newRef.addChild((ItemRefValue) ref.getSize().getValue());

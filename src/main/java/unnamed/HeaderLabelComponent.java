@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class HeaderLabelComponent extends TimelineItem
@@ -43,6 +44,22 @@ public abstract class HeaderLabelComponent extends TimelineItem
     public boolean isInvalid()
     {
         return invalid;
+    }
+
+    /**
+     * The component that holds this one: the component that owns it, or null when it has no owner
+     * or is owned by an object that is no component. Lookups walk up this chain.
+     */
+    public HeaderLabelComponent getParent()
+    {
+        return ownerComponent();
+    }
+
+    /** The owner of this component when that owner is a component, else null. */
+    protected final HeaderLabelComponent ownerComponent()
+    {
+        final ObjectValue owner = ownerValue();
+        return owner instanceof HeaderLabelComponent ? (HeaderLabelComponent) owner : null;
     }
 
     private Effect effect;

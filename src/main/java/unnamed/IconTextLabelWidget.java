@@ -13,6 +13,7 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
+import com.drarovan.flt.widget.core.ControlTarget;
 
 public class IconTextLabelWidget extends WidgetSpec
 {
@@ -335,7 +336,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setStringProperty(props, paramId, str);
+			super.setStringProperty(((ControlTarget)props), paramId, str);
 			break;
 		}
 	}
@@ -387,7 +388,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setStringValue(state, paramId, value);
+			super.setStringValue(((ControlTarget)state), paramId, value);
 			break;
 		}
 	}

@@ -217,6 +217,18 @@ public class IconWidgetState extends HeaderLabelComponent
         return iconColorStyle;
     }
 
+    /** Colours the icon: the value becomes its colour style. */
+    public void setColor(ColorPropertyValue value)
+    {
+        setIconColorStyle(value);
+    }
+
+    /** Tints the icon: the value becomes the colour style of its frame. */
+    public void setTint(ColorPropertyValue value)
+    {
+        setIconFrameColorStyle(value);
+    }
+
     /** Takes the value in its role type; it must be a ColorValue2. */
     public void setIconColorStyle(ColorPropertyValue value)
     {

@@ -1,10 +1,10 @@
 /*
- * An item of a list that knows its index. Its library type indexed_item is listed by the
- * float_core library.
+ * An item of a list that knows its index: an element of a model list. Its library type
+ * indexed_item is listed by the float_core library.
  */
 package unnamed;
 
-public interface IndexedItem {
+public interface IndexedItem extends ListItem {
    LibraryType INSTANCE = new LibraryType("indexed_item");
 
    /** Stores the item's slot in its list. */

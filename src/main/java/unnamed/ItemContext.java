@@ -7,6 +7,9 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface ItemContext extends StyleTarget
 {
+    /** Shows the item this context belongs to. */
+    void show();
+
     /** Hides the item this context belongs to. */
     void hide();
 }

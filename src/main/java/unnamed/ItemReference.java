@@ -454,21 +454,21 @@ public abstract class ItemReference extends ControlBase implements LifecycleList
     }
 
     // The container or track that holds this item, and the size of this item in its layout.
-    private ObjectValue parent;
+    private HeaderLabelComponent parent;
 
     private SizeInfo size;
 
     /**
      * The container or track that holds this item, or null. Containers are items and tracks are
-     * objects of the model; both are read as data objects.
+     * components of the model.
      */
-    public DataObject getParent()
+    public HeaderLabelComponent getParent()
     {
-        return (DataObject) parent;
+        return parent;
     }
 
     /** Set by the container or track that takes this item, and to null when it lets it go. */
-    public void setParent(final ObjectValue parent)
+    public void setParent(final HeaderLabelComponent parent)
     {
         this.parent = parent;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ObjectValue;
 
 public interface ItemReference2 extends ItemRef
 {
@@ -32,7 +32,7 @@ public interface ItemReference2 extends ItemRef
     void insertSorted(List<ItemReference> children, int index);
 
     /** The container or track that holds this container, or null. */
-    DataObject getParent();
+    ObjectValue getParent();
 
     /** The size of this container in its own parent. */
     SizeInfo getSize();

@@ -1,6 +1,6 @@
 /*
- * Type launch_quantization: the quantizations a clip launch waits for. TYPE is the same object as
- * INSTANCE, under the name the launch settings use.
+ * Type launch_quantization: the quantizations a clip launch waits for, the QuantizationSetting
+ * constants. TYPE is the same object as INSTANCE, under the name the launch settings use.
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public class LaunchQuantization extends LibraryType {
 
    private LaunchQuantization() {
       super("launch_quantization");
+   }
+
+   /** The quantization at the index. */
+   public QuantizationSetting get(int index) {
+      return QuantizationSetting.values()[index];
    }
 }

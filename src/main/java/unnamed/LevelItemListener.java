@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-class LevelItemListener extends ListenerBase {
+class LevelItemListener extends ItemListListener {
     final ItemOwner owner;
 
     LevelItemListener(ItemOwner owner) {

@@ -167,6 +167,12 @@ public final class ModelRoot implements BuiltInDeviceManager
         return properties;
     }
 
+    /** The property list, under the name the engine audio port properties use. */
+    public List toList()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the used plug-ins style uses. */
     public List asList()
     {

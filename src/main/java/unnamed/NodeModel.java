@@ -156,6 +156,18 @@ public final class NodeModel
         return this;
     }
 
+    /** The model, under the name the remote control presets use for its base types. */
+    public NodeModel getBaseTypes()
+    {
+        return this;
+    }
+
+    /** The type the preset types derive from: the root node type. */
+    public LibraryType getPresetType()
+    {
+        return root.getBaseType();
+    }
+
     /** The model, under the name the display settings use for its types. */
     public NodeModel getTypes()
     {
@@ -190,6 +202,12 @@ public final class NodeModel
     public NodeModel copy()
     {
         return this;
+    }
+
+    /** The root, under the name the engine audio port properties use. */
+    public ModelRoot getProperties()
+    {
+        return root;
     }
 
     /** The property list of the root, under the name the file info area style uses. */

@@ -89,6 +89,12 @@ public class NodeView<T> extends LibraryType implements NodeState
         return id;
     }
 
+    /** The type of this node's values, as action arguments name it; the same as getValueType. */
+    public Object getType()
+    {
+        return getValueType();
+    }
+
     public void setAttribute(String key, Object value)
     {
         attributes.put(key, value);
@@ -357,6 +363,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setSuperType(LibraryType superType)
     {
         setParentType(superType);
+    }
+
+    /** Names the type this node type derives from, as setSuperType does. */
+    protected void addSuperType(LibraryType superType)
+    {
+        setSuperType(superType);
     }
 
     /**
@@ -631,6 +643,14 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
+     * The model this node belongs to, under the name the file location types use.
+     */
+    public NodeModel getNodeDefinition()
+    {
+        return getModel();
+    }
+
+    /**
      * The model this node belongs to, under the name the engine objects use.
      */
     public NodeModel getSchema()
@@ -813,6 +833,69 @@ public class NodeView<T> extends LibraryType implements NodeState
         }
     }
 
+    /**
+     * Reads the saved values of this node's string and flag settings from the store into the
+     * state: each setting that collectSettings collects takes the value the store holds under its
+     * key, or its default when none is saved, through setDataOptionText or setDataOptionFlag.
+     */
+    public void load(ConfigurationStore store, StateNode state)
+    {
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof StringParameter)
+            {
+                final String value = store.getString(key, ((StringParameter) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setDataOptionText(state, setting.getId(), value);
+                }
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                final Boolean value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setDataOptionFlag(state, setting.getId(), value);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the values of this node's string and flag settings from the state into the store,
+     * under the keys load reads them from; a string setting without a value is removed.
+     */
+    public void save(ConfigurationStore store, StateNode state)
+    {
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof StringParameter)
+            {
+                final String value = getDataText(state, setting.getId());
+                if (value != null)
+                {
+                    store.put(key, value);
+                }
+                else
+                {
+                    store.remove(key);
+                }
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                store.put(key, String.valueOf(getDataFlag(state, setting.getId())));
+            }
+        }
+    }
+
     @Override
     public String toString()
     {
@@ -915,6 +998,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     {
         collectChildren(defaults);
     }
+
+    /** Adds the fields of this node to the list of defaults, as collectFields does. */
+    protected void setDefaults(List defaults)
+    {
+        collectFields(defaults);
+    }
     protected void collectDescriptors(List descriptors) { }
     protected void collectFields(List collector) { }
     protected void collectItems(List l) { }
@@ -961,7 +1050,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ObjectValue createStateObject() { throw notCreatable(); }
     protected TimelineItem createStyle() { throw notCreatable(); }
     protected ObjectValue createTimelineItem() { throw notCreatable(); }
-    protected ObjectValue createValue() { throw notCreatable(); }
+    protected StyleTarget createValue() { throw notCreatable(); }
     protected ObjectValue createValueObject() { throw notCreatable(); }
     protected T createValues() { throw notCreatable(); }
     public TimelineItem getDefaultData() { throw notCreatable(); }
@@ -1593,6 +1682,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected ColorValue getColorField(T target, int id) { throw unknownProperty(id); }
     public Object getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getColorValue(T target, int id) { throw unknownProperty(id); }
+    public ColorValue getColorValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public ObjectValue getComponentValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getCount(DataObject target, int id) { throw unknownProperty(id); }
     public int getCount(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -1721,6 +1811,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public String getValue(LocalStateValue target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueObject(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueProperty(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -2311,7 +2402,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void updateTargetValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void updateValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
     protected void updateValueField(T target, int id, Value value) { throw unknownProperty(id); }
-    public void writeAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void writeAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void writeAtomValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void writeBooleanField(DataObject target, int id, Value value) { throw unknownProperty(id); }
@@ -2328,7 +2419,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeColorValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeDeviceParameter(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeDouble(DocumentObject target, int id, double value) { throw unknownProperty(id); }
-    public void writeDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void writeDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     protected void writeDoubleField(FieldContainer target, int id, double value) { throw unknownProperty(id); }
     public void writeDoubleProperty(FieldContainer target, int id, double value) { throw unknownProperty(id); }
     public void writeEnum(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
@@ -2361,7 +2452,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeNodeEventOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeNodeValueOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void writeObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectField(FieldContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeObjectField(T target, int id, Value value) { throw unknownProperty(id); }
@@ -2850,9 +2941,11 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setIntValue(StyleData target, int id, int value) { throw unknownProperty(id); }
     protected void setObjectAttribute(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectField(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(DataNodeObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(StyleData target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectRaw(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(DataNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(DataNodeObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(T target, int id, SettingValue value) { throw unknownProperty(id); }
     protected void setParameter(Document target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setRawField(DataNode target, int id, Value value) { throw unknownProperty(id); }
@@ -2861,6 +2954,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setReferenceParameter(Document target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValue(StyleTarget target, int id, ReferenceValue value) { throw unknownProperty(id); }
     public void setValueField(DataNode target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueField(DataNodeObject target, int id, Value value) { throw unknownProperty(id); }
     public void setValueNode(DataNode target, int id, Value value) { throw unknownProperty(id); }
     public void setValueProperty(StyleData target, int id, Value value) { throw unknownProperty(id); }
     protected void storeEntry(ObjectProxy target, int id, ChildEntry value) { throw unknownProperty(id); }

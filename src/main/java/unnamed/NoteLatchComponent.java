@@ -4,7 +4,7 @@
  * read, write, set, apply and assign request to the matching NoteLatch field or method, chosen by
  * numeric property id. The base-class hooks at the end take a generic target, cast it to NoteLatch
  * and forward it to a typed dispatcher. Each dispatcher switches on the id and hands any id it
- * does not own to the ComponentBase version through super.
+ * does not own to the ComponentType version through super.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
 
-public class NoteLatchComponent extends ComponentBase {
+public class NoteLatchComponent extends ComponentType {
 
    /**
     * This is the only instance, because the constructor is private, and every descriptor below

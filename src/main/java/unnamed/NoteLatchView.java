@@ -1,7 +1,7 @@
 /*
- * Declares no members, so every method comes from BaseView.
+ * Declares no members.
  */
 package unnamed;
 
-public interface NoteLatchView extends BaseView {
+public interface NoteLatchView {
 }

@@ -133,19 +133,16 @@ public abstract class ObservableValue extends ObjectValue
     }
   }
 
-  @Override
   public ObjectValue getDefinitionValue()
   {
     return getDefinition();
   }
 
-  @Override
   public NodeView getSettings()
   {
     return getContext();
   }
 
-  @Override
   public StyleTarget getStyleTarget()
   {
     return getDefinition();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PackageFormat implements AudioMetadata
+public final class PackageFormat implements PackageMetadata
 {
     private static final PackageFormat INSTANCE = new PackageFormat();
 

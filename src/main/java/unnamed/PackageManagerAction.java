@@ -7,7 +7,7 @@ package unnamed;
 import com.drarovan.flt.packaging.manager.PackageManager;
 import com.drarovan.flt.packaging.manager.PackageManagerWindow;
 
-public abstract class PackageManagerAction extends BackgroundTasksIndicator {
+public abstract class PackageManagerAction extends Notice {
     protected final PackageManager packageManager;
 
     protected PackageManagerAction(PackageManager packageManager) {

@@ -11,6 +11,7 @@ public abstract class PanelBase extends TimelineItem
     private BorderSetting border;
     private BorderSetting innerBorder;
     private TimelineItem outputParam;
+    private TreeItemStyle treeItemStyle;
 
     // The colours and fonts a panel style caches from its style context.
     protected ColorValue2 holeLight;
@@ -43,6 +44,17 @@ public abstract class PanelBase extends TimelineItem
     public void setName(String name)
     {
         this.name = name;
+    }
+
+    /** The tree item style of the trees inside this panel, or null when the panel gives none. */
+    public TreeItemStyle getTreeItemStyle()
+    {
+        return treeItemStyle;
+    }
+
+    public void setTreeItemStyle(TreeItemStyle treeItemStyle)
+    {
+        this.treeItemStyle = treeItemStyle;
     }
 
     public BorderSetting getBorder()

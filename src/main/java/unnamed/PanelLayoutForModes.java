@@ -286,7 +286,7 @@ public class PanelLayoutForModes extends NodeView {
                 case 8632:
                     return item.getApplicableModeCount();
                 default:
-                    return super.getIntField(item, field);
+                    return super.getIntField((ModelRecord) item, field);
             }
         }
     }

@@ -10,6 +10,9 @@ import java.util.Map;
 
 public abstract class ParameterDefinition implements ParameterMap
 {
+    /** The flag of a definition whose values are stored with the document. */
+    public static final int PERSISTENT = 0x2;
+
     private final String name;
 
     private final int id;
@@ -54,6 +57,18 @@ public abstract class ParameterDefinition implements ParameterMap
     public NodeView getOwner()
     {
         return owner;
+    }
+
+    /** The flags of the definition; a definition that takes no flags, such as an action, has none. */
+    public int getFlags()
+    {
+        return 0;
+    }
+
+    /** Whether values of this definition are stored with the document, as its flags tell. */
+    public boolean isPersistent()
+    {
+        return (getFlags() & PERSISTENT) != 0;
     }
 
     public void setAttribute(String key, Object value)

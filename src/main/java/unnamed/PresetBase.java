@@ -45,6 +45,12 @@ public class PresetBase<T> extends NodeView<T>
         super(name, id);
     }
 
+    /** The identifier that the changes of the values of this preset are recorded against: its name. */
+    public String getIdentifier()
+    {
+        return getName();
+    }
+
     /**
      * Adds the parameters of this preset type to the list, as addParameters does.
      */

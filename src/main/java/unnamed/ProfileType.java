@@ -60,7 +60,7 @@ public class ProfileType extends NodeView
 		// below then add in this fixed order, which is the order a caller walking the list sees.
 		super.addProperties(list);
 
-		addProperty(getName(), list);
+		addProperty(getNameSetting(), list);
 		addProperty(getDescription(), list);
 		addProperty(getScreenLayouts(), list);
 		addProperty(getModes(), list);
@@ -96,7 +96,7 @@ public class ProfileType extends NodeView
 	 * Later calls return that same object, so all ProfileType objects, subclasses included, share
 	 * one descriptor per property.
 	 */
-	public StringParameter getName()
+	public StringParameter getNameSetting()
 	{
 		if (name == null)
 			name = new StringParameter("name", 0x000021A4, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);

@@ -26,6 +26,12 @@ public abstract class SettingsModel extends HeaderLabelComponent implements Obje
         }
     }
 
+    /** Checks the invariants of the model, as validate does, under the name the widgets use. */
+    public void checkInvariants() throws InvariantFailedException
+    {
+        validate();
+    }
+
     /** The binding of the model's editor view; each kind of model names its own. */
     public PropertyBinding createEditorView()
     {

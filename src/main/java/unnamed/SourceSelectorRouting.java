@@ -86,6 +86,11 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   @Override
+  public DeviceNode createNode() {
+    return newDevice();
+  }
+
+  @Override
   public boolean isCreatable() {
     return true;
   }
@@ -253,7 +258,7 @@ public class SourceSelectorRouting extends DeviceBase {
         break;
       }
       default: {
-        super.writeInt(obj, n, n2);
+        super.writeInt((com.drarovan.ramona.core.ObjectValue) obj, n, n2);
         break;
       }
     }
@@ -270,7 +275,7 @@ public class SourceSelectorRouting extends DeviceBase {
         break;
       }
       default: {
-        super.storeInt(obj, n, n2);
+        super.storeInt((com.drarovan.ramona.core.ObjectValue) obj, n, n2);
         break;
       }
     }

@@ -9,9 +9,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
-
-public class TabSelectorStyleDef extends TimelineItem
+public class TabSelectorStyleDef extends TabSelectorStyleData
 {
     protected ColorValue backgroundColor;
     protected ColorValue selectedBackgroundColor;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface TargetMarker
+public interface TargetMarker extends WidgetNode
 {
 }

@@ -206,6 +206,13 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
         colorListeners.fireValueChanged(Integer.valueOf(7605), value, old);
     }
 
+    /** Takes the value in its role type; it must be a ColorValue2. */
+    public void setColor(ColorPropertyValue value)
+    {
+        assert value == null || value instanceof ColorValue2;
+        setColor((ColorValue2) value);
+    }
+
     /** Stores the value through setColorObject when it differs from the current one. */
     public void setColor(ColorValue2 value)
     {

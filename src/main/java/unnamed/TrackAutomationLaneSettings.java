@@ -306,7 +306,7 @@ public class TrackAutomationLaneSettings extends NodeView
                 break;
 
             default:
-                super.setIntValue(OBP, INDEX, INT );
+                super.setIntValue((StateObject) OBP, INDEX, INT );
                 break;
         }
     }

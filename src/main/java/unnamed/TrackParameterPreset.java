@@ -22,7 +22,7 @@ public class TrackParameterPreset extends NodeView {
 
     @Override
     public void initDefaults() {
-        addProperties(getNodeView().getSettings().getDefaults());
+        addProperties(getRegistry().getSettings().getDefaults());
 
     }
 

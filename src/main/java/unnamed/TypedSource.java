@@ -1,9 +1,8 @@
 /*
- * Redeclares Source's getType so implementers must return a SourceType.
+ * A source whose implementers return a SourceType from getType.
  */
 package unnamed;
 
-public interface TypedSource extends Source {
-    @Override
+public interface TypedSource {
     SourceType getType();
 }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public class ValueNode {
+import com.drarovan.ramona.core.ObjectValue;
+
+public class ValueNode extends ObjectValue {
     private ComponentRef component;
     private Object ref;
     private SortedNodeList parent;
@@ -58,5 +60,15 @@ public class ValueNode {
         for (ValueNode node = this; node != null; node = node.parent) {
             node.dispatchFlattened(value);
         }
+    }
+
+    @Override
+    public NodeView getNodeView() {
+        return ValueNodeDescriptor.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState() {
+        return ValueNodeDescriptor.INSTANCE;
     }
 }

@@ -8,6 +8,12 @@ public interface ValueSource
 {
     Object getValue();
 
+    /** The value the source reports now, as an edit session writes it: getValue. */
+    default Object getSourceValue()
+    {
+        return getValue();
+    }
+
     /** A source that takes no writes refuses them. */
     default void setValue(String value)
     {

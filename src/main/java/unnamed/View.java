@@ -8,7 +8,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class View extends TimelineItem implements LayoutView
+public abstract class View extends TimelineItem implements LayoutView, com.drarovan.ramona.core.ModelObject
 {
     protected int code;
 

@@ -19,7 +19,7 @@ import com.drarovan.ramona.core.DataObject;
 class GridEditActionTest
 {
     /** A track that holds one item. */
-    private static final class Track extends DataObject implements TrackItem
+    private static final class Track extends TrackItem
     {
         private ItemRef item;
 

@@ -77,7 +77,7 @@ class SortedNodeListTest
         source.addSorted(new Node("5", 5));
         source.setTotalSize(14);
 
-        target.copyFrom(source);
+        target.copyFrom((SortedNode) source);
 
         assertEquals(List.of("2", "3", "5"), names(target));
         assertSame(kept, target.getAt(1));

@@ -1,8 +1,8 @@
 /*
- * A file to be read, optionally wrapped (a path inside another file). Its format is the file type
- * that the file name's extension names among the formats the readers know. Only a package holds
- * other files, so only a package can be wrapped. The data of a plain file is read whole, after
- * which the source is at its end.
+ * A file to be read, optionally wrapped (a path inside another file). A folder's format is the
+ * folder type; any other file's is the file type that the file name's extension names among the
+ * formats the readers know. Only a package holds other files, so only a package can be wrapped.
+ * The data of a plain file is read whole, after which the source is at its end.
  */
 package com.drarovan.base.io;
 
@@ -14,6 +14,7 @@ import unnamed.AudioMetadata;
 import unnamed.PackageFormat;
 import unnamed.AudioFormat;
 import unnamed.ImporterFormats;
+import unnamed.MetadataRegistry;
 
 public class FileSource
 {
@@ -86,6 +87,10 @@ public class FileSource
      */
     public AudioMetadata format()
     {
+        if (subPath == null && file.isDirectory())
+        {
+            return MetadataRegistry.getFolderMetadata();
+        }
         final String extension = PathUtils.extension(file).toLowerCase();
         for (final AudioFormat format : AudioFormat.values())
         {

@@ -11,6 +11,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import com.drarovan.transport.prefs.ApplicationConfiguration;
+import com.drarovan.transport.prefs.PreferenceSchema;
+import com.drarovan.transport.prefs.PreferenceSchemaState;
 import com.drarovan.windowing_system.Display;
 import com.drarovan.windowing_system.DisplayOwner;
 import com.drarovan.windowing_system.TitledWindowHandle;
@@ -25,6 +27,7 @@ import unnamed.FloatLibrary;
 import unnamed.FloatProfile;
 import unnamed.ParamStore;
 import unnamed.SelectionTrackers;
+import unnamed.Workspace;
 
 public class Application implements DisplayOwner {
     private static Application instance;
@@ -41,6 +44,9 @@ public class Application implements DisplayOwner {
 
     /** The saved preference values, kept in the preferences file. */
     private final ApplicationConfiguration configuration;
+
+    /** The values of the preference schema, which the start reads from the configuration. */
+    private final PreferenceSchemaState preferences = new PreferenceSchemaState();
 
     protected Application() {
         eventDispatchThread = Thread.currentThread();
@@ -77,9 +83,17 @@ public class Application implements DisplayOwner {
             FloatLibrary.register(application.paramStore);
             FloatProfile.install(application.paramStore);
             application.paramStore.endSetup();
+            PreferenceSchema.INSTANCE.load(application.configuration.getStore(), application.preferences);
             instance = application;
         }
         return instance;
+    }
+
+    /** The workspace whose style sheet widgets fall back to. */
+    private final Workspace workspace = new Workspace();
+
+    public Workspace getWorkspace() {
+        return workspace;
     }
 
     /** The trackers of the application's kinds of selection. */
@@ -102,6 +116,17 @@ public class Application implements DisplayOwner {
     /** The same configuration, as the settings nodes name it. */
     public ApplicationConfiguration getSettings() {
         return configuration;
+    }
+
+    /** The values of the preferences, as the preference schema routes its settings onto them. */
+    public PreferenceSchemaState getPreferences() {
+        return preferences;
+    }
+
+    /** Writes the preference values into the configuration and saves it to the preferences file. */
+    public void savePreferences() throws IOException {
+        PreferenceSchema.INSTANCE.save(configuration.getStore(), preferences);
+        configuration.save();
     }
 
     public boolean isEventDispatchThread() {

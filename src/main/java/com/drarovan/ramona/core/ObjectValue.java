@@ -350,6 +350,11 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       recordChange(property, object, newValue);
    }
 
+   protected void notifyChanging(Object property, ObjectValue object, Object newValue, boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
    /** Makes this object unchangeable, so that it can be shared; there is no way back. */
    public void freeze()
    {

@@ -15,6 +15,11 @@ public class ApplicationConfiguration {
     this.file = file;
   }
 
+  /** The preferences file the store is loaded from and saved to. */
+  public Path getFile() {
+    return file;
+  }
+
   public ConfigurationStore getStore() {
     return store;
   }

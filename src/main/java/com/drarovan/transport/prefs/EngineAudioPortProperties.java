@@ -361,7 +361,7 @@ public class EngineAudioPortProperties extends NodeView {
             case 5800:
                 return engineAudioPort.getConnectionState();
             default:
-                return super.readReference(engineAudioPort, i);
+                return (ReferenceValue) super.readReference(engineAudioPort, i);
         }
     }
 

@@ -3,7 +3,7 @@
  */
 package com.drarovan.transport.prefs;
 
-public class ItemHandle extends AbstractItemBase
+public class ItemHandle extends AbstractItemBase implements unnamed.ItemHandle
 {
     protected ItemHandle()
     {

@@ -12,7 +12,7 @@ import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
 
-public class OutputDevice extends ObjectValueImpl {
+public class OutputDevice extends ObjectValueImpl implements AudioBus {
     UUID uuid;
     String name;
     byte[] channelMapping;

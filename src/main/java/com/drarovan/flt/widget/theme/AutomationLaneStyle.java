@@ -12,6 +12,7 @@ package com.drarovan.flt.widget.theme;
 
 import java.util.List;
 
+import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -431,7 +432,7 @@ extends SettingsBase {
             }
         }
         // Unknown ids fall back to the base lookup, mirroring the fallback in assignTargetField.
-        return super.getFieldValue(automationLaneStyleTarget, n);
+        return super.getFieldValue((CompositeValue)automationLaneStyleTarget, n);
     }
 
     public void applyTargetProperty(AutomationLaneStyleTarget automationLaneStyleTarget, int n, ObjectValue objectValue) {
@@ -785,7 +786,7 @@ extends SettingsBase {
     }
 
     @Override
-    public ObjectValue getFieldValue(StyleTarget styleTarget, int n) {
+    public ObjectValue getFieldValue(CompositeValue styleTarget, int n) {
         // Same cast-and-forward pattern. An id unknown here and in the base class gives whatever
         // the base getFieldValue returns.
         return this.getTargetFieldValue((AutomationLaneStyleTarget)styleTarget, n);

@@ -10,6 +10,7 @@
  */
 package com.drarovan.flt.widget.theme;
 
+import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.TimelineItem;
 
 import unnamed.ColorPropertyValue;
@@ -29,7 +30,7 @@ import unnamed.StyleSetter;
 import unnamed.StyleValue;
 import unnamed.Value;
 
-public class AutomationLaneStyleTarget extends TimelineItem
+public class AutomationLaneStyleTarget extends TimelineItem implements CompositeValue
 {
     protected ColorValue2 textColor;
     protected NumberValue automationChooser;

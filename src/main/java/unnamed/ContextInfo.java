@@ -1,0 +1,8 @@
+/*
+ * What the context of a parameter tells about it.
+ */
+package unnamed;
+
+public interface ContextInfo
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The core of a parameter as its views see it.
+ */
+package unnamed;
+
+public interface CoreView
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of a data object as a node of the style tree.
+ */
+package unnamed;
+
+public interface DataNode
+{
+}

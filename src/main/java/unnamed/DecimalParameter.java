@@ -1,0 +1,8 @@
+/*
+ * A parameter that holds a decimal value.
+ */
+package unnamed;
+
+public interface DecimalParameter
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A source of the font a widget draws text with.
+ */
+package unnamed;
+
+public interface FontSource
+{
+}

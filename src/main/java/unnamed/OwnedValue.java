@@ -1,0 +1,8 @@
+/*
+ * The role of an object as a value that an owner holds.
+ */
+package unnamed;
+
+public interface OwnedValue
+{
+}

@@ -1,0 +1,11 @@
+/*
+ * The state of a parameter: the model object that defines an observable value and that the
+ * parameter descriptors read and write by id.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class ParamState extends ObjectValue
+{
+}

@@ -1,0 +1,14 @@
+/*
+ * Base class of the parameter objects of the model, such as value holders, core parameters and
+ * double parameters.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class ParameterBase extends ObjectValue
+{
+    protected ParameterBase()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A parameter that observes whether what it watches plays polyphonically.
+ */
+package unnamed;
+
+public interface PolyphonicParameter
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of an object as a value that is shared.
+ */
+package unnamed;
+
+public interface SharedValue
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A device that events flow into.
+ */
+package unnamed;
+
+public interface Sink
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The root of a sorted tree of nodes: a model object that the nodes sorted below it hang from.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface SortedNodeRoot extends StyleTarget
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of an object as a value that is stored.
+ */
+package unnamed;
+
+public interface StoredValue
+{
+}

@@ -1,0 +1,36 @@
+/*
+ * Tests of AccordionGroup: create gives a valid group that holds the one accordion titled
+ * "Default", found again by its title.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class AccordionGroupTest
+{
+    @Test
+    void createHoldsTheDefaultAccordion()
+    {
+        final StyleContext context = new StyleContext()
+        {
+            public StyleSettings getSettings() { return null; }
+            public StyleSettings getStyleSettings() { return null; }
+            public FoldButtonStyleRegistry getButtonStyles() { return new FoldButtonStyleRegistry(); }
+            public ColorSettings getColors() { return null; }
+            public FontSettings getFonts() { return null; }
+            public StyleContextOwner getOwner() { return null; }
+            public StyleContextSpec getSpec() { return null; }
+        };
+        final AccordionGroup group = AccordionGroup.create(context);
+
+        assertTrue(group.isValid());
+        assertEquals(1, group.getAccordions().size());
+        assertSame(group.getAccordions().get(0), group.findAccordion("Default"));
+        assertNull(group.findAccordion("Other"));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Tests of adding the updates notice: applied twice for one package manager it leaves one notice,
+ * and a notice of another package manager does not stop it.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.packaging.manager.PackageManager;
+
+class AddUpdatesNotificationTest
+{
+    @Test
+    void addsOneNoticePerPackageManager()
+    {
+        final PackageManager first = new PackageManager();
+        final NotificationList notices = new NotificationList();
+        notices.add(new UpdatesAvailableNotice(new PackageManager()));
+        new AddUpdatesNotification(first).apply(notices);
+        new AddUpdatesNotification(first).apply(notices);
+        assertEquals(2, notices.getNotices().size());
+        assertEquals(first, ((UpdatesAvailableNotice) notices.getNotices().get(1)).getPackageManager());
+    }
+}
