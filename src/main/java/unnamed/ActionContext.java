@@ -6,4 +6,7 @@ package unnamed;
 
 public interface ActionContext {
    LibraryType INSTANCE = new LibraryType("action_context");
+
+   /** The object of this type that the context holds, or null when it holds none. */
+   Object find(Class type);
 }

@@ -10,4 +10,19 @@ public interface ActionDispatcher2
 
    /** The users known to this dispatcher. */
    UserDirectory getUsers();
+
+   /** The dispatcher of the actions of trackable's objects. */
+   static ActionDispatcher2 forTrackable(com.drarovan.ramona.core.Trackable trackable)
+   {
+      return new TrackableDispatcher(trackable);
+   }
+
+   /**
+    * Dispatches the action with this id on target. An invoke action carries the invocation's id
+    * and its arguments, which the target's handler runs.
+    */
+   default void dispatch(int actionId, ObservableDevice target, Object[] args)
+   {
+      target.handleInvoke((Integer)args[0], (java.util.List)args[1]);
+   }
 }

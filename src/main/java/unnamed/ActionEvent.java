@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ActionEvent {
+public interface ActionEvent extends BaseEvent {
     void onError(Exception exception);
 
     void onDone();

@@ -120,6 +120,12 @@ public final class Assertions
       return condition;
    }
 
+   /** A path is valid when it is set and not empty. */
+   public static boolean isValid(final String path)
+   {
+      return path != null && !path.isEmpty();
+   }
+
    public static boolean checkCodeGen(final boolean condition)
    {
       return condition;

@@ -22,6 +22,18 @@ public class BaseStyle extends SettingsBase implements ParentObject
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
     // gets here belongs to no property of the node.
     protected void applyComponentProperty(ButtonStyleBinding target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyBaseValue(ButtonStyleBinding target, int id, Value value) { throw unknownProperty(id); }
+    public void applyIntProperty(ButtonStyleBinding target, int id, int value) { throw unknownProperty(id); }
+    public void applyStringProperty(ButtonStyleBinding target, int id, String value) { throw unknownProperty(id); }
+    public void applyValueProperty(ButtonStyleBinding target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue getComponentProperty(ButtonStyleBinding target, int id) { throw unknownProperty(id); }
+    public int getIntProperty(ButtonStyleBinding target, int id) { throw unknownProperty(id); }
+    public String getStringProperty(ButtonStyleBinding target, int id) { throw unknownProperty(id); }
+    protected void setComponentProperty(ButtonStyleBinding target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setIntProperty(ButtonStyleBinding target, int id, int value) { throw unknownProperty(id); }
+    protected void setStringProperty(ButtonStyleBinding target, int id, String value) { throw unknownProperty(id); }
+    public void setValueProperty(ButtonStyleBinding target, int id, Value value) { throw unknownProperty(id); }
+    public void storeIntProperty(ButtonStyleBinding target, int id, int value) { throw unknownProperty(id); }
     public void applyIntForItemBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void applyIntLevelForItemBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void applySettingForItemBase(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -41,4 +53,11 @@ public class BaseStyle extends SettingsBase implements ParentObject
     protected void storeComponentProperty(ButtonStyleBinding target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeStringProperty(ButtonStyleBinding target, int id, String value) { throw unknownProperty(id); }
     protected void storeValueProperty(ButtonStyleBinding target, int id, Value value) { throw unknownProperty(id); }
+    protected StyleItem createStyleItem() { throw notCreatable(); }
+    protected void applySettingLevelForItem(StyleItem target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applySettingForItem(StyleItem target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValueForItem(StyleItem target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue getSettingForItem(StyleItem target, int id) { throw unknownProperty(id); }
+    public void setSettingForItem(StyleItem target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setValueForItem(StyleItem target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -1,9 +1,8 @@
 /*
- * Something that binds itself to the hardware buttons of a section: bind connects it to the
- * buttons of the given section on the given surface.
+ * Something that is bound to what it shows or acts on: a widget to its value, a style binding to
+ * its context, a hardware binding to the buttons of a section. Each binds in its own way.
  */
 package unnamed;
 
 public interface Bindable {
-    void bind(ButtonSurface surface, ButtonContext binding);
 }

@@ -29,4 +29,7 @@ public interface ChainHolder extends ChainHandle, EngineConnection
     Refresher getRefresher();
 
     void setModified(boolean modified);
+
+    /** True while edits and invocations run through this holder's action dispatcher. */
+    boolean isActive();
 }

@@ -7,6 +7,9 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DrumChain;
+import com.drarovan.flt.document.core.master.device.DrumChainState;
+import com.drarovan.ramona.core.StepSink;
+import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 
 public class DrumPadState extends ObjectValue {
@@ -19,6 +22,11 @@ public class DrumPadState extends ObjectValue {
     boolean showControllerIndication;
 
     DrumChain drumDeviceChain;
+
+    // What a drop being previewed would insert, and the chain it would insert before.
+    List<Object> preview;
+
+    DrumChain previewReference;
 
     // Listener lists, created with their first listener.
     private ListenerSupport droppingOntoListeners;
@@ -133,5 +141,43 @@ public class DrumPadState extends ObjectValue {
 
     public void storeDrumDeviceChainValue(Value listener) {
         ListenerSupport.remove(drumDeviceChainListeners, listener);
+    }
+
+    /** Gives the pad a new chain that holds no devices. */
+    public void makeEmptyDrumDeviceChain() {
+        writeDrumDeviceChain(new DrumChainState());
+    }
+
+    /** Adds an empty chain to a pad that has none. */
+    public void createEmptyChain() {
+        if (drumDeviceChain == null) {
+            makeEmptyDrumDeviceChain();
+        }
+    }
+
+    /** Shows the pad as the place of a drop. */
+    public void previewDropOntoPad() {
+        writeDroppingOnto(true);
+    }
+
+    /** Previews dropping the chains onto the pad, before the reference chain, copied or moved. */
+    public void previewInsertDrumChains(List chains, DrumChain reference, boolean copy) {
+        previewReference = reference;
+        preview = new ListApplier(this, chains, copy).run();
+        previewDropOntoPad();
+    }
+
+    /** Previews dropping the devices onto the pad, copied or moved. */
+    public void previewInsertDevices(List devices, boolean copy) {
+        previewReference = null;
+        preview = new ListApplier(this, devices, copy).run();
+        previewDropOntoPad();
+    }
+
+    /** Hands the items to the sink in order; with augment, copies of them. */
+    void applyList(StepSink sink, List items, boolean augment) {
+        for (Object item : items) {
+            sink.add(augment && item instanceof ObjectValue ? ((ObjectValue) item).clone() : item);
+        }
     }
 }

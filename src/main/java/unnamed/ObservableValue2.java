@@ -1,7 +1,7 @@
 /*
- * Extends ObservableValue and declares no members of its own.
+ * Extends ValueSource, the interface of ObservableValue, and declares no members of its own.
  */
 package unnamed;
 
-public interface ObservableValue2 extends ObservableValue {
+public interface ObservableValue2 extends ValueSource {
 }

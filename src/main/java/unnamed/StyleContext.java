@@ -10,6 +10,12 @@ public interface StyleContext
 
     StyleSettings getStyleSettings();
 
+    /** The border that styles of this context draw their states with: that of its named colours. */
+    default Border getBorder()
+    {
+        return getColors()::getBorder;
+    }
+
     /** The named colours of this context's theme, as getSettings gives them. */
     default StyleSettings getTheme()
     {

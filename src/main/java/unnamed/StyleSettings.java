@@ -16,6 +16,15 @@ public interface StyleSettings
     /** The colour behind the controls. */
     ColorValue2 getBackgroundColor();
 
+    /** The colour of the text of controls in their normal state. */
+    ColorValue2 getNormalTextColor();
+
+    /** The colour of the text of pressed controls. */
+    ColorValue2 getPressedTextColor();
+
+    /** The colour that the styles of controls are derived from. */
+    ColorValue2 getSourceColor();
+
     /** The colour that shows a value before it is applied. */
     ColorValue2 getPrevalueColor();
 

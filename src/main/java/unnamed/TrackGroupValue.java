@@ -1,5 +1,6 @@
 /*
- * A track group as a value: what list updates and scheduled tasks work on.
+ * A track group as a value: what list updates and scheduled tasks work on. Its model is the list
+ * of its items that a list update changes.
  */
 package unnamed;
 
@@ -7,4 +8,7 @@ public interface TrackGroupValue extends ChainItem
 {
    /** The chain slot that holds this group. */
    ChainSlot getSlot();
+
+   /** The items of the group, as list updates change them. */
+   java.util.List getModel();
 }

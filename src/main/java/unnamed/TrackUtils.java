@@ -39,4 +39,18 @@ public final class TrackUtils {
         }
         return result;
     }
+
+    /**
+     * Writes the items into the model from the index on: each replaces the entry at its place, and
+     * those that reach past the end of the model are added to it.
+     */
+    public static void applyListUpdate(int index, List items, List model) {
+        for (int i = 0; i < items.size(); i++) {
+            if (index + i < model.size()) {
+                model.set(index + i, items.get(i));
+            } else {
+                model.add(items.get(i));
+            }
+        }
+    }
 }

@@ -24,7 +24,6 @@ public abstract class TransportBindingAction extends BindingBase implements Bind
         return binding.isPressed();
     }
 
-    @Override
     public void bind(ButtonSurface surface, ButtonContext binding) {
         Transport transport = surface.getHost().getTransport();
        

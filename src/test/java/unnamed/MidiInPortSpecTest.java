@@ -14,8 +14,8 @@ class MidiInPortSpecTest
     @Test
     void findsPortByIndexAndGivesNullOutsideTheList()
     {
-        final MidiIn first = new MidiIn() { };
-        final MidiIn second = new MidiIn() { };
+        final MidiIn first = new RecordingMidiIn();
+        final MidiIn second = new RecordingMidiIn();
         final MidiInPortList ports = new MidiInPortList()
         {
             public int size() { return 2; }

@@ -11,7 +11,10 @@ class ValueResolverTest {
     void groupResolvesThroughItsSlotAndUnresolvedSlotGivesNull() {
         final TrackGroupValue[] other = new TrackGroupValue[1];
         final ChainSlot slot = () -> other[0];
-        final TrackGroupValue group = () -> slot;
+        final TrackGroupValue group = new TrackGroupValue() {
+            public ChainSlot getSlot() { return slot; }
+            public java.util.List getModel() { return java.util.List.of(); }
+        };
         other[0] = group;
         assertSame(group, ValueResolver.INSTANCE.resolveTarget(group));
         assertSame(slot, ValueResolver.INSTANCE.resolveTarget(slot));

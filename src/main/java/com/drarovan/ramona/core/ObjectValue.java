@@ -297,6 +297,25 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       recordChange(property, object, newValue);
    }
 
+   /** Reports the change event of object under the given change action, as recordChange does. */
+   protected void sendChange(Object action, ObjectValue object, Object event)
+   {
+      recordChange(action, object, event);
+   }
+
+   /** The nearest object of the given type that this one is attached to: itself or an owner. */
+   public <T> T getAttached(Class<T> type)
+   {
+      for (ObjectValue holder = this; holder != null; holder = holder.owner)
+      {
+         if (type.isInstance(holder))
+         {
+            return type.cast(holder);
+         }
+      }
+      return null;
+   }
+
    /** The same as recordChange. */
    protected void notifyIntChanging(Object property, ObjectValue object, int newValue)
    {

@@ -3,11 +3,9 @@ package com.drarovan.flt.app;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
-import java.nio.file.Path;
+import java.nio.file.Paths;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.transport.prefs.PreferenceSchema;
 import com.drarovan.transport.prefs.PreferenceSchemaState;
@@ -15,14 +13,6 @@ import com.drarovan.transport.prefs.PreferenceSchemaState;
 import unnamed.WidgetDebuggerState;
 
 class ApplicationTest {
-    @TempDir
-    static Path dir;
-
-    @BeforeAll
-    static void keepThePreferencesInATemporaryFile() {
-        System.setProperty("flt.preferences", dir.resolve("preferences").toString());
-    }
-
     @Test
     void startCreatesOneApplicationOnThisThread() {
         final Application application = Application.start();
@@ -43,8 +33,8 @@ class ApplicationTest {
     @Test
     void preferencesAreSavedToThePreferencesFileAndReadBack() throws IOException {
         final Application application = Application.start();
-        // The application keeps its preferences where the first start of this JVM put them.
-        assertTrue(application.getConfiguration().getFile().startsWith(dir), "started with another preferences file");
+        // The build points flt.preferences at a file of its own.
+        assertEquals(Paths.get(System.getProperty("flt.preferences")), application.getConfiguration().getFile());
         final PreferenceSchemaState preferences = application.getPreferences();
         preferences.updateContactEmailAddress("user@example.org");
         application.savePreferences();

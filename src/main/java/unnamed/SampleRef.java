@@ -1,0 +1,8 @@
+/*
+ * A reference to the sample that an instrument action works on.
+ */
+package unnamed;
+
+public interface SampleRef
+{
+}
