@@ -29,6 +29,13 @@ public class DebugLog
     }
 
 
+    /** Logs a handled exception as an error, as logException does. */
+    public void error(final Throwable cause)
+    {
+        logException(cause);
+    }
+
+
     public void warn(final String message)
     {
         System.err.println("[" + this.name + "] WARN " + message);

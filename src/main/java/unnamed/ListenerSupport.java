@@ -31,6 +31,11 @@ public class ListenerSupport
         return listeners.size();
     }
 
+    public boolean hasListeners()
+    {
+        return !listeners.isEmpty();
+    }
+
     /**
      * Passes the event to each listener. A listener may remove itself (or add others) while it
      * is told; the event still goes to exactly the listeners present when this was called.

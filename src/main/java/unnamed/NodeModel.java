@@ -25,6 +25,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the operation types use. */
+    public ModelRoot getOperationType()
+    {
+        return root;
+    }
+
     /** The root, under the name the section bindings use. */
     public ModelRoot getModule()
     {
@@ -51,6 +57,12 @@ public final class NodeModel
 
     /** The root, under the name the sampler metadata uses. */
     public ModelRoot getSchema()
+    {
+        return root;
+    }
+
+    /** The root, under the name the mapping descriptor uses. */
+    public ModelRoot getCatalog()
     {
         return root;
     }

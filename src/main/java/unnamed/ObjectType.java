@@ -35,4 +35,17 @@ public class ObjectType extends NodeView
     protected void storeStyleBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void storeStyleInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void storeStyleString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void storeIntValue(CoreObject target, int id, int value) { throw unknownProperty(id); }
+    protected void setSettingsField(CoreObject target, int id, CoreObject value) { throw unknownProperty(id); }
+    public CoreObject getSettingsField(CoreObject target, int id) { throw unknownProperty(id); }
+    public void setObjectValue(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void applyObjectValue(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void applyObjectSetting(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void applyObjectSetting(StyleTarget target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void storeObjectValue(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void storeObjectValue(StyleTarget target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void updateObjectValue(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void updateObjectValue(StyleTarget target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void updateObjectSetting(CoreElement target, int id, PropertyContext value) { throw unknownProperty(id); }
+    public void updateObjectSetting(StyleTarget target, int id, PropertyContext value) { throw unknownProperty(id); }
 }

@@ -100,6 +100,12 @@ public abstract class ObservableValue extends ObjectValue
     assert Assertions.checkCodeGen(isAttached());
   }
 
+  /** Listeners can be added to an observable value; see addListener. */
+  public boolean isObservable()
+  {
+    return true;
+  }
+
   public void addListener(Value listener)
   {
     assert Assertions.checkCodeGen(listener != null);
