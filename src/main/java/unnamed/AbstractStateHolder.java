@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class AbstractStateHolder extends AbstractComponent implements Described {
+public abstract class AbstractStateHolder extends StateComponent implements Described {
 
     protected AbstractStateHolder() {
     }

@@ -53,7 +53,7 @@ public abstract class AbstractTrackNode extends TrackNodeBase implements TrackNo
     @Override
     public NodeView getNodeView()
     {
-        return getTrackContext();
+        return (NodeView) getTrackContext();
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class AbstractTrackNode extends TrackNodeBase implements TrackNo
     @Override
     public AnalysisAtom getAnalysisAtom()
     {
-        return getTrackContext();
+        return (AnalysisAtom) getTrackContext();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class AbstractTrackNode extends TrackNodeBase implements TrackNo
     @Override
     public AbstractFeature getAbstractFeature()
     {
-        return getTrackContext();
+        return (AbstractFeature) getTrackContext();
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class AbstractTrackNode extends TrackNodeBase implements TrackNo
     @Override
     public EngineObject getEngineObject()
     {
-        return getTrackContext();
+        return (EngineObject) getTrackContext();
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class AbstractWaveformBase extends PanelComponent implements Wav
     }
 
     @Override
-    public DocumentObject copyObject() {
+    public StyleTarget copyObject() {
         return createCopy();
     }
 
@@ -78,7 +78,7 @@ public abstract class AbstractWaveformBase extends PanelComponent implements Wav
     }
 
     @Override
-    public ModelComponent copyModelComponent() {
+    public ModelComponentValue copyModelComponent() {
         return createCopy();
     }
 
@@ -119,7 +119,7 @@ public abstract class AbstractWaveformBase extends PanelComponent implements Wav
     }
 
     @Override
-    public NoteOrClipProperties getNoteOrClipProperties() {
+    public NodeView getNoteOrClipProperties() {
         return getSingleton();
     }
 

@@ -28,7 +28,7 @@ public abstract class BridgeBase extends ComponentBase implements ComponentContr
     // Typed views answered by the delegate or by the fallback, which is unavailable unless overridden.
     @Override
     public NodeView asNodeView() {
-        return getFallback();
+        return (NodeView) getFallback();
     }
 
     @Override
@@ -43,17 +43,17 @@ public abstract class BridgeBase extends ComponentBase implements ComponentContr
 
     @Override
     public ComponentBase asComponentBase() {
-        return getDelegate();
+        return (ComponentBase) getDelegate();
     }
 
     @Override
     public BaseAtom asBaseAtom() {
-        return getFallback();
+        return (BaseAtom) getFallback();
     }
 
     @Override
     public ControlElement asControlElement() {
-        return getDelegate();
+        return (ControlElement) getDelegate();
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BridgeBase extends ComponentBase implements ComponentContr
 
     @Override
     public AbstractFeature asAbstractFeature() {
-        return getFallback();
+        return (AbstractFeature) getFallback();
     }
 
     @Override
@@ -78,17 +78,17 @@ public abstract class BridgeBase extends ComponentBase implements ComponentContr
 
     @Override
     public EngineObject asEngineObject() {
-        return getFallback();
+        return (EngineObject) getFallback();
     }
 
     @Override
     public ValueHolder asValueHolder() {
-        return getDelegate();
+        return (ValueHolder) getDelegate();
     }
 
     @Override
     public ObjectValue asObjectValue() {
-        return getDelegate();
+        return (ObjectValue) getDelegate();
     }
 
     @Override

@@ -7,4 +7,6 @@ import com.drarovan.ramona.core.AtomValue;
 
 public interface BusType extends AtomValue
 {
+    /** Describes objects for debug output. */
+    DebugFormat DEBUG = new DebugFormat();
 }

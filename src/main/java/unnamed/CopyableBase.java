@@ -78,7 +78,7 @@ public abstract class CopyableBase extends ModelObject implements ComponentHolde
     }
 
     @Override
-    public ModelComponent copyModelComponent() {
+    public ModelComponentValue copyModelComponent() {
         return this.copy();
     }
 

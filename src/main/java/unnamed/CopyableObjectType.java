@@ -7,7 +7,8 @@
 package unnamed;
 
 public class CopyableObjectType extends NodeView
-    implements ValueNodeType, ValueHostType, OwnedValueType, SharedValueType, StoredValueType, TrackedValueType
+    implements ValueNodeType, ValueHostType, OwnedValueType, SharedValueType, StoredValueType, TrackedValueType,
+        DataObjectType, ModelObjectType, ModelNodeType, ModelElementType, ModelEntityType, ModelComponentType, ObjectValueType
 {
     /** The only instance; the constructor is private. */
     public static final CopyableObjectType INSTANCE = new CopyableObjectType();

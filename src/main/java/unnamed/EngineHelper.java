@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface EngineHelper
+public interface EngineHelper extends TrackOwner, TrackOwnerView
 {
 }

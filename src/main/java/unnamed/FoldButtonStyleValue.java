@@ -23,6 +23,22 @@ public class FoldButtonStyleValue extends AbstractNamedStyle implements FoldButt
     {
     }
 
+    /** The context the style is made in; the settings of its sections come from it. */
+    protected StyleContext styleContext;
+
+    /** Names the style and keeps the context it is made in; its sections are built later. */
+    protected final void initializeStyle(String name, StyleContext context)
+    {
+        setText(name);
+        styleContext = context;
+    }
+
+    /** Ends the creation of the style once it is initialised. */
+    protected void postCreate()
+    {
+        completeCreation();
+    }
+
     public PushButtonStyleValue getButtonStyle()
     {
         return buttonStyle;

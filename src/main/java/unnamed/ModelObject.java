@@ -17,4 +17,29 @@ public abstract class ModelObject extends DataObject implements com.drarovan.ram
 
     /** A copy of this model object. */
     public abstract ModelObject copyModelObject();
+
+    // The same type and copy in each of the roles of a model object.
+    public abstract DataObjectType getDataObjectType();
+
+    public abstract DataObject copyDataObject();
+
+    public abstract ModelNodeType getModelNodeType();
+
+    public abstract ModelNode copyModelNode();
+
+    public abstract ModelElementType getModelElementType();
+
+    public abstract ModelElement copyModelElement();
+
+    public abstract ModelEntityType getModelEntityType();
+
+    public abstract ModelEntity copyModelEntity();
+
+    public abstract ModelComponentType getModelComponentType();
+
+    public abstract ModelComponentValue copyModelComponent();
+
+    public abstract com.drarovan.ramona.core.ObjectValue copyObjectValue();
+
+    public abstract ObjectValueType getObjectValueType();
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModelRoot implements BuiltInDeviceManager
+public final class ModelRoot implements BuiltInDeviceManager, SpecObject
 {
     private final List properties = new ArrayList();
 
@@ -187,6 +187,12 @@ public final class ModelRoot implements BuiltInDeviceManager
 
     /** The property list, under the name the friend node type uses. */
     public List getDefaultFields()
+    {
+        return properties;
+    }
+
+    /** The property list, under the name the tuning spec uses. */
+    public List getSpecs()
     {
         return properties;
     }

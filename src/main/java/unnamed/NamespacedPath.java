@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.Scope;
+
 /**
  * a path (with optional scope modifiers)
  */

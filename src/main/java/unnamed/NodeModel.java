@@ -49,6 +49,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the tuning spec uses. */
+    public ModelRoot getTuningSystem()
+    {
+        return root;
+    }
+
     /** The root, under the name the routing configuration uses. */
     public ModelRoot getDefinitions()
     {
@@ -57,6 +63,12 @@ public final class NodeModel
 
     /** The root, under the name the sampler metadata uses. */
     public ModelRoot getSchema()
+    {
+        return root;
+    }
+
+    /** The root, as the spec of the parent type whose fields the port info type fills. */
+    public ModelRoot getParentType()
     {
         return root;
     }

@@ -52,6 +52,7 @@ public class ObserverAtomBase extends NodeView
     public boolean isTemplate() { return false; }
     public void changeAtomObject(AtomInstance target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void changeIntProperty(SolidStyleAccess target, int id, int value) { throw unknownProperty(id); }
+    public void changeIntProperty(com.drarovan.ramona.core.DataObject target, int id, int value) { throw unknownProperty(id); }
     public void changeObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void changeString(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     protected Object createActionValue(PropertyHolder target, int id, Object[] value) { throw unknownProperty(id); }

@@ -31,6 +31,18 @@ public final class PortFactory
         return SignalPort.output(kind, node);
     }
 
+    /** A signal input on the host node for the kind of signal of its context. */
+    public static SignalPort createInput(ModifierNode host, PortKindValue context)
+    {
+        return input(context, host);
+    }
+
+    /** A signal output on the host node for the kind of signal of its context. */
+    public static SignalPort createOutput(ModifierNode host, PortKindValue context)
+    {
+        return output(context, host);
+    }
+
     /** The event input of a device with one, named as the device ports name it. */
     public static EventPort createInput()
     {

@@ -69,7 +69,7 @@ public class PortInfo extends NodeView
    protected void collectFields(final List list)
    {
       super.collectFields(list);
-      addField(this.getName(), list);
+      addField(this.getNameInfo(), list);
       addField(this.getDesc(), list);
       addField(this.getChannelCount(), list);
       addField(this.getIndex(), list);
@@ -116,7 +116,7 @@ public class PortInfo extends NodeView
     * Lazily creates the name descriptor with id 8557. It passes null in the position where desc
     * and event_type pass an empty string.
     */
-   public StringParameter getName()
+   public StringParameter getNameInfo()
    {
       if (PortInfo.nameInfo == null)
       {

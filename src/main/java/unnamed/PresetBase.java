@@ -12,6 +12,7 @@ import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.Setting;
 import com.drarovan.ramona.core.StateObject;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
@@ -189,4 +190,8 @@ public class PresetBase<T> extends NodeView<T>
     public EnumValue getTransferFunctionValue(T target, int id) { throw unknownProperty(id); }
     protected void setDestinationValueType(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public ObjectValue getDestinationValueTypeValue(T target, int id) { throw unknownProperty(id); }
+    public void writeReference(DataObject target, int id, Setting value) { throw unknownProperty(id); }
+    public void setReference(DataObject target, int id, Setting value) { throw unknownProperty(id); }
+    protected void applyReference(DataObject target, int id, Setting value) { throw unknownProperty(id); }
+    public Setting readReference(DataObject target, int id) { throw unknownProperty(id); }
 }

@@ -199,6 +199,11 @@ implements SerialWritable {
       this.setHeader(new ClassHeader(n));
    }
 
+   /** Writes the numeric id as an element of its own: an int under that id, replacing any element of the id. */
+   public void writeId(int n) {
+      this.setInt(new PropertyIdentifier(n), n);
+   }
+
    /** Removes the element of identifier, if there is one. */
    public void removeField(PropertyIdentifier identifier) {
       this.removeItemByIdentifier(identifier);

@@ -26,6 +26,8 @@ public class Scope extends SampleResourcePresetBase {
 	 * property wiped and rebuilt on the next call.
 	 */
 	public static final Scope INSTANCE = new Scope();
+	/** The one instance, under the name the zone presets use for their resource. */
+	public static final Scope DEFAULT = INSTANCE;
 
 	/**
 	 * Cached property definitions, each assigned once by its getter with INSTANCE as owner and

@@ -42,6 +42,12 @@ public interface StyleContext
     /** The named fonts of this context. */
     FontSettings getFonts();
 
+    /** The named borders of this context: the border of its named colours serves for all of them. */
+    default StyleBorders getBorders()
+    {
+        return getColors()::getBorder;
+    }
+
     /**
      * Makes fold button styles in this context: each one named as asked and built from this
      * context's settings.

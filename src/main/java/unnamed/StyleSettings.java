@@ -72,4 +72,22 @@ public interface StyleSettings
     {
         return getBackgroundColor();
     }
+
+    /** The colour of lines and of text drawn like lines. */
+    ColorValue2 getLineColor();
+
+    /** The colour that highlights the chosen part. */
+    ColorValue2 getHighlight();
+
+    /** The colour that fills the main parts. */
+    ColorValue2 getFillColor();
+
+    /** The colour that fills the alternate parts. */
+    ColorValue2 getAltFillColor();
+
+    /** The colour of the lines of the alternate parts. */
+    ColorValue2 getAltLineColor();
+
+    /** The colour of the text of the alternate parts. */
+    ColorValue2 getAltTextColor();
 }

@@ -73,7 +73,7 @@ class PropertiesDescriptorTest
         descriptor.clearItems(target, 4135);
         assertEquals(0, descriptor.readListField(target, 4135).size());
         assertEquals(3, events.size());
-        descriptor.writeObjectReference(target, 4783, first);
+        descriptor.writeObjectReference(target, 4783, (com.drarovan.ramona.core.ObjectValue) first);
         assertSame(first, descriptor.readObjectReference(target, 4783));
     }
 

@@ -22,6 +22,7 @@ import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
 import com.drarovan.ramona.core.ExecutionService;
 import unnamed.ColorValue;
+import unnamed.CommonAtoms;
 import unnamed.EventQueue;
 import unnamed.FloatLibrary;
 import unnamed.FloatProfile;
@@ -80,6 +81,7 @@ public class Application implements DisplayOwner {
             } catch (final IOException e) {
                 throw new UncheckedIOException(e);
             }
+            CommonAtoms.install(application.paramStore);
             FloatLibrary.register(application.paramStore);
             FloatProfile.install(application.paramStore);
             application.paramStore.endSetup();

@@ -3,6 +3,6 @@
  */
 package com.drarovan.ramona.core;
 
-public interface ModelObject extends StyleTarget
+public interface ModelObject extends PropertyContainer
 {
 }

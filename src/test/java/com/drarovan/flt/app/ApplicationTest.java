@@ -10,6 +10,10 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.transport.prefs.PreferenceSchema;
 import com.drarovan.transport.prefs.PreferenceSchemaState;
 
+import unnamed.LibraryBase;
+import unnamed.ParamStore;
+import unnamed.ShuffleRate;
+import unnamed.ShuffleRateOption;
 import unnamed.WidgetDebuggerState;
 
 class ApplicationTest {
@@ -28,6 +32,20 @@ class ApplicationTest {
         // The float profile follows, with the splitter_widget library it depends on.
         assertSame(application.getParamStore().getLibrary("splitter_widget"),
                 application.getParamStore().getLibrary("float_profile").getDependencies().get(0));
+    }
+
+    @Test
+    void startInstallsTheCommonAtomsWithFloatCoreBeforeTheSetupEnds() {
+        final ParamStore store = Application.start().getParamStore();
+        assertNotNull(store.getLibrary("float_common_atoms"));
+        assertNotNull(store.getLibrary("float_core"));
+        // shuffle_rate is looked up by name among the float_core types, with its choices and default.
+        final LibraryBase enums = store.getLibrary("float_core_enums");
+        assertSame(ShuffleRate.INSTANCE, enums.findType("shuffle_rate"));
+        assertTrue(enums.isFinished(ShuffleRate.INSTANCE));
+        final ShuffleRate rate = ShuffleRate.create();
+        assertEquals(java.util.Arrays.asList((Object[]) ShuffleRateOption.values()), rate.getValueRange().getChoices());
+        assertSame(ShuffleRateOption.SIXTEENTH, rate.getDefault());
     }
 
     @Test

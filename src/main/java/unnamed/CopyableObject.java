@@ -1,0 +1,24 @@
+/*
+ * A copyable model object: the object that CopyableObjectType describes, copied through
+ * ObjectCopier by its base, in its roles of node, element, entity and component of the model.
+ */
+package unnamed;
+
+public class CopyableObject extends CopyableBase implements ModelNode, ModelElement, ModelEntity, ModelComponentValue
+{
+    public CopyableObject()
+    {
+    }
+
+    @Override
+    public NodeView getNodeView()
+    {
+        return CopyableObjectType.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return CopyableObjectType.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The role of an output route where a state takes the route of its output.
+ */
+package unnamed;
+
+public interface OutputArgs
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The owner of a track node: the audio track the node belongs to.
+ */
+package unnamed;
+
+public interface TrackOwner
+{
+}

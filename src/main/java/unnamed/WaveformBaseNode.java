@@ -1,0 +1,8 @@
+/*
+ * Marks the waveform base panel components (AbstractWaveformBase).
+ */
+package unnamed;
+
+public interface WaveformBaseNode
+{
+}

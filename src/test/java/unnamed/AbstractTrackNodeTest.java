@@ -1,0 +1,36 @@
+/*
+ * Checks that a track node answers its device views with its track device, its owner views with
+ * its track owner as an engine helper, and fails its context views until a subclass gives one.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class AbstractTrackNodeTest
+{
+    @Test
+    void routesItsViewsToDeviceOwnerAndContext()
+    {
+        final TrackDevice device = new TrackDevice() {
+            @Override
+            public NodeView getNodeView() { return null; }
+            @Override
+            public NodeState getNodeState() { return null; }
+        };
+        final AbstractTrackNode node = new AbstractTrackNode() {
+            @Override
+            public TrackDevice getTrackDevice() { return device; }
+        };
+        assertSame(device, node.getAtomInstance());
+        assertSame(device, node.clone());
+        final EngineHelper helper = new EngineHelper() { };
+        node.setTrackOwner(helper);
+        assertSame(helper, node.getTrackOwnerView());
+        assertThrows(IllegalStateException.class, node::getNodeState);
+        node.setTrackOwner(new TrackOwner() { });
+        assertThrows(ClassCastException.class, node::getTrackOwner);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Tests of ItemSelectionBridge: it shares the controller's model and context and hands the
+ * observer's events on to the controller as the bridge maps them.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ItemSelectionBridgeTest
+{
+    @Test
+    void observerEventsReachTheController()
+    {
+        Object model = new Object();
+        Object context = new Object();
+        List<String> calls = new ArrayList<>();
+        SelectionController controller = new SelectionController()
+        {
+            public Object getModel() { return model; }
+            public Object getContext() { return context; }
+            public void selectItem(LibraryItem item) { calls.add("select"); }
+            public void deselectItem(LibraryItem item) { calls.add("deselect"); }
+            public void update() { calls.add("update"); }
+        };
+        ItemSelectionBridge bridge = new ItemSelectionBridge(controller);
+        LibraryItem item = new LibraryItem() {};
+
+        bridge.onSelect(item);
+        bridge.onDeselect(item);
+        bridge.onUpdate();
+
+        assertSame(model, bridge.getModel());
+        assertSame(context, bridge.getContext());
+        assertEquals(List.of("deselect", "select", "update"), calls);
+    }
+}
