@@ -1,6 +1,6 @@
 /*
  * Base for effect nodes whose accessors return either the abstract getEffectDevice result, typed
- * as SortKey, or getEffectContext, which throws IllegalStateException unless a subclass overrides
+ * as EffectDevice, or getEffectContext, which throws IllegalStateException unless a subclass overrides
  * it.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public abstract class AbstractEffectNode extends EffectNodeBase implements Effec
      *
      * @return the effect interface
      */
-    public abstract SortKey getEffectDevice();
+    public abstract EffectDevice getEffectDevice();
 
 
     /**

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface BorderSetting
+public interface BorderSetting extends BorderProvider
 {
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface FontSetting
+public interface FontSetting extends FontProvider
 {
 }

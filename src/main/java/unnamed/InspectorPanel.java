@@ -1,16 +1,44 @@
 /*
  * The inspector panel of the main window. Its type, InspectorPanelWidget, builds it as the widget,
- * decorated and layout component and as the object of the panel.
+ * decorated and layout component and as the object of the panel. As a panel of a layout it may
+ * take the full height and show the track info.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
 
-public class InspectorPanel extends ObjectValue
+public class InspectorPanel extends LayoutPanel
     implements WidgetComponent, DecoratedComponent, LayoutComponent
 {
+    private boolean fullHeight;
+    private boolean trackInfoVisible;
+
     public InspectorPanel()
     {
+    }
+
+    public static InspectorPanel create(String name)
+    {
+        return named(new InspectorPanel(), name);
+    }
+
+    public boolean isFullHeight()
+    {
+        return fullHeight;
+    }
+
+    public void setFullHeight(boolean fullHeight)
+    {
+        this.fullHeight = fullHeight;
+    }
+
+    public boolean isTrackInfoVisible()
+    {
+        return trackInfoVisible;
+    }
+
+    public void setTrackInfoVisible(boolean trackInfoVisible)
+    {
+        this.trackInfoVisible = trackInfoVisible;
     }
 
     @Override

@@ -793,34 +793,34 @@ public class KnobMappingModule extends ModuleBase {
         // The cast makes Java pick the KnobMapping overload above. Without it, this call would
         // resolve back to this same method and recurse. A node that is not a KnobMapping throws
         // ClassCastException here.
-        disconnectString((KnobMapping) node, id, value);
+        disconnectString((KnobMapping) (Object) node, id, value);
     }
 
     @Override
     public void connectString(ModelComponent node, int id, Value value) {
-        connectString((KnobMapping) node, id, value);
+        connectString((KnobMapping) (Object) node, id, value);
     }
 
     @Override
     public void assignString(ModelComponent node, int id, String value) {
-        assignString((KnobMapping) node, id, value);
+        assignString((KnobMapping) (Object) node, id, value);
     }
 
     @Override
     public void setString(ModelComponent node, int id, String value) {
-        setString((KnobMapping) node, id, value);
+        setString((KnobMapping) (Object) node, id, value);
     }
 
     @Override
     public String getString(ModelComponent node, int id) {
         // Returns whatever the KnobMapping switch gives, including any base-class result for
         // unknown ids.
-        return getString((KnobMapping) node, id);
+        return getString((KnobMapping) (Object) node, id);
     }
 
     @Override
     protected void writeStringField(ModelComponent node, int id, String value) {
-        writeStringField((KnobMapping) node, id, value);
+        writeStringField((KnobMapping) (Object) node, id, value);
     }
 
     @Override

@@ -6,6 +6,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class MappingAction extends TimelineItem
+public abstract class MappingAction extends TimelineItem implements MappingActionTarget
 {
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MenuItemSetting
+public interface MenuItemSetting extends MenuItemProvider
 {
 }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public class MenuItemStyleBinding
+public class MenuItemStyleBinding extends ObjectSetting
 {
     protected String name;
 
@@ -77,10 +77,22 @@ public class MenuItemStyleBinding
         return name != null && context != null;
     }
 
+    @Override
+    public NodeView getNodeView()
+    {
+        return CheckboxStyle.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return CheckboxStyle.INSTANCE;
+    }
+
     /** The id of this object's type, read as the base attribute 14. */
     public int getInheritedIntValue()
     {
-        return CheckboxStyle.INSTANCE.getId();
+        return getNodeView().getId();
     }
 
     private void changed(final int id, final Object newValue, final Object oldValue)

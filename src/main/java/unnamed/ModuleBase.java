@@ -50,4 +50,23 @@ public class ModuleBase extends NodeView
     protected void setPropertyField(StyleTarget target, int id, PropertyValue value) { throw unknownProperty(id); }
     protected void storeEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void writeAtomField(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+
+    // The same routing for a target held as a model node.
+    protected void disconnectObject(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void connectObject(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void assignObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObject(ModelNode target, int id) { throw unknownProperty(id); }
+    protected void writeObjectField(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void disconnectString(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void connectString(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void assignString(ModelNode target, int id, String value) { throw unknownProperty(id); }
+    public String getString(ModelNode target, int id) { throw unknownProperty(id); }
+    protected void writeStringField(ModelNode target, int id, String value) { throw unknownProperty(id); }
+    public void disconnectBoolean(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void connectBoolean(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+    public void assignBoolean(ModelNode target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBoolean(ModelNode target, int id) { throw unknownProperty(id); }
+    protected void writeBooleanField(ModelNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeStringField(ModelNodeValue target, int id, String value) { throw unknownProperty(id); }
 }

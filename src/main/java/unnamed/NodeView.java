@@ -89,6 +89,32 @@ public class NodeView<T> extends LibraryType implements NodeState
         return id;
     }
 
+    // The settings gathered into this node when it is the root of a type hierarchy.
+    private final List settingsList = new ArrayList();
+
+    /** The root of this node's type hierarchy: its parent type followed to the top, or itself. */
+    public NodeView getRoot()
+    {
+        NodeView root = this;
+        while (root.parentType instanceof NodeView)
+        {
+            root = (NodeView) root.parentType;
+        }
+        return root;
+    }
+
+    /** The collection that holds this node's settings list: the node itself. */
+    public NodeView getSettingsCollection()
+    {
+        return this;
+    }
+
+    /** The settings gathered into this node, in the order they were added. */
+    public List getSettingsList()
+    {
+        return settingsList;
+    }
+
     /** The type of this node's values, as action arguments name it; the same as getValueType. */
     public Object getType()
     {

@@ -5,7 +5,8 @@
  * panel; its settings are the orientation, the resize mode, the splitter width and the default
  * splitter position. Each setter records the change for undo, stores the value and tells the
  * setting's listeners; its update method stores and tells them without recording. Listeners of a
- * setting are added with set...Value and removed with update...Value.
+ * setting are added with set...Value and removed with update...Value. The layout builders make
+ * splitters by name and name the part that is sized.
  */
 package unnamed;
 
@@ -26,6 +27,7 @@ public class Splitter extends View {
    SplitterProperty resizeMode = ResizeMode.INSTANCE.fromIndex(0);
    int splitterWidth = 3;
    double defaultSplitterPosition = 0.0;
+   View sizable;
 
    /** Tells the listeners of the setting that it went from oldValue to newValue. */
    private void fireSettingChanged(int id, Object newValue, Object oldValue) {
@@ -233,6 +235,35 @@ public class Splitter extends View {
 
    public void updateDefaultSplitterPositionValue(Value listener) {
       listeners.remove(DEFAULT_SPLITTER_POSITION, listener);
+   }
+
+   /** A new splitter of the given name, side by side or one above the other, holding the two views. */
+   public static Splitter create(String name, boolean horizontal, LayoutView first, LayoutView second) {
+      Splitter splitter = new Splitter();
+      splitter.name = name;
+      splitter.setHorizontal(horizontal);
+      splitter.setFirstPanel(first);
+      splitter.setSecondPanel(second);
+      return splitter;
+   }
+
+   /** Sets how the splitter sizes its two parts, which is its resize mode. */
+   public void setSplitterProperty(SplitterProperty value) {
+      setResizeMode(value);
+   }
+
+   /** Sets where the splitter stands at first, which is its default splitter position. */
+   public void setSplitPosition(double value) {
+      setDefaultSplitterPosition(value);
+   }
+
+   /** The part of the splitter that is sized, or null. */
+   public View getSizable() {
+      return sizable;
+   }
+
+   public void setSizable(View value) {
+      sizable = value;
    }
 
    @Override

@@ -11,9 +11,16 @@ import com.drarovan.ramona.core.TimelineItem;
 public abstract class View extends TimelineItem implements LayoutView, com.drarovan.ramona.core.ModelObject
 {
     protected int code;
+    /** The name the layout builders give the view. */
+    protected String name;
 
     protected View()
     {
+    }
+
+    public String getName()
+    {
+        return name;
     }
 
     public int getCode()

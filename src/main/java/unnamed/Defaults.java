@@ -1,0 +1,20 @@
+/*
+ * The program's defaults, the one source of the default settings of panels.
+ */
+package unnamed;
+
+public final class Defaults
+{
+    private static final DefaultsSource SOURCE = new DefaultsSource()
+    {
+    };
+
+    private Defaults()
+    {
+    }
+
+    public static DefaultsSource get()
+    {
+        return SOURCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Where a panel takes its default settings from: the program's defaults or its theme's.
+ */
+package unnamed;
+
+public interface DefaultsSource
+{
+}
