@@ -4,15 +4,27 @@
  */
 package unnamed;
 
-public class MappingModes extends LibraryType {
+import com.drarovan.ramona.core.AtomValue;
+
+public class MappingModes extends EnumTypeBase {
    public static final MappingModes INSTANCE = new MappingModes();
 
    private MappingModes() {
-      super("mapping_modes");
+      super("mapping_modes", 0);
+   }
+
+   @Override
+   public AtomValue[] getEnumConstants() {
+      return MappingModeValue.values();
    }
 
    /** The mode at the given position. */
    public MappingModeValue entryAt(int index) {
       return MappingModeValue.values()[index];
+   }
+
+   @Override
+   protected void applyBinding(EnumOwner owner) {
+      ((MappingModeValue) owner.getEnumValue()).setOwner(owner);
    }
 }

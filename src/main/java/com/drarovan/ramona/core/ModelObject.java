@@ -1,5 +1,6 @@
 /*
- * A model object as seen by the descriptors of model components.
+ * A model object as seen by the descriptors of model components, which reach its properties as
+ * those of a property container.
  */
 package com.drarovan.ramona.core;
 
