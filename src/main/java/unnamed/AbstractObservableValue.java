@@ -307,7 +307,7 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    public ObjectValue getTimelineItem() {
       // Timeline item, target and clone all return whatever the subclass's createOwner produces on
       // each call.
-      return this.createOwner();
+      return (ObjectValue)this.createOwner();
    }
 
    @Override

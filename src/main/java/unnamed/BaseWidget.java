@@ -909,4 +909,14 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setModeBooleanProperty(HeaderModelReader target, int id, boolean value) { throw unknownProperty(id); }
     public boolean getModeValue(HeaderModelReader target, int id) { throw unknownProperty(id); }
     protected void setModeBooleanField(HeaderModelReader target, int id, boolean value) { throw unknownProperty(id); }
+    // The settings of a widget model that a widget type does not route itself.
+    protected boolean readBooleanParam(SettingsModel target, int id) { throw unknownProperty(id); }
+    protected void setBooleanParam(SettingsModel target, int id, boolean value) { throw unknownProperty(id); }
+    protected void writeBooleanParam(SettingsModel target, int id, boolean value) { throw unknownProperty(id); }
+    protected ObjectValue readObjectParam(SettingsModel target, int id) { throw unknownProperty(id); }
+    protected void setObjectParam(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void writeObjectParam(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void addParamListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
+    protected void removeParamListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
+    protected void detachListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
 }

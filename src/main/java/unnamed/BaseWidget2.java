@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class BaseWidget2 extends Widget
+public abstract class BaseWidget2 extends Widget implements Component
 {
     protected String name;
 

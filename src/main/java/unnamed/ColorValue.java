@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ColorValue extends TimelineItem implements ColorPropertyValue
+public class ColorValue extends TimelineItem implements ColorPropertyValue, ColorSource
 {
     public static final ColorValue BLACK = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
 

@@ -247,6 +247,12 @@ public class ColorValue2 extends TimelineItem implements ColorPropertyValue
         return ColorStyle.INSTANCE;
     }
 
+    /** The colour this style gives where the component draws, as resolve works it out. */
+    public ColorValue forComponent(Object component)
+    {
+        return resolve(component);
+    }
+
     /** The colour this style gives in context, as resolve works it out. */
     public ColorValue colorFor(Object context)
     {

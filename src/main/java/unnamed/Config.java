@@ -6,4 +6,8 @@ package unnamed;
 
 public interface Config
 {
+    /** The value is an integer. */
+    Config INT = new Config()
+    {
+    };
 }

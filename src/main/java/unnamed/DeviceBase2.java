@@ -10,4 +10,10 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     protected DeviceBase2()
     {
     }
+
+    /** Makes this object the owner of a value bound to it. */
+    protected void bindValue(com.drarovan.ramona.core.ObjectValue value)
+    {
+        adoptChild(value);
+    }
 }

@@ -206,7 +206,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void applyStringPropertyForComponent(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void applyStringPropertyGeneric(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void applyValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void applyValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyValueObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
     protected void applyValueToOwner(StyleTarget target, int id, SettingValue value) { throw unknownProperty(id); }
@@ -404,7 +404,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setAnyDoubleParamRef(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void setAnyDoubleRef(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void setBoolean(CoreObject target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanField(CoreObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanField(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanField(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
@@ -492,7 +492,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setLongSetting(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void setLongSettingOnView(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void setObject(CoreObject target, int id, Object value) { throw unknownProperty(id); }
-    public void setObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     public void setObjectBinding(ModelObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectEnumSetting(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }

@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class DeviceWidgetBase extends NodeView
+public class DeviceWidgetBase extends DeviceType implements ListenerSource
 {
     /**
      * The properties of every device widget type, filled by their collectProperties.
@@ -58,7 +58,7 @@ public class DeviceWidgetBase extends NodeView
     /** Runs the collectProperties step of the type on the list, such as baseProperties. */
     protected void declareProperties(List list) { collectProperties(list); }
     public void registerDefaults() { }
-    protected void setUp() { }
+    public void setUp() { }
 
     // Collecting steps: a node adds nothing of its own to these lists at this level; subclasses
     // add theirs after calling super.
@@ -301,4 +301,17 @@ public class DeviceWidgetBase extends NodeView
     public void writeObject(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
     public void writeObject(ModelNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeValue(ModelNode target, int id, Value value) { throw unknownProperty(id); }
+
+    // The same under the control node type of the control widgets (menus), which is a widget
+    // node, an object target, a header label component and a model node at once.
+    protected ControlNode createControlNode() { throw notCreatable(); }
+    protected void applyBoolean(ControlNode target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean readBoolean(ControlNode target, int id) { throw unknownProperty(id); }
+    public void writeBoolean(ControlNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void storeBoolean(ControlNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindValue(ControlNode target, int id, Value value) { throw unknownProperty(id); }
+    public void writeValue(ControlNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void applyObject(ControlNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void writeObject(ControlNode target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeObject(ControlNode target, int id, ObjectValue value) { throw unknownProperty(id); }
 }

@@ -36,6 +36,9 @@ public final class DragEvent
 
     public static final DragEvent META_ALT = DragEvent.of(DragEvent.META_BIT | DragEvent.ALT_BIT);
 
+    /** A plain drag: the press that starts it holds no modifier. */
+    public static final DragEvent DRAG = DragEvent.NONE;
+
     /** The modifier that switches a drag to its alternate behaviour. */
     public static final DragEvent ALTERNATE = DragEvent.ALT;
 

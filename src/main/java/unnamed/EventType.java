@@ -14,4 +14,23 @@ public class EventType extends NodeView
     {
         super(name, id);
     }
+
+    /** The listeners told of each event of this type. */
+    private final ListenerSupport listeners = new ListenerSupport();
+
+    public void addListener(Value listener)
+    {
+        listeners.addListener(listener);
+    }
+
+    public void removeListener(Value listener)
+    {
+        listeners.removeListener(listener);
+    }
+
+    /** Tells the listeners of this type that the source sent the event. */
+    public void dispatch(Object source, Object event)
+    {
+        listeners.fireEvent(event);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 public class FoldButtonStyleValue extends AbstractNamedStyle implements FoldButtonStyleSetter
 {
     protected PushButtonStyleValue buttonStyle;
@@ -37,6 +39,80 @@ public class FoldButtonStyleValue extends AbstractNamedStyle implements FoldButt
     protected void postCreate()
     {
         completeCreation();
+    }
+
+    /** True from activation on; subclasses build their parts in onActivate. */
+    protected boolean active;
+
+    /** The border state this style is bound to, its colour value, its level and its rectangle. */
+    protected BorderStyleState borderState;
+
+    protected ColorValue value;
+
+    protected double level;
+
+    protected int x;
+
+    protected int y;
+
+    protected int width;
+
+    protected int height;
+
+    /** Activates this style: onActivate runs once. */
+    public final void activate()
+    {
+        if (!active)
+        {
+            onActivate();
+        }
+    }
+
+    protected void onActivate()
+    {
+        active = true;
+    }
+
+    /** Disposes this style through onDispose. */
+    @Override
+    public void dispose()
+    {
+        onDispose();
+    }
+
+    /** Ends this style's life, with the values it still owns. */
+    public void onDispose()
+    {
+        super.dispose();
+    }
+
+    /** Makes this style the owner of a section. */
+    protected void registerChild(ObjectValue child)
+    {
+        adoptChild(child);
+    }
+
+    public void bindTo(BorderStyleState state)
+    {
+        borderState = state;
+    }
+
+    public void setValue(ColorValue value)
+    {
+        this.value = value;
+    }
+
+    public void setLevel(double level)
+    {
+        this.level = level;
+    }
+
+    public void setBounds(int x, int y, int width, int height)
+    {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     public PushButtonStyleValue getButtonStyle()

@@ -100,7 +100,7 @@ public class ForwardingEventDispatcher extends AbstractEventDispatcher {
 
     @Override
     public ObjectValue getHolder() {
-        return this.getChainHolder();
+        return (ObjectValue)this.getChainHolder();
     }
 
     private final EventThread context;

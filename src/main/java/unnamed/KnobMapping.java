@@ -9,9 +9,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class KnobMapping extends ModelNodeValue
 {
     boolean flag;
@@ -28,8 +25,7 @@ public class KnobMapping extends ModelNodeValue
     ObjectValue linkedObject;
     private TargetValueChangedHandler targetValueChanged;
 
-    // Listener lists of the values by property id, each created with its first listener.
-    private final Map<Integer, ListenerSupport> listeners = new HashMap<>();
+    private final SettingListeners listeners = new SettingListeners();
 
     @Override
     public NodeView getNodeView()
@@ -45,17 +41,17 @@ public class KnobMapping extends ModelNodeValue
 
     private void connect(int id, Value listener)
     {
-        listeners.put(id, ListenerSupport.add(listeners.get(id), listener));
+        listeners.add(id, listener);
     }
 
     private void disconnect(int id, Value listener)
     {
-        ListenerSupport.remove(listeners.get(id), listener);
+        listeners.remove(id, listener);
     }
 
     private void tell(int id, Object value, Object old)
     {
-        ListenerSupport.tell(listeners.get(id), id, value, old);
+        listeners.fire(id, id, value, old);
     }
 
     private static boolean same(Object a, Object b)

@@ -5,7 +5,8 @@
  * the text colour and the styles of the on and off states). Each setter stores a value that
  * differs from the current one and then tells the listeners of that setting (keyed by its id) the
  * new and the old value. Each setting has a pair of listener calls under the names CheckboxStyle
- * routes to: the first adds a listener, the second removes it.
+ * routes to: the first adds a listener, the second removes it. CheckboxStyle describes these
+ * values, so the settings that take a checkbox style hold them.
  */
 package unnamed;
 

@@ -102,6 +102,36 @@ public class MenuItemValue extends TimelineItem implements MenuItemSetting
         changed("width", value, old);
     }
 
+    protected ColorSource background;
+
+    protected ColorSource foreground;
+
+    public ColorSource getBackground()
+    {
+        return background;
+    }
+
+    public void setBackground(ColorSource value)
+    {
+        final ColorSource old = background;
+        if (old == value) return;
+        background = value;
+        changed("background", value, old);
+    }
+
+    public ColorSource getForeground()
+    {
+        return foreground;
+    }
+
+    public void setForeground(ColorSource value)
+    {
+        final ColorSource old = foreground;
+        if (old == value) return;
+        foreground = value;
+        changed("foreground", value, old);
+    }
+
     /**
      * MenuItemStyle describes the settings of every menu-item style.
      */

@@ -1,9 +1,9 @@
 /*
  * The state of one part of a multi-screen layout, as MultiScreenPartWidgetType reads and writes it
- * by property id: the part it shows (10714) and whether it is the selected one (10715), next to the
- * flags and references every widget state holds under ids 7598 to 7698. The public setters store
- * a changed value and tell the listeners of that property; the protected apply methods store and
- * tell them even when the value is the same.
+ * by property id: the part it shows (10714) and whether it is the selected one (10715), which
+ * AbstractMultiScreenPartWidget holds, next to the flags and references every widget state holds
+ * under ids 7598 to 7698. Their setters store a changed value and tell the listeners of that
+ * property.
  */
 package unnamed;
 
@@ -11,11 +11,8 @@ import java.util.Objects;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class MultiScreenPartWidget extends DeviceBase2 implements ObjectTarget
+public class MultiScreenPartWidget extends AbstractMultiScreenPartWidget implements ObjectTarget, ObjectPropertyOwner
 {
-    PartHandle value;
-    boolean active;
-
     private boolean property7600;
     private boolean property7601;
     private boolean property7602;
@@ -26,8 +23,6 @@ public class MultiScreenPartWidget extends DeviceBase2 implements ObjectTarget
     private ColorPropertyValue property7605;
     private HeaderLabelComponent property7661;
 
-    private final ListenerSupport valueListeners = new ListenerSupport();
-    private final ListenerSupport activeListeners = new ListenerSupport();
     private final ListenerSupport property7600Listeners = new ListenerSupport();
     private final ListenerSupport property7601Listeners = new ListenerSupport();
     private final ListenerSupport property7602Listeners = new ListenerSupport();
@@ -40,74 +35,6 @@ public class MultiScreenPartWidget extends DeviceBase2 implements ObjectTarget
 
     public MultiScreenPartWidget()
     {
-    }
-
-    @Override
-    public NodeView getNodeView()
-    {
-        return MultiScreenPartWidgetType.INSTANCE;
-    }
-
-    @Override
-    public NodeState getNodeState()
-    {
-        return MultiScreenPartWidgetType.INSTANCE;
-    }
-
-    public PartHandle getValue()
-    {
-        return value;
-    }
-
-    public void assignValue(PartHandle newValue)
-    {
-        if (!Objects.equals(value, newValue))
-            applyValue(newValue);
-    }
-
-    protected void applyValue(PartHandle newValue)
-    {
-        final PartHandle old = value;
-        value = newValue;
-        valueListeners.fireValueChanged(MultiScreenPartWidgetType.INSTANCE.getPartSetting(), newValue, old);
-    }
-
-    public void addObjectListener(Value listener)
-    {
-        valueListeners.addListener(listener);
-    }
-
-    public void removeObjectListener(Value listener)
-    {
-        valueListeners.removeListener(listener);
-    }
-
-    public boolean isActive()
-    {
-        return active;
-    }
-
-    public void setActive(boolean newValue)
-    {
-        if (active != newValue)
-            applyActive(newValue);
-    }
-
-    protected void applyActive(boolean newValue)
-    {
-        final boolean old = active;
-        active = newValue;
-        activeListeners.fireValueChanged(MultiScreenPartWidgetType.INSTANCE.getSelectedSetting(), newValue, old);
-    }
-
-    public void addBooleanListener(Value listener)
-    {
-        activeListeners.addListener(listener);
-    }
-
-    public void removeBooleanListener(Value listener)
-    {
-        activeListeners.removeListener(listener);
     }
 
     public boolean isProperty7600()

@@ -93,6 +93,18 @@ public abstract class ObjectSelection extends DataObject
     }
 
     /**
+     * Adds the actions of the selection's type to the list, as collectActionItems does, under the
+     * name the clip selections use.
+     */
+    protected void collectTypeItems(List<ActionDefinition> typeActions, boolean action)
+    {
+        collectActionItems(typeActions, action);
+    }
+
+    /** The action that works on the type of the selected objects. */
+    protected static final ActionDefinition TYPE_ACTION = new ActionDefinition("type_action");
+
+    /**
      * The actions every context menu of this selection offers; none unless a subclass names them.
      */
     protected ActionDefinition[] getDefaultItems()

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface OwnedValue
+public interface OwnedValue extends com.drarovan.ramona.core.StyleTarget
 {
 }

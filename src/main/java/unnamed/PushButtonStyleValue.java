@@ -17,6 +17,7 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
     {
         PushButtonStyleValue style = new PushButtonStyleValue();
         style.setText(name);
+        style.menuItem = MenuItemValue.create(context);
         return style;
     }
 
@@ -62,6 +63,65 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
             rightPadding = value;
             changed("right_padding", value, old);
         }
+    }
+
+    /** The menu-item style of this button, made with it. */
+    protected MenuItemValue menuItem;
+
+    /** The border state this style is bound to, the colour value applied to it, and its level. */
+    protected BorderStyleState borderState;
+
+    protected ColorValue value;
+
+    protected double level;
+
+    /** The rectangle of this style. */
+    protected int x;
+
+    protected int y;
+
+    protected int width;
+
+    protected int height;
+
+    public MenuItemValue getMenuItem()
+    {
+        return menuItem;
+    }
+
+    public void bindTo(BorderStyleState state)
+    {
+        borderState = state;
+    }
+
+    public void applyValue(ColorValue value)
+    {
+        this.value = value;
+    }
+
+    public void setLevel(double level)
+    {
+        this.level = level;
+    }
+
+    public void setX(int x)
+    {
+        this.x = x;
+    }
+
+    public void setY(int y)
+    {
+        this.y = y;
+    }
+
+    public void setWidth(int width)
+    {
+        this.width = width;
+    }
+
+    public void setHeight(int height)
+    {
+        this.height = height;
     }
 
     /**

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.Device;
 import java.util.List;
 
 public class RemoteControlSlotType extends BaseWidget

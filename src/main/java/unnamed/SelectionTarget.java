@@ -5,4 +5,6 @@ package unnamed;
 
 public interface SelectionTarget
 {
+    /** The context the menu is opened in: it gives the document the selection belongs to. */
+    SelectionContext getContext();
 }

@@ -304,7 +304,7 @@ public abstract class StereoPairBase
    }
 
    @Override
-   public DataObject copyDataObject()
+   public ObjectValue copyDataObject()
    {
       return createCopy();
    }
@@ -328,7 +328,7 @@ public abstract class StereoPairBase
    }
 
    @Override
-   public StyleValue copyStyleValue()
+   public com.drarovan.ramona.core.StyleValue copyStyleValue()
    {
       return createCopy();
    }

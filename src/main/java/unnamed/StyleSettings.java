@@ -49,6 +49,24 @@ public interface StyleSettings
     /** The accent colour of the theme. */
     ColorValue getAccentValue();
 
+    /** The primary colour of the theme, as getPrimaryValue gives it. */
+    default ColorValue getPrimaryColor()
+    {
+        return getPrimaryValue();
+    }
+
+    /** The secondary colour of the theme, as getSecondaryValue gives it. */
+    default ColorValue getSecondaryColor()
+    {
+        return getSecondaryValue();
+    }
+
+    /** The accent colour of the theme, as getAccentValue gives it. */
+    default ColorValue getAccentColor()
+    {
+        return getAccentValue();
+    }
+
     /** The fill colour of the lighter knobs. */
     ColorValue2 getLighterFillColor();
 

@@ -540,42 +540,42 @@ public class TabWidgetDescriptor extends WidgetDescriptor {
    }
 
    @Override
-   public void setEnumProperty(BaseWidget widget, int id, Value value) {
+   public void setEnumProperty(BaseWidget2 widget, int id, Value value) {
       this.setEnumProperty((TabWidget)widget, id, value);
    }
 
    @Override
-   public void applyEnumProperty(BaseWidget widget, int id, Value value) {
+   public void applyEnumProperty(BaseWidget2 widget, int id, Value value) {
       this.applyEnumProperty((TabWidget)widget, id, value);
    }
 
    @Override
-   public void setBooleanPropertyOnWidget(BaseWidget widget, int id, boolean value) {
+   public void setBooleanPropertyOnWidget(BaseWidget2 widget, int id, boolean value) {
       this.setBooleanPropertyOnWidget((TabWidget)widget, id, value);
    }
 
    @Override
-   public void setBooleanProperty(BaseWidget widget, int id, boolean value) {
+   public void setBooleanProperty(BaseWidget2 widget, int id, boolean value) {
       this.setBooleanProperty((TabWidget)widget, id, value);
    }
 
    @Override
-   public boolean getBooleanProperty(BaseWidget widget, int id) {
+   public boolean getBooleanProperty(BaseWidget2 widget, int id) {
       return this.getBooleanProperty((TabWidget)widget, id);
    }
 
    @Override
-   protected void applyBooleanProperty(BaseWidget widget, int id, boolean value) {
+   protected void applyBooleanProperty(BaseWidget2 widget, int id, boolean value) {
       this.applyBooleanProperty((TabWidget)widget, id, value);
    }
 
    @Override
-   public BaseWidget getDefaultBaseWidget() {
+   public BaseWidget2 getDefaultBaseWidget() {
       return this.getWidget();
    }
 
    @Override
-   protected BaseWidget createBaseWidget() {
+   protected BaseWidget2 createBaseWidget() {
       return this.createWidget();
    }
 

@@ -41,7 +41,12 @@ class DeviceChainMixerPresetTest
         preset.setBooleanParameter(state, 13662, true);
         assertTrue(preset.getBooleanParameter(state, 13662));
         final List<Object> events = new ArrayList<Object>();
-        final ChildEntry listener = events::add;
+        final ChildEntry listener = new ChildEntry() {
+            @Override
+            public void eventOccurred(Object event) {
+                events.add(event);
+            }
+        };
         preset.setTypedParameter(state, 3026, listener);
         final Send first = new Send();
         final Send second = new Send();

@@ -16,7 +16,12 @@ class DirectMidiInputMappingsTest {
     void elementsAreInsertedOrReplacedAndListenersHearEachChange() {
         final MidiInputMapping mapping = new MidiInputMapping();
         final List<Object> events = new ArrayList<>();
-        final ChildEntry listener = events::add;
+        final ChildEntry listener = new ChildEntry() {
+            @Override
+            public void eventOccurred(Object event) {
+                events.add(event);
+            }
+        };
         type.setMappingObject(mapping, 10671, listener);
 
         final ConfiguredDeviceStandIn first = new ConfiguredDeviceStandIn();

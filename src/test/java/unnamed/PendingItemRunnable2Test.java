@@ -27,7 +27,7 @@ class PendingItemRunnable2Test
     void queuesAHandleWithoutParent()
     {
         final TestModel model = new TestModel();
-        final PartHandle handle = () -> null;
+        final PartHandle handle = handleWithParent(null);
         new PendingItemRunnable2(model, handle).run();
         new PendingItemRunnable2(model, handle).run();
         assertEquals(List.of(handle, handle), List.copyOf(model.pendingQueue));
@@ -37,7 +37,22 @@ class PendingItemRunnable2Test
     void leavesAHandleWithParentOut()
     {
         final TestModel model = new TestModel();
-        new PendingItemRunnable2(model, () -> new Object()).run();
+        new PendingItemRunnable2(model, handleWithParent(new Object())).run();
         assertTrue(model.pendingQueue.isEmpty());
+    }
+
+    private static PartHandle handleWithParent(final Object parent)
+    {
+        return new PartHandle()
+        {
+            public Object getParent()
+            {
+                return parent;
+            }
+
+            public void bind(final OwnerRef property, final com.drarovan.ramona.core.ObjectValue owner)
+            {
+            }
+        };
     }
 }

@@ -64,7 +64,13 @@ class PropertiesDescriptorTest
         final Selection first = new Selection();
         final Selection second = new Selection();
         final List<Object> events = new ArrayList<Object>();
-        descriptor.addChild(target, 4135, events::add);
+        descriptor.addChild(target, 4135, new ChildEntry()
+        {
+            public void eventOccurred(final Object event)
+            {
+                events.add(event);
+            }
+        });
         descriptor.insertItem(target, 4135, first, 0);
         descriptor.insertItem(target, 4135, second, 0);
         assertEquals(2, descriptor.readIntField(target, 4135));

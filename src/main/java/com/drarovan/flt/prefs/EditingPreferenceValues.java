@@ -933,6 +933,11 @@ public class EditingPreferenceValues extends PreferenceState {
         return waveformDisplayMode;
     }
 
+    /** The scale timelines draw their waveform grid on: the waveform display mode. */
+    public EnumValue getScaleMode() {
+        return waveformDisplayMode;
+    }
+
     public EnumValue getPlayheadFollowMode() {
         return playheadFollowMode;
     }

@@ -168,6 +168,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       this.owner = owner;
    }
 
+   /** Attaches this object to owner under property, as setOwner does; null for both detaches it. */
+   public void attachTo(OwnerRef property, ObjectValue owner)
+   {
+      setOwner(property, owner);
+   }
+
    /** The object that owns this one, or null. */
    protected final ObjectValue ownerValue()
    {
@@ -324,6 +330,13 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
 
    /** The same as recordChange. */
    protected void notifyValueChanging(Object property, ObjectValue object, Object newValue,
+      boolean owned)
+   {
+      recordChange(property, object, newValue);
+   }
+
+   /** The same as recordChange, called before a property is set to a new value. */
+   protected void notifyBeforeChange(Object property, ObjectValue object, Object newValue,
       boolean owned)
    {
       recordChange(property, object, newValue);

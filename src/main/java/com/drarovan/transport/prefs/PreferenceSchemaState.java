@@ -351,6 +351,11 @@ public class PreferenceSchemaState extends PreferenceState implements StateNode 
         return widgetDebuggerState;
     }
 
+    /** The preferences that hold the timeline settings: the editing preferences. */
+    public EditingPreferenceValues getTimelinePreferences() {
+        return editingPreferences;
+    }
+
     public ObjectValue getEditingPreferences() {
         return editingPreferences;
     }

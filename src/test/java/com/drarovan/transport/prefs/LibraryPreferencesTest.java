@@ -48,7 +48,11 @@ class LibraryPreferencesTest {
     void theBrowsingSessionListOfNewDeviceStatesIsReadByIdAndTellsItsListeners() {
         final BrowsingSession session = new BrowsingSession();
         final List<Object> events = new ArrayList<>();
-        session.attachNewDeviceStates(events::add);
+        session.attachNewDeviceStates(new unnamed.ChildEntry() {
+            public void eventOccurred(final Object event) {
+                events.add(event);
+            }
+        });
         assertEquals(0, BrowsingSessionStatePreferences.INSTANCE.getChildCount(session, 6972));
         session.clearNewDeviceStates();
         assertEquals(1, events.size());

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.ramona.core.DataObject;
 
+import unnamed.ChildEntry;
 import unnamed.ListenerSupport;
 import unnamed.ParameterDefinition;
 import unnamed.Value;
@@ -60,7 +61,12 @@ class ComponentSettingsDeviceTest
         device.setObjectValue(settings, 612, desktop);
         assertSame(desktop, device.getObject(settings, 612));
         final List<Object> events = new ArrayList<Object>();
-        device.addChildEntry(settings, 614, events::add);
+        device.addChildEntry(settings, 614, new ChildEntry() {
+            @Override
+            public void eventOccurred(Object event) {
+                events.add(event);
+            }
+        });
         final List list = new ArrayList(Arrays.asList("a", "b"));
         device.setList(settings, 614, list);
         assertSame(list, device.getList(settings, 614));

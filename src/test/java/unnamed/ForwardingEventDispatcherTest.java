@@ -1,0 +1,67 @@
+/*
+ * Checks that a forwarding dispatcher keeps its chain holder, hands queued work to its event
+ * thread and releases its timer context on dispose.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ForwardingEventDispatcherTest
+{
+    @Test
+    void forwardsQueueWorkToTheThreadAndReleasesTheTimerContext()
+    {
+        ChainHolder holder = new TestHolder();
+        ForwardingEventDispatcher dispatcher = new ForwardingEventDispatcher(new EventThread("events"), holder);
+        assertSame(holder, dispatcher.getHolder());
+        assertTrue(dispatcher.isDispatching());
+        assertEquals(1, dispatcher.getTimerContexts().size());
+
+        List<String> order = new ArrayList<>();
+        dispatcher.asyncExec(() -> order.add("second"));
+        dispatcher.runAsNextEvent(() -> {
+            order.add("first");
+            dispatcher.runAtEndOfCurrentEvent(() -> order.add("end of first"));
+        });
+        assertFalse(dispatcher.isEventDispatchThread());
+        dispatcher.flushQueue();
+        assertEquals(List.of("first", "end of first", "second"), order);
+
+        dispatcher.dispose();
+        assertFalse(dispatcher.isDispatching());
+        assertTrue(dispatcher.getTimerContexts().isEmpty());
+    }
+
+    @Test
+    void aThreadWithoutANameIsRefused()
+    {
+        assertThrows(AssertionError.class, () -> new ForwardingEventDispatcher(new EventThread(""), new TestHolder()));
+    }
+
+    static class TestHolder extends com.drarovan.ramona.core.ObjectValue implements ChainHolder
+    {
+        public void runUndoable(String name, Runnable edit) { edit.run(); }
+        public ChainNode encodeBytes(byte[] bytes) { return null; }
+        public double toValue(double position) { return position; }
+        public boolean isModificationSuppressed() { return false; }
+        public Refresher getRefresher() { return null; }
+        public void setModified(boolean modified) { }
+        public boolean isActive() { return true; }
+        public boolean isReady() { return true; }
+        public boolean isSuspended() { return false; }
+        public ChainHolder getEngine() { return this; }
+        public void connect(FutureResult result) { }
+        public void disconnect(FutureResult result) { }
+        public NodeState getNodeState() { return null; }
+        public NodeView getNodeView() { return null; }
+    }
+}
