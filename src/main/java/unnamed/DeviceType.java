@@ -36,6 +36,11 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public static final List registeredProperties = ALL_PROPERTIES;
 
     /**
+     * The same list under the name the chooser widget type fills in its initialize.
+     */
+    public static final List allParameters = ALL_PROPERTIES;
+
+    /**
      * The same list under the name the background tasks widget type registers its properties in.
      */
     public static final List PROPERTIES = ALL_PROPERTIES;

@@ -1796,7 +1796,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getObject(DataObject target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(DocumentNode target, int id) { throw unknownProperty(id); }
     public TimelineItem getObject(DisplaySettingsModel target, int id) { throw unknownProperty(id); }
-    public ObjectValue getObject(StyleTarget target, int id) { throw unknownProperty(id); }
+    public Object getObject(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObject(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public ObjectValue getObjectAttribute(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectField(CompositeValue target, int id) { throw unknownProperty(id); }
@@ -2740,7 +2740,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyStringValue(CoreElement target, int id, String value) { throw unknownProperty(id); }
     protected void applyTypedProperty(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public void applyValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
-    public void assignBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void assignBooleanProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void assignEnumProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void assignInt(PropertyOwner target, int id, int value) { throw unknownProperty(id); }

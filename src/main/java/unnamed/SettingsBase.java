@@ -242,6 +242,7 @@ public class SettingsBase extends NodeView
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
     // gets here belongs to no property of the node.
+    public ObjectValue getObject(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(StyleTarget target, int id) { throw unknownProperty(id); }
     public TimelineItem getColorValue(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void addParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -21,6 +21,7 @@ import com.drarovan.x11_windowing_system.X11WindowStateEvent;
 import com.drarovan.x11_windowing_system.X11WindowingSystem;
 
 import com.drarovan.ramona.core.ExecutionService;
+import unnamed.ChooserWidgetModule;
 import unnamed.ColorValue;
 import unnamed.CommonAtoms;
 import unnamed.EventQueue;
@@ -84,6 +85,7 @@ public class Application implements DisplayOwner {
             CommonAtoms.install(application.paramStore);
             FloatLibrary.register(application.paramStore);
             FloatProfile.install(application.paramStore);
+            ChooserWidgetModule.register(application.paramStore);
             application.paramStore.endSetup();
             PreferenceSchema.INSTANCE.load(application.configuration.getStore(), application.preferences);
             instance = application;

@@ -49,6 +49,13 @@ class ApplicationTest {
     }
 
     @Test
+    void startRegistersTheChooserWidgetsWithTheMenuWidgetsTheyNeed() {
+        final ParamStore store = Application.start().getParamStore();
+        assertTrue(store.getLibrary("chooser_widgets").getDependencies().contains(store.getLibrary("menu_widgets")));
+        assertNotNull(store.getLibrary("menu_widgets"));
+    }
+
+    @Test
     void preferencesAreSavedToThePreferencesFileAndReadBack() throws IOException {
         final Application application = Application.start();
         // The build points flt.preferences at a file of its own.
