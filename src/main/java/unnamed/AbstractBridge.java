@@ -60,7 +60,7 @@ public abstract class AbstractBridge extends ActionArgs implements DelegateProvi
 	@Override
 	public ParamKind getParamKindDelegate()
 	{
-		return getFallbackDelegate();
+		return (ParamKind) (Object) getFallbackDelegate();
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public abstract class AbstractBridge extends ActionArgs implements DelegateProvi
 	@Override
 	public EngineObject getEngineObjectDelegate()
 	{
-		return getFallbackDelegate();
+		return (EngineObject) (Object) getFallbackDelegate();
 	}
 
 	@Override

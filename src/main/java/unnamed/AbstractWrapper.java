@@ -29,7 +29,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
 
   @Override
   public NodeView getView() {
-    return getDefaultKind();
+    return (NodeView) (Object) getDefaultKind();
   }
 
   @Override
@@ -44,7 +44,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
 
   @Override
   public WrapperBase asBase() {
-    return asTarget();
+    return (WrapperBase) asTarget();
   }
 
   @Override
@@ -79,7 +79,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
 
   @Override
   public ObjectValue getValue() {
-    return asTarget();
+    return (ObjectValue) asTarget();
   }
 
   @Override

@@ -63,4 +63,10 @@ public class InputSource
 		return offset;
 	}
 
+	/** Makes this the target's current input. */
+	public void applyTo( final InputTarget target )
+	{
+		target.setCurrentInput( this );
+	}
+
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum NodeKind {
+public enum NodeKind implements NodeKindSource, KindSpec, KindHolder, KindProvider, NodeState {
    STRONG;
 
    public static final LibraryType INSTANCE = new LibraryType("node_kind");

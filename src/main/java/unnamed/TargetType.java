@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface TargetType
+import com.drarovan.ramona.core.StyleTarget;
+
+public interface TargetType extends StyleTarget, TargetSource, TargetHolder, TargetProvider
 {
     LibraryType BINDING_TARGET = new LibraryType("binding_target");
 }

@@ -1,0 +1,8 @@
+/*
+ * The view a bridge answers from its fallback delegate.
+ */
+package unnamed;
+
+public interface FallbackView
+{
+}

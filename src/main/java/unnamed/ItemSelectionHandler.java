@@ -1,0 +1,10 @@
+/*
+ * Told of the item chosen in a chooser; a null item means the selection was cleared.
+ */
+package unnamed;
+
+public interface ItemSelectionHandler {
+
+	void onItemSelected(Object item);
+
+}

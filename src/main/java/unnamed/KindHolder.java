@@ -1,0 +1,7 @@
+/*
+ * What holds a node kind, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface KindHolder {
+}

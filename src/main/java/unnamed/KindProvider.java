@@ -1,0 +1,7 @@
+/*
+ * What provides a node kind, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface KindProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * The spec of a node kind, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface KindSpec {
+}

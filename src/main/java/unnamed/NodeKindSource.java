@@ -1,0 +1,7 @@
+/*
+ * The source of a node kind, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface NodeKindSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * What holds a target, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface TargetHolder {
+}

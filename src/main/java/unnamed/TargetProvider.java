@@ -1,0 +1,7 @@
+/*
+ * What provides a target, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface TargetProvider {
+}

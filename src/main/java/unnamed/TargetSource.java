@@ -1,0 +1,7 @@
+/*
+ * The source of a target, as a wrapper answers it.
+ */
+package unnamed;
+
+public interface TargetSource {
+}
