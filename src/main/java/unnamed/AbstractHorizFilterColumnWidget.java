@@ -120,6 +120,6 @@ public abstract class AbstractHorizFilterColumnWidget extends SettingsModel
     }
 
     protected FilterColumn filterColumnField;
-    static final boolean $assertionsDisabled = !AbstractHorizFilterColumnWidget.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !AbstractHorizFilterColumnWidget.class.desiredAssertionStatus();
 
 }

@@ -21,7 +21,7 @@ import com.drarovan.ramona.core.SolidStyleAccess;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class BaseWidget<T> extends DeviceType<T>
+public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, WidgetGroupNode
 {
     /**
      * The properties of every widget type, filled by populateProperties.
@@ -395,6 +395,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public ObjectValue getObjectProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectProperty(SettingsModel target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectProperty(WidgetTargetNode target, int id) { throw unknownProperty(id); }
     public Object getObjectPropertyForTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectPropertyOther(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getObjectValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
@@ -628,6 +629,7 @@ public class BaseWidget<T> extends DeviceType<T>
     public void setObjectProperty(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectProperty(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectPropertyAlt(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectPropertyAlt(WidgetTargetNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectPropertyAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyAlt2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectPropertyField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }

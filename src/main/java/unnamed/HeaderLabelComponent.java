@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class HeaderLabelComponent extends TimelineItem
+public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode
 {
     /**
      * Checks the invariants of the component: here, that it has not been disposed; a subclass

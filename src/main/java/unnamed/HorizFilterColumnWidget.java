@@ -17,6 +17,6 @@ public class HorizFilterColumnWidget extends AbstractHorizFilterColumnWidget
         return HorizFilterColumnWidgetFactory.getInstance();
     }
 
-    static final boolean $assertionsDisabled = !HorizFilterColumnWidget.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !HorizFilterColumnWidget.class.desiredAssertionStatus();
 
 }

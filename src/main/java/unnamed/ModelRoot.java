@@ -13,6 +13,8 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
 
     private final LibraryType rootNode = new LibraryType("object");
 
+    private final LibraryType stylesNode = new LibraryType("styles");
+
     ModelRoot()
     {
     }
@@ -21,6 +23,12 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
     public LibraryType getRootNode()
     {
         return rootNode;
+    }
+
+    /** The group node type, "styles", that the style node types register under. */
+    public LibraryType getStyles()
+    {
+        return stylesNode;
     }
 
     /** The root node type, as the base type of the built-in node types. */

@@ -367,6 +367,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /** Names the type this node type derives from, as setParentType does, under the name the device settings use. */
+    /** Registers this node type under a group node type, as setParentType does. */
+    protected void setParentGroup(LibraryType group)
+    {
+        setParentType(group);
+    }
+
     protected void registerWith(LibraryType parentType)
     {
         setParentType(parentType);
@@ -1837,6 +1843,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValue(ToolbarStyleBase target, int id) { throw unknownProperty(id); }
     public String getValue(LocalStateValue target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueObject(StyleTarget target, int id) { throw unknownProperty(id); }

@@ -5,6 +5,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PropertyBinding;
+import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 public abstract class SettingsModel extends HeaderLabelComponent implements ObjectTarget
@@ -76,5 +77,101 @@ public abstract class SettingsModel extends HeaderLabelComponent implements Obje
     protected void addBindings(EvaluationContext bindings)
     {
         assert bindings != null;
+    }
+
+    /** The descriptor of the model's type; each kind of model that names one gives it here. */
+    public NodeView getType()
+    {
+        throw new UnsupportedOperationException(getClass().getName() + " names no type");
+    }
+
+    @Override
+    public NodeView getNodeView()
+    {
+        return getType();
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return getType();
+    }
+
+    // The widget a model builds on screen, its root.
+
+    private StyleTarget root;
+
+    /** Makes the model ready to build its widget: a widget built before is dropped. */
+    public void prepare()
+    {
+        assert isAccessible();
+        root = null;
+    }
+
+    /** Ends the setup of the model once its widget is built: its creation is complete. */
+    protected void finishSetup()
+    {
+        completeCreation();
+    }
+
+    /** True when the model has built its root widget. */
+    public boolean getRoot()
+    {
+        return root != null;
+    }
+
+    protected void setRoot(StyleTarget root)
+    {
+        this.root = root;
+    }
+
+    /**
+     * Builds the list the config describes: a widget for each of its items from its creator, in a
+     * box whose gap is the config's layout, which becomes the root.
+     */
+    protected void configure(ListConfig config)
+    {
+        final java.util.List<?> items = config.getItems();
+        final HeaderLabelComponent[] widgets = new HeaderLabelComponent[items.size()];
+        for (int i = 0; i < widgets.length; i++)
+        {
+            widgets[i] = config.getCreator().createWidget(items.get(i));
+        }
+        setRoot(BoxWidgetNode.create(config.getLayout(), widgets));
+    }
+
+    // Properties 7598, 7605 and 7661 of the widget libraries, read by id through getObjectProperty.
+    private com.drarovan.ramona.core.ObjectValue property7598;
+    private com.drarovan.ramona.core.ObjectValue property7605;
+    private com.drarovan.ramona.core.ObjectValue property7661;
+
+    public com.drarovan.ramona.core.ObjectValue getProperty7598()
+    {
+        return property7598;
+    }
+
+    public void setProperty7598(com.drarovan.ramona.core.ObjectValue value)
+    {
+        property7598 = value;
+    }
+
+    public com.drarovan.ramona.core.ObjectValue getProperty7605()
+    {
+        return property7605;
+    }
+
+    public void setProperty7605(com.drarovan.ramona.core.ObjectValue value)
+    {
+        property7605 = value;
+    }
+
+    public com.drarovan.ramona.core.ObjectValue getProperty7661()
+    {
+        return property7661;
+    }
+
+    public void setProperty7661(com.drarovan.ramona.core.ObjectValue value)
+    {
+        property7661 = value;
     }
 }

@@ -30,6 +30,9 @@ public interface StyleContext
 
     FoldButtonStyleRegistry getButtonStyles();
 
+    /** The registry of this context's named styles. */
+    StyleRegistry getStyleRegistry();
+
     /** The named colours of this context. */
     ColorSettings getColors();
 

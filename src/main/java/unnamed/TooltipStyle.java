@@ -21,7 +21,7 @@ public class TooltipStyle extends ToolbarStyleBase implements Themeable {
 
    protected final void initFromTheme(StyleContext context) {
       StyleSettings settings = context.getStyleSettings();
-      setColors(settings.getColor("Tooltip Background"), settings.getColor("Light Text"));
-      namedStyle = context.getStyleRegistry().find("Tooltip");
+      initPair(settings.getColor("Tooltip Background"), settings.getColor("Light Text"));
+      third = context.getStyleRegistry().find("Tooltip");
    }
 }

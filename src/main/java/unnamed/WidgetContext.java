@@ -63,6 +63,20 @@ public class WidgetContext extends HeaderLabelComponent
         return thirdItem;
     }
 
+    /** The objects the state holds (ids 7598, 7605 and 7661), those that are set, in that order. */
+    public java.util.List<ObjectValue> getItems()
+    {
+        final java.util.List<ObjectValue> items = new java.util.ArrayList<>();
+        for (final ObjectValue item : new ObjectValue[] { firstItem, secondItem, thirdItem })
+        {
+            if (item != null)
+            {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
     public AutomationSequence getTopLevelSequence()
     {
         return topLevelSequence;

@@ -18,6 +18,7 @@ class AccordionGroupTest
     {
         final StyleContext context = new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return null; }
             public StyleSettings getStyleSettings() { return null; }
             public FoldButtonStyleRegistry getButtonStyles() { return new FoldButtonStyleRegistry(); }

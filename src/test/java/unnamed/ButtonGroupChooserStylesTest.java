@@ -18,6 +18,7 @@ class ButtonGroupChooserStylesTest
         final FoldButtonStyleRegistry buttons = new FoldButtonStyleRegistry();
         return new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return null; }
             public StyleSettings getStyleSettings() { return null; }
             public FoldButtonStyleRegistry getButtonStyles() { return buttons; }

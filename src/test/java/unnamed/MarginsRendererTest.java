@@ -32,6 +32,7 @@ class MarginsRendererTest
             new Class<?>[] { StyleSettings.class }, (proxy, method, args) -> color(method.getName()));
         return new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return settings; }
             public StyleSettings getStyleSettings() { return settings; }
             public FoldButtonStyleRegistry getButtonStyles() { return null; }

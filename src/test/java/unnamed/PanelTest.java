@@ -65,6 +65,7 @@ class PanelTest
         FontSettings fontSettings = this::font;
         return new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings()
             {
                 return settings;

@@ -18,6 +18,7 @@ class SliderStyleTest
     {
         return new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings()
             {
                 return null;

@@ -35,6 +35,7 @@ class StereoPairTest
             new Class[] { StyleSettings.class }, colors);
         final StyleContext context = new StyleContext()
         {
+            public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return settings; }
             public StyleSettings getStyleSettings() { return settings; }
             public FoldButtonStyleRegistry getButtonStyles() { return null; }

@@ -33,11 +33,29 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    {
    }
 
-   /** The descriptor of this object's type. */
-   public abstract NodeView getNodeView();
+   /** The descriptor of this object's type, as getDescriptor gives it. */
+   public NodeView getNodeView()
+   {
+      return (NodeView) getDescriptor();
+   }
 
-   /** The state descriptor of this object's type. */
-   public abstract NodeState getNodeState();
+   /** The state descriptor of this object's type, as getTypeDescriptor gives it. */
+   public NodeState getNodeState()
+   {
+      return (NodeState) getTypeDescriptor();
+   }
+
+   /** The descriptor of this object's type, under the name the styles use. */
+   public Object getDescriptor()
+   {
+      return getNodeView();
+   }
+
+   /** The state descriptor of this object's type, under the name the styles use. */
+   public Object getTypeDescriptor()
+   {
+      return getNodeState();
+   }
 
    /** Called once the object has been created and initialised; subclasses extend it. */
    protected void onCreated()
@@ -81,6 +99,18 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    public void completeInit()
    {
       completeCreation();
+   }
+
+   /** Ends the creation of this object, as completeCreation does, under the name the styles use. */
+   protected void complete()
+   {
+      completeCreation();
+   }
+
+   /** True once the creation of this object has been completed, as isInitialized. */
+   protected boolean isComplete()
+   {
+      return initialized;
    }
 
    /** True once the creation of this object has been completed, as isInitialized. */
@@ -414,6 +444,18 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    public Object clone()
    {
       return new ObjectCopier().copy(this);
+   }
+
+   /** A copy of this object, as clone makes it, under the name the styles use. */
+   public Object copyObject()
+   {
+      return toModel();
+   }
+
+   /** A copy of this object, as clone makes it, under the name the styles use. */
+   public Object copyTarget()
+   {
+      return toModel();
    }
 
    /** A copy of this object, as clone makes it. */

@@ -1,0 +1,8 @@
+/*
+ * The library that describes a kind of object value.
+ */
+package unnamed;
+
+public interface ObjectValueLibrary
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The definition of a property by which an owner holds one of its child objects.
+ */
+package unnamed;
+
+public interface PropertyDefinition extends OwnerRef
+{
+}
