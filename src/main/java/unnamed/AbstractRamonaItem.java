@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
+
 public abstract class AbstractRamonaItem extends DocumentObject implements RamonaItem {
    protected AbstractRamonaItem() {
    }

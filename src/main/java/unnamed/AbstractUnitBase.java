@@ -55,7 +55,7 @@ public abstract class AbstractUnitBase extends UnitBase implements Unit
 	@Override
 	public UnitBase base()
 	{
-		return toHandle();
+		return (UnitBase) toHandle();
 	}
 
 	@Override

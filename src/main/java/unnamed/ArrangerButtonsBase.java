@@ -9,7 +9,7 @@ package unnamed;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
 
-public abstract class ArrangerButtonsBase extends DeviceType
+public abstract class ArrangerButtonsBase extends DeviceWidgetBase implements ColumnSpec, ButtonsTarget
 {
     public static final List PROPERTIES = DeviceType.ALL_PROPERTIES;
 

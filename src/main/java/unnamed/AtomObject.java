@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.Objects;
 
-public class AtomObject extends DataObject implements com.drarovan.ramona.core.AtomObject
+public class AtomObject extends DataObject implements com.drarovan.ramona.core.AtomObject, com.drarovan.flt.document.core.iface.Atom
 {
    protected AtomReference reference;
    protected String name;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum AxisScale
+public enum AxisScale implements com.drarovan.ramona.core.AtomValue
 {
     LINEAR,
     LOG10

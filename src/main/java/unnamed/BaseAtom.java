@@ -117,4 +117,10 @@ public class BaseAtom extends NodeView
     public void updateValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeAtom(ControlElement target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void writeObjectField(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyAtom(StateHandle target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue readAtom(StateHandle target, int id) { throw unknownProperty(id); }
+    public void setValue(StateHandle target, int id, Value value) { throw unknownProperty(id); }
+    protected void storeAtom(StateHandle target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void updateValue(StateHandle target, int id, Value value) { throw unknownProperty(id); }
+    public void writeAtom(StateHandle target, int id, AtomValue value) { throw unknownProperty(id); }
 }

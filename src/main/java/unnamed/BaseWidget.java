@@ -41,6 +41,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public static final List descriptors = DEFAULT_GROUP;
     public static final List SETTINGS = DEFAULT_GROUP;
     public static final List ALL = DEFAULT_GROUP;
+    public static final List defaultParams = DEFAULT_GROUP;
     public static final List DEFAULT_PARAMETERS = DEFAULT_GROUP;
     public static final List DEFAULT_VALUE = DEFAULT_GROUP;
     public static final List ALL_SETTINGS = DEFAULT_GROUP;
@@ -446,9 +447,11 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void putObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void putObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void putObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void putObjectValue(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void putValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void putValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void putValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void putValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     public AtomValue readAtomOnComponent(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public AtomValue readAtomOnCore(CoreObject target, int id) { throw unknownProperty(id); }
     public boolean readBindingBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -639,7 +642,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void setObjectPropertyOther(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectPropertyOther2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -650,6 +653,12 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    // A settings model is a component and an object target at once; these take it as such.
+    protected void setObjectField(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObject(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectAlt(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectValueAlt(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValueAt(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -742,6 +751,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setTypedValueOf(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setValueObject(HeaderLabelComponent target, int id, Object value) { throw unknownProperty(id); }
@@ -819,6 +829,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void updateObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void updateObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void updateObjectValue(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void updateObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public void updateObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void updateValueProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }

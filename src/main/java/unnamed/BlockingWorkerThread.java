@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 class BlockingWorkerThread extends Task {
     
     protected BlockingWorkerThread(WorkerOwner owner, ProjectContext context, String name) {
-        this.owner = owner;
         super(context, WorkerOwner.DEFAULT_ROLE, new BusTypeValue(name));
+        this.owner = owner;
         this.label = name;
     }
     

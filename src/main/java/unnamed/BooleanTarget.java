@@ -8,4 +8,9 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface BooleanTarget extends StyleTarget
 {
+    /** A widget around the child that makes it fill its width, its height or both. */
+    static DeviceBase2 create(HeaderLabelComponent child, boolean fillsWidth, boolean fillsHeight)
+    {
+        return new PaddedWidget(child, 0, 0, 0, 0, fillsWidth, fillsHeight);
+    }
 }

@@ -8,9 +8,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-public class BounceSettings extends ObjectValue
+public class BounceSettings extends BounceOptionsObject
 {
     BouncePoint bouncePoint = (BouncePoint)BounceOptions.INSTANCE.getBouncePoint().getDefaultValue();
 

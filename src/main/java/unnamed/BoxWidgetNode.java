@@ -19,6 +19,7 @@ import java.util.Objects;
 public class BoxWidgetNode extends HeaderLabelComponent
 {
     private final List<HeaderLabelComponent> children = new ArrayList<HeaderLabelComponent>();
+    private int padding;
 
     public BoxWidgetNode()
     {
@@ -143,6 +144,22 @@ public class BoxWidgetNode extends HeaderLabelComponent
     public List<HeaderLabelComponent> getChildren()
     {
         return Collections.unmodifiableList(children);
+    }
+
+    /** Sets the space around the children; the box is laid out again. */
+    public void setPadding(final int padding)
+    {
+        this.padding = padding;
+        invalidate();
+    }
+
+    /** Makes the box the owner of the children it lays out, so lookups walk up from them to it. */
+    public void build()
+    {
+        for (final HeaderLabelComponent child : children)
+        {
+            adoptChild(child);
+        }
     }
 
     /** The same as setGap. */
@@ -671,5 +688,40 @@ public class BoxWidgetNode extends HeaderLabelComponent
     public void removeGapColorObserver(PropertyObserver observer)
     {
         gapColorObservers.removeListener(observer);
+    }
+
+    /** Makes the child the one content of the box: the children it laid out before are dropped. */
+    public void setContent(final HeaderLabelComponent content)
+    {
+        children.clear();
+        add(content);
+        invalidate();
+    }
+
+    // length along the box's axis, and whether content beyond the box is clipped
+
+    private LongValue length;
+    private boolean clipToBounds;
+
+    public LongValue getLength()
+    {
+        return length;
+    }
+
+    public void setLength(final LongValue length)
+    {
+        this.length = length;
+        invalidate();
+    }
+
+    public boolean isClipToBounds()
+    {
+        return clipToBounds;
+    }
+
+    public void setClipToBounds(final boolean clipToBounds)
+    {
+        this.clipToBounds = clipToBounds;
+        invalidate();
     }
 }

@@ -9,4 +9,7 @@ public interface BusType extends AtomValue
 {
     /** Describes objects for debug output. */
     DebugFormat DEBUG = new DebugFormat();
+
+    /** Gives the labels objects are shown with in names. */
+    LabelFormat DEFAULT = new LabelFormat();
 }

@@ -8,9 +8,10 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ChainHandle;
+import com.drarovan.flt.document.core.iface.DocumentElement;
 import com.drarovan.flt.document.core.iface.EngineConnection;
 
-public interface ChainHolder extends ChainHandle, EngineConnection
+public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElement
 {
     void runUndoable(String name, Runnable edit);
 
@@ -32,4 +33,7 @@ public interface ChainHolder extends ChainHandle, EngineConnection
 
     /** True while edits and invocations run through this holder's action dispatcher. */
     boolean isActive();
+
+    /** The device chain of this holder. */
+    DeviceChainValue getDeviceChain();
 }

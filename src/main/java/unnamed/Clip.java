@@ -25,4 +25,7 @@ public interface Clip {
 
    /** The looped part of the clip's content. */
    LoopRange getLoop();
+
+   /** The lane the clip sits in. */
+   TimelineLane getLane();
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ColorValue2 extends TimelineItem implements ColorPropertyValue
+public class ColorValue2 extends TimelineItem implements LayoutColorValue, ColorObject
 {
     protected ColorStyleMode mode;
 

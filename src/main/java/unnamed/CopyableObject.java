@@ -1,10 +1,13 @@
 /*
  * A copyable model object: the object that CopyableObjectType describes, copied through
- * ObjectCopier by its base, in its roles of node, element, entity and component of the model.
+ * ObjectCopier by its base, in its roles of node, element, entity and component of the model, and
+ * the owner of the properties its descriptor reaches by id.
  */
 package unnamed;
 
-public class CopyableObject extends CopyableBase implements ModelNode, ModelElement, ModelEntity, ModelComponentValue
+import com.drarovan.ramona.core.PropertyOwner;
+
+public class CopyableObject extends CopyableBase implements ModelNode, ModelElement, ModelEntity, ModelComponentValue, PropertyOwner
 {
     public CopyableObject()
     {

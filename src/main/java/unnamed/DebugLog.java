@@ -29,6 +29,13 @@ public class DebugLog
     }
 
 
+    /** Reports a handled exception: logs it as an error, as logException does. */
+    public void report(final Throwable cause)
+    {
+        logException(cause);
+    }
+
+
     /** Logs a handled exception as an error, as logException does. */
     public void error(final Throwable cause)
     {

@@ -86,6 +86,11 @@ public class DestinationSelector extends DeviceBase {
 	}
 
 	@Override
+	public DeviceNode createNode() {
+		return createPayload();
+	}
+
+	@Override
 	public boolean isRoutable() {
 		return true;
 	}

@@ -23,6 +23,9 @@ public abstract class DeviceBase
     /** The shared list that the device types add their parameters to in setup. */
     protected static final List defaultList = new ArrayList();
 
+    /** defaultList, under the name the destination selector uses. */
+    protected static final List parameters = defaultList;
+
     protected DeviceBase()
     {
     }

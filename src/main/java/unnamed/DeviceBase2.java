@@ -16,4 +16,10 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     {
         adoptChild(value);
     }
+
+    /** A widget around the child that leaves the given space on its left, top, right and bottom. */
+    public static DeviceBase2 create(HeaderLabelComponent child, int left, int top, int right, int bottom)
+    {
+        return new PaddedWidget(child, left, top, right, bottom, false, false);
+    }
 }

@@ -12,9 +12,11 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.ElementState;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterHolder;
 import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.SettingValue;
@@ -69,6 +71,12 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void registerDefaultParameters() { collectProperties(ALL_PROPERTIES); }
     public void registerDefaults() { collectProperties(ALL_PROPERTIES); }
     public void registerParams() { collectProperties(ALL_PROPERTIES); }
+
+    /**
+     * Collects the parameters of this widget type into the shared list of the widget types that
+     * the base type given (the display panel item widget type) registers in.
+     */
+    protected void initParams(DeviceType base) { collectParams(ALL_PROPERTIES); }
     public void setUp() { collectProperties(ALL_PROPERTIES); }
 
     // Steps that add definitions to a list: the root widget type has none of its own.
@@ -164,6 +172,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void addObjectListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void addObjectListener(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void addObjectObserver(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    public void addObjectObserver(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void addObjectValueObserver(CoreObject target, int id, Value value) { throw unknownProperty(id); }
     protected void addObjectValueObserver(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void addOwnerBooleanListener(PropertyOwner target, int id, unnamed.PropertyListener value) { throw unknownProperty(id); }
@@ -387,6 +396,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void removeObjectListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void removeObjectListener(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void removeObjectObserver(CoreObject target, int id, Value value) { throw unknownProperty(id); }
+    public void removeObjectObserver(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void removeObjectValueObserver(CoreObject target, int id, Value value) { throw unknownProperty(id); }
     protected void removeObjectValueObserver(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void removeOwnerBooleanListener(PropertyOwner target, int id, unnamed.PropertyListener value) { throw unknownProperty(id); }
@@ -519,7 +529,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setObjectSettingOnView(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectSettingOnView(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ModelObject target, int id, Object value) { throw unknownProperty(id); }
     public void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
@@ -787,4 +797,57 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public Class getViewClass() { return getDataClass(); }
     public Class getWidgetClass() { return getDataClass(); }
     public Class stateClass() { return getDataClass(); }
+    // The properties of the widget states that are model objects.
+    protected void addObjectListener(unnamed.ModelObject target, int id, PropertyListener value) { throw unknownProperty(id); }
+    protected void removeObjectListener(unnamed.ModelObject target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public ObjectValue getObject(unnamed.ModelObject target, int id) { throw unknownProperty(id); }
+    public void setObject(unnamed.ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void updateObject(unnamed.ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectField(unnamed.ModelObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void addBooleanListener(unnamed.ModelObject target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public void removeBooleanListener(unnamed.ModelObject target, int id, PropertyListener value) { throw unknownProperty(id); }
+    public boolean getBoolean(unnamed.ModelObject target, int id) { throw unknownProperty(id); }
+    public void setBoolean(unnamed.ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void updateBoolean(unnamed.ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanField(unnamed.ModelObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void setIntField(unnamed.ModelObject target, int id, int value) { throw unknownProperty(id); }
+    // A copyable model object, which is also a property owner, takes these rather than the owner's or the data object's.
+    public int getInt(CopyableObject target, int id) { throw unknownProperty(id); }
+    public void setInt(CopyableObject target, int id, int value) { throw unknownProperty(id); }
+    public void updateInt(CopyableObject target, int id, int value) { throw unknownProperty(id); }
+
+    // A widget state by its component, element and parameter holder roles, under the names the
+    // lightweight oscilloscope panel item uses.
+    public void applyValueRead(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void applyValueWrite(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void storeDoubleParameter(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValue(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public double readDoubleParameter(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    protected void storeDoubleTarget(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setValueOf(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueFor(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void storeBooleanParameter(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean readBooleanParameter(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    protected void storeBooleanTarget(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void storeIntTarget(ElementState target, int id, int value) { throw unknownProperty(id); }
+    public int readIntTarget(ElementState target, int id) { throw unknownProperty(id); }
+    public void writeValueTarget(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void readValueTarget(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void storeDoubleObject(ParameterHolder target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleObject(ParameterHolder target, int id, double value) { throw unknownProperty(id); }
+    protected void storeDoubleState(ParameterHolder target, int id, double value) { throw unknownProperty(id); }
+    public double readDoubleObject(ParameterHolder target, int id) { throw unknownProperty(id); }
+    public void setValueObject(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void storeValueObject(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void setIntObject(ParameterHolder target, int id, int value) { throw unknownProperty(id); }
+    public void setIntState(ParameterHolder target, int id, int value) { throw unknownProperty(id); }
+    protected void storeIntState(ParameterHolder target, int id, int value) { throw unknownProperty(id); }
+    public int readIntObject(ParameterHolder target, int id) { throw unknownProperty(id); }
+    public void setValueState(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void storeValueState(ParameterHolder target, int id, Value value) { throw unknownProperty(id); }
+    public void storeBooleanObject(ParameterHolder target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanObject(ParameterHolder target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean readBooleanObject(ParameterHolder target, int id) { throw unknownProperty(id); }
+    protected void setBooleanState(ParameterHolder target, int id, boolean value) { throw unknownProperty(id); }
+    protected ElementState createStateTarget() { throw notCreatable(); }
 }

@@ -4,9 +4,25 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.DeviceType;
+
 public abstract class DocumentBase extends com.drarovan.flt.document.core.master.device.DocumentBase
 {
     private Object documentNode;
+
+    /** The name, kind and identity of the document, as configure sets them. */
+    protected String name;
+    protected DocumentType type;
+    protected String persistentId;
+    protected DeviceType deviceType;
+    protected int deviceIndex;
+    protected String configuredDisplayName;
+
+    /** The workspace the document belongs to, and the path of its file within it. */
+    protected Workspace workspace;
+    protected String path;
+
+    private Architecture architecture;
 
     protected DocumentBase()
     {
@@ -21,5 +37,27 @@ public abstract class DocumentBase extends com.drarovan.flt.document.core.master
     protected void setDocumentNode(final Object documentNode)
     {
         this.documentNode = documentNode;
+    }
+
+    protected void configure(final String name, final DocumentType type, final String persistentId,
+        final DeviceType deviceType, final int deviceIndex, final String displayName)
+    {
+        this.name = name;
+        this.type = type;
+        this.persistentId = persistentId;
+        this.deviceType = deviceType;
+        this.deviceIndex = deviceIndex;
+        this.configuredDisplayName = displayName;
+    }
+
+    /** The kind of the document: its document type. */
+    public DocumentType getKind()
+    {
+        return type;
+    }
+
+    protected void setArchitecture(final Architecture architecture)
+    {
+        this.architecture = architecture;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Set of held modifier keys, as a bit mask. of(bits) gives one shared instance per mask, so sets
- * may be compared with ==. Control asks a drag for a copy.
+ * may be compared with ==. Control asks a drag for a copy. A move of a drag is told with at(..): the
+ * modifiers held and the pointer's position (the shared sets stand at the origin).
  */
 package unnamed;
 
@@ -45,7 +46,34 @@ public final class DragEvent
 
     private DragEvent(final int bits)
     {
+        this(bits, 0.0, 0.0);
+    }
+
+
+    private DragEvent(final int bits, final double x, final double y)
+    {
         this.bits = bits;
+        this.x = x;
+        this.y = y;
+    }
+
+
+    /** A move of a drag to the point, with the modifiers held. */
+    public static DragEvent at(final DragEvent modifiers, final double x, final double y)
+    {
+        return new DragEvent(modifiers.bits, x, y);
+    }
+
+
+    public double getX()
+    {
+        return this.x;
+    }
+
+
+    public double getY()
+    {
+        return this.y;
     }
 
 
@@ -88,4 +116,8 @@ public final class DragEvent
 
 
     private final int bits;
+
+    private final double x;
+
+    private final double y;
 }

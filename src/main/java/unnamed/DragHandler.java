@@ -35,4 +35,43 @@ public abstract class DragHandler
     protected void fillClipboard(final TransferData clipboard)
     {
     }
+
+    // The point where the gesture started, and the drag moves after it.
+
+    private double pressX;
+    private double pressY;
+
+    /** Starts the gesture at the point where the pointer was pressed. */
+    public void press(final double x, final double y)
+    {
+        this.pressX = x;
+        this.pressY = y;
+    }
+
+    public double getPressX()
+    {
+        return this.pressX;
+    }
+
+    public double getPressY()
+    {
+        return this.pressY;
+    }
+
+    /** Whether the press may start a drag; a handler that only takes clicks says no. */
+    public boolean isDragEnabled()
+    {
+        return true;
+    }
+
+    /** Called for each move of a drag, with the pointer's position and modifiers; subclasses extend it. */
+    public void onDrag(final DragEvent event)
+    {
+    }
+
+    /** The cursor shown over the point while this handler is ready: the default arrow here. */
+    public com.drarovan.windowing_system.TextLabel getLabelAt(final double x, final double y, final InputContext context)
+    {
+        return com.drarovan.windowing_system.StandardLabel.DEFAULT;
+    }
 }

@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.StepSink;
 import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class DrumPadState extends ObjectValue {
+public class DrumPadState extends ObjectValue implements DrumPad {
     int index;
 
     int playNote;

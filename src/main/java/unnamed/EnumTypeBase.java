@@ -19,6 +19,12 @@ public abstract class EnumTypeBase extends NodeView
      */
     public abstract AtomValue[] getEnumConstants();
 
+    /** The value at the index, under the name the file reference type uses. */
+    public AtomValue getEntry(int index)
+    {
+        return getValueAt(index);
+    }
+
     /**
      * The value at the index, in the order of getEnumConstants.
      */

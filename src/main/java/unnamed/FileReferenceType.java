@@ -76,7 +76,7 @@ public class FileReferenceType extends NodeView {
       // Passes the registry of the model that owns this type's document to the overload that takes
       // a registry. If getDocument() or getModel() returned null, this line would throw a
       // NullPointerException, so it is only usable once the type belongs to a document.
-      initProperties(this.getDocument().getModel().getRegistry());
+      initProperties(this.getOwner().getModel().getRegistry());
    }
 
    @Override
@@ -85,7 +85,7 @@ public class FileReferenceType extends NodeView {
       // in the order of the calls below. Each getter call also forces its property to be created
       // if it does not exist yet.
       super.collectProperties(properties);
-      this.addProperty(this.getName(), properties);
+      this.addProperty(this.getNameSetting(), properties);
       this.addProperty(this.getPathInProject(), properties);
       this.addProperty(this.getPackagedFileIdPath(), properties);
       this.addProperty(this.getInitialFileLocation(), properties);
@@ -130,7 +130,7 @@ public class FileReferenceType extends NodeView {
     * "". The 0 and 2147483647 (Integer.MAX_VALUE) that follow are identical across all four string
     * properties.
     */
-   public StringParameter getName() {
+   public StringParameter getNameSetting() {
       if(nameProperty == null) {
          nameProperty = new StringParameter("name", 1298, INSTANCE, null, null, 0, 2147483647, 394);
          nameProperty.setAttribute("not_engine", Boolean.TRUE);

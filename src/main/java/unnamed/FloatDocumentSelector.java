@@ -14,6 +14,7 @@ import com.drarovan.flt.widget.theme.FloatDocumentSelectorStyle;
 import com.drarovan.flt.widget.theme.FloatSelectorState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.StyleValue;
 import java.util.List;
 
 public class FloatDocumentSelector

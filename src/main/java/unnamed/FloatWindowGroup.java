@@ -256,7 +256,7 @@ public class FloatWindowGroup extends NodeView {
       }
     }
 
-    return super.getObjectProperty(node, propertyId);
+    return (TimelineItem) super.getObjectProperty(node, propertyId);
   }
 
   /**

@@ -7,7 +7,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StateValue;
 
-public class LocalStateValue extends ObjectValue implements StateValue
+public class LocalStateValue extends ObjectValue implements StateValue, com.drarovan.flt.document.core.iface.FileLocationData
 {
     String machineName;
     String machineId;

@@ -12,6 +12,20 @@ import com.drarovan.ramona.core.ObjectValue;
 
 public class MenuItem extends HeaderLabelComponent implements WidgetNode, CoreObject {
 
+    /** A new item of the menu whose root is given: the root owns it. */
+    public static MenuItem newItem(final MenuItem root) {
+        final MenuItem item = new MenuItem();
+        root.adoptChild(item);
+        return item;
+    }
+
+    /** A new item of the menu whose root is given that opens a submenu titled text. */
+    public static MenuItem newSubmenu(final String text, final MenuItem root) {
+        final MenuItem item = newItem(root);
+        item.setText(text);
+        return item;
+    }
+
     @Override
     public NodeView getNodeView() {
         return MenuItemWidget.INSTANCE;

@@ -61,6 +61,12 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
         return properties;
     }
 
+    /** The property list, under the name the float window group uses for its children. */
+    public List getChildren()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the preview insert device uses. */
     public List getParams()
     {

@@ -12,6 +12,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.ramona.core.PropertyObject;
+
 public class MultisampleResourcePreset extends SampleResourcePresetBase
 {
     /**

@@ -204,6 +204,12 @@ public final class NodeModel
         return root.getBaseType();
     }
 
+    /** The root node type, under the name the bounce operation uses for its parent type. */
+    public LibraryType getEndpoint()
+    {
+        return root.getBaseType();
+    }
+
     /** The root node type, under the name the indexed value item type uses for its super type. */
     public LibraryType getItemType()
     {

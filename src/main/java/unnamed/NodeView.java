@@ -378,6 +378,18 @@ public class NodeView<T> extends LibraryType implements NodeState
         setParentType(parentType);
     }
 
+    /** Names the type this node type derives from, as setParentType does, under the name the bounce operation uses. */
+    protected void addChildOf(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
+    /** Names the type this node type derives from, as setParentType does, under the name the expand operation uses. */
+    protected void addParameter(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
     /** Names the type this node type derives from, as setParentType does, under the name the device selectors use. */
     protected void setSuperNode(LibraryType parentType)
     {
@@ -458,6 +470,15 @@ public class NodeView<T> extends LibraryType implements NodeState
         declareInSetup();
     }
 
+    /**
+     * First pass of the library for types that collect their children into a list they are given
+     * (the float window group, into its schema's list), as applySettings does.
+     */
+    protected void setChildren(List children)
+    {
+        applySettings(children);
+    }
+
     // The steps through which a type's first pass collects its properties, parameters or settings
     // declare the type in the library being set up; subclasses add theirs after calling super.
 
@@ -487,6 +508,12 @@ public class NodeView<T> extends LibraryType implements NodeState
      * Adds the properties of this node to the given list of defaults, as addProperties does.
      */
     protected void applyDefaults(List properties)
+    {
+        addProperties(properties);
+    }
+
+    /** Adds the properties of this node to the given list of default properties, as addProperties does. */
+    protected void addDefaultProperties(List properties)
     {
         addProperties(properties);
     }
@@ -1048,7 +1075,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void registerFields(List fields) { }
     protected void registerParams(List list) { }
     protected void registerSettings(List list) { }
-    protected void initProperties(List paramList) { }
+    /** Collects the properties of this node into the list it is given, as collectProperties does. */
+    protected void initProperties(List paramList) { collectProperties(paramList); }
     protected void addParams(List list) { }
 
     // Factories: only a concrete node can build the objects it describes.
@@ -1110,7 +1138,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public T getValues() { throw notCreatable(); }
     protected ObjectValue instantiate() { throw notCreatable(); }
     protected TimelineItem instantiateData() { throw notCreatable(); }
-    protected ObjectValue instantiateState() { throw notCreatable(); }
+    protected StyleTarget instantiateState() { throw notCreatable(); }
     protected ObjectValue newBaseState() { throw notCreatable(); }
     protected ObjectValue newInstance() { throw notCreatable(); }
     protected ObjectValue newItem() { throw notCreatable(); }
@@ -1844,6 +1872,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValue(ToolbarStyleBase target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValue(BounceOperationObject target, int id) { throw unknownProperty(id); }
     public String getValue(LocalStateValue target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueFor(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getValueObject(StyleTarget target, int id) { throw unknownProperty(id); }

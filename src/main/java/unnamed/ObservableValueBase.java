@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PropertyValue;
 import java.util.HashMap;
 
 public abstract class ObservableValueBase extends ModelProperty implements ReferenceHolder {
@@ -32,8 +33,8 @@ public abstract class ObservableValueBase extends ModelProperty implements Refer
         super.dispose();
     }
 
-    public ObjectReference copy() {
-        return (ObjectReference) new com.drarovan.ramona.core.ObjectCopier().copy((ObjectReference) this);
+    public ObservableValueBase copy() {
+        return (ObservableValueBase) new com.drarovan.ramona.core.ObjectCopier().copy((ObjectReference) this);
     }
 
     public ObjectReferenceType getDefaultType() {

@@ -12,7 +12,7 @@ import com.drarovan.graphics.GraphicsContext;
 
 import java.util.function.Supplier;
 
-public class PanelCircleWidget extends WidgetBase implements Paintable {
+public class PanelCircleWidget extends Widget implements Paintable {
     Supplier supplier;
 
     public static PanelCircleWidget create() {

@@ -25,4 +25,10 @@ public interface ParameterHolder
     public abstract boolean isEnabled();
 
     public abstract boolean isReadOnly();
+
+    /** True when the parameter of the given node is enabled in this holder. */
+    public abstract boolean isEnabled(NodeRequest parameterName);
+
+    /** The holder's entries (ParameterEntry), each a parameter with its value. */
+    public abstract java.util.List getEntries();
 }

@@ -10,7 +10,7 @@ import java.util.Queue;
 import com.drarovan.flt.packaging.manager.ManagedPackage;
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class PitchGridModel extends TimelineItem
+public abstract class PitchGridModel extends TimelineItem implements PitchGridRef, PitchGridValue
 {
     /** The part handles waiting to be taken up, in the order they were queued. */
     final Queue pendingQueue = new ArrayDeque();

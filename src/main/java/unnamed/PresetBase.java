@@ -147,6 +147,10 @@ public class PresetBase<T> extends NodeView<T>
     protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
     protected void setListParameter(StateObject target, int id, List value) { throw unknownProperty(id); }
     protected void storeListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void storeObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeBoolField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void writeBoolParameter(DataObject target, int id, boolean value) { throw unknownProperty(id); }
     public void writeBoolProperty(DocumentObject target, int id, boolean value) { throw unknownProperty(id); }

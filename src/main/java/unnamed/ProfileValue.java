@@ -10,9 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drarovan.ramona.core.ObjectValue;
 
-public class ProfileValue extends ObjectValue implements ProfileKey
+public class ProfileValue extends Profile implements ProfileKey
 {
     String name;
     String description;

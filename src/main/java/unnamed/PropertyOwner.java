@@ -5,4 +5,6 @@ package unnamed;
 
 public interface PropertyOwner extends com.drarovan.ramona.core.PropertyOwner
 {
+    /** Takes the given property as one of this owner's, under the key of the property's type. */
+    void registerProperty(Object key, com.drarovan.ramona.core.ObjectValue property);
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface RemoteControlsPageData
 {
+    /** True when the page's control for the given parameter node is enabled. */
+    boolean isEnabled(NodeRequest parameterName);
 }

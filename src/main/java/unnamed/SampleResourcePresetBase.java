@@ -6,6 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,9 @@ import java.util.List;
 public class SampleResourcePresetBase extends NodeView
 {
     public static final List properties = new ArrayList();
+
+    /** The shared list, under the name the multisample resource preset fills. */
+    protected static final List defaultParameters = properties;
 
     protected SampleResourcePresetBase(String name, int id)
     {
@@ -26,4 +30,10 @@ public class SampleResourcePresetBase extends NodeView
     public void setMetaString(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void setNamedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void updateTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }
+    public void setReferenceProperty(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setValueProperty(PropertyObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setMetaString(PropertyObject target, int id, String value) { throw unknownProperty(id); }
+    public void setStringProperty(PropertyObject target, int id, String value) { throw unknownProperty(id); }
+    public String getStringField(PropertyObject target, int id) { throw unknownProperty(id); }
+    protected void setStringField(PropertyObject target, int id, String value) { throw unknownProperty(id); }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.windowing_system.TextLabel;
 
 final class SectionDragMover extends DragHandler {

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface Segment
 {
+    /** Whether the segment shows more than fits, so that a scrollbar is shown beside it. */
+    boolean needsScrollbar();
 }

@@ -10,4 +10,9 @@ public class SignalDomain extends LibraryType {
    private SignalDomain() {
       super("signal_domain");
    }
+
+   /** The scale at the given index, in the order of AxisScale. */
+   public AxisScale valueAt(int index) {
+      return AxisScale.values()[index];
+   }
 }

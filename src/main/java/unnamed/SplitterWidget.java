@@ -716,4 +716,22 @@ public class SplitterWidget extends HeaderLabelComponent
     {
         ListenerSupport.remove(finishedAdjustingListeners, listener);
     }
+
+    /** Sets how the splitter resizes its parts, as a splitter panel sets its splitter up. */
+    public void create(SplitterProperty resizeMode)
+    {
+        setResizeMode(resizeMode);
+    }
+
+    /** Sets the width of the splitter, as a splitter panel sets its splitter up. */
+    public void create(int splitterWidth)
+    {
+        setSplitterWidth(splitterWidth);
+    }
+
+    /** The sizes the splitter has laid out: the size of its first part. */
+    public long[] getSizes()
+    {
+        return new long[] { actualSplitterPosition };
+    }
 }

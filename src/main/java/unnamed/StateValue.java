@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-public abstract class StateValue extends ObjectValue
+public abstract class StateValue extends BrowsingSessionState
 {
     protected StateValue()
     {

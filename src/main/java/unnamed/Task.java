@@ -13,10 +13,20 @@ public abstract class Task implements Runnable
     private final ProjectContext context;
     private volatile double progress;
     private volatile boolean stopRequested;
+    // The role the task works in and its name, which name its thread.
+    private final String role;
+    private final BusType name;
 
     protected Task(ProjectContext context)
     {
+        this(context, null, null);
+    }
+
+    protected Task(ProjectContext context, String role, BusType name)
+    {
         this.context = context;
+        this.role = role;
+        this.name = name;
     }
 
     public ProjectContext getContext()
@@ -29,14 +39,40 @@ public abstract class Task implements Runnable
     {
         if (background)
         {
-            final Thread thread = new Thread(this, getClass().getSimpleName());
+            final Thread thread = new Thread(this::runAndStop, getThreadName());
             thread.setDaemon(isDaemon());
             thread.start();
         }
         else
         {
-            run();
+            runAndStop();
         }
+    }
+
+    private void runAndStop()
+    {
+        run();
+        onStop();
+    }
+
+    private String getThreadName()
+    {
+        if (name == null)
+        {
+            return getClass().getSimpleName();
+        }
+        return role + " " + BusType.DEFAULT.getLabel(name);
+    }
+
+    /** Called on the task's thread when run has returned. */
+    public void onStop()
+    {
+    }
+
+    /** A repeating task runs as long as it is not stopped, rather than once. */
+    public boolean isRepeating()
+    {
+        return false;
     }
 
     /** A daemon task does not keep the program running. */
@@ -46,7 +82,15 @@ public abstract class Task implements Runnable
     }
 
     /** Names, to the visitor, the localization key of the text that describes this task. */
-    protected abstract void visitDescription(LocalizationVisitor visitor);
+    protected void visitDescription(LocalizationVisitor visitor)
+    {
+        visit(visitor);
+    }
+
+    /** visitDescription under its other name; a task that has no description names no key. */
+    protected void visit(LocalizationVisitor visitor)
+    {
+    }
 
     /** Collects the info of this task: the key of its description. */
     protected void collectInfo(Consumer consumer)

@@ -376,4 +376,10 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
      */
     protected BorderStyleState third;
 
+
+    /** The style owns the properties registered with it. */
+    @Override
+    public void registerProperty(final Object key, final ObjectValue property) {
+        adoptChild(property);
+    }
 }

@@ -11,4 +11,10 @@ public interface TrackGroupValue extends ChainItem
 
    /** The items of the group, as list updates change them. */
    java.util.List getModel();
+
+   /** The devices of the group. */
+   java.util.List getDevices();
+
+   /** The items sitting in the group, in their order. */
+   java.util.List getChildrenSorted();
 }

@@ -966,8 +966,8 @@ public class WavetableDisplayPanel extends DeviceType {
     }
 
     @Override
-    public Object getObject(CoreObject object, int index) {
-        return getObject((WavetableDisplayWidget) object, index);
+    public ObjectValue getObject(CoreObject object, int index) {
+        return (ObjectValue) getObject((WavetableDisplayWidget) object, index);
     }
 
     /**

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.LongRect;
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
 
 public class Widget {
     private long width;
@@ -14,6 +17,9 @@ public class Widget {
     private boolean repaintRequested;
     private Widget parent;
     private LongRect invalidBounds;
+    private WidgetPaintStyle style;
+    private Object state;
+    private boolean creationFinished;
 
     public Widget() {
     }
@@ -91,5 +97,74 @@ public class Widget {
     public void painted() {
         repaintRequested = false;
         invalidBounds = null;
+    }
+
+    // Creation: a widget made by a create factory is set up, takes its defaults and is then
+    // finished.
+
+    /** Sets the widget up with a paint style of its own. */
+    protected void initializeBase() {
+        style = new WidgetPaintStyle();
+    }
+
+    /** Gives the widget its preferred size. */
+    protected void applyDefaults() {
+        final Size size = getPreferredSize();
+        setSize(size.getWidth(), size.getHeight());
+    }
+
+    protected void finishCreation() {
+        creationFinished = true;
+    }
+
+    public boolean isCreationFinished() {
+        return creationFinished;
+    }
+
+    /** The size the widget asks for: at this level, the size it has. */
+    protected Size getPreferredSize() {
+        return makeSize(width, height);
+    }
+
+    protected static Size makeSize(long width, long height) {
+        return new Size(width, height);
+    }
+
+    public WidgetPaintStyle getStyle() {
+        return style;
+    }
+
+    /** Fills the widget with the background colour of its style, when the style has one. */
+    public void paint(GraphicsContext gc) {
+        if (style != null && style.getBackground() != null) {
+            gc.setColor(style.getBackground().resolve(this));
+            gc.rectangle(0, 0, width, height);
+            gc.fill();
+        }
+    }
+
+    /** What a press at x, y starts; a widget of this level starts nothing. */
+    protected MouseAction createMouseAction(InputContext context, double x, double y, PointerEvent event, int flags) {
+        return null;
+    }
+
+    /** Where a drag at x, y may drop; a widget of this level takes no drop. */
+    public DragTarget createDragTarget(double x, double y, PointerEvent event, DoubleRectangle rect, int flags) {
+        return null;
+    }
+
+    /** The state the widget shows, such as the state of a panel. */
+    public void setState(Object state) {
+        this.state = state;
+    }
+
+    /** The state of the given class that this widget, or the nearest widget it is placed in, shows; or null. */
+    public Object findState(Class type) {
+        for (Widget widget = this; widget != null; widget = widget.parent) {
+            if (type.isInstance(widget.state)) {
+                return widget.state;
+            }
+        }
+        return null;
     }
 }

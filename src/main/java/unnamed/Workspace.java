@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.File;
+
 public class Workspace
 {
     private final WorkspaceStyleSheet styleSheet = new WorkspaceStyleSheet();
@@ -11,5 +13,11 @@ public class Workspace
     public WorkspaceStyleSheet getStyleSheet()
     {
         return styleSheet;
+    }
+
+    /** The directory that paths within the workspace resolve against: the working directory. */
+    public File wd()
+    {
+        return new File(System.getProperty("user.dir"));
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-public class ZonePreset extends DataObject
+public class ZonePreset extends DataObject implements ZoneItem
 {
     Source source;
 

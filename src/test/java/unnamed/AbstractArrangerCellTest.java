@@ -1,6 +1,6 @@
 /*
- * Tests of AbstractArrangerCell: setting a cell up from a document ties it to the document and
- * its arranger, and leaves it with the default colour after the defaults.
+ * Tests of AbstractArrangerCell: setting a cell up from a document (as the arranger button cell
+ * does) ties it to the document and its arranger, and leaves it with the default colour.
  */
 package unnamed;
 
@@ -12,30 +12,13 @@ import org.junit.jupiter.api.Test;
 
 class AbstractArrangerCellTest
 {
-    static class Cell extends AbstractArrangerCell
-    {
-        @Override
-        public NodeView getNodeView()
-        {
-            return null;
-        }
-
-        @Override
-        public NodeState getNodeState()
-        {
-            return null;
-        }
-    }
-
     @Test
     void setupFromADocumentHoldsTheArrangerAndTheDefaultColour()
     {
         final TrackGroupInterface document = new TrackGroupInterface() { };
         final Arranger arranger = new Arranger();
-        final Cell cell = new Cell();
-        cell.setColor(ColorValue.GUIDE_LINE);
 
-        cell.initializeFromDocument(document, arranger);
+        final ArrangerButtonCell cell = ArrangerButtonCell.create(document, arranger);
 
         assertSame(document, cell.getDocument());
         assertSame(arranger, cell.getTrackItem());

@@ -30,6 +30,8 @@ class AbstractParameterValueHolderTest
         public BoundsInfo getBounds() { return null; }
         public boolean isEnabled() { return true; }
         public boolean isReadOnly() { return false; }
+        public boolean isEnabled(NodeRequest parameterName) { return true; }
+        public List getEntries() { return null; }
     }
 
     @Test

@@ -21,7 +21,11 @@ class AbstractSplitPanelStateTest
             public NodeView getNodeView() { return null; }
             public NodeState getNodeState() { return null; }
         };
-        final ClipLike size = () -> null;
+        final ClipLike size = new ClipLike()
+        {
+            public ObjectHandle getHandle() { return null; }
+            public boolean needsScrollbar() { return false; }
+        };
         final PanelContent content = new PanelContent() { };
         final AbstractSplitPanelState state = new AbstractSplitPanelState()
         {

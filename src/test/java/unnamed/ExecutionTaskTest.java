@@ -19,7 +19,7 @@ class ExecutionTaskTest
     void processesEachItemUnlessCancelled()
     {
         final List<Object> seen = new ArrayList<>();
-        final ChainItem target = new ChainItem() {};
+        final ChainItem target = new TestChainItems.Item();
         final TaskCallback callback = (holder, item, on, context, mapper, flag) -> seen.add(item + "@" + (on == target) + flag);
         final ExecutionTask task = new ExecutionTask(null, List.of("a", "b"), callback, null, target, 0.5, true, null);
         task.run();

@@ -63,5 +63,6 @@ class ForwardingEventDispatcherTest
         public void disconnect(FutureResult result) { }
         public NodeState getNodeState() { return null; }
         public NodeView getNodeView() { return null; }
+        public DeviceChainValue getDeviceChain() { return null; }
     }
 }

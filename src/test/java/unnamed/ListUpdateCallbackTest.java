@@ -18,7 +18,7 @@ class ListUpdateCallbackTest
     void firingWritesTheItemsIntoTheGroupFromTheIndex()
     {
         final List<Object> items = new ArrayList<Object>(List.of("a", "b", "c"));
-        final TrackGroupValue group = new TrackGroupValue()
+        final TrackGroupValue group = new TestChainItems.Group()
         {
             public ChainSlot getSlot() { return null; }
             public List getModel() { return items; }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class ScheduledTaskTest
 {
-    private final TrackGroupValue group = new TrackGroupValue()
+    private final TrackGroupValue group = new TestChainItems.Group()
     {
         public ChainSlot getSlot() { return null; }
         public List getModel() { return null; }

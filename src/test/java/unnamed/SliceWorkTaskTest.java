@@ -19,7 +19,7 @@ class SliceWorkTaskTest
     void slicerCutsTheSlotUnlessCancelled()
     {
         final List<Object> cuts = new ArrayList<>();
-        final ChainItem target = new ChainItem() {};
+        final ChainItem target = new TestChainItems.Item();
         final Slicer slicer = (context, on, slot, markers, settings, preserve) -> cuts.add(slot + ":" + markers + preserve);
         final SliceWorkTask task = new SliceWorkTask(null, List.of(1.0, 2.0), null, slicer, target, 3, true);
         task.run();

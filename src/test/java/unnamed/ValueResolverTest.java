@@ -9,13 +9,12 @@ class ValueResolverTest {
 
     @Test
     void groupResolvesThroughItsSlotAndUnresolvedSlotGivesNull() {
-        final TrackGroupValue[] other = new TrackGroupValue[1];
-        final ChainSlot slot = () -> other[0];
-        final TrackGroupValue group = new TrackGroupValue() {
+        final TestChainItems.Slot slot = new TestChainItems.Slot();
+        final TrackGroupValue group = new TestChainItems.Group() {
             public ChainSlot getSlot() { return slot; }
             public java.util.List getModel() { return java.util.List.of(); }
         };
-        other[0] = group;
+        slot.group = group;
         assertSame(group, ValueResolver.INSTANCE.resolveTarget(group));
         assertSame(slot, ValueResolver.INSTANCE.resolveTarget(slot));
         ValueResolver none = new ValueResolver() {

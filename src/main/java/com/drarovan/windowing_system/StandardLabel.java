@@ -1,12 +1,14 @@
 /*
- * The standard pointer cursor labels: the default arrow and one resize cursor per
- * window edge or corner (clockwise from the top-left corner).
+ * The standard pointer cursor labels: the default arrow, the move cursor and one resize cursor
+ * per window edge or corner (clockwise from the top-left corner).
  */
 package com.drarovan.windowing_system;
 
 public final class StandardLabel extends TextLabel
 {
     public static final StandardLabel DEFAULT = new StandardLabel("default");
+
+    public static final StandardLabel MOVE = new StandardLabel("move");
 
     public static final StandardLabel RESIZE_TOP_LEFT = new StandardLabel("nw-resize");
 

@@ -15,6 +15,7 @@ import com.drarovan.transport.prefs.PreferenceSchema;
 import com.drarovan.transport.prefs.PreferenceSchemaState;
 import com.drarovan.windowing_system.Display;
 import com.drarovan.windowing_system.DisplayOwner;
+import com.drarovan.windowing_system.StandardLabel;
 import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.x11_windowing_system.X11Display;
 import com.drarovan.x11_windowing_system.X11WindowStateEvent;
@@ -33,6 +34,9 @@ import unnamed.Workspace;
 
 public class Application implements DisplayOwner {
     private static Application instance;
+
+    /** The cursor shown over something that can be dragged to move it. */
+    public static final com.drarovan.windowing_system.TextLabel MOVE_LABEL = StandardLabel.MOVE;
 
     /** The thread that started the application; it dispatches the application's events. */
     private final Thread eventDispatchThread;

@@ -24,4 +24,17 @@ public final class DocumentObjects
       }
       throw new IllegalStateException("Object is not part of a document: " + object);
    }
+
+   /** The nearest of object and its owners that is of the type, or null when none is. */
+   public static <T> T findOwner(ObjectValue object, Class<T> type)
+   {
+      for (ObjectValue value = object; value != null; value = value.ownerValue())
+      {
+         if (type.isInstance(value))
+         {
+            return type.cast(value);
+         }
+      }
+      return null;
+   }
 }

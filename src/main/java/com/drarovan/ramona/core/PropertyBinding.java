@@ -3,6 +3,6 @@
  */
 package com.drarovan.ramona.core;
 
-public interface PropertyBinding
+public interface PropertyBinding extends Binding
 {
 }

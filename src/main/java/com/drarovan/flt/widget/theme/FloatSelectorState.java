@@ -7,6 +7,7 @@
  */
 package com.drarovan.flt.widget.theme;
 
+import com.drarovan.ramona.core.StyleValue;
 import com.drarovan.ramona.core.TimelineItem;
 
 import unnamed.ColorPropertyValue;
@@ -18,7 +19,7 @@ import unnamed.PushButtonPropertyValue;
 import unnamed.PushButtonStyleValue;
 import unnamed.Value;
 
-public class FloatSelectorState extends TimelineItem
+public class FloatSelectorState extends TimelineItem implements StyleValue
 {
     protected ColorValue2 backgroundColor;
     protected ColorValue2 textColor;

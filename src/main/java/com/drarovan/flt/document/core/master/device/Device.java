@@ -6,6 +6,10 @@
  */
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.DocumentObjects;
+
+import unnamed.ChainHolder;
+
 public abstract class Device extends AbstractDeviceBase {
     protected Device() {
     }
@@ -17,5 +21,10 @@ public abstract class Device extends AbstractDeviceBase {
     /** The settings of this device: the descriptor of its type, which names them. */
     public DeviceDescriptor getSettings() {
         return getDeviceDescriptor();
+    }
+
+    /** The chain holder that holds this device: the nearest of its owners that is one, or null. */
+    public ChainHolder getChainHolder() {
+        return DocumentObjects.findOwner(this, ChainHolder.class);
     }
 }

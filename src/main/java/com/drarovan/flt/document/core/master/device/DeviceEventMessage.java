@@ -4,7 +4,14 @@
  */
 package com.drarovan.flt.document.core.master.device;
 
+import java.util.Collection;
+
+import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
 import com.drarovan.ramona.core.ObjectValue;
+
+import unnamed.ModulationRoutingClipboard;
+import unnamed.PasteContext;
+import unnamed.PasteResult;
 
 public abstract class DeviceEventMessage extends ObjectValue {
     private TrackSelection selection;
@@ -14,6 +21,12 @@ public abstract class DeviceEventMessage extends ObjectValue {
 
     /** Runs this message. */
     public abstract void execute();
+
+    /** The modulation routings of this message. */
+    public abstract Collection getRoutings();
+
+    /** Pastes the routings of the clipboard onto this message. */
+    public abstract PasteResult paste(ModulationRoutingClipboard clipboard, ModulationSourceInsertionPoint target, PasteContext ctx);
 
     public void setSelection(final TrackSelection selection) {
         this.selection = selection;

@@ -12,6 +12,7 @@ package com.drarovan.flt.document.core.master.device;
 import java.util.Objects;
 
 import com.drarovan.flt.document.core.iface.AuxiliaryModulationSource;
+import com.drarovan.ramona.core.DocumentObjects;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.AuxiliarySource;
@@ -62,6 +63,11 @@ public class ModulationMappingState extends ObjectValue {
     /** The id of this state's type. */
     public int getStateIndex() {
         return DeviceModulationMapping.INSTANCE5.getId();
+    }
+
+    /** The device this mapping belongs to: the nearest of its owners that is one, or null. */
+    public Device getDevice() {
+        return DocumentObjects.findOwner(this, Device.class);
     }
 
     /** Makes the source the auxiliary modulation source of this mapping. */

@@ -19,6 +19,7 @@ import unnamed.ClipContentTimeline;
 import unnamed.DragEvent;
 import unnamed.Envelope;
 import unnamed.LoopRange;
+import unnamed.TimelineLane;
 import unnamed.LoopTimeMath;
 import unnamed.MouseDragEvent;
 import unnamed.MouseEvent;
@@ -115,6 +116,10 @@ class InsertAndMoveBeatMarkersDragActionTest {
         }
 
         public LoopRange getLoop() {
+            return null;
+        }
+
+        public TimelineLane getLane() {
             return null;
         }
     };

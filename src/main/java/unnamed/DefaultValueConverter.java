@@ -1,0 +1,7 @@
+/*
+ * The value converter a parameter uses when it names no other.
+ */
+package unnamed;
+
+class DefaultValueConverter implements ValueConverter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where something dragged over a widget may be dropped.
+ */
+package unnamed;
+
+public interface DragTarget {
+}

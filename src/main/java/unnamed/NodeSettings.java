@@ -1,0 +1,8 @@
+/*
+ * The settings of a node: the host that holds them.
+ */
+package unnamed;
+
+public interface NodeSettings
+{
+}

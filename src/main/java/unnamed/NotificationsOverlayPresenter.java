@@ -1,0 +1,9 @@
+/*
+ * The role of the notifications overlay widget, the floating box that shows the notifications
+ * list.
+ */
+package unnamed;
+
+public interface NotificationsOverlayPresenter
+{
+}

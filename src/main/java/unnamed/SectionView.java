@@ -1,0 +1,33 @@
+/*
+ * The view that shows sections: its scale between the sections' units and pixels, and the undo
+ * history that a move of a section is recorded in.
+ */
+package unnamed;
+
+public class SectionView
+{
+    final UndoHistory undoHistory = new UndoHistory();
+
+    private double pixelsPerUnit = 1.0;
+
+    public double getPixelsPerUnit()
+    {
+        return pixelsPerUnit;
+    }
+
+    public void setPixelsPerUnit(final double pixelsPerUnit)
+    {
+        assert Assertions.check(pixelsPerUnit > 0.0);
+        this.pixelsPerUnit = pixelsPerUnit;
+    }
+
+    public double toPixels(final double units)
+    {
+        return units * pixelsPerUnit;
+    }
+
+    public double fromPixels(final double pixels)
+    {
+        return pixels / pixelsPerUnit;
+    }
+}

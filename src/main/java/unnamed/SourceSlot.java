@@ -1,0 +1,9 @@
+/*
+ * The slot an atom takes its source from (id 607 of the atoms that have one).
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.AtomValue;
+
+public interface SourceSlot extends AtomValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * The context that a splitter panel is created in.
+ */
+package unnamed;
+
+public interface SplitterContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * The options that a splitter panel is created with.
+ */
+package unnamed;
+
+public interface SplitterOptions {
+}

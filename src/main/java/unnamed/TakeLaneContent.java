@@ -1,0 +1,162 @@
+/*
+ * The state of one take lane header widget, as TakeLaneDetailEditor reads and writes it by field
+ * id: the take lane it shows (11786), next to the header label (7598), the color (7605) and the
+ * title label (7661) that every widget state holds. The set methods store a changed value and tell
+ * that field's listeners; assignTakeLane stores and tells them even when the lane is the same. The
+ * put...Value methods add a listener, the set...Value methods remove it. The three delete actions
+ * hand on to the take lane.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public class TakeLaneContent extends SettingsModel
+{
+    TakeLane takeLane;
+    private HeaderLabelComponent headerLabel;
+    private ColorPropertyValue color;
+    private HeaderLabelComponent titleLabel;
+    private final ListenerSupport takeLaneListeners = new ListenerSupport();
+    private final ListenerSupport headerLabelListeners = new ListenerSupport();
+    private final ListenerSupport colorListeners = new ListenerSupport();
+    private final ListenerSupport titleLabelListeners = new ListenerSupport();
+
+    public TakeLaneContent()
+    {
+    }
+
+    @Override
+    public NodeView getNodeView()
+    {
+        return TakeLaneDetailEditor.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return TakeLaneDetailEditor.INSTANCE;
+    }
+
+    public TakeLane getTakeLane()
+    {
+        return takeLane;
+    }
+
+    public void setTakeLane(TakeLane value)
+    {
+        if (value != takeLane)
+        {
+            assignTakeLane(value);
+        }
+    }
+
+    public void assignTakeLane(TakeLane value)
+    {
+        final TakeLane old = takeLane;
+        takeLane = value;
+        takeLaneListeners.fireValueChanged(TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), value, old);
+    }
+
+    public void putTakeLaneValue(Value listener)
+    {
+        takeLaneListeners.addListener(listener);
+    }
+
+    public void setTakeLaneValue(Value listener)
+    {
+        takeLaneListeners.removeListener(listener);
+    }
+
+    public ObjectValue getHeaderLabel()
+    {
+        return headerLabel;
+    }
+
+    public void setHeaderLabel(HeaderLabelComponent value)
+    {
+        final HeaderLabelComponent old = headerLabel;
+        if (value != old)
+        {
+            headerLabel = value;
+            headerLabelListeners.fireValueChanged(Integer.valueOf(7598), value, old);
+        }
+    }
+
+    public void putHeaderLabelValue(Value listener)
+    {
+        headerLabelListeners.addListener(listener);
+    }
+
+    public void setHeaderLabelValue(Value listener)
+    {
+        headerLabelListeners.removeListener(listener);
+    }
+
+    /** The color, a ColorValue2 as the editor sets it. */
+    public ObjectValue getColor()
+    {
+        return (ObjectValue) color;
+    }
+
+    public void setColor(ColorPropertyValue value)
+    {
+        final ColorPropertyValue old = color;
+        if (value != old)
+        {
+            color = value;
+            colorListeners.fireValueChanged(Integer.valueOf(7605), value, old);
+        }
+    }
+
+    public void putColorValue(Value listener)
+    {
+        colorListeners.addListener(listener);
+    }
+
+    public void setColorValue(Value listener)
+    {
+        colorListeners.removeListener(listener);
+    }
+
+    public ObjectValue getTitleLabel()
+    {
+        return titleLabel;
+    }
+
+    public void setTitleLabel(HeaderLabelComponent value)
+    {
+        final HeaderLabelComponent old = titleLabel;
+        if (value != old)
+        {
+            titleLabel = value;
+            titleLabelListeners.fireValueChanged(Integer.valueOf(7661), value, old);
+        }
+    }
+
+    public void putTitleLabelValue(Value listener)
+    {
+        titleLabelListeners.addListener(listener);
+    }
+
+    public void setTitleLabelValue(Value listener)
+    {
+        titleLabelListeners.removeListener(listener);
+    }
+
+    // actions
+
+    public void deleteTakeLane()
+    {
+        takeLane.delete();
+    }
+
+    public void deleteTakeLaneInAllLayers()
+    {
+        takeLane.deleteInAllLayers();
+    }
+
+    public void deleteAllTakeLanes()
+    {
+        takeLane.deleteAllLanes();
+    }
+}

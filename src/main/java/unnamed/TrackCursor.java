@@ -1,0 +1,13 @@
+/*
+ * A cursor of a control surface document over the tracks it controls.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class TrackCursor extends ObjectValue
+{
+    protected TrackCursor()
+    {
+    }
+}

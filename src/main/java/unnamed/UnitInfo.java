@@ -1,0 +1,8 @@
+/*
+ * The info of a unit: the descriptor of its type.
+ */
+package unnamed;
+
+public interface UnitInfo
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A zone as a multisample resource finds it in its zone list: every ZonePreset is one.
+ */
+package unnamed;
+
+public interface ZoneItem
+{
+}

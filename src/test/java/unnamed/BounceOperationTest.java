@@ -1,0 +1,40 @@
+/*
+ * Tests of BounceOperation: its bounce options are the settings BounceOptions describes, and the
+ * two actions open and close the bounce dialog, all routed by id.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class BounceOperationTest
+{
+    @Test
+    void routesTheBounceOptionsAndTheDialogActionsById()
+    {
+        final BounceOperation type = BounceOperation.INSTANCE;
+        final BounceOperationObject object = (BounceOperationObject) type.createStateInstance();
+        final BounceSettings settings = BounceOptions.INSTANCE.getSettings();
+        final List<Object> events = new ArrayList<Object>();
+        final Value listener = events::add;
+
+        type.bindValue(object, 4789, listener);
+        type.setValue(object, 4789, settings);
+        assertSame(settings, type.getValue(object, 4789));
+        assertEquals(1, events.size());
+        type.unbindValue(object, 4789, listener);
+        type.setValue(object, 4789, (BounceOptionsObject) null);
+        assertEquals(1, events.size());
+
+        type.invokeOperation(object, 4790, Collections.emptyList());
+        assertTrue(object.isBounceDialogShown());
+        type.invokeOperation(object, 4791, Collections.emptyList());
+        assertFalse(object.isBounceDialogShown());
+        assertThrows(IllegalArgumentException.class, () -> type.getValue(object, 99));
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Tests of ClipTakeLaneGroup: its lanes hold the header and then one row of three read-only fields
+ * that show the model's primary, secondary and tertiary values rounded.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ClipTakeLaneGroupTest
+{
+    @Test
+    void theLanesShowTheHeaderAndARowOfTheThreeValuesRounded()
+    {
+        final ClipTakeLaneModel model = new ClipTakeLaneModel(() -> 1.4, () -> 2.5, () -> 7.0);
+
+        final ClipTakeLaneGroup group = ClipTakeLaneGroup.create(model, true, null);
+
+        assertSame(model, group.getModel());
+        assertSame(model, group.getSettingsOwner());
+        final List<HeaderLabelComponent> lanes = group.getLanes().getChildren();
+        assertEquals(2, lanes.size());
+        assertSame(group.getHeaderComponent(), lanes.get(0));
+        final List<String> texts = new ArrayList<>();
+        for (final HeaderLabelComponent child : ((BoxWidgetNode) lanes.get(1)).getChildren())
+        {
+            final ValueField field = (ValueField) child;
+            assertFalse(field.isEditable());
+            texts.add(field.getText());
+        }
+        assertEquals(List.of("1", "3", "7"), texts);
+    }
+}
