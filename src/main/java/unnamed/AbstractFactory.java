@@ -1,10 +1,10 @@
 /*
- * Base of the factories built in two steps: setUp, then postInit; the status is valid once both
- * have run, in that order.
+ * Base of the objects built in two steps, such as the display settings objects: setUp, then
+ * postInit; the status is valid once both have run, in that order.
  */
 package unnamed;
 
-public abstract class AbstractFactory {
+public abstract class AbstractFactory extends com.drarovan.ramona.core.ObjectValue {
    private boolean setUpDone;
    private boolean postInitDone;
 

@@ -24,6 +24,9 @@ public class AbstractFeature extends NodeView
      */
     public static final List ALL_PARAMETERS = new ArrayList();
 
+    /** The parameter list, ALL_PARAMETERS, under the name the file preview player uses. */
+    protected static final List parameters = ALL_PARAMETERS;
+
     public static final AbstractFeature INSTANCE = new AbstractFeature("feature", 1);
 
     public AbstractFeature(String name, int id)

@@ -9,6 +9,8 @@ public final class ArgumentType
 
     private static final ArgumentType LONG = new ArgumentType("long");
 
+    private static final ArgumentType BEAT_TIME = new ArgumentType("beat_time");
+
     private final String name;
 
     private ArgumentType(String name)
@@ -30,6 +32,14 @@ public final class ArgumentType
     public static ArgumentType longType()
     {
         return LONG;
+    }
+
+    /**
+     * The type of a position in beats, passed as a Double.
+     */
+    public static ArgumentType beatTime()
+    {
+        return BEAT_TIME;
     }
 
     @Override

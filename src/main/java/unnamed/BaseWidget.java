@@ -52,6 +52,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public static final List DEFAULT_CONFIGURATION = DEFAULT_GROUP;
     public static final List parameters = DEFAULT_GROUP;
     public static final List DEFAULT_PROPERTIES = DEFAULT_GROUP;
+    public static final List defaultProperties = DEFAULT_GROUP;
 
     /**
      * Adds the properties of this widget type to the list.
@@ -402,7 +403,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public ObjectValue getObjectValue(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public void getObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public ObjectValue getObjectValue(ObjectTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue getObjectValue(SettingsModel target, int id) { throw unknownProperty(id); }
+    public TimelineItem getObjectValue(SettingsModel target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(ExpressionTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceField(ObjectTarget target, int id) { throw unknownProperty(id); }
@@ -542,8 +543,14 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setBooleanFlag(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanFlag(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanOnWidget(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanOption(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setValueObject(BaseComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void setValueAlt(BaseComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setSettingValue(BaseComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setSettingProperty(BaseComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getSettingValue(BaseComponent target, int id) { throw unknownProperty(id); }
+    protected void setSettingOption(BaseComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setBooleanProperty(ExpressionTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanProperty(SettingsTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -643,14 +650,15 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setObjectPropertyOther2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(SettingsModel target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectValue(SettingsTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setObjectValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setObjectValueAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     // A settings model is a component and an object target at once; these take it as such.
@@ -791,6 +799,10 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void storeObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObject(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObject(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void storeObject(SettingsModel target, int id, Object value) { throw unknownProperty(id); }
+    protected void storeItem(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getItem(SettingsModel target, int id) { throw unknownProperty(id); }
+    public void updateValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }

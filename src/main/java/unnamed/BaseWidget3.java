@@ -115,6 +115,35 @@ public class BaseWidget3 extends NodeView
     public ObjectValue getObject(ObjectState target, int id) { throw unknownProperty(id); }
     public void setObject(ObjectState target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void unbindObject(ObjectState target, int id, Value value) { throw unknownProperty(id); }
+
+    // The panel widget states, from the base state to the toggle state: a subclass answers its
+    // own ids on the most specific of these and passes the rest here.
+    public void applyObject(BaseState3 target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(BaseState3 target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void bindObject(BaseState3 target, int id, Value value) { throw unknownProperty(id); }
+    public ObjectValue getObject(BaseState3 target, int id) { throw unknownProperty(id); }
+    public void setObject(BaseState3 target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void unbindObject(BaseState3 target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(BaseState3 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(BaseState3 target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindBoolean(BaseState3 target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBoolean(BaseState3 target, int id) { throw unknownProperty(id); }
+    public void setBoolean(BaseState3 target, int id, boolean value) { throw unknownProperty(id); }
+    public void unbindBoolean(BaseState3 target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(BooleanStateBase target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(BooleanStateBase target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindBoolean(BooleanStateBase target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBoolean(BooleanStateBase target, int id) { throw unknownProperty(id); }
+    public void setBoolean(BooleanStateBase target, int id, boolean value) { throw unknownProperty(id); }
+    public void unbindBoolean(BooleanStateBase target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(ToggleState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(ToggleState target, int id, boolean value) { throw unknownProperty(id); }
+    public void bindBoolean(ToggleState target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBoolean(ToggleState target, int id) { throw unknownProperty(id); }
+    public void setBoolean(ToggleState target, int id, boolean value) { throw unknownProperty(id); }
+    public void unbindBoolean(ToggleState target, int id, Value value) { throw unknownProperty(id); }
+    protected BooleanStateBase createBooleanStateBase() { throw notCreatable(); }
+    protected ToggleState createToggleState() { throw notCreatable(); }
     public void applyObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
     public void applyObject(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
     public void attachObject(AutomationTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }

@@ -6,7 +6,7 @@ import com.drarovan.extension.controller.api.MidiIn;
 public class CcMessageMatcher extends MidiMatcherBase {
     private final ChannelParameter channel = new ChannelParameter();
     private final ControllerParameter controller;
-    private final ValueParameter value;
+    private final MatcherValueParameter value;
 
     /**
      * Parameters are added in the order channel, controller, value, which is the order
@@ -17,7 +17,7 @@ public class CcMessageMatcher extends MidiMatcherBase {
         this.addParameter(this.channel);
         this.controller = new ControllerParameter();
         this.addParameter(this.controller);
-        this.value = new ValueParameter();
+        this.value = new MatcherValueParameter();
         this.addParameter(this.value);
     }
 

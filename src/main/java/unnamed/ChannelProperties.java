@@ -1167,4 +1167,13 @@ public class ChannelProperties extends PropertiesDescriptor<ParameterTarget> {
    }
 
     public ObjectValue getParameterValue(ParameterTarget target, int id) { throw unknownProperty(id); }
+
+    // The object properties of a channel's properties object by id; an id that reaches this class
+    // belongs to no object property of a channel.
+    protected void setFieldValue(ChannelTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getValue(ChannelTarget target, int id) { throw unknownProperty(id); }
+    public void setValue(ChannelTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setStateValue(ChannelTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void bindValue(ChannelTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindValue(ChannelTarget target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.StyleTarget;
 
 import java.util.List;
@@ -821,4 +823,54 @@ public class ChooserWidget extends DeviceType {
         return getBoolean((ChooserWidgetComponent) aaValue, propertyId);
     }
 
+
+    // Reads, writes and listener calls by id on the receivers the chooser subtypes know their
+    // states by (a chooser state, a widget, a property container). An id that reaches this class
+    // belongs to no property of the chooser, so it is rejected.
+    public void unbindAtom(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void bindAtom(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void setAtom(ChooserWidgetState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue getAtom(ChooserWidgetState target, int id) { throw unknownProperty(id); }
+    protected void assignAtom(ChooserWidgetState target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void unbindString(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void bindString(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void applyString(ChooserWidgetState target, int id, String value) { throw unknownProperty(id); }
+    public void setString(ChooserWidgetState target, int id, String value) { throw unknownProperty(id); }
+    public String getString(ChooserWidgetState target, int id) { throw unknownProperty(id); }
+    protected void assignString(ChooserWidgetState target, int id, String value) { throw unknownProperty(id); }
+    public void unbindBoolean(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void bindBoolean(ChooserWidgetState target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(ChooserWidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(ChooserWidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBoolean(ChooserWidgetState target, int id) { throw unknownProperty(id); }
+    protected void assignBoolean(ChooserWidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    protected void unbindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindAtom(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setAtom(HeaderLabelComponent target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void unbindString(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void unbindBoolean(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void unbindObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void applyObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(PropertyContainer target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObject(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public void unbindAtom(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void bindAtom(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void setAtom(PropertyContainer target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void assignAtom(PropertyContainer target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue getAtom(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public void unbindString(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void bindString(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void applyString(PropertyContainer target, int id, String value) { throw unknownProperty(id); }
+    public void setString(PropertyContainer target, int id, String value) { throw unknownProperty(id); }
+    protected void assignString(PropertyContainer target, int id, String value) { throw unknownProperty(id); }
+    public String getString(PropertyContainer target, int id) { throw unknownProperty(id); }
+    public void unbindBoolean(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void bindBoolean(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    protected void assignBoolean(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBoolean(PropertyContainer target, int id) { throw unknownProperty(id); }
 }

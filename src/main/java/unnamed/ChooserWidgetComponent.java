@@ -8,7 +8,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.AtomValue;
 
-public class ChooserWidgetComponent extends HeaderLabelComponent implements WidgetNode {
+public class ChooserWidgetComponent extends ChooserWidgetState implements WidgetNode {
 
     @Override
     public NodeView getNodeView() {

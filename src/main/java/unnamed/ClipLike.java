@@ -7,4 +7,7 @@ public interface ClipLike extends Segment
 {
     /** The handle of the clip, whose key an edit session records. */
     ObjectHandle getHandle();
+
+    /** The numeric node of the clip, whose value the double value bindings read and write. */
+    Gauge getNode();
 }

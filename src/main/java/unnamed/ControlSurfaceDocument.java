@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class ControlSurfaceDocument extends ObjectValue
+public class ControlSurfaceDocument extends DocumentObject
 {
     private final SettingListeners listeners = new SettingListeners();
 

@@ -17,4 +17,10 @@ public final class Defaults
     {
         return SOURCE;
     }
+
+    /** The program's defaults, as get gives them, under the name the title editors use. */
+    public static DefaultsSource instance()
+    {
+        return get();
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface DefaultsSource
+public interface DefaultsSource extends TitleKind
 {
 }

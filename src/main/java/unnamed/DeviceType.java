@@ -27,6 +27,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
 {
     public static final List ALL_PROPERTIES = new ArrayList();
 
+    /** ALL_PROPERTIES, under the name the button widget registers its properties in. */
+    protected static final List properties = ALL_PROPERTIES;
+
     /**
      * The same list under the name the widget types pass to initFlags.
      */
@@ -233,7 +236,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void assignBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void assignDouble(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
     public void assignDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void assignObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void assignObject(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void assignObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void assignString(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void bindAtom(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
@@ -425,7 +428,7 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setBooleanField(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanOnOwner(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanOnTarget(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanOption(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanOption(ModelObject target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanProperty(PropertyContainer target, int id, boolean value) { throw unknownProperty(id); }
@@ -530,9 +533,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setObjectSettingOnView(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectValue(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectValue(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValue(ModelObject target, int id, Object value) { throw unknownProperty(id); }
-    public void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
+    protected void setObjectValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setObjectValueField(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectValueField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setObjectValueForComponent(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }

@@ -22,7 +22,7 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class FileReferenceItem extends DataObject
+public class FileReferenceItem extends DataObject implements ObjectRef
 {
     String name;
     String pathInProject = "";

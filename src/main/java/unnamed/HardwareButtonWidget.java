@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.widget.core.ActivatableWidget;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class HorizontalPropertiesEditorWidget extends EditorWidget
+public class HorizontalPropertiesEditorWidget extends EditorWidgetType
 {
 
   public static final HorizontalPropertiesEditorWidget INSTANCE = new HorizontalPropertiesEditorWidget();
@@ -18,7 +18,7 @@ public class HorizontalPropertiesEditorWidget extends EditorWidget
 
   public void registerDefaults()
   {
-    addProperties(EditorWidget.defaultProperties);
+    addProperties(EditorWidgetType.defaultProperties);
   }
 
   protected void addProperties(List inbox)

@@ -6,7 +6,7 @@
 package unnamed;
 
 
-public class InspectorPanel extends LayoutPanel
+public class InspectorPanel extends PanelWidgetBase
     implements WidgetComponent, DecoratedComponent, LayoutComponent
 {
     private boolean fullHeight;

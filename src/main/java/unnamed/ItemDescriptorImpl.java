@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ItemDescriptorImpl extends ObjectProperty
+public class ItemDescriptorImpl extends ObjectProperty implements PropertyDefinition
 {
     public ItemDescriptorImpl(String name, int id, NodeView owner, String typeName, String elementName, boolean persistent, int flags)
     {

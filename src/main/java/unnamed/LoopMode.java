@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.AtomValue;
 
-public enum LoopMode implements AtomValue {
+public enum LoopMode implements AtomValue, LoopModeValue {
    OFF,
    LOOP,
    PING_PONG;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.AtomObject;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -934,7 +935,7 @@ public class MidiParameterAtomSpec
   }
   
   @Override
-  protected void setAtom(StyleTarget target, int variant, AtomValue value) {
+  public void setAtom(StyleTarget target, int variant, AtomValue value) {
     setAtom((MidiParameterAtom) target, variant, value);
   }
   

@@ -446,7 +446,7 @@ public class ModulatorProperties extends PropertiesDescriptor<ParameterTarget>  
    }
 
    @Override
-   protected void writeStringField(ParameterTarget target, int id, String value) {
+   public void writeStringField(ParameterTarget target, int id, String value) {
       writeStringField((MultiDeviceTitle)target, id, value);
    }
 

@@ -97,6 +97,12 @@ public final class NodeModel
         return root;
     }
 
+    /** The root, under the name the detail editor style uses. */
+    public ModelRoot getStyles()
+    {
+        return root;
+    }
+
     /** The root, under the name the style specs use. */
     public ModelRoot getThemeModel()
     {

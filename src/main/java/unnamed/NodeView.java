@@ -396,6 +396,12 @@ public class NodeView<T> extends LibraryType implements NodeState
         setParentType(parentType);
     }
 
+    /** Names the type this node type derives from, as setParentType does, under the name the popup chooser uses. */
+    protected void setSuperClass(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
     public LibraryType getParentType()
     {
         return parentType;
@@ -1365,7 +1371,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyDouble(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     protected void applyDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     protected void applyDoubleOnBase(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void applyDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void applyDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void applyDoubleSetter(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void applyDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyDoubleValue(T target, int id, double value) { throw unknownProperty(id); }
@@ -1405,7 +1411,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyModelOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void applyObject(DocumentObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyObject(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
-    public void applyObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectAttributeContext(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectExpression(StateObject target, int id, Value value) { throw unknownProperty(id); }
@@ -2335,6 +2341,10 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setPropertyRefOnModel(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setPropertySlotOnModel(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setPropertyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    // The property of a style target: the module types answer a property value, the style types an
+    // object value, which a style's timeline item values take.
+    public Object getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getPropertyValue(TimelineItem target, int id) { throw unknownProperty(id); }
     public void setPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setPropertyValueRaw(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setRawValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NumberValue extends AbstractNamedStyle implements NumberSetter
+public class NumberValue extends AbstractNamedStyle implements NumberSetter, NumberProperty
 {
     protected NumberValue()
     {

@@ -5,5 +5,12 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 public interface ObjectParameter {
+    /** The parameter, held by the owner from now on. */
+    static <P extends ObjectValue & ObjectParameter> P create(ObjectValue owner, P parameter) {
+        parameter.setOwner(null, owner);
+        return parameter;
+    }
 }

@@ -10,6 +10,9 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public class ObjectType extends NodeView
 {
+    /** The type of the sample reference values, under the name the sample resources use. */
+    public static final LibraryType SAMPLE_REFERENCE = SampleReferenceType.DEFAULT;
+
     protected ObjectType(String name, int id)
     {
         super(name, id);

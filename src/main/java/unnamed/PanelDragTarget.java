@@ -14,16 +14,4 @@ public class PanelDragTarget implements DragTarget {
         this.feedback = feedback;
         this.target = target;
     }
-
-    public Widget getWidget() {
-        return widget;
-    }
-
-    public Paintable getFeedback() {
-        return feedback;
-    }
-
-    public NodeRequest getTarget() {
-        return target;
-    }
 }

@@ -11,12 +11,4 @@ public class PanelOverlay implements MouseAction {
         this.widget = widget;
         this.target = target;
     }
-
-    public Widget getWidget() {
-        return widget;
-    }
-
-    public NodeRequest getTarget() {
-        return target;
-    }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PanelWidgetClass<T> extends NodeView<T>
+    implements CompositeValueClass, WidgetComponentClass, DecoratedComponentClass, LayoutComponentClass,
+        ContainerComponentClass, ComponentClass, StyledValueClass, ObjectValueClass
 {
     /** The fields of all panel widget types, in the order they registered them. */
     public static final List DEFAULT_FIELDS = new ArrayList();

@@ -631,8 +631,8 @@ public class PopupChooserWidget extends ChooserWidget {
 	}
 
 	/**
-	 * Each case needs the value to pass its casts: for 7605 it must be both a ColorValue and a
-	 * ColorValue2, and for 8296 both a NumberValue and a NumberProperty. So setObject accepts a
+	 * Each case needs the value to pass its casts: for 7605 it must be a ColorValue2 (a colour
+	 * style), and for 8296 both a NumberValue and a NumberProperty. So setObject accepts a
 	 * narrower range of style values than assignObject and applyObject, which only require
 	 * NumberValue. For 7598 the value must be a HeaderLabelComponent.
 	 */
@@ -646,7 +646,7 @@ public class PopupChooserWidget extends ChooserWidget {
 				break;
 
 			case 7605:
-				obj.setProperty7605((ColorValue2) (ColorValue) value);
+				obj.setProperty7605((ColorValue2) value);
 				break;
 
 			case 8296: // this style

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class PreviewTransportState extends ObjectValue implements ComponentValue
+public class PreviewTransportState extends Transport implements ComponentValue
 {
     boolean documentTransport;
     TransportApi transport;

@@ -22,6 +22,9 @@ public class PropertiesDescriptor<T extends ParameterTarget> extends NodeView<T>
      */
     public static final PropertiesDescriptor INSTANCE = new PropertiesDescriptor();
 
+    /** The shared instance as the parent whose setup the descriptors of particular selections copy. */
+    public static final PropertiesDescriptor PARENT_DESCRIPTOR = INSTANCE;
+
     /**
      * The properties of the property descriptors, filled by populateProperties.
      */

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface PropertyDefinition extends OwnerRef
 {
+    /** Sets an attribute of the definition, such as not_engine. */
+    void setAttribute(String key, Object value);
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class TimelineDetailLayersControl extends ControlBase<TimelineDetailLayers> {
+public class TimelineDetailLayersControl extends BaseWidget {
 
 	//ITEM
 	private static ObjectProperty layerSelection = null;

@@ -8,5 +8,11 @@ public enum ValueTypes
 {
     NONE,
     DEFAULT,
-    OBJECT
+    OBJECT;
+
+    /** The return type of an event: the default action signature, as the other events declare. */
+    public static ActionSignatures event()
+    {
+        return ActionSignatures.defaultSignature();
+    }
 }

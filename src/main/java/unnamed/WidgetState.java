@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
 
-public class WidgetState extends DataObject
+public class WidgetState extends BaseComponent implements ElementState
 {
     private static WidgetState instance;
 

@@ -24,6 +24,7 @@ class AbstractSplitPanelStateTest
         final ClipLike size = new ClipLike()
         {
             public ObjectHandle getHandle() { return null; }
+            public Gauge getNode() { return null; }
             public boolean needsScrollbar() { return false; }
         };
         final PanelContent content = new PanelContent() { };

@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import com.drarovan.extension.controller.api.HardwareActionMatcher;
 import com.drarovan.extension.controller.api.MidiIn;
 import com.drarovan.extension.controller.api.RelativeHardwareValueMatcher;
 
 class RecordingMidiIn implements MidiIn
 {
-    static final class Matcher implements RelativeHardwareValueMatcher
+    static final class Matcher implements RelativeHardwareValueMatcher, HardwareActionMatcher
     {
         final String made;
 
@@ -45,5 +46,10 @@ class RecordingMidiIn implements MidiIn
         int channel, int numSteps)
     {
         return made("signedBit2", name, description, channel, numSteps);
+    }
+
+    public HardwareActionMatcher createCCActionMatcher(int channel, int controller, int value)
+    {
+        return new Matcher("cc " + channel + " " + controller + " " + value);
     }
 }

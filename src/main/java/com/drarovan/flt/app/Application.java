@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.drarovan.transport.prefs.ApplicationConfiguration;
 import com.drarovan.transport.prefs.PreferenceSchema;
@@ -28,6 +30,7 @@ import unnamed.CommonAtoms;
 import unnamed.EventQueue;
 import unnamed.FloatLibrary;
 import unnamed.FloatProfile;
+import unnamed.ItemState;
 import unnamed.ParamStore;
 import unnamed.SelectionTrackers;
 import unnamed.Workspace;
@@ -135,6 +138,19 @@ public class Application implements DisplayOwner {
     public void savePreferences() throws IOException {
         PreferenceSchema.INSTANCE.save(configuration.getStore(), preferences);
         configuration.save();
+    }
+
+    /** The item states that shortcut lists show, by id. */
+    private final Map<Integer, ItemState> itemStates = new HashMap<>();
+
+    /** Registers the item state under its id, so that a shortcut list read back finds it. */
+    public void addItemState(final ItemState state) {
+        itemStates.put(state.getId(), state);
+    }
+
+    /** The item state with the given id, or null when none is registered. */
+    public ItemState findItemState(final int id) {
+        return itemStates.get(id);
     }
 
     public boolean isEventDispatchThread() {

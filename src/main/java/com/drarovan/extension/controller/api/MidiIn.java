@@ -1,6 +1,8 @@
 /*
  * A MIDI input port of the controller. It makes the matchers of the relative controls that send on
- * it, one for each relative encoding, by name, description, channel and number of steps.
+ * it, one for each relative encoding, by name, description, channel and number of steps, and the
+ * matchers of the actions that a control change message of a channel, controller and value
+ * triggers.
  */
 package com.drarovan.extension.controller.api;
 
@@ -17,4 +19,6 @@ public interface MidiIn
 
     RelativeHardwareValueMatcher createRelativeSignedBit2ValueMatcher(String name, String description, int channel,
         int numSteps);
+
+    HardwareActionMatcher createCCActionMatcher(int channel, int controller, int value);
 }

@@ -14,6 +14,7 @@ import unnamed.BorderSetting;
 import unnamed.BorderStyleState;
 import unnamed.ColorPropertyValue;
 import unnamed.ColorValue2;
+import unnamed.LayerStyleSetter;
 import unnamed.ListenerSupport;
 import unnamed.NodeState;
 import unnamed.NodeView;
@@ -21,7 +22,7 @@ import unnamed.ObjectSetting;
 import unnamed.ObjectSettingDefinition;
 import unnamed.Value;
 
-public class LayerStyleValue extends TimelineItem
+public class LayerStyleValue extends TimelineItem implements LayerStyleSetter
 {
     protected ColorValue2 textColor;
     protected ColorValue2 backgroundColor;

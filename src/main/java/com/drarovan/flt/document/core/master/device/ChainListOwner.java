@@ -1,0 +1,8 @@
+/*
+ * A device that owns a list of chains, such as a layer device with its layers.
+ */
+package com.drarovan.flt.document.core.master.device;
+
+public interface ChainListOwner
+{
+}

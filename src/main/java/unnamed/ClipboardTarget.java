@@ -1,0 +1,9 @@
+/*
+ * Where clipboard content goes. No file names a target other than the clipboard itself.
+ */
+package unnamed;
+
+public enum ClipboardTarget
+{
+    CLIPBOARD
+}

@@ -1,0 +1,8 @@
+/*
+ * A expression chooser style as the detail editor style binds it.
+ */
+package unnamed;
+
+public interface ExpressionChooserSetter
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * An item that a panel or a properties list shows. Its library type item is declared by the
+ * float_core library.
+ */
+package unnamed;
+
+public interface ItemDescriptor {
+   LibraryType INSTANCE = new LibraryType("item");
+}

@@ -1,0 +1,22 @@
+/*
+ * The released event of a hardware button element, as HardwareButtonWidget builds
+ * it for event id 10812,
+ * and installs it on the element, which tells the values connected to the event.
+ */
+package unnamed;
+
+public class ReleasedEventHandler extends HardwareButtonEvent
+{
+    private final double pressure;
+
+    public ReleasedEventHandler(HardwareButtonElement element, Double pressure)
+    {
+        super(element);
+        this.pressure = pressure;
+    }
+
+    public double getPressure()
+    {
+        return pressure;
+    }
+}
