@@ -286,6 +286,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void applyStringValue(SettingsTarget target, int id, String value) { throw unknownProperty(id); }
     protected void applyStyleProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyStyleProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyStyleProperty(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyStylePropertyForTarget(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyValue(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyValueField(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -410,6 +411,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public ObjectValue getReferenceField(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceProperty(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferenceProperty(ObjectTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getReferenceProperty(SettingsModel target, int id) { throw unknownProperty(id); }
     public ObjectValue getReferencePropertyForTarget(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getResource(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public ObjectValue getResource(ObjectTarget target, int id) { throw unknownProperty(id); }
@@ -512,10 +514,12 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void resetValueProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionProperty(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setActionProperty(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionPropertyBaseForTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setActionPropertyForTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setActionValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
     protected void setActionValueForTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setBindingBoolean(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBindingBooleanState(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -686,6 +690,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setReferenceProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setReferenceProperty(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setReferenceProperty(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceProperty(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceProperty(ObjectTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setReferenceProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setReferencePropertyByKey(HeaderLabelComponent target, int id, TimelineItem value) { throw unknownProperty(id); }
@@ -697,6 +702,7 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void setReferencePropertyFromValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public void setReferenceValue(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValue(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setReferenceValue(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setReferenceValueForTarget(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setRelationValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void setRelationValue(ModelObject target, int id, Value value) { throw unknownProperty(id); }

@@ -10,4 +10,9 @@ public class InterpolationMode extends LibraryType {
    private InterpolationMode() {
       super("interpolation_mode");
    }
+
+   /** The mode at the index, in the order of the values. */
+   public InterpolationValue getMode(int index) {
+      return InterpolationValue.values()[index];
+   }
 }

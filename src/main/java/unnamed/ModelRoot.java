@@ -56,6 +56,12 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
         return rootNode;
     }
 
+    /** The root node type, under the name the control surface workflow uses. */
+    public LibraryType getBaseClass()
+    {
+        return rootNode;
+    }
+
     public List getProperties()
     {
         return properties;

@@ -402,6 +402,12 @@ public class NodeView<T> extends LibraryType implements NodeState
         setParentType(parentType);
     }
 
+    /** Names the type this node type derives from, as setParentType does, under the name the control surface workflow uses. */
+    protected void setParentClass(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
     public LibraryType getParentType()
     {
         return parentType;

@@ -26,6 +26,12 @@ public class SampleResourceNode extends PropertyCategory
      * as the owner, so it must be assigned before any accessor runs.
      */
     public static final SampleResourceNode INSTANCE;
+
+    /**
+     * The library type of the single sample resources, under the name the multisample zones use
+     * for the type of their resource.
+     */
+    public static final LibraryType populateParameters = new LibraryType("single_sample_resource");
     /**
      * Descriptor caches are static and so are shared by every SampleResourceState; each stays null
      * until its accessor is first called.

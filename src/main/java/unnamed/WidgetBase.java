@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
@@ -10,6 +13,9 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public class WidgetBase extends NodeView
 {
+    /** The properties of every widget type, which the widget types register. */
+    public static final List properties = new ArrayList();
+
     public WidgetBase(String name, int id)
     {
         super(name, id);

@@ -1,0 +1,32 @@
+/*
+ * The base of the descriptors of number field widgets: the properties every number field widget
+ * registers, and the widgets and models each kind of number field makes.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class NumberFieldWidgetBase extends DeviceWidgetBase
+{
+    /** The properties of every number field widget, which its descriptors register. */
+    public static final List properties = new ArrayList();
+
+    protected NumberFieldWidgetBase(String name, int id)
+    {
+        super(name, id);
+    }
+
+    /** Whether the widget is offered in the widget editor. */
+    public abstract boolean isVisibleInEditor();
+
+    /** A new number field, made and set up. */
+    public abstract BaseWidget newWidgetInstance();
+
+    /** A new number field, made with its bare constructor. */
+    protected abstract BaseWidget createWidgetModelBase();
+
+    protected abstract ObjectValue createModel();
+}

@@ -1,0 +1,2 @@
+package unnamed;
+public interface ParameterizedAtom extends StateHandle, com.drarovan.ramona.core.StyleTarget { }
