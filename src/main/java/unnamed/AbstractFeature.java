@@ -16,7 +16,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class AbstractFeature extends EngineObject
+public class AbstractFeature extends NodeView
 {
     /**
      * The list that registerParameters fills: the parameter definitions of every descriptor, in

@@ -45,6 +45,13 @@ public abstract class AbstractFileDocument
    }
 
 
+   /** Where the document is stored: its file. */
+   public File getLocation()
+   {
+      return getFile();
+   }
+
+
    @Override
    public FileSource createStorage()
    {

@@ -1,5 +1,5 @@
 /*
- * Base of the views of a playable keyboard. It holds the view's size and scale, the keyboard
+ * Base of the views of a playable keyboard. It holds the view's bounds and scale, the keyboard
  * mode, the interval between rows and the size of a key, the live note expressions it shows, and
  * the observer atom it is attached to. A view is shown and hidden in turn; repaint and repaintArea
  * note what is to be painted again, and painting takes the request away.
@@ -24,6 +24,8 @@ public abstract class AbstractKeyboardView
     /** The live expressions of the playing notes, or null while none are shown. */
     protected NoteExpressions noteExpressions;
 
+    private long x;
+    private long y;
     private long width;
     private long height;
     private double uiScale = 1.0;
@@ -33,6 +35,7 @@ public abstract class AbstractKeyboardView
     private boolean showing;
     private boolean repaintRequested;
     private ObserverAtom observerAtom;
+    private ViewSettings viewSettings;
 
     protected AbstractKeyboardView()
     {
@@ -65,9 +68,22 @@ public abstract class AbstractKeyboardView
 
     public void setBounds(final long x, final long y, final long width, final long height)
     {
+        this.x = x;
+        this.y = y;
         this.width = width;
         this.height = height;
         repaint();
+    }
+
+    /** The position of the view in its parent. */
+    public long getX()
+    {
+        return x;
+    }
+
+    public long getY()
+    {
+        return y;
     }
 
     public long getWidth()
@@ -78,6 +94,24 @@ public abstract class AbstractKeyboardView
     public long getHeight()
     {
         return height;
+    }
+
+    /** Configures the view with the settings of the view it is shown in. */
+    protected void setViewSettings(final ViewSettings viewSettings)
+    {
+        this.viewSettings = viewSettings;
+        repaint();
+    }
+
+    public ViewSettings getViewSettings()
+    {
+        return viewSettings;
+    }
+
+    /** The timer that refreshes the view while it is shown. */
+    protected RefreshTimer getRefreshTimer()
+    {
+        return RefreshTimer.getInstance();
     }
 
     protected abstract Size getMinimumSize();

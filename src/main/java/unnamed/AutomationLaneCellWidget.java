@@ -695,7 +695,7 @@ public class AutomationLaneCellWidget extends BaseWidget
     * The settings model and the timeline item are separate new cells, both made by createCell.
     */
    @Override
-   protected AbstractColumnSpec createSettingsModel()
+   protected AutomationLaneCell createSettingsModel()
    {
       return createCell();
    }

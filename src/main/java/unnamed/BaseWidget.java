@@ -809,6 +809,14 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void storeItem(SettingsModel target, int id, ObjectValue value) { throw unknownProperty(id); }
     public ObjectValue getItem(SettingsModel target, int id) { throw unknownProperty(id); }
     public void updateValue(SettingsModel target, int id, Value value) { throw unknownProperty(id); }
+
+    // The boolean and long fields of a widget state of the type T, by id.
+    public boolean getBooleanField(T target, int id) { throw unknownProperty(id); }
+    protected void setLongField(T target, int id, long value) { throw unknownProperty(id); }
+    public long getLongField(T target, int id) { throw unknownProperty(id); }
+    public void setLongProperty(T target, int id, long value) { throw unknownProperty(id); }
+    public void setLongValue(T target, int id, long value) { throw unknownProperty(id); }
+    public void setObjectStyle(T target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeObjectField(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -895,6 +903,23 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void applyObjectValue(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
     public void assignBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
     public void bindValueProperty(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(DeviceBase2 target, int id) { throw unknownProperty(id); }
+    public TimelineItem getReferenceProperty(DeviceBase2 target, int id) { throw unknownProperty(id); }
+
+    // Object properties reached with a property context, such as those of the automation lane
+    // cell widget.
+    protected void setObjectProperty(ObjectTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    protected void setObjectPropertyFromValue(ObjectTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    protected void applyObjectProperty(HeaderLabelComponent target, int id, PropertyContext context) { throw unknownProperty(id); }
+    protected void applyObjectPropertyAlt(HeaderLabelComponent target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectPropertyAlt(HeaderLabelComponent target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectPropertyByKey(HeaderLabelComponent target, int id, PropertyContext context) { throw unknownProperty(id); }
+    protected void applyObjectProperty(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    protected void applyObjectPropertyAlt(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectProperty(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectPropertyFromValue(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectPropertyAlt(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
+    public void setObjectPropertyByKey(StyleTarget target, int id, PropertyContext context) { throw unknownProperty(id); }
     public boolean getBooleanValue(DeviceBase2 target, int id) { throw unknownProperty(id); }
     public int getIntField(IntValueTarget target, int id) { throw unknownProperty(id); }
     public int readIntBase(DeviceBase2 target, int id) { throw unknownProperty(id); }

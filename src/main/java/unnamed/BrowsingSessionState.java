@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class BrowsingSessionState extends ObjectValue
+public abstract class BrowsingSessionState extends ObjectValue implements BrowsingStateValue
 {
     protected BrowsingSessionState()
     {

@@ -16,6 +16,12 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue, Colo
     /** The colour of guide lines that preview an edit, such as the line a pencil is about to draw. */
     public static final ColorValue GUIDE_LINE = new ColorValue(1.0f, 1.0f, 1.0f, 0.6f);
 
+    /** The colour of text and lines drawn over the dark backgrounds of views: white. */
+    public static final ColorValue FOREGROUND = new ColorValue(1.0f, 1.0f, 1.0f, 1.0f);
+
+    /** The colour that marks what is active or chosen, such as a played note: orange. */
+    public static final ColorValue ACCENT = new ColorValue(1.0f, 0.5f, 0.0f, 1.0f);
+
     private final float red;
 
     private final float green;
@@ -91,6 +97,12 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue, Colo
     /**
      * This colour with another alpha.
      */
+    /** True for a colour that shows nothing: a fully transparent one. */
+    public boolean isNone()
+    {
+        return alpha == 0.0f;
+    }
+
     public ColorValue withAlpha(float newAlpha)
     {
         return new ColorValue(red, green, blue, newAlpha);

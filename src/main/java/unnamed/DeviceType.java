@@ -853,4 +853,13 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public boolean readBooleanObject(ParameterHolder target, int id) { throw unknownProperty(id); }
     protected void setBooleanState(ParameterHolder target, int id, boolean value) { throw unknownProperty(id); }
     protected ElementState createStateTarget() { throw notCreatable(); }
+
+    // A view by its style target role, under the names the graph widget uses.
+    public void setIntValue2(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue3(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void setObjectValue2(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue3(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValue4(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleValue2(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleValue3(StyleTarget target, int id, double value) { throw unknownProperty(id); }
 }

@@ -24,6 +24,9 @@ public abstract class DocumentBase extends com.drarovan.flt.document.core.master
 
     private Architecture architecture;
 
+    /** How many users hold this document; at zero it may be disposed. */
+    private int referenceCount;
+
     protected DocumentBase()
     {
     }
@@ -54,6 +57,28 @@ public abstract class DocumentBase extends com.drarovan.flt.document.core.master
     public DocumentType getKind()
     {
         return type;
+    }
+
+    public int getReferenceCount()
+    {
+        return referenceCount;
+    }
+
+    public void addReference()
+    {
+        ++referenceCount;
+    }
+
+    public void removeReference()
+    {
+        assert Assertions.check(referenceCount > 0);
+        --referenceCount;
+    }
+
+    /** Lets go of the node that stands for this document. */
+    public void dispose()
+    {
+        documentNode = null;
     }
 
     protected void setArchitecture(final Architecture architecture)

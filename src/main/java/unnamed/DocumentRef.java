@@ -5,4 +5,9 @@ package unnamed;
 
 public interface DocumentRef
 {
+    /** The text of the document. */
+    String getText();
+
+    /** Replaces the text of the document. */
+    void setText(String text);
 }

@@ -159,7 +159,7 @@ public class GraphWidget extends DeviceType
         super.setIntValue((com.drarovan.ramona.core.ObjectValue)view, i, inbox);
       break;
       case 8322:
-        view.dipMargin = inbox;
+        view.length = inbox;
       break;
     }
   }
@@ -340,16 +340,16 @@ public class GraphWidget extends DeviceType
         super.setDoubleValue(view, i, d);
       break;
       case 8318:
-        view.xMin = d;
+        view.minValue = d;
       break;
       case 8319:
-        view.xMax = d;
+        view.maxValue = d;
       break;
       case 8320:
-        view.yMin = d;
+        view.invertedMinValue = d;
       break;
       case 8321:
-        view.yMax = d;
+        view.invertedMaxValue = d;
       break;
     }
   }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class ItemCategory extends NodeView implements ItemKind, StateDescriptor, DisplayState
 {
-    public static final ItemCategory DEFAULT = new ItemCategory("item_category", 5900);
+    public static final ItemCategory DEFAULT = new ItemCategory("item_category", 13952);
 
     protected ItemCategory(final String name, final int id)
     {

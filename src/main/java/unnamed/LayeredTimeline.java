@@ -106,13 +106,13 @@ public class LayeredTimeline extends TimelineBase implements Drawable {
                 : 0.0;
     }
 
-    private double valueToIndex(final double value) {
+    double valueToIndex(final double value) {
         final double relPos0 = (value - this.minValue) / (this.maxValue - this.minValue);
         final long count = indexCount() - 1 - padding * 2;
         return padding + relPos0 * count;
     }
 
-    private double valueToIndexInverted(final double value) {
+    double valueToIndexInverted(final double value) {
         final double relPos0 = (value - this.invertedMinValue)
                 / (this.invertedMaxValue - this.invertedMinValue);
         final long count = invertedIndexCount() - 1 - padding * 2;
@@ -143,6 +143,11 @@ public class LayeredTimeline extends TimelineBase implements Drawable {
     protected void onInvertedMaxChanged(final double value) {
         super.onInvertedMaxChanged(value);
         fireChanged();
+    }
+
+    @Override
+    public NodeView getNodeView() {
+        return GraphWidget.INSTANCE;
     }
 
     @Override

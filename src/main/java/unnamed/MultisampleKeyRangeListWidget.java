@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 
 // Widget type for multisample key range lists; the state accessors dispatch on property ids.
-public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKeyRangeState> 
+public class MultisampleKeyRangeListWidget extends BaseWidget<MultisampleKeyRangeState> 
 {
 	private MultisampleKeyRangeListWidget()
 	{
@@ -23,7 +23,7 @@ public class MultisampleKeyRangeListWidget extends AbstractWidget<MultisampleKey
 	{
 		// Delegates to the overload with the shared default list, so this widget's properties are
 		// the inherited ones followed by its own two.
-		initProperties(AbstractWidget.defaultProperties);
+		initProperties(BaseWidget.defaultProperties);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import java.util.Objects;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class MultisampleResourceData extends DataObject
+public class MultisampleResourceData extends DataObject implements ResourceValue
 {
     String name = "";
     public String category = "";

@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.SolidStyleAccess;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ObserverAtomBase extends AbstractFeature
+public class ObserverAtomBase extends NodeView
 {
     public static final LibraryType INSTANCE = new LibraryType("observer_atom_base");
 

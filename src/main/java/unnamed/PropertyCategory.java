@@ -18,6 +18,9 @@ public class PropertyCategory extends NodeView
     /** The parameters of all property category nodes, in the order they registered them. */
     public static final List rootList = new ArrayList();
 
+    /** The category of the resources a sampler holds and plays: samples and multisamples. */
+    public static final PropertyCategory RESOURCE = new PropertyCategory("resource", 9992);
+
     protected PropertyCategory(String name, int id)
     {
         super(name, id);

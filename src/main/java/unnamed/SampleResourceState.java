@@ -18,7 +18,7 @@ import com.drarovan.flt.document.core.iface.SampleReferenceHandle;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class SampleResourceState extends ObjectValue implements ResourceHandle, AdapterSource
+public class SampleResourceState extends ObjectValue implements SampleRefValue, AdapterSource
 {
     SampleReference sampleReferenceHandle;
     AudioFileReference engineAudioFileReference;

@@ -1,26 +1,35 @@
 /*
  * A style as an object value that widgets refer to: what the style property of a text widget or
- * text input holds.
+ * text input holds. A style is named; it announces a change of one of its values before it makes
+ * it and keeps the values it owns as its children.
  */
 package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class StyleRef extends ObjectValue
+public abstract class StyleRef extends AbstractNamedStyle implements StyleElement
 {
-    private String label;
-    private StyleContext context;
-
-    /** Names the style and ties it to the context it takes its defaults from. */
-    protected void setup(String label, StyleContext context)
+    /** Names the style by its label; the style context gives the values a subclass starts from. */
+    protected void setup(String label, StyleContext scope)
     {
-        this.label = label;
-        this.context = context;
+        setText(label);
     }
 
-    /** Ends the creation of the style once it is set up. */
+    /** Ends the creation of the style, as completeCreation does, under the name the styles use. */
     public void finish()
     {
         completeCreation();
+    }
+
+    /** Announces that the property of the object takes the new value, as beforeValueChange does. */
+    protected void attachValue(Object property, ObjectValue object, Object newValue, boolean owned)
+    {
+        beforeValueChange(property, object, newValue, owned);
+    }
+
+    /** Keeps the value as a child of this style, as retainValue does. */
+    protected void retain(ObjectValue value)
+    {
+        retainValue(value);
     }
 }

@@ -5,4 +5,9 @@ package com.drarovan.base.geom;
 
 public interface PointList
 {
+    int getCount();
+
+    double getX(int index);
+
+    double getY(int index);
 }

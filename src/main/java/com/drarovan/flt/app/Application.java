@@ -157,6 +157,11 @@ public class Application implements DisplayOwner {
         return Thread.currentThread() == eventDispatchThread;
     }
 
+    /** The text of the user interface under the key, as UiResources gives it. */
+    public static String localize(final String key) {
+        return unnamed.UiResources.getString(key);
+    }
+
     /**
      * Opens the display (null: the one in DISPLAY) through the windowing system and shows the
      * top-level window on it; when the window manager asks to close it, the window and the display

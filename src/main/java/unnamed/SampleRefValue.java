@@ -1,0 +1,8 @@
+/*
+ * A resource that is a single sample.
+ */
+package unnamed;
+
+public interface SampleRefValue extends ResourceValue
+{
+}
