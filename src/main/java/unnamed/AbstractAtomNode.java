@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class AbstractAtomNode extends ValueFieldWidget implements AtomNode
+public abstract class AbstractAtomNode extends ValueFieldWidget implements AtomNodeView
 {
     protected AbstractAtomNode() {
     }

@@ -44,7 +44,7 @@ public abstract class AbstractDividerView extends ContainerView implements Layou
         if (!isVisible) {
             return false;
         }
-        final Size size = property.getSize();
+        final Size size = property.getLayoutSize();
 
         return size.getWidth() > 0 && size.getHeight() > 0;
     }

@@ -16,7 +16,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class AbstractFeature extends NodeView
+public class AbstractFeature extends ObserverAtomBase
 {
     /**
      * The list that registerParameters fills: the parameter definitions of every descriptor, in
@@ -322,6 +322,9 @@ public class AbstractFeature extends NodeView
     public void setStringDefault(ModelObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringProperty(ModelObject target, int id, String value) { throw unknownProperty(id); }
     protected void setStringValue(ModelObject target, int id, String value) { throw unknownProperty(id); }
+    // The node of a feature is an object value and a model object at once; these take it as both.
+    public void setStringProperty(FeatureObject target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringValue(FeatureObject target, int id, String value) { throw unknownProperty(id); }
     public void setText(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setTimeAlignment(PropertyContainer target, int id, int value) { throw unknownProperty(id); }
     public void setTimeAlignmentSource(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }

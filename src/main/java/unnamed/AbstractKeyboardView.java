@@ -7,10 +7,11 @@
 package unnamed;
 
 import com.drarovan.base.geom.Size;
+import com.drarovan.flt.document.core.iface.DocumentContext;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-public abstract class AbstractKeyboardView
+public abstract class AbstractKeyboardView extends HeaderLabelComponent
 {
     /** The keyboard mode; the layout of the keys follows it. */
     protected KeyboardModeValue mode = KeyboardModeValue.PIANO;
@@ -36,6 +37,13 @@ public abstract class AbstractKeyboardView
     private boolean repaintRequested;
     private ObserverAtom observerAtom;
     private ViewSettings viewSettings;
+    private boolean handlersInstalled;
+    private NoteInputValue noteInput;
+    private final KeyboardTheme theme = new KeyboardTheme();
+    private final FontCache fontCache = new FontCache();
+
+    /** The context of the document the view plays into, or null while it has none. */
+    protected DocumentContext documentContext;
 
     protected AbstractKeyboardView()
     {
@@ -230,11 +238,393 @@ public abstract class AbstractKeyboardView
         observerAtom = null;
     }
 
+    /** Installs the handlers that take the view's input; only an interactive view has them. */
+    protected void installHandlers()
+    {
+        handlersInstalled = isInteractive();
+    }
+
+    public boolean hasHandlers()
+    {
+        return handlersInstalled;
+    }
+
+    /** The style the view is painted with: its colours. */
+    protected KeyboardTheme getStyle()
+    {
+        return theme;
+    }
+
+    /** The theme the view is painted with: its fonts. */
+    protected KeyboardTheme getTheme()
+    {
+        return theme;
+    }
+
+    /** The fonts of the theme at the view's scale. */
+    protected FontCache getFontCache()
+    {
+        return fontCache;
+    }
+
+    protected void setDocumentContext(final DocumentContext documentContext)
+    {
+        this.documentContext = documentContext;
+    }
+
+    public NoteInputValue getNoteInput()
+    {
+        return noteInput;
+    }
+
+    /** The note input that the notes played on the view go to, or null for none. */
+    protected void setNoteInput(final NoteInputValue noteInput)
+    {
+        this.noteInput = noteInput;
+    }
+
     public void validateInvariants() throws InvariantFailedException
     {
         if (!created)
         {
             throw new InvariantFailedException("The keyboard view is not created");
         }
+    }
+
+    // The settings the keyboard's type routes by id (see OnscreenKeyboardWidget): the first key,
+    // the pixels a key takes, whether presses and updates are quantized, the atom that observes the
+    // notes and the track to monitor, with the enabled flag, component, colour, index and variant
+    // that every widget of its kind has. A raw write goes to the field; set and change store a new
+    // value and tell the setting's listeners.
+    byte rootKey;
+    byte pixelsPerKey;
+    boolean quantizePress;
+    boolean quantizeUpdate;
+    ObserverAtom noteObserverAtom;
+    com.drarovan.flt.document.core.iface.TrackOrTrackGroup trackToMonitor;
+    private boolean enabled = true;
+    private HeaderLabelComponent component;
+    private ColorPropertyValue color;
+    private int index;
+    private com.drarovan.ramona.core.EnumValue variant;
+    private final SettingListeners settingListeners = new SettingListeners();
+
+    private void changed(final String setting, final Object newValue, final Object oldValue)
+    {
+        settingListeners.fire(setting, this, newValue, oldValue);
+    }
+
+    public int getRootKey()
+    {
+        return rootKey;
+    }
+
+    public void setRootKey(final int value)
+    {
+        changeRootKey(value);
+    }
+
+    public void changeRootKey(final int value)
+    {
+        if (value != rootKey)
+        {
+            final int old = rootKey;
+            rootKey = (byte) value;
+            changed("root_key", value, old);
+        }
+    }
+
+    public void addRootKeyListener(final Value listener)
+    {
+        settingListeners.add("root_key", listener);
+    }
+
+    public void removeRootKeyListener(final Value listener)
+    {
+        settingListeners.remove("root_key", listener);
+    }
+
+    public int getPixelsPerKey()
+    {
+        return pixelsPerKey;
+    }
+
+    public void setPixelsPerKey(final int value)
+    {
+        changePixelsPerKey(value);
+    }
+
+    public void changePixelsPerKey(final int value)
+    {
+        if (value != pixelsPerKey)
+        {
+            final int old = pixelsPerKey;
+            pixelsPerKey = (byte) value;
+            changed("pixels_per_key", value, old);
+        }
+    }
+
+    public void addPixelsPerKeyListener(final Value listener)
+    {
+        settingListeners.add("pixels_per_key", listener);
+    }
+
+    public void removePixelsPerKeyListener(final Value listener)
+    {
+        settingListeners.remove("pixels_per_key", listener);
+    }
+
+    public boolean isQuantizePress()
+    {
+        return quantizePress;
+    }
+
+    public void setQuantizePress(final boolean value)
+    {
+        changeQuantizePress(value);
+    }
+
+    public void changeQuantizePress(final boolean value)
+    {
+        if (value != quantizePress)
+        {
+            final boolean old = quantizePress;
+            quantizePress = value;
+            changed("quantize_press", value, old);
+        }
+    }
+
+    public void addQuantizePressListener(final Value listener)
+    {
+        settingListeners.add("quantize_press", listener);
+    }
+
+    public void removeQuantizePressListener(final Value listener)
+    {
+        settingListeners.remove("quantize_press", listener);
+    }
+
+    public boolean isQuantizeUpdate()
+    {
+        return quantizeUpdate;
+    }
+
+    public void setQuantizeUpdate(final boolean value)
+    {
+        changeQuantizeUpdate(value);
+    }
+
+    public void changeQuantizeUpdate(final boolean value)
+    {
+        if (value != quantizeUpdate)
+        {
+            final boolean old = quantizeUpdate;
+            quantizeUpdate = value;
+            changed("quantize_update", value, old);
+        }
+    }
+
+    public void addQuantizeUpdateListener(final Value listener)
+    {
+        settingListeners.add("quantize_update", listener);
+    }
+
+    public void removeQuantizeUpdateListener(final Value listener)
+    {
+        settingListeners.remove("quantize_update", listener);
+    }
+
+    public ObserverAtom getNoteObserverAtom()
+    {
+        return noteObserverAtom;
+    }
+
+    public void setNoteObserverAtom(final ObserverAtom value)
+    {
+        changeNoteObserverAtom(value);
+    }
+
+    public void changeNoteObserverAtom(final ObserverAtom value)
+    {
+        if (value != noteObserverAtom)
+        {
+            final ObserverAtom old = noteObserverAtom;
+            noteObserverAtom = value;
+            changed("note_observer_atom", value, old);
+        }
+    }
+
+    public void addNoteObserverAtomListener(final Value listener)
+    {
+        settingListeners.add("note_observer_atom", listener);
+    }
+
+    public void removeNoteObserverAtomListener(final Value listener)
+    {
+        settingListeners.remove("note_observer_atom", listener);
+    }
+
+    public com.drarovan.flt.document.core.iface.TrackOrTrackGroup getTrackToMonitor()
+    {
+        return trackToMonitor;
+    }
+
+    public void setTrackToMonitor(final com.drarovan.flt.document.core.iface.TrackOrTrackGroup value)
+    {
+        changeTrackToMonitor(value);
+    }
+
+    public void changeTrackToMonitor(final com.drarovan.flt.document.core.iface.TrackOrTrackGroup value)
+    {
+        if (value != trackToMonitor)
+        {
+            final com.drarovan.flt.document.core.iface.TrackOrTrackGroup old = trackToMonitor;
+            trackToMonitor = value;
+            changed("track_to_monitor", value, old);
+        }
+    }
+
+    public void addTrackToMonitorListener(final Value listener)
+    {
+        settingListeners.add("track_to_monitor", listener);
+    }
+
+    public void removeTrackToMonitorListener(final Value listener)
+    {
+        settingListeners.remove("track_to_monitor", listener);
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(final boolean value)
+    {
+        if (value != enabled)
+        {
+            enabled = value;
+            changed("enabled", value, !value);
+        }
+    }
+
+    public void addEnabledListener(final Value listener)
+    {
+        settingListeners.add("enabled", listener);
+    }
+
+    public void removeEnabledListener(final Value listener)
+    {
+        settingListeners.remove("enabled", listener);
+    }
+
+    @Override
+    public void setVisible(final boolean visible)
+    {
+        final boolean old = isVisible();
+        super.setVisible(visible);
+        if (visible != old)
+            changed("visible", visible, old);
+    }
+
+    public void addVisibleListener(final Value listener)
+    {
+        settingListeners.add("visible", listener);
+    }
+
+    public void removeVisibleListener(final Value listener)
+    {
+        settingListeners.remove("visible", listener);
+    }
+
+    public void addActiveListener(final Value listener)
+    {
+        settingListeners.add("active", listener);
+    }
+
+    public void removeActiveListener(final Value listener)
+    {
+        settingListeners.remove("active", listener);
+    }
+
+    public HeaderLabelComponent getComponent()
+    {
+        return component;
+    }
+
+    public void setComponent(final HeaderLabelComponent value)
+    {
+        if (value != component)
+        {
+            final HeaderLabelComponent old = component;
+            component = value;
+            changed("component", value, old);
+        }
+    }
+
+    public void addComponentListener(final Value listener)
+    {
+        settingListeners.add("component", listener);
+    }
+
+    public void removeComponentListener(final Value listener)
+    {
+        settingListeners.remove("component", listener);
+    }
+
+    /** The colour of the view, as the item it came from. */
+    public com.drarovan.ramona.core.TimelineItem getColor()
+    {
+        return (com.drarovan.ramona.core.TimelineItem) color;
+    }
+
+    public void setColor(final ColorPropertyValue value)
+    {
+        if (value != color)
+        {
+            final ColorPropertyValue old = color;
+            color = value;
+            changed("color", value, old);
+        }
+    }
+
+    public void addColorListener(final Value listener)
+    {
+        settingListeners.add("color", listener);
+    }
+
+    public void removeColorListener(final Value listener)
+    {
+        settingListeners.remove("color", listener);
+    }
+
+    public void changeMode(final KeyboardModeValue value)
+    {
+        if (value != mode)
+        {
+            final KeyboardModeValue old = mode;
+            setMode(value);
+            changed("mode", value, old);
+        }
+    }
+
+    public void addModeListener(final Value listener)
+    {
+        settingListeners.add("mode", listener);
+    }
+
+    public void removeModeListener(final Value listener)
+    {
+        settingListeners.remove("mode", listener);
+    }
+
+    public int getIndex()
+    {
+        return index;
+    }
+
+    public com.drarovan.ramona.core.EnumValue getVariant()
+    {
+        return variant;
     }
 }

@@ -84,7 +84,7 @@ public abstract class AbstractNamedItem extends HierarchyItem implements NamedEl
 	@Override
 	public CoreElement copyElement()
 	{
-		return createCopy();
+		return (CoreElement) createCopy();
 	}
 
 	@Override
@@ -102,13 +102,13 @@ public abstract class AbstractNamedItem extends HierarchyItem implements NamedEl
 	@Override
 	public HierarchyItem copyItem()
 	{
-		return createCopy();
+		return (HierarchyItem) createCopy();
 	}
 
 	@Override
 	public CoreObject copyObject()
 	{
-		return createCopy();
+		return (CoreObject) createCopy();
 	}
 
 	@Override

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class AbstractTreeItemStyle extends TreeRow
+public abstract class AbstractTreeItemStyle extends TreeRow implements TreeStyleModel
 {
     protected AbstractTreeItemStyle()
     {

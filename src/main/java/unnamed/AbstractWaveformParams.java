@@ -299,11 +299,11 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
     public void checkInvariants() throws InvariantFailedException
     {
         // Adds no invariants of its own; only the superclass checks run.
-        super.checkInvariants();
+        super.validate();
     }
 
     @Override
-    public DocumentObject copyObject() {
+    public HeaderLabelComponent copyObject() {
         return createCopy();
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ActionEvent extends BaseEvent {
+public interface ActionEvent extends BaseEvent, ActionEventBase {
     void onError(Exception exception);
 
     void onDone();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.widget.core.PanelWidgetBase;
 import com.drarovan.ramona.core.CoreState;
 import com.drarovan.ramona.core.PropertyState;
 

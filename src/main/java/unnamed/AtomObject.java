@@ -12,8 +12,25 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.Objects;
 
-public class AtomObject extends DataObject implements com.drarovan.ramona.core.AtomObject, com.drarovan.flt.document.core.iface.Atom
+public class AtomObject extends DataObject implements com.drarovan.ramona.core.AtomObject, com.drarovan.flt.document.core.iface.Atom,
+   com.drarovan.flt.document.core.iface.ItemTarget
 {
+   /** The atom objects of the target nodes asked for so far, kept while their node lives. */
+   private static final java.util.Map<TargetNode, AtomObject> ATOMS = new java.util.WeakHashMap<>();
+
+   /** The atom object of the node: made, as a found atom, the first time it is asked for. */
+   public static AtomObject of(TargetNode node)
+   {
+      synchronized (ATOMS)
+      {
+         return ATOMS.computeIfAbsent(node, n -> {
+            final AtomObject atom = new AtomObject();
+            atom.found = true;
+            return atom;
+         });
+      }
+   }
+
    protected AtomReference reference;
    protected String name;
    protected String location;
@@ -142,6 +159,12 @@ public class AtomObject extends DataObject implements com.drarovan.ramona.core.A
    public ObjectValue getTrack()
    {
       return ownerValue();
+   }
+
+   /** The atom object that widgets work on: this state, which stands for its atom. */
+   public AtomObject resolve()
+   {
+      return this;
    }
 
    /** True when both refer to one atom through the same reference. */

@@ -8,4 +8,9 @@ public interface AudioEvent {
     double getStart();
 
     double getContentOffset();
+
+    /** An event that plays the source for the given length at the given gain. */
+    static AudioEvent create(double gain, double length, AudioSource source) {
+        return new ClipAudioEvent(gain, length, source);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface AudioSource {
    LibraryType INSTANCE = new LibraryType("audio_source");
+
+   /** The audio of the file, of the given length. */
+   static AudioSource of(com.drarovan.base.io.FileSource file, double length) {
+      return new FileAudioSource(file, length);
+   }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.AbstractDevice;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;

@@ -10,7 +10,7 @@ import com.drarovan.flt.file.format.FloatFileFormat;
 
 import java.util.List;
 
-public abstract class BaseFileType {
+public abstract class BaseFileType implements AudioMetadata {
 
     protected BaseFileType() {
     }

@@ -969,7 +969,7 @@ extends AbstractDeviceItem {
     }
 
     @Override
-    public AtomValue getObjectValue(StyleTarget styleTarget, int code) {
+    public AtomValue getAtomValue(StyleTarget styleTarget, int code) {
         return this.getObjectValue((PanelContainer)styleTarget, code);
     }
 

@@ -39,4 +39,14 @@ public abstract class Bound
     public void releaseBindings()
     {
     }
+
+    /** Schedules the clip this object stands for; a subclass that stands for a clip overrides it. */
+    public void scheduleClip()
+    {
+    }
+
+    /** Lets go of what this object holds; a subclass that holds something overrides it. */
+    public void dispose()
+    {
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
 public interface Bounds
 {
     double getEnd();
+
+    /** Where the span starts. */
+    double lower();
+
+    /** Where the span ends. */
+    default double upper()
+    {
+        return getEnd();
+    }
 }

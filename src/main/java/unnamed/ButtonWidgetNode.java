@@ -31,7 +31,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     ColorValue2 iconFrameColorStyle;
     ColorValue2 textColorStyle;
     FontValue fontStyle;
-    ButtonStateValue buttonState = (ButtonStateValue) ButtonStateHolder.INSTANCE.getState(0);
+    ButtonStateValue buttonState = ButtonStateHolder.INSTANCE.getState(0);
     ActionValue action;
     ActionValue clickAction;
     boolean canBeClickedWhenDisabled;

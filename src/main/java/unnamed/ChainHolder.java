@@ -36,4 +36,10 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 
     /** The device chain of this holder. */
     DeviceChainValue getDeviceChain();
+
+    /** Loads the file; the callback is told of the loaded event. */
+    void load(com.drarovan.base.io.FileSource file, ClipLoadCallback callback);
+
+    /** Marks what this holder computed stale, so that it is computed anew. */
+    void invalidate();
 }

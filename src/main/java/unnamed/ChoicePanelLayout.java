@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.widget.core.PanelState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 

@@ -4,10 +4,14 @@
  */
 package unnamed;
 
-public class ClipKind extends LibraryType {
+public class ClipKind extends LibraryType implements ItemKind {
    public static final ClipKind INSTANCE = new ClipKind();
 
    private ClipKind() {
       super("clip_kind");
+   }
+
+   public static ClipKind getInstance() {
+      return INSTANCE;
    }
 }

@@ -10,4 +10,15 @@ public interface ClipLike extends Segment
 
     /** The numeric node of the clip, whose value the double value bindings read and write. */
     Gauge getNode();
+
+    /** The chain holder the clip is bound to. */
+    ChainHolder getContext();
+
+    TrackType getTrackType();
+
+    /** The event lanes of the clip's track. */
+    EventLanes getEventLanes();
+
+    /** The document of the clip. */
+    ChainHolder getDocument();
 }

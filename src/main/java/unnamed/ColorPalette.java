@@ -9,6 +9,9 @@ package unnamed;
 public class ColorPalette extends LibraryType {
    public static final ColorPalette INSTANCE = new ColorPalette();
 
+   /** The palette that colour settings take their colours from: the one palette. */
+   public static final ColorPalette DEFAULT = INSTANCE;
+
    private static final ColorValue4[] ENTRIES = {
       new ColorValue4(1.0f, 0.0f, 0.0f, 1.0f),
       new ColorValue4(1.0f, 0.5f, 0.0f, 1.0f),
@@ -35,6 +38,11 @@ public class ColorPalette extends LibraryType {
 
    /** The colour at the index, as getEntry gives it. */
    public ColorValue4 valueAt(int index) {
+      return getEntry(index);
+   }
+
+   /** The colour at the index, as getEntry gives it. */
+   public ColorValue4 get(int index) {
       return getEntry(index);
    }
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface ColorProvider
 {
+    /** The colour given in the context, such as the widget that draws it. */
+    ColorValue colorFor(Object context);
 }

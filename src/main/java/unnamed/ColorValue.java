@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ColorValue extends TimelineItem implements ColorPropertyValue, ColorSource
+public class ColorValue extends TimelineItem implements ColorPropertyValue, ColorSource, ColorModel
 {
     public static final ColorValue BLACK = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
 
@@ -21,6 +21,9 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue, Colo
 
     /** The colour that marks what is active or chosen, such as a played note: orange. */
     public static final ColorValue ACCENT = new ColorValue(1.0f, 0.5f, 0.0f, 1.0f);
+
+    /** The colour blended over what is highlighted, such as a widget under the mouse: white. */
+    public static final ColorValue HIGHLIGHT = new ColorValue(1.0f, 1.0f, 1.0f, 1.0f);
 
     private final float red;
 
@@ -97,6 +100,13 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue, Colo
     /**
      * This colour with another alpha.
      */
+    /** A colour gives itself in every context. */
+    @Override
+    public ColorValue colorFor(Object context)
+    {
+        return this;
+    }
+
     /** True for a colour that shows nothing: a fully transparent one. */
     public boolean isNone()
     {

@@ -692,6 +692,11 @@ public class CommonAtoms extends LibraryBase {
         return VERSION_REQUIREMENT.checkEnum("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
+    /** The same check as checkVersion, under the name the resource node types use. */
+    public static boolean verify(boolean condition) {
+        return checkVersion(condition);
+    }
+
     public static void install(ParamStore paramStore) {
         // This check runs only when Java assertions are enabled. With them disabled, checkVersion
         // is never called, and a null paramStore reaches findLibrary on the next line and throws a

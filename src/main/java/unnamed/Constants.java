@@ -14,4 +14,10 @@ public final class Constants
     {
         return Double.valueOf(value);
     }
+
+    /** True for a number that is neither NaN nor infinite, as positions of the model must be. */
+    public static boolean isValid(final double value)
+    {
+        return !Double.isNaN(value) && !Double.isInfinite(value);
+    }
 }

@@ -9,4 +9,8 @@ public class ContainerView extends com.drarovan.ramona.core.ContainerBase
     {
         super(context);
     }
+
+    protected ContainerView()
+    {
+    }
 }

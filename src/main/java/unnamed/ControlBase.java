@@ -11,8 +11,8 @@ import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class ControlBase extends TransportBindingAction implements TrackMarker2 {
-  /** The shared list that control widget types register their properties in when they name no other. */
-  public static final java.util.List EMPTY_LIST = BaseWidget.DEFAULT_GROUP;
+  /** The shared list, empty at first, that control widget types register their properties in when given no other. */
+  public static final java.util.List EMPTY_LIST = new java.util.ArrayList();
 
   protected ControlBase() {
   }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.ramona.core.DataObject;
 
-public abstract class ControlElement extends TimelineItem
+public abstract class ControlElement extends DataObject
 {
 }

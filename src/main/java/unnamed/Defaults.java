@@ -18,6 +18,12 @@ public final class Defaults
         return SOURCE;
     }
 
+    /** No space on any side: a margin or padding of zero. */
+    public static com.drarovan.base.geom.Rect none()
+    {
+        return new com.drarovan.base.geom.Rect(0, 0, 0, 0);
+    }
+
     /** The program's defaults, as get gives them, under the name the title editors use. */
     public static DefaultsSource instance()
     {

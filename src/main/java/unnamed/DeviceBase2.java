@@ -4,11 +4,76 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.expression.eval.EvalScope;
 
 public abstract class DeviceBase2 extends HeaderLabelComponent implements BooleanTarget
 {
+    private boolean flag7601;
+    private final ListenerSupport flag7601Listeners = new ListenerSupport();
+
     protected DeviceBase2()
     {
+    }
+
+    /** Ends the creation of this object, as completeCreation does, under the name the devices use. */
+    public void initialize()
+    {
+        completeCreation();
+    }
+
+    /** Checks the invariants of this object, as validate does. */
+    public void checkInvariants() throws InvariantFailedException
+    {
+        validate();
+    }
+
+    /** Expressions are evaluated against this object until it is disposed. */
+    public boolean isEvaluationEnabled()
+    {
+        return !isDisposed();
+    }
+
+    /** A new evaluation scope, filled with the names this object binds. */
+    protected EvalScope createEvalScope()
+    {
+        final EvalScope scope = new EvalScope();
+        fillEvalScope(scope);
+        return scope;
+    }
+
+    /** Binds the names of this object in the scope; this base binds none, subclasses bind theirs. */
+    protected void fillEvalScope(EvalScope scope)
+    {
+    }
+
+    /** Drops what this object keeps of its evaluation scope; this base keeps nothing of it. */
+    protected void resetEvalScope()
+    {
+    }
+
+    public boolean isFlag7601()
+    {
+        return flag7601;
+    }
+
+    public void setFlag7601(final boolean value)
+    {
+        if (flag7601 != value)
+        {
+            flag7601 = value;
+            flag7601Listeners.fireValueChanged(this, value, !value);
+        }
+    }
+
+    public void addFlag7601Listener(final Value listener)
+    {
+        flag7601Listeners.addListener(listener);
+    }
+
+    public void removeFlag7601Listener(final Value listener)
+    {
+        flag7601Listeners.removeListener(listener);
     }
 
     /** Makes this object the owner of a value bound to it. */

@@ -46,6 +46,12 @@ public class DeviceDescriptor extends JsonDescriptor
 			throw new InvalidJSONDocumentException( json, "At least link, file or action needs to be provided" );
 	}
 
+	/** A descriptor of a device that no JSON object describes, such as a plug-in; its subclass keeps the id. */
+	protected DeviceDescriptor()
+	{
+		super( ( String ) null );
+	}
+
 	private DeviceDescriptor( final String deviceId, final DeviceSpec spec, final String assetId )
 	{
 		super( deviceId );

@@ -1,11 +1,12 @@
 /*
  * The kinds of devices, in the order in which lists of devices show them: instruments, then
- * effects.
+ * effects, then CLAP plug-in devices.
  */
 package unnamed;
 
 public enum DeviceKind
 {
     INSTRUMENT,
-    EFFECT
+    EFFECT,
+    CLAP_DEVICE
 }

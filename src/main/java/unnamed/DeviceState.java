@@ -9,12 +9,10 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class DeviceState extends DeviceBase2 {
+public class DeviceState extends DeviceBase2 implements ObjectTarget, ObjectPropertyOwner {
    public static final LibraryType INSTANCE = new LibraryType("device_state");
    private boolean flag7600;
    private final ListenerSupport flag7600Listeners = new ListenerSupport();
-   private boolean flag7601;
-   private final ListenerSupport flag7601Listeners = new ListenerSupport();
    private boolean flag7602;
    private final ListenerSupport flag7602Listeners = new ListenerSupport();
    private boolean flag7624;
@@ -59,25 +57,6 @@ public class DeviceState extends DeviceBase2 {
 
    public void removeFlag7600Listener(final Value listener) {
       flag7600Listeners.removeListener(listener);
-   }
-
-   public boolean isFlag7601() {
-      return flag7601;
-   }
-
-   public void setFlag7601(final boolean value) {
-      if (flag7601 != value) {
-         flag7601 = value;
-         flag7601Listeners.fireValueChanged(this, value, !value);
-      }
-   }
-
-   public void addFlag7601Listener(final Value listener) {
-      flag7601Listeners.addListener(listener);
-   }
-
-   public void removeFlag7601Listener(final Value listener) {
-      flag7601Listeners.removeListener(listener);
    }
 
    public boolean isFlag7602() {

@@ -55,6 +55,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     /** The same type under the name the splitter widget type gives its super type and children. */
     public static final DeviceType WIDGET_TYPE = INSTANCE;
 
+    /** The widget type, under the name the sample waveform widget uses for its super type. */
+    public static final DeviceType BASE_TYPE = INSTANCE;
+
     /**
      * The property definitions of this type: the list that loadProperties fills.
      */
@@ -195,8 +198,8 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void applyBooleanToTarget(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void applyBooleanValueForComponent(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void applyBooleanValueForTarget(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    protected void applyDefaultValueToOwner(StyleTarget target, int id, SettingValue value) { throw unknownProperty(id); }
-    protected void applyDefaultValueToTarget(HeaderLabelComponent target, int id, SettingValue value) { throw unknownProperty(id); }
+    protected void applyDefaultValueToOwner(StyleTarget target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    protected void applyDefaultValueToTarget(HeaderLabelComponent target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
     public void applyDouble(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
     public void applyDoublePropertyForComponent(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
     public void applyDoublePropertyGeneric(StyleTarget target, int id, double value) { throw unknownProperty(id); }
@@ -226,12 +229,12 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void applyValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyValueObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void applyValueObject(PropertyContainer target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyValueToOwner(StyleTarget target, int id, SettingValue value) { throw unknownProperty(id); }
-    public void applyValueToOwnerSource(StyleTarget target, int id, SettingValue value) { throw unknownProperty(id); }
-    public void applyValueToOwnerTarget(StyleTarget target, int id, SettingValue value) { throw unknownProperty(id); }
-    protected void applyValueToTarget(HeaderLabelComponent target, int id, SettingValue value) { throw unknownProperty(id); }
-    public void applyValueToTargetDefault(HeaderLabelComponent target, int id, SettingValue value) { throw unknownProperty(id); }
-    public void applyValueToTargetOverride(HeaderLabelComponent target, int id, SettingValue value) { throw unknownProperty(id); }
+    protected void applyValueToOwner(StyleTarget target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    public void applyValueToOwnerSource(StyleTarget target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    public void applyValueToOwnerTarget(StyleTarget target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    protected void applyValueToTarget(HeaderLabelComponent target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    public void applyValueToTargetDefault(HeaderLabelComponent target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
+    public void applyValueToTargetOverride(HeaderLabelComponent target, int id, unnamed.SettingValue value) { throw unknownProperty(id); }
     protected void assignAtom(HeaderLabelComponent target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void assignBoolean(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void assignDouble(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
@@ -862,4 +865,30 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setObjectValue4(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setDoubleValue2(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void setDoubleValue3(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+
+    // A widget that is a model object as well matches both overloads above; these take it as both.
+    protected void addChildEntry(ModelWidget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void addListItem(ModelWidget target, int id, ObjectValue value, int value2) { throw unknownProperty(id); }
+    protected void addListItemBool(ModelWidget target, int id, ObjectValue value, int value2, boolean value3) { throw unknownProperty(id); }
+    protected void clearList(ModelWidget target, int id) { throw unknownProperty(id); }
+    public boolean getBooleanValue(ModelWidget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getComponentValue(ModelWidget target, int id) { throw unknownProperty(id); }
+    public int getListIndex(ModelWidget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getListItem(ModelWidget target, int id, int value) { throw unknownProperty(id); }
+    public int getListSize(ModelWidget target, int id) { throw unknownProperty(id); }
+    public List getListValue(ModelWidget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(ModelWidget target, int id) { throw unknownProperty(id); }
+    protected void removeChildEntry(ModelWidget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void setBooleanField(ModelWidget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanOption(ModelWidget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanValue(ModelWidget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setComponentField(ModelWidget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setComponentOption(ModelWidget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setComponentValue(ModelWidget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setListValue(ModelWidget target, int id, List value) { throw unknownProperty(id); }
+    public void setRefBinding(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRefHolder(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
+    public void setRefOption(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRefTarget(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
+
 }

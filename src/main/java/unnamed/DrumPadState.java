@@ -28,6 +28,11 @@ public class DrumPadState extends ObjectValue implements DrumPad {
 
     DrumChain previewReference;
 
+    // The name and colour the pad is shown with; the colour shows nothing until one is set.
+    String name;
+
+    ColorValue color = new ColorValue(0.0f, 0.0f, 0.0f, 0.0f);
+
     // Listener lists, created with their first listener.
     private ListenerSupport droppingOntoListeners;
 
@@ -55,6 +60,21 @@ public class DrumPadState extends ObjectValue implements DrumPad {
 
     public int getPlayNote() {
         return playNote;
+    }
+
+    @Override
+    public int getNote() {
+        return getPlayNote();
+    }
+
+    @Override
+    public ColorValue getColor() {
+        return color;
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     public boolean isDroppingOnto() {

@@ -30,7 +30,7 @@ public class FileDeviceFactory extends DeviceFactory {
       File file = (File) files.get(0);
       // The file is added only if it is detected as a DeviceType.
       if (Settings.detect(file) instanceof DeviceType) {
-        baseItems.add(new FileItem(file));
+        baseItems.add(new SimpleFileItem(file));
       }
     }
   }

@@ -798,4 +798,13 @@ public class FloatLibrary extends LibraryBase {
         FloatModule174.MODULE.complete();
         FloatModule175.MODULE.complete();
     }
+
+    // The keys of the plug-in descriptors made so far; descriptors register while assertions run.
+    private static final java.util.Set<String> registeredKeys = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Records the key of a plug-in descriptor; true, so that it can run inside an assert. */
+    public static boolean register(String key) {
+        registeredKeys.add(key);
+        return true;
+    }
 }

@@ -24,4 +24,10 @@ public class FoldButtonStyleRegistry
     {
         return (FoldButtonStyleValue) styles.get(name);
     }
+
+    /** The style registered under the name, as getStyle gives it. */
+    public FoldButtonStyleValue get(String name)
+    {
+        return getStyle(name);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class FoldButtonStyleValue extends AbstractNamedStyle implements FoldButtonStyleSetter
+public class FoldButtonStyleValue extends AbstractNamedStyle implements FoldButtonStyleSetter, PushButtonPropertyValue
 {
     protected PushButtonStyleValue buttonStyle;
 

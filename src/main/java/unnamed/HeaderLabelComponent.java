@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode
+public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode, ChildComponent
 {
     /**
      * Checks the invariants of the component: here, that it has not been disposed; a subclass
@@ -62,6 +62,40 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
         return owner instanceof HeaderLabelComponent ? (HeaderLabelComponent) owner : null;
     }
 
+    /** Whether the component is shown; a component is shown until it is hidden. */
+    public boolean isVisible()
+    {
+        return visible;
+    }
+
+    public void setVisible(boolean visible)
+    {
+        this.visible = visible;
+        invalidate();
+    }
+
+    /** The size the layout gave the component; empty until it is laid out. */
+    public com.drarovan.base.geom.Size getLayoutSize()
+    {
+        return size;
+    }
+
+    public void setLayoutSize(com.drarovan.base.geom.Size size)
+    {
+        this.size = size;
+    }
+
     private Effect effect;
     private boolean invalid;
+    private boolean visible = true;
+    private com.drarovan.base.geom.Size size = com.drarovan.base.geom.Size.empty();
+
+    /**
+     * The parameter bound to the setting of that name, or null when the setting is bound to none:
+     * a plain component binds none; a component whose settings are bound answers here.
+     */
+    protected SettableParameter getParameter(String name)
+    {
+        return null;
+    }
 }

@@ -14,4 +14,7 @@ public interface ItemProvider
    NodeView getView();
 
    StyleTarget getStyleTarget();
+
+   /** The items of the given type that this provider holds. */
+   java.util.List getItems(Class type);
 }

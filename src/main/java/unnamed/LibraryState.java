@@ -20,4 +20,41 @@ public class LibraryState
    {
       return new ContentPanel(this);
    }
+
+   private LibrarySession session;
+
+   private SearchState searchState;
+
+   private java.io.File currentLocation;
+
+   public LibrarySession getSession()
+   {
+      return session;
+   }
+
+   public void setSession(final LibrarySession session)
+   {
+      this.session = session;
+   }
+
+   public SearchState getSearchState()
+   {
+      return searchState;
+   }
+
+   public void setSearchState(final SearchState searchState)
+   {
+      this.searchState = searchState;
+   }
+
+   /** The location the library shows now. */
+   public java.io.File getCurrentLocation()
+   {
+      return currentLocation;
+   }
+
+   public void setCurrentLocation(final java.io.File currentLocation)
+   {
+      this.currentLocation = currentLocation;
+   }
 }

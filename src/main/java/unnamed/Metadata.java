@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Metadata
+public interface Metadata extends com.drarovan.flt.library.metadata.master.MetadataHolder
 {
 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public interface Model
 {
+    /** The tasks of this model, in the order they are listed. */
+    List<ConnectionTarget> getItems();
 }

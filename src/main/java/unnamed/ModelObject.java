@@ -7,7 +7,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-public abstract class ModelObject extends DataObject implements com.drarovan.ramona.core.ModelObject {
+public abstract class ModelObject extends ControlElement implements com.drarovan.ramona.core.ModelObject {
 
     protected ModelObject() {
     }

@@ -151,6 +151,12 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
         return properties;
     }
 
+    /** The property list, under the name the shortcut editor style uses. */
+    public List getStyleSheet()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the hardware control uses. */
     public List getDefaults()
     {

@@ -13,6 +13,8 @@ import com.drarovan.ramona.core.TimelineItem;
 
 public class ModulatorGridWidgetInstance extends SettingsModel
 {
+    private final SettingListeners listeners = new SettingListeners();
+
     public ModulatorGridWidgetInstance()
     {
     }
@@ -37,7 +39,6 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     }
 
     byte columns = 3;
-    private final ListenerSupport columnsListeners = new ListenerSupport();
 
     public int getColumns()
     {
@@ -49,7 +50,7 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     {
         final int old = columns;
         columns = (byte) value;
-        columnsListeners.fireValueChanged(this, Integer.valueOf(value), Integer.valueOf(old));
+        listeners.fire(9076, 9076, Integer.valueOf(value), Integer.valueOf(old));
     }
 
     /** Stores the value through setColumnsChecked when it differs from the current one. */
@@ -63,16 +64,15 @@ public class ModulatorGridWidgetInstance extends SettingsModel
 
     public void setColumnsText(Value listener)
     {
-        columnsListeners.addListener(listener);
+        listeners.add(9076, listener);
     }
 
     public void setColumnsStr(Value listener)
     {
-        columnsListeners.removeListener(listener);
+        listeners.remove(9076, listener);
     }
 
     boolean selectionFocused;
-    private final ListenerSupport selectionFocusedListeners = new ListenerSupport();
 
     public boolean isSelectionFocused()
     {
@@ -84,7 +84,7 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     {
         final boolean old = selectionFocused;
         selectionFocused = value;
-        selectionFocusedListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(9077, 9077, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     /** Stores the value through setSelectionFocusedAlt when it differs from the current one. */
@@ -98,16 +98,15 @@ public class ModulatorGridWidgetInstance extends SettingsModel
 
     public void setSelectionFocusedText(Value listener)
     {
-        selectionFocusedListeners.addListener(listener);
+        listeners.add(9077, listener);
     }
 
     public void setSelectionFocusedStr(Value listener)
     {
-        selectionFocusedListeners.removeListener(listener);
+        listeners.remove(9077, listener);
     }
 
     boolean touchDragMode;
-    private final ListenerSupport touchDragModeListeners = new ListenerSupport();
 
     public boolean isTouchDragMode()
     {
@@ -119,7 +118,7 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     {
         final boolean old = touchDragMode;
         touchDragMode = value;
-        touchDragModeListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(10394, 10394, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     /** Stores the value through setTouchDragModeAlt when it differs from the current one. */
@@ -133,16 +132,15 @@ public class ModulatorGridWidgetInstance extends SettingsModel
 
     public void setTouchDragModeText(Value listener)
     {
-        touchDragModeListeners.addListener(listener);
+        listeners.add(10394, listener);
     }
 
     public void setTouchDragModeStr(Value listener)
     {
-        touchDragModeListeners.removeListener(listener);
+        listeners.remove(10394, listener);
     }
 
     private boolean flagA;
-    private final ListenerSupport flagAListeners = new ListenerSupport();
 
     public boolean isFlagA()
     {
@@ -154,21 +152,20 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     {
         final boolean old = flagA;
         flagA = value;
-        flagAListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(7600, 7600, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     public void setFlagAText(Value listener)
     {
-        flagAListeners.addListener(listener);
+        listeners.add(7600, listener);
     }
 
     public void setFlagAStr(Value listener)
     {
-        flagAListeners.removeListener(listener);
+        listeners.remove(7600, listener);
     }
 
     private boolean flagB;
-    private final ListenerSupport flagBListeners = new ListenerSupport();
 
     public boolean isFlagB()
     {
@@ -177,16 +174,15 @@ public class ModulatorGridWidgetInstance extends SettingsModel
 
     public void setFlagBText(Value listener)
     {
-        flagBListeners.addListener(listener);
+        listeners.add(7601, listener);
     }
 
     public void setFlagBStr(Value listener)
     {
-        flagBListeners.removeListener(listener);
+        listeners.remove(7601, listener);
     }
 
     private boolean flagC;
-    private final ListenerSupport flagCListeners = new ListenerSupport();
 
     public boolean isFlagC()
     {
@@ -198,17 +194,17 @@ public class ModulatorGridWidgetInstance extends SettingsModel
     {
         final boolean old = flagC;
         flagC = value;
-        flagCListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(7602, 7602, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     public void setFlagCText(Value listener)
     {
-        flagCListeners.addListener(listener);
+        listeners.add(7602, listener);
     }
 
     public void setFlagCStr(Value listener)
     {
-        flagCListeners.removeListener(listener);
+        listeners.remove(7602, listener);
     }
 
     // The objects every widget state holds under ids 7598, 7605 and 7661.

@@ -337,27 +337,27 @@ public class MultiLineTextInputWidget extends TextInputWidget
                 return;
 
             case 0x1FE0:
-                node.extraIntA = value;
+                node.leftMargin = value;
                 return;
 
             case 0x1FE1:
-                node.extraIntB = value;
+                node.rightMargin = value;
                 return;
 
             case 0x1FE2:
-                node.extraIntC = value;
+                node.cursorPosition = value;
                 return;
 
             case 0x1FE3:
-                node.extraIntD = value;
+                node.cursorLine = value;
                 return;
 
             case 0x1FE4:
-                node.extraIntE = value;
+                node.cursorColumn = value;
                 return;
 
             case 0x1FE6:
-                node.extraIntF = value;
+                node.selectionAnchor = value;
                 return;
 
             default:
@@ -602,15 +602,15 @@ public class MultiLineTextInputWidget extends TextInputWidget
                 return;
 
             case 0x1FDD:
-                node.extraFlagA = value;
+                node.readOnly = value;
                 return;
 
             case 0x1FDE:
-                node.extraFlagB = value;
+                node.canSelectWhenReadOnly = value;
                 return;
 
             case 0x1FE5:
-                node.extraFlagC = value;
+                node.hasSelection = value;
                 return;
 
             default:

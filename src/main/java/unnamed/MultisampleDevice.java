@@ -14,6 +14,36 @@ public class MultisampleDevice extends SettingsModel
     {
     }
 
+    /** A device for the resource of the editing session. */
+    public static MultisampleDevice create(EditorSession session)
+    {
+        MultisampleDevice device = new MultisampleDevice();
+        device.multisampleResource = session.getResource();
+        return device;
+    }
+
+    // The items an editor window binds to: the listeners of the auto mapped (sample), loop
+    // relevant (loop), frozen and visualize root pitch (lookup) properties.
+    public ListenerSupport getSampleItem()
+    {
+        return autoMappedListeners;
+    }
+
+    public ListenerSupport getLoopItem()
+    {
+        return loopRelevantListeners;
+    }
+
+    public ListenerSupport getFrozenItem()
+    {
+        return frozenListeners;
+    }
+
+    public ListenerSupport getLookupItem()
+    {
+        return visualizeRootPitchListeners;
+    }
+
     @Override
     public NodeView getNodeView()
     {

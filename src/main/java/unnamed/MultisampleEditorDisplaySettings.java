@@ -1721,7 +1721,7 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    protected void applyBooleanValueContext(final StyleTarget styleTarget, final int n, final boolean b) {
+    public void applyBooleanValueContext(final StyleTarget styleTarget, final int n, final boolean b) {
         this.writeBooleanField((MultisampleEditorState)styleTarget, n, b);
     }
 

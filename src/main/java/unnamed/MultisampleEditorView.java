@@ -97,7 +97,59 @@ public class MultisampleEditorView extends EditorWindow implements Presentable, 
     }
     
     @Override
+    public NodeView getNodeView() {
+        return MultisampleEditorWindow.INSTANCE;
+    }
+
+    @Override
+    public NodeState getNodeState() {
+        return MultisampleEditorWindow.INSTANCE;
+    }
+
+    @Override
     public boolean isDocumentEditor() {
         return true;
     }
+
+    // The multisample resource and the flags the editor window descriptor reads and writes. The
+    // ...Flag setters store the value and hand it to the parameters that follow the flag, the
+    // plain setters do so only for a changed value; ...Object adds such a parameter and ...Value
+    // removes it.
+    MultisampleResource multisampleResource;
+
+    public MultisampleResource getMultisample() {
+        return this.multisampleResource;
+    }
+
+    boolean loopRelevant;
+    private final FlagTargets loopRelevantTargets = new FlagTargets();
+    public boolean isLoopRelevant() { return this.loopRelevant; }
+    public void setLoopRelevant(boolean value) { if (this.loopRelevant != value) setLoopRelevantFlag(value); }
+    public void setLoopRelevantFlag(boolean value) { this.loopRelevant = value; this.loopRelevantTargets.tell(value); }
+    public void setLoopRelevantObject(ParamTarget target) { this.loopRelevantTargets.add(target, this.loopRelevant); }
+    public void setLoopRelevantValue(ParamTarget target) { this.loopRelevantTargets.remove(target); }
+
+    boolean loopCrossfadeRelevant;
+    private final FlagTargets loopCrossfadeRelevantTargets = new FlagTargets();
+    public boolean isLoopCrossfadeRelevant() { return this.loopCrossfadeRelevant; }
+    public void setLoopCrossfadeRelevant(boolean value) { if (this.loopCrossfadeRelevant != value) setLoopCrossfadeFlag(value); }
+    public void setLoopCrossfadeFlag(boolean value) { this.loopCrossfadeRelevant = value; this.loopCrossfadeRelevantTargets.tell(value); }
+    public void setLoopCrossfadeObject(ParamTarget target) { this.loopCrossfadeRelevantTargets.add(target, this.loopCrossfadeRelevant); }
+    public void setLoopCrossfadeValue(ParamTarget target) { this.loopCrossfadeRelevantTargets.remove(target); }
+
+    boolean frozen;
+    private final FlagTargets frozenTargets = new FlagTargets();
+    public boolean isFrozen() { return this.frozen; }
+    public void setFrozen(boolean value) { if (this.frozen != value) setFrozenFlag(value); }
+    public void setFrozenFlag(boolean value) { this.frozen = value; this.frozenTargets.tell(value); }
+    public void setFrozenObject(ParamTarget target) { this.frozenTargets.add(target, this.frozen); }
+    public void setFrozenValue(ParamTarget target) { this.frozenTargets.remove(target); }
+
+    boolean visualizeRootPitch;
+    private final FlagTargets visualizeRootPitchTargets = new FlagTargets();
+    public boolean isVisualizeRootPitch() { return this.visualizeRootPitch; }
+    public void setVisualizeRootPitch(boolean value) { if (this.visualizeRootPitch != value) setVisualizeRootPitchFlag(value); }
+    public void setVisualizeRootPitchFlag(boolean value) { this.visualizeRootPitch = value; this.visualizeRootPitchTargets.tell(value); }
+    public void setVisualizeRootPitchObject(ParamTarget target) { this.visualizeRootPitchTargets.add(target, this.visualizeRootPitch); }
+    public void setVisualizeRootPitchValue(ParamTarget target) { this.visualizeRootPitchTargets.remove(target); }
 }

@@ -194,7 +194,7 @@ public class MultisampleLayerRuler extends AtomWidget implements ResolvedNode {
 		// make sure we don't have stale items
 		final Iterator iterator = new HashSet(pendingItems).iterator();
 		while (iterator.hasNext()) {
-			final Node node = (Node) iterator.next();
+			final HeaderLabelComponent node = (HeaderLabelComponent) iterator.next();
 			// A node with no parent is treated as stale and not passed on.
 			if (node.getParent() == null) {
 				pendingItems.remove(node);

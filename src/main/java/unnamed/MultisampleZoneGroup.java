@@ -14,6 +14,8 @@ import com.drarovan.ramona.core.ObjectValue;
 
 public class MultisampleZoneGroup extends ParameterTarget
 {
+    private final SettingListeners listeners = new SettingListeners();
+
     Multisample multisample;
 
     EditContext editContext;
@@ -46,7 +48,6 @@ public class MultisampleZoneGroup extends ParameterTarget
     }
 
     String title = "";
-    private final ListenerSupport titleListeners = new ListenerSupport();
 
     public String getTitle()
     {
@@ -58,7 +59,7 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final String old = title;
         title = value;
-        titleListeners.fireValueChanged(this, value, old);
+        listeners.fire(9767, 9767, value, old);
     }
 
     /** Stores the value through applyTitle when it differs from the current one. */
@@ -72,16 +73,15 @@ public class MultisampleZoneGroup extends ParameterTarget
 
     public void addTitleObserver(Value listener)
     {
-        titleListeners.addListener(listener);
+        listeners.add(9767, listener);
     }
 
     public void removeTitleObserver(Value listener)
     {
-        titleListeners.removeListener(listener);
+        listeners.remove(9767, listener);
     }
 
     String name = "";
-    private final ListenerSupport nameListeners = new ListenerSupport();
 
     public String getName()
     {
@@ -93,7 +93,7 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final String old = name;
         name = value;
-        nameListeners.fireValueChanged(this, value, old);
+        listeners.fire(3834, 3834, value, old);
     }
 
     /** Stores the value through storeName when it differs from the current one. */
@@ -107,16 +107,15 @@ public class MultisampleZoneGroup extends ParameterTarget
 
     public void addNameObserver(Value listener)
     {
-        nameListeners.addListener(listener);
+        listeners.add(3834, listener);
     }
 
     public void removeNameObserver(Value listener)
     {
-        nameListeners.removeListener(listener);
+        listeners.remove(3834, listener);
     }
 
     boolean active;
-    private final ListenerSupport activeListeners = new ListenerSupport();
 
     public boolean isActive()
     {
@@ -128,7 +127,7 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final boolean old = active;
         active = value;
-        activeListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(4807, 4807, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     /** Stores the value through storeActive when it differs from the current one. */
@@ -142,16 +141,15 @@ public class MultisampleZoneGroup extends ParameterTarget
 
     public void addActiveObserver(Value listener)
     {
-        activeListeners.addListener(listener);
+        listeners.add(4807, listener);
     }
 
     public void removeActiveObserver(Value listener)
     {
-        activeListeners.removeListener(listener);
+        listeners.remove(4807, listener);
     }
 
     boolean colorMixed;
-    private final ListenerSupport colorMixedListeners = new ListenerSupport();
 
     public boolean isColorMixed()
     {
@@ -163,7 +161,7 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final boolean old = colorMixed;
         colorMixed = value;
-        colorMixedListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(9769, 9769, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     /** Stores the value through applyColorMixed when it differs from the current one. */
@@ -177,16 +175,15 @@ public class MultisampleZoneGroup extends ParameterTarget
 
     public void addColorMixedObserver(Value listener)
     {
-        colorMixedListeners.addListener(listener);
+        listeners.add(9769, listener);
     }
 
     public void removeColorMixedObserver(Value listener)
     {
-        colorMixedListeners.removeListener(listener);
+        listeners.remove(9769, listener);
     }
 
     ColorValue color = new ColorValue(0.0F, 0.0F, 0.0F, 0.0F);
-    private final ListenerSupport colorListeners = new ListenerSupport();
 
     public ColorValue getColor()
     {
@@ -198,7 +195,7 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final ColorValue old = color;
         color = value;
-        colorListeners.fireValueChanged(this, value, old);
+        listeners.fire(9768, 9768, value, old);
     }
 
     /** Stores the value through applyColor when it differs from the current one. */
@@ -212,16 +209,15 @@ public class MultisampleZoneGroup extends ParameterTarget
 
     public void addColorObserver(Value listener)
     {
-        colorListeners.addListener(listener);
+        listeners.add(9768, listener);
     }
 
     public void removeColorObserver(Value listener)
     {
-        colorListeners.removeListener(listener);
+        listeners.remove(9768, listener);
     }
 
     DoubleHost zoneProperties;
-    private final ListenerSupport zonePropertiesListeners = new ListenerSupport();
 
     public ObjectValue getZoneProperties()
     {
@@ -233,16 +229,16 @@ public class MultisampleZoneGroup extends ParameterTarget
     {
         final DoubleHost old = zoneProperties;
         zoneProperties = value;
-        zonePropertiesListeners.fireValueChanged(this, value, old);
+        listeners.fire(9766, 9766, value, old);
     }
 
     public void addZonePropertiesObserver(Value listener)
     {
-        zonePropertiesListeners.addListener(listener);
+        listeners.add(9766, listener);
     }
 
     public void removeZonePropertiesObserver(Value listener)
     {
-        zonePropertiesListeners.removeListener(listener);
+        listeners.remove(9766, listener);
     }
 }

@@ -204,6 +204,12 @@ public final class NodeModel
         return this;
     }
 
+    /** The root node type, under the name the wavetable resource uses for its parent type. */
+    public LibraryType getResourceType()
+    {
+        return root.getBaseType();
+    }
+
     /** The root node type that the node types derive from, as the types name it. */
     public LibraryType getBaseType()
     {
@@ -250,5 +256,11 @@ public final class NodeModel
     public java.util.List getEnvironment()
     {
         return root.getProperties();
+    }
+
+    /** The root node type, under the name the status bar style uses for its type. */
+    public LibraryType getType()
+    {
+        return root.getBaseType();
     }
 }

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 public interface NodeRequest extends StyleTarget
 {
+    /** Whether the node the request asks for may be the given value. */
+    boolean accepts(ObjectValue value);
 }

@@ -421,6 +421,12 @@ public class NodeView<T> extends LibraryType implements NodeState
         setParentType(superType);
     }
 
+    /** Names the type this node type derives from, as setSuperType does, under the name the status bar style uses. */
+    public void setType(LibraryType type)
+    {
+        setSuperType(type);
+    }
+
     /** Names the type this node type derives from, as setSuperType does. */
     protected void addSuperType(LibraryType superType)
     {
@@ -522,6 +528,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void applyDefaults(List properties)
     {
         addProperties(properties);
+    }
+
+    /** Adds the properties of this node to the given list of defaults, as collectProperties does. */
+    protected void loadDefaults(List properties)
+    {
+        collectProperties(properties);
     }
 
     /** Adds the properties of this node to the given list of default properties, as addProperties does. */
@@ -1880,6 +1892,13 @@ public class NodeView<T> extends LibraryType implements NodeState
     public int getTargetIntValue(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getTargetObject(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getTargetValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue getTargetValue(StyleState target, int id) { throw unknownProperty(id); }
+    public ObjectValue getValue(StyleState target, int id) { throw unknownProperty(id); }
+    protected void setValue(StyleState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void assignValue(StyleState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindValue(StyleState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void addListener(StyleState target, int id, Value value) { throw unknownProperty(id); }
+    protected void removeListener(StyleState target, int id, Value value) { throw unknownProperty(id); }
     public UUID getUuid(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getValue(ObjectValue target, int id) { throw unknownProperty(id); }
     public Object getValue(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -2708,6 +2727,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setIntFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void setFieldValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public int getFieldValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void applyFieldValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setFieldValueInternal(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public int loadInt(ObjectValue target, int id) { throw unknownProperty(id); }
     public void setTargetRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void storeTargetRef(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

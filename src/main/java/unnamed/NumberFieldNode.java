@@ -20,23 +20,17 @@ public class NumberFieldNode extends ObjectValue
     PropertyValue transportStyle;
     PropertyValue smallTransportStyle;
     PropertyValue insideMonoDisplayStyle;
-    private final ListenerSupport narrowStyleListeners = new ListenerSupport();
-    private final ListenerSupport displayStyleListeners = new ListenerSupport();
-    private final ListenerSupport insideDisplayStyleListeners = new ListenerSupport();
-    private final ListenerSupport insideHitechDisplayStyleListeners = new ListenerSupport();
-    private final ListenerSupport transportStyleListeners = new ListenerSupport();
-    private final ListenerSupport smallTransportStyleListeners = new ListenerSupport();
-    private final ListenerSupport insideMonoDisplayStyleListeners = new ListenerSupport();
+    private final SettingListeners listeners = new SettingListeners();
 
     public NumberFieldNode()
     {
     }
 
-    private static void tellIfChanged(ListenerSupport listeners, int id, PropertyValue value, PropertyValue old)
+    private void tellIfChanged(int id, PropertyValue value, PropertyValue old)
     {
         if (value != old)
         {
-            listeners.fireValueChanged(Integer.valueOf(id), value, old);
+            listeners.fire(Integer.valueOf(id), Integer.valueOf(id), value, old);
         }
     }
 
@@ -49,24 +43,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = narrowStyle;
         narrowStyle = value;
-        tellIfChanged(narrowStyleListeners, 7997, value, old);
+        tellIfChanged(7997, value, old);
     }
 
     public void setNarrowStyleSource(ValueSource source)
     {
         final PropertyValue old = narrowStyle;
         narrowStyle = (PropertyValue) source.getValue();
-        narrowStyleListeners.fireValueChanged(Integer.valueOf(7997), narrowStyle, old);
+        listeners.fire(Integer.valueOf(7997), Integer.valueOf(7997), narrowStyle, old);
     }
 
     public void setNarrowStyleCallback(Value listener)
     {
-        narrowStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7997), listener);
     }
 
     public void setNarrowStyleObserver(Value listener)
     {
-        narrowStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7997), listener);
     }
 
     public ObjectValue getDisplayStyle()
@@ -78,24 +72,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = displayStyle;
         displayStyle = value;
-        tellIfChanged(displayStyleListeners, 7998, value, old);
+        tellIfChanged(7998, value, old);
     }
 
     public void setDisplayStyleSource(ValueSource source)
     {
         final PropertyValue old = displayStyle;
         displayStyle = (PropertyValue) source.getValue();
-        displayStyleListeners.fireValueChanged(Integer.valueOf(7998), displayStyle, old);
+        listeners.fire(Integer.valueOf(7998), Integer.valueOf(7998), displayStyle, old);
     }
 
     public void setDisplayStyleCallback(Value listener)
     {
-        displayStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7998), listener);
     }
 
     public void setDisplayStyleObserver(Value listener)
     {
-        displayStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7998), listener);
     }
 
     public ObjectValue getInsideDisplayStyle()
@@ -107,24 +101,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = insideDisplayStyle;
         insideDisplayStyle = value;
-        tellIfChanged(insideDisplayStyleListeners, 7999, value, old);
+        tellIfChanged(7999, value, old);
     }
 
     public void setInsideDisplayStyleSource(ValueSource source)
     {
         final PropertyValue old = insideDisplayStyle;
         insideDisplayStyle = (PropertyValue) source.getValue();
-        insideDisplayStyleListeners.fireValueChanged(Integer.valueOf(7999), insideDisplayStyle, old);
+        listeners.fire(Integer.valueOf(7999), Integer.valueOf(7999), insideDisplayStyle, old);
     }
 
     public void setInsideDisplayStyleCallback(Value listener)
     {
-        insideDisplayStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7999), listener);
     }
 
     public void setInsideDisplayStyleObserver(Value listener)
     {
-        insideDisplayStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7999), listener);
     }
 
     public ObjectValue getInsideHitechDisplayStyle()
@@ -136,24 +130,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = insideHitechDisplayStyle;
         insideHitechDisplayStyle = value;
-        tellIfChanged(insideHitechDisplayStyleListeners, 8000, value, old);
+        tellIfChanged(8000, value, old);
     }
 
     public void setInsideHitechDisplayStyleSource(ValueSource source)
     {
         final PropertyValue old = insideHitechDisplayStyle;
         insideHitechDisplayStyle = (PropertyValue) source.getValue();
-        insideHitechDisplayStyleListeners.fireValueChanged(Integer.valueOf(8000), insideHitechDisplayStyle, old);
+        listeners.fire(Integer.valueOf(8000), Integer.valueOf(8000), insideHitechDisplayStyle, old);
     }
 
     public void setInsideHitechDisplayStyleCallback(Value listener)
     {
-        insideHitechDisplayStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(8000), listener);
     }
 
     public void setInsideHitechDisplayStyleObserver(Value listener)
     {
-        insideHitechDisplayStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(8000), listener);
     }
 
     public ObjectValue getTransportStyle()
@@ -165,24 +159,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = transportStyle;
         transportStyle = value;
-        tellIfChanged(transportStyleListeners, 8001, value, old);
+        tellIfChanged(8001, value, old);
     }
 
     public void setTransportStyleSource(ValueSource source)
     {
         final PropertyValue old = transportStyle;
         transportStyle = (PropertyValue) source.getValue();
-        transportStyleListeners.fireValueChanged(Integer.valueOf(8001), transportStyle, old);
+        listeners.fire(Integer.valueOf(8001), Integer.valueOf(8001), transportStyle, old);
     }
 
     public void setTransportStyleCallback(Value listener)
     {
-        transportStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(8001), listener);
     }
 
     public void setTransportStyleObserver(Value listener)
     {
-        transportStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(8001), listener);
     }
 
     public ObjectValue getSmallTransportStyle()
@@ -194,24 +188,24 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = smallTransportStyle;
         smallTransportStyle = value;
-        tellIfChanged(smallTransportStyleListeners, 8002, value, old);
+        tellIfChanged(8002, value, old);
     }
 
     public void setSmallTransportStyleSource(ValueSource source)
     {
         final PropertyValue old = smallTransportStyle;
         smallTransportStyle = (PropertyValue) source.getValue();
-        smallTransportStyleListeners.fireValueChanged(Integer.valueOf(8002), smallTransportStyle, old);
+        listeners.fire(Integer.valueOf(8002), Integer.valueOf(8002), smallTransportStyle, old);
     }
 
     public void setSmallTransportStyleCallback(Value listener)
     {
-        smallTransportStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(8002), listener);
     }
 
     public void setSmallTransportStyleObserver(Value listener)
     {
-        smallTransportStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(8002), listener);
     }
 
     public ObjectValue getInsideMonoDisplayStyle()
@@ -223,23 +217,23 @@ public class NumberFieldNode extends ObjectValue
     {
         final PropertyValue old = insideMonoDisplayStyle;
         insideMonoDisplayStyle = value;
-        tellIfChanged(insideMonoDisplayStyleListeners, 9757, value, old);
+        tellIfChanged(9757, value, old);
     }
 
     public void setInsideMonoDisplayStyleSource(ValueSource source)
     {
         final PropertyValue old = insideMonoDisplayStyle;
         insideMonoDisplayStyle = (PropertyValue) source.getValue();
-        insideMonoDisplayStyleListeners.fireValueChanged(Integer.valueOf(9757), insideMonoDisplayStyle, old);
+        listeners.fire(Integer.valueOf(9757), Integer.valueOf(9757), insideMonoDisplayStyle, old);
     }
 
     public void setInsideMonoDisplayStyleCallback(Value listener)
     {
-        insideMonoDisplayStyleListeners.addListener(listener);
+        listeners.add(Integer.valueOf(9757), listener);
     }
 
     public void setInsideMonoDisplayStyleObserver(Value listener)
     {
-        insideMonoDisplayStyleListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(9757), listener);
     }
 }

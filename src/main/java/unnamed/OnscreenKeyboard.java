@@ -650,4 +650,17 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 		return true;
 	}
 
+	private static OnscreenKeyboard prototype;
+
+	/** The keyboard that new keyboards of its type are made from, made on first use. */
+	public static synchronized OnscreenKeyboard getPrototype() {
+		if (prototype == null)
+			prototype = create();
+		return prototype;
+	}
+
+	@Override
+	public NodeView getNodeView() {
+		return OnscreenKeyboardWidget.INSTANCE;
+	}
 }

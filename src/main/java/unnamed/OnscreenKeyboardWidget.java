@@ -763,7 +763,7 @@ public class OnscreenKeyboardWidget extends DeviceType {
 				return (TimelineItem) onscreenKeyboard.getTrackToMonitor();
 			}
 			default: {
-				return super.getObjectValue(onscreenKeyboard, n);
+				return (TimelineItem) super.getObjectValue(onscreenKeyboard, n);
 			}
 		}
 	}

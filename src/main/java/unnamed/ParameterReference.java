@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ParameterReference extends ObjectParameter
+public interface ParameterReference extends ObjectParameter, com.drarovan.flt.document.core.iface.Reference
 {
 }

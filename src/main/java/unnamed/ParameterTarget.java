@@ -12,7 +12,7 @@ import java.util.List;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class ParameterTarget extends DataObject
+public class ParameterTarget extends DataObject implements com.drarovan.flt.document.core.iface.Target
 {
     String description = "";
 

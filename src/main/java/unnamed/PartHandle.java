@@ -13,4 +13,7 @@ public interface PartHandle extends StyleTarget
 
     /** Records the object that holds this handle and the property it holds it by; null for both lets go. */
     void bind(OwnerRef property, ObjectValue owner);
+
+    /** The drum pads of the part, in their order. */
+    java.util.List<DrumPad> getDrumPads();
 }

@@ -54,4 +54,10 @@ public final class PlatformInfo
                 throw new IllegalStateException("Unsupported architecture " + arch);
         }
     }
+
+    /** The four characters as one int, the first in the highest byte. */
+    public static int fourCharCode(final char a, final char b, final char c, final char d)
+    {
+        return (a & 0xff) << 24 | (b & 0xff) << 16 | (c & 0xff) << 8 | (d & 0xff);
+    }
 }

@@ -12,6 +12,8 @@ import java.util.Objects;
 
 public class PreferencesState extends WidgetState
 {
+    private final SettingListeners listeners = new SettingListeners();
+
     public PreferencesState()
     {
     }
@@ -43,7 +45,6 @@ public class PreferencesState extends WidgetState
     }
 
     MonitorState monitorState;
-    private final ListenerSupport monitorStateListeners = new ListenerSupport();
 
     public MonitorState getMonitorState()
     {
@@ -55,7 +56,7 @@ public class PreferencesState extends WidgetState
     {
         final MonitorState old = monitorState;
         monitorState = value;
-        monitorStateListeners.fireValueChanged(this, value, old);
+        listeners.fire(9043, 9043, value, old);
     }
 
     /** Stores the value through applyMonitorState when it differs from the current one. */
@@ -69,16 +70,15 @@ public class PreferencesState extends WidgetState
 
     public void setMonitorStateValue(Value listener)
     {
-        monitorStateListeners.addListener(listener);
+        listeners.add(9043, listener);
     }
 
     public void applyMonitorStateValue(Value listener)
     {
-        monitorStateListeners.removeListener(listener);
+        listeners.remove(9043, listener);
     }
 
     int numConnectedMonitors;
-    private final ListenerSupport numConnectedMonitorsListeners = new ListenerSupport();
 
     public int getNumConnectedMonitors()
     {
@@ -90,7 +90,7 @@ public class PreferencesState extends WidgetState
     {
         final int old = numConnectedMonitors;
         numConnectedMonitors = value;
-        numConnectedMonitorsListeners.fireValueChanged(this, Integer.valueOf(value), Integer.valueOf(old));
+        listeners.fire(9044, 9044, Integer.valueOf(value), Integer.valueOf(old));
     }
 
     /** Stores the value through applyNumConnectedMonitors when it differs from the current one. */
@@ -104,16 +104,15 @@ public class PreferencesState extends WidgetState
 
     public void setValue(Value listener)
     {
-        numConnectedMonitorsListeners.addListener(listener);
+        listeners.add(9044, listener);
     }
 
     public void applyValue(Value listener)
     {
-        numConnectedMonitorsListeners.removeListener(listener);
+        listeners.remove(9044, listener);
     }
 
     boolean touchMode;
-    private final ListenerSupport touchModeListeners = new ListenerSupport();
 
     public boolean isTouchMode()
     {
@@ -125,7 +124,7 @@ public class PreferencesState extends WidgetState
     {
         final boolean old = touchMode;
         touchMode = value;
-        touchModeListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(9045, 9045, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     /** Stores the value through applyTouchMode when it differs from the current one. */
@@ -139,18 +138,17 @@ public class PreferencesState extends WidgetState
 
     public void setTouchModeValue(Value listener)
     {
-        touchModeListeners.addListener(listener);
+        listeners.add(9045, listener);
     }
 
     public void applyTouchModeValue(Value listener)
     {
-        touchModeListeners.removeListener(listener);
+        listeners.remove(9045, listener);
     }
 
     // The flags every widget state holds under ids 7600 to 7602.
 
     private boolean flagA;
-    private final ListenerSupport flagAListeners = new ListenerSupport();
 
     public boolean getFlagA()
     {
@@ -162,21 +160,20 @@ public class PreferencesState extends WidgetState
     {
         final boolean old = flagA;
         flagA = value;
-        flagAListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(7600, 7600, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     public void setValueA(Value listener)
     {
-        flagAListeners.addListener(listener);
+        listeners.add(7600, listener);
     }
 
     public void applyValueA(Value listener)
     {
-        flagAListeners.removeListener(listener);
+        listeners.remove(7600, listener);
     }
 
     private boolean flagB;
-    private final ListenerSupport flagBListeners = new ListenerSupport();
 
     public boolean getFlagB()
     {
@@ -185,16 +182,15 @@ public class PreferencesState extends WidgetState
 
     public void setValueB(Value listener)
     {
-        flagBListeners.addListener(listener);
+        listeners.add(7601, listener);
     }
 
     public void applyValueB(Value listener)
     {
-        flagBListeners.removeListener(listener);
+        listeners.remove(7601, listener);
     }
 
     private boolean flagC;
-    private final ListenerSupport flagCListeners = new ListenerSupport();
 
     public boolean getFlagC()
     {
@@ -206,23 +202,22 @@ public class PreferencesState extends WidgetState
     {
         final boolean old = flagC;
         flagC = value;
-        flagCListeners.fireValueChanged(this, Boolean.valueOf(value), Boolean.valueOf(old));
+        listeners.fire(7602, 7602, Boolean.valueOf(value), Boolean.valueOf(old));
     }
 
     public void setValueC(Value listener)
     {
-        flagCListeners.addListener(listener);
+        listeners.add(7602, listener);
     }
 
     public void applyValueC(Value listener)
     {
-        flagCListeners.removeListener(listener);
+        listeners.remove(7602, listener);
     }
 
     // The objects every widget state holds under ids 7598, 7605 and 7661.
 
     private HeaderLabelComponent headerA;
-    private final ListenerSupport headerAListeners = new ListenerSupport();
 
     public HeaderLabelComponent getHeaderA()
     {
@@ -234,21 +229,20 @@ public class PreferencesState extends WidgetState
     {
         final HeaderLabelComponent old = headerA;
         headerA = value;
-        headerAListeners.fireValueChanged(this, value, old);
+        listeners.fire(7598, 7598, value, old);
     }
 
     public void setHeaderAValue(Value listener)
     {
-        headerAListeners.addListener(listener);
+        listeners.add(7598, listener);
     }
 
     public void applyHeaderAValue(Value listener)
     {
-        headerAListeners.removeListener(listener);
+        listeners.remove(7598, listener);
     }
 
     private ColorValue2 colorB;
-    private final ListenerSupport colorBListeners = new ListenerSupport();
 
     public ColorValue2 getColorB()
     {
@@ -260,21 +254,20 @@ public class PreferencesState extends WidgetState
     {
         final ColorValue2 old = colorB;
         colorB = value;
-        colorBListeners.fireValueChanged(this, value, old);
+        listeners.fire(7605, 7605, value, old);
     }
 
     public void setColorBValue(Value listener)
     {
-        colorBListeners.addListener(listener);
+        listeners.add(7605, listener);
     }
 
     public void applyColorBValue(Value listener)
     {
-        colorBListeners.removeListener(listener);
+        listeners.remove(7605, listener);
     }
 
     private HeaderLabelComponent headerB;
-    private final ListenerSupport headerBListeners = new ListenerSupport();
 
     public HeaderLabelComponent getHeaderB()
     {
@@ -286,16 +279,16 @@ public class PreferencesState extends WidgetState
     {
         final HeaderLabelComponent old = headerB;
         headerB = value;
-        headerBListeners.fireValueChanged(this, value, old);
+        listeners.fire(7661, 7661, value, old);
     }
 
     public void setHeaderBValue(Value listener)
     {
-        headerBListeners.addListener(listener);
+        listeners.add(7661, listener);
     }
 
     public void applyHeaderBValue(Value listener)
     {
-        headerBListeners.removeListener(listener);
+        listeners.remove(7661, listener);
     }
 }

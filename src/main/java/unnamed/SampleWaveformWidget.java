@@ -390,7 +390,7 @@ public class SampleWaveformWidget extends DeviceType
     }
 
     @Override
-    protected DocumentObject createObject()
+    protected StyleTarget createObject()
     {
         // Delegates to the overridable factory so that subclasses decide the concrete object.
         return createWaveformObject();

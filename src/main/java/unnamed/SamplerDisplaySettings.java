@@ -13,6 +13,7 @@ import com.drarovan.ramona.core.AtomValue;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
 
 public class SamplerDisplaySettings extends NodeView {
@@ -386,4 +387,25 @@ public class SamplerDisplaySettings extends NodeView {
     public void storeDataStringSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeDataStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void storeObjectSetterOnData(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+
+    // The same dispatch for the display settings of the kinds of sampler resource, whose
+    // descriptors name their states SamplerDisplayStates.
+    protected void setIntField(SamplerDisplayState item, int id, int value) { setIntField((SamplerDisplayItem) item, id, value); }
+    public int getIntField(SamplerDisplayState item, int id) { return getIntField((SamplerDisplayItem) item, id); }
+    public void setIntValue(SamplerDisplayState item, int id, int value) { setIntValue((SamplerDisplayItem) item, id, value); }
+    public void setIntProperty(SamplerDisplayState item, int id, int value) { setIntProperty((SamplerDisplayItem) item, id, value); }
+    public void setObjectAttribute(SamplerDisplayState item, int id, Value value) { setObjectAttribute((SamplerDisplayItem) item, id, value); }
+    public void setObjectField(SamplerDisplayState item, int id, Value value) { setObjectField((SamplerDisplayItem) item, id, value); }
+    protected void setBooleanField(SamplerDisplayState item, int id, boolean value) { setBooleanField((SamplerDisplayItem) item, id, value); }
+    public boolean getBooleanProperty(SamplerDisplayState item, int id) { return getBooleanProperty((SamplerDisplayItem) item, id); }
+    public void setBooleanValue(SamplerDisplayState item, int id, boolean value) { setBooleanValue((SamplerDisplayItem) item, id, value); }
+    public void setBooleanProperty(SamplerDisplayState item, int id, boolean value) { setBooleanProperty((SamplerDisplayItem) item, id, value); }
+    public void setObjectValue(SamplerDisplayState item, int id, Value value) { setObjectValue((SamplerDisplayItem) item, id, value); }
+    public void setObjectProperty(SamplerDisplayState item, int id, Value value) { setObjectProperty((SamplerDisplayItem) item, id, value); }
+
+    /** A sampler display holds no component values of its own. */
+    public TimelineItem getComponentValue(SamplerDisplayItem item, int id) { throw unknownProperty(id); }
+
+    /** A new display state of the type this descriptor describes. */
+    protected SamplerDisplayItem getItemClassInstance() { return new SamplerDisplayItem(); }
 }

@@ -31,8 +31,22 @@ public class ScrollbarState extends TimelineItem implements ModelObject, Scrollb
     private final ListenerSupport userInteractedListeners = new ListenerSupport();
     private final ListenerSupport lengthsChangedListeners = new ListenerSupport();
 
+    // Set while the scrollbar is to step backward (up or left) or forward (down or right).
+    private final BoolFlag scrollBackward = new BoolFlag();
+    private final BoolFlag scrollForward = new BoolFlag();
+
     public ScrollbarState()
     {
+    }
+
+    public ToggleableBool getScrollBackward()
+    {
+        return scrollBackward;
+    }
+
+    public ToggleableBool getScrollForward()
+    {
+        return scrollForward;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ShortcutPillStyle extends AreaStyle {
 
     @Override
     public void applyDefaults() {
-        collectProperties(AreaStyle.INSTANCE);
+        collectProperties(AreaStyle.ALL_PROPERTIES);
     }
 
     static {
@@ -333,7 +333,7 @@ public class ShortcutPillStyle extends AreaStyle {
     }
 
     @Override
-    public ObjectValue getTargetValue(final StyleTarget target, final int id) {
+    public ObjectValue getTargetValue(final StyleState target, final int id) {
         return getParamValue((ShortcutController)target, id);
     }
 

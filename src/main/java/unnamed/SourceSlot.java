@@ -6,4 +6,10 @@ package unnamed;
 import com.drarovan.ramona.core.AtomValue;
 
 public interface SourceSlot extends AtomValue {
+    /** The channel layouts of a source: one channel or two. */
+    enum ChannelLayout implements SourceSlot { MONO, STEREO }
+
+    SourceSlot MONO = ChannelLayout.MONO;
+
+    SourceSlot STEREO = ChannelLayout.STEREO;
 }

@@ -4,14 +4,15 @@
  * the engine's handle on the loaded impulse (12255). A set method stores a changed handle and tells
  * the listeners of that id; restoreReferenceHandle stores the handle a document gives back and
  * tells them in any case. The store methods add a listener of a handle, the apply methods take it
- * off.
+ * off. As a reference parameter it also holds the target and the reference that the handles are
+ * made from.
  */
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ReferenceHandle;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class StateEvent extends ObjectValue {
+public class StateEvent extends AbstractReferenceParameter {
     private ObjectParameter2 data;
 
     ImpulseReferenceHandle referenceHandle;

@@ -30,6 +30,12 @@ public interface StyleContext
 
     FoldButtonStyleRegistry getButtonStyles();
 
+    /** The button styles of this context, as getButtonStyles gives them. */
+    default FoldButtonStyleRegistry getButtons()
+    {
+        return getButtonStyles();
+    }
+
     /** The registry of this context's named styles. */
     StyleRegistry getStyleRegistry();
 

@@ -21,6 +21,30 @@ public abstract class StyleRef extends AbstractNamedStyle implements StyleElemen
         completeCreation();
     }
 
+    /** Ends the set-up of a skin: ends its creation, then makes the layout it is drawn with. */
+    public void finishSetup()
+    {
+        finish();
+        layout = createLayout();
+    }
+
+    /** The spacing this style lays its component out with, as createLayout made it. */
+    protected LayoutSpec createLayout()
+    {
+        return LayoutSpec.create();
+    }
+
+    public LayoutSpec getLayout()
+    {
+        return layout;
+    }
+
+    /** True when the style is valid, as isValid tells. */
+    public boolean validate()
+    {
+        return isValid();
+    }
+
     /** Announces that the property of the object takes the new value, as beforeValueChange does. */
     protected void attachValue(Object property, ObjectValue object, Object newValue, boolean owned)
     {
@@ -32,4 +56,6 @@ public abstract class StyleRef extends AbstractNamedStyle implements StyleElemen
     {
         retainValue(value);
     }
+
+    private LayoutSpec layout;
 }

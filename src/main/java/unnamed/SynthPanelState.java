@@ -36,27 +36,7 @@ public class SynthPanelState extends ToggleState
     private ObjectValue property7718;
     private ObjectValue property7719;
     private ObjectValue property7722;
-    private final ListenerSupport documentListeners = new ListenerSupport();
-    private final ListenerSupport activeTrackOrTrackGroupListeners = new ListenerSupport();
-    private final ListenerSupport activeTrackListeners = new ListenerSupport();
-    private final ListenerSupport activeDeviceListeners = new ListenerSupport();
-    private final ListenerSupport activePageListeners = new ListenerSupport();
-    private final ListenerSupport shiftPressedListeners = new ListenerSupport();
-    private final ListenerSupport flag7600Listeners = new ListenerSupport();
-    private final ListenerSupport flag7601Listeners = new ListenerSupport();
-    private final ListenerSupport flag7602Listeners = new ListenerSupport();
-    private final ListenerSupport flag7624Listeners = new ListenerSupport();
-    private final ListenerSupport flag7697Listeners = new ListenerSupport();
-    private final ListenerSupport flag7698Listeners = new ListenerSupport();
-    private final ListenerSupport flag7721Listeners = new ListenerSupport();
-    private final ListenerSupport property7598Listeners = new ListenerSupport();
-    private final ListenerSupport property7605Listeners = new ListenerSupport();
-    private final ListenerSupport property7661Listeners = new ListenerSupport();
-    private final ListenerSupport property7716Listeners = new ListenerSupport();
-    private final ListenerSupport property7717Listeners = new ListenerSupport();
-    private final ListenerSupport property7718Listeners = new ListenerSupport();
-    private final ListenerSupport property7719Listeners = new ListenerSupport();
-    private final ListenerSupport property7722Listeners = new ListenerSupport();
+    private final SettingListeners listeners = new SettingListeners();
 
     public SynthPanelState()
     {
@@ -91,17 +71,17 @@ public class SynthPanelState extends ToggleState
     {
         final SynthDocument old = document;
         document = value;
-        documentListeners.fireValueChanged(Integer.valueOf(10700), value, old);
+        listeners.fire(Integer.valueOf(10700), Integer.valueOf(10700), value, old);
     }
 
     public void bindDocument(Value listener)
     {
-        documentListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10700), listener);
     }
 
     public void unbindDocument(Value listener)
     {
-        documentListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10700), listener);
     }
 
     public TrackOrTrackGroup getActiveTrackOrTrackGroup()
@@ -121,17 +101,17 @@ public class SynthPanelState extends ToggleState
     {
         final TrackOrTrackGroup old = activeTrackOrTrackGroup;
         activeTrackOrTrackGroup = value;
-        activeTrackOrTrackGroupListeners.fireValueChanged(Integer.valueOf(10706), value, old);
+        listeners.fire(Integer.valueOf(10706), Integer.valueOf(10706), value, old);
     }
 
     public void bindActiveTrackOrTrackGroup(Value listener)
     {
-        activeTrackOrTrackGroupListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10706), listener);
     }
 
     public void unbindActiveTrackOrTrackGroup(Value listener)
     {
-        activeTrackOrTrackGroupListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10706), listener);
     }
 
     public PartHandle getActiveTrack()
@@ -151,17 +131,17 @@ public class SynthPanelState extends ToggleState
     {
         final PartHandle old = activeTrack;
         activeTrack = value;
-        activeTrackListeners.fireValueChanged(Integer.valueOf(10703), value, old);
+        listeners.fire(Integer.valueOf(10703), Integer.valueOf(10703), value, old);
     }
 
     public void bindActiveTrack(Value listener)
     {
-        activeTrackListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10703), listener);
     }
 
     public void unbindActiveTrack(Value listener)
     {
-        activeTrackListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10703), listener);
     }
 
     public DeviceHandle getActiveDevice()
@@ -181,17 +161,17 @@ public class SynthPanelState extends ToggleState
     {
         final DeviceHandle old = activeDevice;
         activeDevice = value;
-        activeDeviceListeners.fireValueChanged(Integer.valueOf(10704), value, old);
+        listeners.fire(Integer.valueOf(10704), Integer.valueOf(10704), value, old);
     }
 
     public void bindActiveDevice(Value listener)
     {
-        activeDeviceListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10704), listener);
     }
 
     public void unbindActiveDevice(Value listener)
     {
-        activeDeviceListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10704), listener);
     }
 
     public RemoteControlsPageData getActivePage()
@@ -211,17 +191,17 @@ public class SynthPanelState extends ToggleState
     {
         final RemoteControlsPageData old = activePage;
         activePage = value;
-        activePageListeners.fireValueChanged(Integer.valueOf(10726), value, old);
+        listeners.fire(Integer.valueOf(10726), Integer.valueOf(10726), value, old);
     }
 
     public void bindActivePage(Value listener)
     {
-        activePageListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10726), listener);
     }
 
     public void unbindActivePage(Value listener)
     {
-        activePageListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10726), listener);
     }
 
     public boolean isShiftPressed()
@@ -241,17 +221,17 @@ public class SynthPanelState extends ToggleState
     {
         final boolean old = shiftPressed;
         shiftPressed = value;
-        shiftPressedListeners.fireValueChanged(Integer.valueOf(10705), value, old);
+        listeners.fire(Integer.valueOf(10705), Integer.valueOf(10705), value, old);
     }
 
     public void bindShiftPressed(Value listener)
     {
-        shiftPressedListeners.addListener(listener);
+        listeners.add(Integer.valueOf(10705), listener);
     }
 
     public void unbindShiftPressed(Value listener)
     {
-        shiftPressedListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(10705), listener);
     }
 
     // the flags and objects every panel widget state holds
@@ -267,18 +247,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7600 = value;
-            flag7600Listeners.fireValueChanged(Integer.valueOf(7600), value, old);
+            listeners.fire(Integer.valueOf(7600), Integer.valueOf(7600), value, old);
         }
     }
 
     public void bindFlag7600(Value listener)
     {
-        flag7600Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7600), listener);
     }
 
     public void unbindFlag7600(Value listener)
     {
-        flag7600Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7600), listener);
     }
 
     public boolean isFlag7601()
@@ -288,12 +268,12 @@ public class SynthPanelState extends ToggleState
 
     public void bindFlag7601(Value listener)
     {
-        flag7601Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7601), listener);
     }
 
     public void unbindFlag7601(Value listener)
     {
-        flag7601Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7601), listener);
     }
 
     public boolean isFlag7602()
@@ -307,18 +287,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7602 = value;
-            flag7602Listeners.fireValueChanged(Integer.valueOf(7602), value, old);
+            listeners.fire(Integer.valueOf(7602), Integer.valueOf(7602), value, old);
         }
     }
 
     public void bindFlag7602(Value listener)
     {
-        flag7602Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7602), listener);
     }
 
     public void unbindFlag7602(Value listener)
     {
-        flag7602Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7602), listener);
     }
 
     public boolean isFlag7624()
@@ -332,18 +312,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7624 = value;
-            flag7624Listeners.fireValueChanged(Integer.valueOf(7624), value, old);
+            listeners.fire(Integer.valueOf(7624), Integer.valueOf(7624), value, old);
         }
     }
 
     public void bindFlag7624(Value listener)
     {
-        flag7624Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7624), listener);
     }
 
     public void unbindFlag7624(Value listener)
     {
-        flag7624Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7624), listener);
     }
 
     public boolean isFlag7697()
@@ -357,18 +337,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7697 = value;
-            flag7697Listeners.fireValueChanged(Integer.valueOf(7697), value, old);
+            listeners.fire(Integer.valueOf(7697), Integer.valueOf(7697), value, old);
         }
     }
 
     public void bindFlag7697(Value listener)
     {
-        flag7697Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7697), listener);
     }
 
     public void unbindFlag7697(Value listener)
     {
-        flag7697Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7697), listener);
     }
 
     public boolean isFlag7698()
@@ -382,18 +362,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7698 = value;
-            flag7698Listeners.fireValueChanged(Integer.valueOf(7698), value, old);
+            listeners.fire(Integer.valueOf(7698), Integer.valueOf(7698), value, old);
         }
     }
 
     public void bindFlag7698(Value listener)
     {
-        flag7698Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7698), listener);
     }
 
     public void unbindFlag7698(Value listener)
     {
-        flag7698Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7698), listener);
     }
 
     public boolean isFlag7721()
@@ -407,18 +387,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             flag7721 = value;
-            flag7721Listeners.fireValueChanged(Integer.valueOf(7721), value, old);
+            listeners.fire(Integer.valueOf(7721), Integer.valueOf(7721), value, old);
         }
     }
 
     public void bindFlag7721(Value listener)
     {
-        flag7721Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7721), listener);
     }
 
     public void unbindFlag7721(Value listener)
     {
-        flag7721Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7721), listener);
     }
 
     public ObjectValue getProperty7598()
@@ -432,18 +412,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             property7598 = (ObjectValue) value;
-            property7598Listeners.fireValueChanged(Integer.valueOf(7598), value, old);
+            listeners.fire(Integer.valueOf(7598), Integer.valueOf(7598), value, old);
         }
     }
 
     public void bindProperty7598(Value listener)
     {
-        property7598Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7598), listener);
     }
 
     public void unbindProperty7598(Value listener)
     {
-        property7598Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7598), listener);
     }
 
     public ObjectValue getProperty7605()
@@ -457,18 +437,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             property7605 = (ObjectValue) value;
-            property7605Listeners.fireValueChanged(Integer.valueOf(7605), value, old);
+            listeners.fire(Integer.valueOf(7605), Integer.valueOf(7605), value, old);
         }
     }
 
     public void bindProperty7605(Value listener)
     {
-        property7605Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7605), listener);
     }
 
     public void unbindProperty7605(Value listener)
     {
-        property7605Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7605), listener);
     }
 
     public ObjectValue getProperty7661()
@@ -482,18 +462,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             property7661 = value;
-            property7661Listeners.fireValueChanged(Integer.valueOf(7661), value, old);
+            listeners.fire(Integer.valueOf(7661), Integer.valueOf(7661), value, old);
         }
     }
 
     public void bindProperty7661(Value listener)
     {
-        property7661Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7661), listener);
     }
 
     public void unbindProperty7661(Value listener)
     {
-        property7661Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7661), listener);
     }
 
     public ObjectValue getProperty7716()
@@ -503,12 +483,12 @@ public class SynthPanelState extends ToggleState
 
     public void bindProperty7716(Value listener)
     {
-        property7716Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7716), listener);
     }
 
     public void unbindProperty7716(Value listener)
     {
-        property7716Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7716), listener);
     }
 
     public ObjectValue getProperty7717()
@@ -522,18 +502,18 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             property7717 = (ObjectValue) value;
-            property7717Listeners.fireValueChanged(Integer.valueOf(7717), value, old);
+            listeners.fire(Integer.valueOf(7717), Integer.valueOf(7717), value, old);
         }
     }
 
     public void bindProperty7717(Value listener)
     {
-        property7717Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7717), listener);
     }
 
     public void unbindProperty7717(Value listener)
     {
-        property7717Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7717), listener);
     }
 
     public ObjectValue getProperty7718()
@@ -543,12 +523,12 @@ public class SynthPanelState extends ToggleState
 
     public void bindProperty7718(Value listener)
     {
-        property7718Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7718), listener);
     }
 
     public void unbindProperty7718(Value listener)
     {
-        property7718Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7718), listener);
     }
 
     public ObjectValue getProperty7719()
@@ -558,12 +538,12 @@ public class SynthPanelState extends ToggleState
 
     public void bindProperty7719(Value listener)
     {
-        property7719Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7719), listener);
     }
 
     public void unbindProperty7719(Value listener)
     {
-        property7719Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7719), listener);
     }
 
     public ObjectValue getProperty7722()
@@ -577,17 +557,17 @@ public class SynthPanelState extends ToggleState
         if (value != old)
         {
             property7722 = value;
-            property7722Listeners.fireValueChanged(Integer.valueOf(7722), value, old);
+            listeners.fire(Integer.valueOf(7722), Integer.valueOf(7722), value, old);
         }
     }
 
     public void bindProperty7722(Value listener)
     {
-        property7722Listeners.addListener(listener);
+        listeners.add(Integer.valueOf(7722), listener);
     }
 
     public void unbindProperty7722(Value listener)
     {
-        property7722Listeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7722), listener);
     }
 }

@@ -16,10 +16,7 @@ public class TakeLaneContent extends SettingsModel
     private HeaderLabelComponent headerLabel;
     private ColorPropertyValue color;
     private HeaderLabelComponent titleLabel;
-    private final ListenerSupport takeLaneListeners = new ListenerSupport();
-    private final ListenerSupport headerLabelListeners = new ListenerSupport();
-    private final ListenerSupport colorListeners = new ListenerSupport();
-    private final ListenerSupport titleLabelListeners = new ListenerSupport();
+    private final SettingListeners listeners = new SettingListeners();
 
     public TakeLaneContent()
     {
@@ -54,17 +51,17 @@ public class TakeLaneContent extends SettingsModel
     {
         final TakeLane old = takeLane;
         takeLane = value;
-        takeLaneListeners.fireValueChanged(TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), value, old);
+        listeners.fire(TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), value, old);
     }
 
     public void putTakeLaneValue(Value listener)
     {
-        takeLaneListeners.addListener(listener);
+        listeners.add(TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), listener);
     }
 
     public void setTakeLaneValue(Value listener)
     {
-        takeLaneListeners.removeListener(listener);
+        listeners.remove(TakeLaneDetailEditor.INSTANCE.getTakeLaneAction(), listener);
     }
 
     public ObjectValue getHeaderLabel()
@@ -78,18 +75,18 @@ public class TakeLaneContent extends SettingsModel
         if (value != old)
         {
             headerLabel = value;
-            headerLabelListeners.fireValueChanged(Integer.valueOf(7598), value, old);
+            listeners.fire(Integer.valueOf(7598), Integer.valueOf(7598), value, old);
         }
     }
 
     public void putHeaderLabelValue(Value listener)
     {
-        headerLabelListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7598), listener);
     }
 
     public void setHeaderLabelValue(Value listener)
     {
-        headerLabelListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7598), listener);
     }
 
     /** The color, a ColorValue2 as the editor sets it. */
@@ -104,18 +101,18 @@ public class TakeLaneContent extends SettingsModel
         if (value != old)
         {
             color = value;
-            colorListeners.fireValueChanged(Integer.valueOf(7605), value, old);
+            listeners.fire(Integer.valueOf(7605), Integer.valueOf(7605), value, old);
         }
     }
 
     public void putColorValue(Value listener)
     {
-        colorListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7605), listener);
     }
 
     public void setColorValue(Value listener)
     {
-        colorListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7605), listener);
     }
 
     public ObjectValue getTitleLabel()
@@ -129,18 +126,18 @@ public class TakeLaneContent extends SettingsModel
         if (value != old)
         {
             titleLabel = value;
-            titleLabelListeners.fireValueChanged(Integer.valueOf(7661), value, old);
+            listeners.fire(Integer.valueOf(7661), Integer.valueOf(7661), value, old);
         }
     }
 
     public void putTitleLabelValue(Value listener)
     {
-        titleLabelListeners.addListener(listener);
+        listeners.add(Integer.valueOf(7661), listener);
     }
 
     public void setTitleLabelValue(Value listener)
     {
-        titleLabelListeners.removeListener(listener);
+        listeners.remove(Integer.valueOf(7661), listener);
     }
 
     // actions

@@ -14,9 +14,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class TextInputNode extends SettingsModel
+public class TextInputNode extends SettingsModel implements CoreObject, CoreNode, WidgetNode
 {
     /** The text that cut and copy put aside for paste, shared by all text inputs. */
     private static String clipboard = "";
@@ -602,6 +604,25 @@ public class TextInputNode extends SettingsModel
             final int start = hasSelection ? selectionStart() : cursorPosition;
             final int end = hasSelection ? selectionEnd() : cursorPosition;
             edit(text.substring(0, start) + insertion + text.substring(end), start + insertion.length());
+        }
+    }
+
+    /** The text of the document, as a subclass that moves the cursor by it reads it. */
+    protected final String currentText()
+    {
+        return text();
+    }
+
+    /** Puts the cursor at the offset; with extend the selection runs to there, if one may be made. */
+    protected final void moveCursorTo(int offset, boolean extend)
+    {
+        if (extend)
+        {
+            extendTo(offset);
+        }
+        else
+        {
+            moveCursor(offset, false);
         }
     }
 

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
@@ -1385,5 +1387,67 @@ public class TextInputWidget extends DeviceType {
         // The last of the casting overloads; like the others it adds no logic beyond the cast and
         // the call.
         return getBooleanProperty((TextInputNode)styletarget, i);
+    }
+
+    // The dispatchers under the names the multi-line text input widget uses; each hands on to the
+    // one of this type that does the same. A text input has no float settings.
+    public void invokeIntSetter(TextInputNode node, int key, int value) { setIntPropertyValue(node, key, value); }
+    public void invokeIntSetterAlt(TextInputNode node, int key, int value) { setIntPropertyByNode(node, key, value); }
+    public void applyIntValue(TextInputNode node, int key, Value value) { setObjectPropertyA(node, key, value); }
+    public void applyIntValueAlt(TextInputNode node, int key, Value value) { setObjectPropertyB(node, key, value); }
+    public void invokeBooleanSetter(TextInputNode node, int key, boolean value) { setBooleanPropertyValue(node, key, value); }
+    public void invokeBooleanSetterAlt(TextInputNode node, int key, boolean value) { setBooleanPropertyByNode(node, key, value); }
+    public void applyBooleanValue(TextInputNode node, int key, Value value) { setKeyPropertyA(node, key, value); }
+    public void applyBooleanValueAlt(TextInputNode node, int key, Value value) { setKeyPropertyB(node, key, value); }
+    public Object invokeActionList(TextInputNode node, int key, List arguments) { return invokeAction(node, key, arguments); }
+    public void applyFloatValue(TextInputNode node, int key, Value value) { throw unknownProperty(key); }
+    public void applyFloatValueAlt(TextInputNode node, int key, Value value) { throw unknownProperty(key); }
+
+    /** A text input shows one line of text. */
+    public boolean isSingleLine()
+    {
+        return true;
+    }
+
+    /** The type derives from the given one, whose properties it inherits. */
+    protected void initialize(LibraryType definition)
+    {
+        initializeFrom(definition);
+    }
+
+    // The node by its widget node, core object and core node roles, as the multi-line text input
+    // widget forwards it: each hands the node on as the text input node it is.
+    public void applyBooleanValueAlt(WidgetNode node, int key, Value value) { applyBooleanValueAlt((TextInputNode) node, key, value); }
+    public void applyBooleanValue(WidgetNode node, int key, Value value) { applyBooleanValue((TextInputNode) node, key, value); }
+    public void invokeBooleanSetterAlt(WidgetNode node, int key, boolean value) { invokeBooleanSetterAlt((TextInputNode) node, key, value); }
+    public void invokeBooleanSetter(WidgetNode node, int key, boolean value) { invokeBooleanSetter((TextInputNode) node, key, value); }
+    public boolean getBooleanProperty(WidgetNode node, int key) { return getBooleanProperty((TextInputNode) node, key); }
+    protected void setBooleanProperty(WidgetNode node, int key, boolean value) { setBooleanProperty((TextInputNode) node, key, value); }
+    protected void setIntProperty(CoreObject node, int key, int value) { setIntProperty((TextInputNode) node, key, value); }
+    public int getIntProperty(CoreObject node, int key) { return getIntProperty((TextInputNode) node, key); }
+    public Object invokeActionList(CoreNode node, int key, List arguments) { return invokeActionList((TextInputNode) node, key, arguments); }
+    public void applyFloatValueAlt(CoreNode node, int key, Value value) { applyFloatValueAlt((TextInputNode) node, key, value); }
+    public void applyFloatValue(CoreNode node, int key, Value value) { applyFloatValue((TextInputNode) node, key, value); }
+    public void applyIntValueAlt(CoreNode node, int key, Value value) { applyIntValueAlt((TextInputNode) node, key, value); }
+    public void applyIntValue(CoreNode node, int key, Value value) { applyIntValue((TextInputNode) node, key, value); }
+    public void invokeIntSetterAlt(CoreNode node, int key, int value) { invokeIntSetterAlt((TextInputNode) node, key, value); }
+    public void invokeIntSetter(CoreNode node, int key, int value) { invokeIntSetter((TextInputNode) node, key, value); }
+    public int getIntProperty(CoreNode node, int key) { return getIntProperty((TextInputNode) node, key); }
+    public void applyBooleanValueAlt(CoreNode node, int key, Value value) { applyBooleanValueAlt((TextInputNode) node, key, value); }
+    public void applyBooleanValue(CoreNode node, int key, Value value) { applyBooleanValue((TextInputNode) node, key, value); }
+    public void invokeBooleanSetterAlt(CoreNode node, int key, boolean value) { invokeBooleanSetterAlt((TextInputNode) node, key, value); }
+    public void invokeBooleanSetter(CoreNode node, int key, boolean value) { invokeBooleanSetter((TextInputNode) node, key, value); }
+    public boolean getBooleanProperty(CoreNode node, int key) { return getBooleanProperty((TextInputNode) node, key); }
+    protected void setIntProperty(CoreNode node, int key, int value) { setIntProperty((TextInputNode) node, key, value); }
+    protected void setBooleanProperty(CoreNode node, int key, boolean value) { setBooleanProperty((TextInputNode) node, key, value); }
+    public void invokeFloatSetterAlt(CoreNode node, int key, float value) { throw unknownProperty(key); }
+    public void invokeFloatSetter(CoreNode node, int key, float value) { throw unknownProperty(key); }
+    protected void setFloatProperty(CoreNode node, int key, float value) { throw unknownProperty(key); }
+    public float getFloatProperty(CoreNode node, int key) { throw unknownProperty(key); }
+
+    /** A new text input node. */
+    protected CoreObject createObject()
+    {
+        return new TextInputNode();
     }
 }

@@ -12,7 +12,7 @@ import com.drarovan.flt.document.core.iface.TierModel;
 import com.drarovan.flt.widget.theme.WidgetTheme;
 import com.drarovan.graphics.GraphicsContext;
 
-public abstract class TimelineComponent extends AbstractWaveformParams
+public abstract class TimelineComponent extends AbstractWaveformParams implements ObjectPropertyOwner
 {
     protected DoubleRectangle viewport = new DoubleRectangle(0, 0, 0, 0);
     protected double length;
@@ -21,6 +21,8 @@ public abstract class TimelineComponent extends AbstractWaveformParams
     private TierModel tierModel;
     private WidgetTheme theme;
     private ColorPropertyValue foregroundColor;
+    private double baseValue;
+    private ListenerSupport baseValueListeners;
 
     /** Clears the tier model, length and duration of a previous model. */
     protected void reset()
@@ -137,6 +139,29 @@ public abstract class TimelineComponent extends AbstractWaveformParams
         repaint();
     }
 
+    /** The amount the region shows its values by (property 7604). */
+    public double getBaseValue()
+    {
+        return baseValue;
+    }
+
+    public void setBaseValue(final double value)
+    {
+        final double old = baseValue;
+        baseValue = value;
+        ListenerSupport.tell(baseValueListeners, "base_value", value, old);
+    }
+
+    public void addBaseValueListener(final Value listener)
+    {
+        baseValueListeners = ListenerSupport.add(baseValueListeners, listener);
+    }
+
+    public void removeBaseValueListener(final Value listener)
+    {
+        ListenerSupport.remove(baseValueListeners, listener);
+    }
+
     public ColorPropertyValue getForegroundColor()
     {
         return foregroundColor;
@@ -155,4 +180,18 @@ public abstract class TimelineComponent extends AbstractWaveformParams
     }
 
     public abstract ViewModel getModel();
+
+    // The two objects every widget of the sample waveform's type holds (ids 7598 and 7605).
+    private com.drarovan.ramona.core.DocumentObject primaryObject;
+    private com.drarovan.ramona.core.DocumentObject secondaryObject;
+
+    public com.drarovan.ramona.core.DocumentObject getPrimaryObject()
+    {
+        return primaryObject;
+    }
+
+    public com.drarovan.ramona.core.DocumentObject getSecondaryObject()
+    {
+        return secondaryObject;
+    }
 }

@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 public class TimelineDetailLayers extends SettingsModel
 {
-    boolean visible = true;
+    boolean visible;
     boolean locked;
     boolean solo;
     boolean muted;

@@ -17,4 +17,12 @@ public class TimelineItem extends GroupElement
     protected TimelineItem()
     {
     }
+
+    private java.util.List insertedTracks;
+
+    /** Keeps the tracks last inserted at this item. */
+    public void setInsertedTracks(final java.util.List tracks)
+    {
+        this.insertedTracks = tracks;
+    }
 }

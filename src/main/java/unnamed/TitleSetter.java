@@ -22,11 +22,6 @@ public class TitleSetter extends ObjectValue implements ObjectParameter, Refresh
         text = holder.getTitleText();
     }
 
-    public String getText()
-    {
-        return text;
-    }
-
     /** Hands the edited title to the holder, which applies it. */
     public void commit(String title)
     {

@@ -20,6 +20,8 @@ import com.drarovan.ramona.core.UndoScope;
 
 public abstract class TitledBase extends ParameterTarget implements TitleHolder
 {
+    private final SettingListeners listeners = new SettingListeners();
+
     EditContext editContext;
 
     private ChainHolder target;
@@ -155,7 +157,6 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
     }
 
     String name = "";
-    private final ListenerSupport nameListeners = new ListenerSupport();
 
     public String getName()
     {
@@ -167,7 +168,7 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
     {
         final String old = name;
         name = value;
-        nameListeners.fireValueChanged(this, value, old);
+        listeners.fire(6941, 6941, value, old);
     }
 
     /** Stores the value through setNameText when it differs from the current one. */
@@ -181,16 +182,15 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
 
     public void setNameValue(Value listener)
     {
-        nameListeners.addListener(listener);
+        listeners.add(6941, listener);
     }
 
     public void setNameSecondary(Value listener)
     {
-        nameListeners.removeListener(listener);
+        listeners.remove(6941, listener);
     }
 
     ObjectParameter activeParameter;
-    private final ListenerSupport activeParameterListeners = new ListenerSupport();
 
     public ObjectValue getActiveParameter()
     {
@@ -202,7 +202,7 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
     {
         final ObjectParameter old = activeParameter;
         activeParameter = value;
-        activeParameterListeners.fireValueChanged(this, value, old);
+        listeners.fire(7015, 7015, value, old);
     }
 
     /** Stores the value through setActiveParameter when it differs from the current one. */
@@ -216,16 +216,15 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
 
     public void setActiveValue(Value listener)
     {
-        activeParameterListeners.addListener(listener);
+        listeners.add(7015, listener);
     }
 
     public void clearActive(Value listener)
     {
-        activeParameterListeners.removeListener(listener);
+        listeners.remove(7015, listener);
     }
 
     ObjectParameter perVoiceParameter;
-    private final ListenerSupport perVoiceParameterListeners = new ListenerSupport();
 
     public ObjectValue getPerVoiceParameter()
     {
@@ -237,7 +236,7 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
     {
         final ObjectParameter old = perVoiceParameter;
         perVoiceParameter = value;
-        perVoiceParameterListeners.fireValueChanged(this, value, old);
+        listeners.fire(7038, 7038, value, old);
     }
 
     /** Stores the value through setPerVoiceParameter when it differs from the current one. */
@@ -251,11 +250,11 @@ public abstract class TitledBase extends ParameterTarget implements TitleHolder
 
     public void setPerVoiceValue(Value listener)
     {
-        perVoiceParameterListeners.addListener(listener);
+        listeners.add(7038, listener);
     }
 
     public void clearPerVoice(Value listener)
     {
-        perVoiceParameterListeners.removeListener(listener);
+        listeners.remove(7038, listener);
     }
 }

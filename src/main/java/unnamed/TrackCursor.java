@@ -10,4 +10,7 @@ public abstract class TrackCursor extends ObjectValue
     protected TrackCursor()
     {
     }
+
+    /** The track the cursor stands on. */
+    public abstract CursorTrack getTrack();
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class TreeColumnItem extends ObjectValue
+public class TreeColumnItem extends ObjectValue implements TreeColumnModel
 {
     // The listeners of each property, by property id.
     private final SettingListeners listeners = new SettingListeners();

@@ -25,17 +25,7 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     private String label = "";
     private HeaderLabelComponent headerLabel;
     private ColorPropertyValue color;
-    private final ListenerSupport wavetableObservers = new ListenerSupport();
-    private final ListenerSupport wavetableLocationObservers = new ListenerSupport();
-    private final ListenerSupport wavetableColorObservers = new ListenerSupport();
-    private final ListenerSupport use3dViewObservers = new ListenerSupport();
-    private final ListenerSupport disableIndexInterpolationObservers = new ListenerSupport();
-    private final ListenerSupport visibleObservers = new ListenerSupport();
-    private final ListenerSupport activeObservers = new ListenerSupport();
-    private final ListenerSupport enabledObservers = new ListenerSupport();
-    private final ListenerSupport labelObservers = new ListenerSupport();
-    private final ListenerSupport headerLabelObservers = new ListenerSupport();
-    private final ListenerSupport colorObservers = new ListenerSupport();
+    private final SettingListeners listeners = new SettingListeners();
 
     public WavetableDisplayWidget()
     {
@@ -72,17 +62,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     {
         final Wavetable old = wavetable;
         wavetable = value;
-        wavetableObservers.fireValueChanged(WavetableDisplayPanel.INSTANCE.getWavetableProperty(), value, old);
+        listeners.fire(WavetableDisplayPanel.INSTANCE.getWavetableProperty(), WavetableDisplayPanel.INSTANCE.getWavetableProperty(), value, old);
     }
 
     public void addWavetableObserver(Value observer)
     {
-        wavetableObservers.addListener(observer);
+        listeners.add(WavetableDisplayPanel.INSTANCE.getWavetableProperty(), observer);
     }
 
     public void removeWavetableObserver(Value observer)
     {
-        wavetableObservers.removeListener(observer);
+        listeners.remove(WavetableDisplayPanel.INSTANCE.getWavetableProperty(), observer);
     }
 
     // wavetable location
@@ -104,17 +94,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     {
         final String old = wavetableLocation;
         wavetableLocation = value;
-        wavetableLocationObservers.fireValueChanged(WavetableDisplayPanel.INSTANCE.getWavetableLocationProperty(), value, old);
+        listeners.fire(WavetableDisplayPanel.INSTANCE.getWavetableLocationProperty(), WavetableDisplayPanel.INSTANCE.getWavetableLocationProperty(), value, old);
     }
 
     public void addWavetableLocationObserver(Value observer)
     {
-        wavetableLocationObservers.addListener(observer);
+        listeners.add(WavetableDisplayPanel.INSTANCE.getWavetableLocationProperty(), observer);
     }
 
     public void removeWavetableLocationObserver(Value observer)
     {
-        wavetableLocationObservers.removeListener(observer);
+        listeners.remove(WavetableDisplayPanel.INSTANCE.getWavetableLocationProperty(), observer);
     }
 
     // table index
@@ -144,17 +134,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     {
         final ColorValue2 old = wavetableColor;
         wavetableColor = value;
-        wavetableColorObservers.fireValueChanged(WavetableDisplayPanel.INSTANCE.getWavetableColorProperty(), value, old);
+        listeners.fire(WavetableDisplayPanel.INSTANCE.getWavetableColorProperty(), WavetableDisplayPanel.INSTANCE.getWavetableColorProperty(), value, old);
     }
 
     public void addWavetableColorObserver(Value observer)
     {
-        wavetableColorObservers.addListener(observer);
+        listeners.add(WavetableDisplayPanel.INSTANCE.getWavetableColorProperty(), observer);
     }
 
     public void removeWavetableColorObserver(Value observer)
     {
-        wavetableColorObservers.removeListener(observer);
+        listeners.remove(WavetableDisplayPanel.INSTANCE.getWavetableColorProperty(), observer);
     }
 
     // use 3d view
@@ -176,17 +166,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     {
         final boolean old = use3dView;
         use3dView = value;
-        use3dViewObservers.fireValueChanged(WavetableDisplayPanel.INSTANCE.getUse3dViewProperty(), value, old);
+        listeners.fire(WavetableDisplayPanel.INSTANCE.getUse3dViewProperty(), WavetableDisplayPanel.INSTANCE.getUse3dViewProperty(), value, old);
     }
 
     public void addUse3dViewObserver(Value observer)
     {
-        use3dViewObservers.addListener(observer);
+        listeners.add(WavetableDisplayPanel.INSTANCE.getUse3dViewProperty(), observer);
     }
 
     public void removeUse3dViewObserver(Value observer)
     {
-        use3dViewObservers.removeListener(observer);
+        listeners.remove(WavetableDisplayPanel.INSTANCE.getUse3dViewProperty(), observer);
     }
 
     // disable index interpolation
@@ -208,17 +198,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
     {
         final boolean old = disableIndexInterpolation;
         disableIndexInterpolation = value;
-        disableIndexInterpolationObservers.fireValueChanged(WavetableDisplayPanel.INSTANCE.getDisableIndexInterpolationProperty(), value, old);
+        listeners.fire(WavetableDisplayPanel.INSTANCE.getDisableIndexInterpolationProperty(), WavetableDisplayPanel.INSTANCE.getDisableIndexInterpolationProperty(), value, old);
     }
 
     public void addDisableIndexInterpolationObserver(Value observer)
     {
-        disableIndexInterpolationObservers.addListener(observer);
+        listeners.add(WavetableDisplayPanel.INSTANCE.getDisableIndexInterpolationProperty(), observer);
     }
 
     public void removeDisableIndexInterpolationObserver(Value observer)
     {
-        disableIndexInterpolationObservers.removeListener(observer);
+        listeners.remove(WavetableDisplayPanel.INSTANCE.getDisableIndexInterpolationProperty(), observer);
     }
 
     // the fields every widget state holds
@@ -234,18 +224,18 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
         if (value != old)
         {
             visible = value;
-            visibleObservers.fireValueChanged(Integer.valueOf(7600), value, old);
+            listeners.fire(Integer.valueOf(7600), Integer.valueOf(7600), value, old);
         }
     }
 
     public void addVisibleObserver(Value observer)
     {
-        visibleObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7600), observer);
     }
 
     public void removeVisibleObserver(Value observer)
     {
-        visibleObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7600), observer);
     }
 
     public boolean isActive()
@@ -255,12 +245,12 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
 
     public void addActiveObserver(Value observer)
     {
-        activeObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7601), observer);
     }
 
     public void removeActiveObserver(Value observer)
     {
-        activeObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7601), observer);
     }
 
     public boolean isEnabled()
@@ -274,18 +264,18 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
         if (value != old)
         {
             enabled = value;
-            enabledObservers.fireValueChanged(Integer.valueOf(7602), value, old);
+            listeners.fire(Integer.valueOf(7602), Integer.valueOf(7602), value, old);
         }
     }
 
     public void addEnabledObserver(Value observer)
     {
-        enabledObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7602), observer);
     }
 
     public void removeEnabledObserver(Value observer)
     {
-        enabledObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7602), observer);
     }
 
     public String getLabel()
@@ -299,18 +289,18 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
         if (value == null ? old != null : !value.equals(old))
         {
             label = value;
-            labelObservers.fireValueChanged(Integer.valueOf(7607), value, old);
+            listeners.fire(Integer.valueOf(7607), Integer.valueOf(7607), value, old);
         }
     }
 
     public void addLabelObserver(Value observer)
     {
-        labelObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7607), observer);
     }
 
     public void removeLabelObserver(Value observer)
     {
-        labelObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7607), observer);
     }
 
     public ObjectValue getHeaderLabel()
@@ -324,18 +314,18 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
         if (value != old)
         {
             headerLabel = value;
-            headerLabelObservers.fireValueChanged(Integer.valueOf(7598), value, old);
+            listeners.fire(Integer.valueOf(7598), Integer.valueOf(7598), value, old);
         }
     }
 
     public void addHeaderLabelObserver(Value observer)
     {
-        headerLabelObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7598), observer);
     }
 
     public void removeHeaderLabelObserver(Value observer)
     {
-        headerLabelObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7598), observer);
     }
 
     /** The color, a ColorValue2 as the panel sets it. */
@@ -350,17 +340,17 @@ public class WavetableDisplayWidget extends HeaderLabelComponent
         if (value != old)
         {
             color = value;
-            colorObservers.fireValueChanged(Integer.valueOf(7605), value, old);
+            listeners.fire(Integer.valueOf(7605), Integer.valueOf(7605), value, old);
         }
     }
 
     public void addColorObserver(Value observer)
     {
-        colorObservers.addListener(observer);
+        listeners.add(Integer.valueOf(7605), observer);
     }
 
     public void removeColorObserver(Value observer)
     {
-        colorObservers.removeListener(observer);
+        listeners.remove(Integer.valueOf(7605), observer);
     }
 }

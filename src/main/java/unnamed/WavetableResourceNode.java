@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentReference;
+import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import java.util.List;
@@ -120,7 +121,7 @@ public class WavetableResourceNode extends NodeView
         switch(property)
         {
         default:
-            return super.getFieldValue(obj, property);
+            return super.getFieldValue((CompositeValue) obj, property);
 
         case 11322:
             return obj.getEngineWavetable();
@@ -243,7 +244,7 @@ public class WavetableResourceNode extends NodeView
         setProperty((Notification)target, property, newValue);
     }
 
-    public ObjectValue getFieldValue(StyleTarget target, int property)
+    public ObjectValue getFieldValue(CompositeValue target, int property)
     {
         return getValue((Notification)target, property);
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.library.metadata.master.MasterMetadata;
 import com.drarovan.ramona.core.ObjectValue;
 

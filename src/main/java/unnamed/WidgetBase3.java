@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.PropertyObject;
 import com.drarovan.ramona.core.StructObject;
 
-public class WidgetBase3 extends NodeView
+public class WidgetBase3<T> extends NodeView<T>
 {
     public static final List SETTINGS = new ArrayList();
 

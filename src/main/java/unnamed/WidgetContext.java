@@ -314,4 +314,17 @@ public class WidgetContext extends HeaderLabelComponent
     {
         beatGridListeners.removeListener(listener);
     }
+
+    /** True while the context is being updated; widgets then hold back their own updates. */
+    private boolean updating;
+
+    public boolean isUpdating()
+    {
+        return updating;
+    }
+
+    public void setUpdating(boolean updating)
+    {
+        this.updating = updating;
+    }
 }

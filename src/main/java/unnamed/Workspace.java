@@ -15,6 +15,19 @@ public class Workspace
         return styleSheet;
     }
 
+    /** The document the user works in, or null while none is open. */
+    private WorkspaceDocument activeDocument;
+
+    public WorkspaceDocument getActiveDocument()
+    {
+        return activeDocument;
+    }
+
+    public void setActiveDocument(WorkspaceDocument document)
+    {
+        activeDocument = document;
+    }
+
     /** The directory that paths within the workspace resolve against: the working directory. */
     public File wd()
     {

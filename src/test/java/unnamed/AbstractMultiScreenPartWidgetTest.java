@@ -25,6 +25,7 @@ class AbstractMultiScreenPartWidgetTest
         public NodeState getNodeState() { return null; }
         public Object getParent() { return null; }
         public void bind(OwnerRef property, ObjectValue owner) { setOwner(property, owner); }
+        public java.util.List<DrumPad> getDrumPads() { return java.util.List.of(); }
     }
 
     @Test

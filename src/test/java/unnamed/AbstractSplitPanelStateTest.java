@@ -26,8 +26,19 @@ class AbstractSplitPanelStateTest
             public ObjectHandle getHandle() { return null; }
             public Gauge getNode() { return null; }
             public boolean needsScrollbar() { return false; }
+            public SegmentTree getTree() { return null; }
+            public double start() { return 0; }
+            public double end() { return 0; }
+            public ChainHolder getContext() { return null; }
+            public TrackType getTrackType() { return TrackType.AUDIO; }
+            public EventLanes getEventLanes() { return null; }
+            public ChainHolder getDocument() { return null; }
         };
-        final PanelContent content = new PanelContent() { };
+        final PanelContent content = new PanelContent()
+        {
+            public double getGain() { return 1.0; }
+            public void setGain(double gain) { }
+        };
         final AbstractSplitPanelState state = new AbstractSplitPanelState()
         {
             public PanelLayout getLayout() { return layout; }

@@ -55,6 +55,12 @@ class ArrangerButtonCellTest
             public void bind(final OwnerRef property, final ObjectValue owner)
             {
             }
+
+            @Override
+            public java.util.List<DrumPad> getDrumPads()
+            {
+                return java.util.List.of();
+            }
         };
 
         assertInstanceOf(DocumentCell.class, cell.createDocumentHeader(document));

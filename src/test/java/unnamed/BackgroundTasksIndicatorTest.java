@@ -43,7 +43,10 @@ class BackgroundTasksIndicatorTest
     void storesTheTasksModel()
     {
         final BackgroundTasksWidget widget = type.getNode2();
-        final Model model = new Model() { };
+        final Model model = new Model()
+        {
+            public java.util.List<ConnectionTarget> getItems() { return java.util.List.of(); }
+        };
         type.applyObjectProperty(widget, 8427, model);
         assertSame(model, type.getObjectProperty(widget, 8427));
     }

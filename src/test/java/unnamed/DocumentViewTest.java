@@ -17,6 +17,7 @@ class DocumentViewTest
     static class Document extends DocumentNode implements DocumentContext
     {
         public String getNamespace() { return "project"; }
+        public DocumentSettings getSettings() { return null; }
     }
 
     @Test

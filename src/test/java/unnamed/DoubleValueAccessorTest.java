@@ -33,6 +33,13 @@ class DoubleValueAccessorTest
         public ObjectHandle getHandle() { return null; }
         public Gauge getNode() { return node; }
         public boolean needsScrollbar() { return false; }
+        public SegmentTree getTree() { return null; }
+        public double start() { return 0; }
+        public double end() { return 0; }
+        public ChainHolder getContext() { return null; }
+        public TrackType getTrackType() { return TrackType.AUDIO; }
+        public EventLanes getEventLanes() { return null; }
+        public ChainHolder getDocument() { return null; }
     }
 
     @Test

@@ -22,7 +22,15 @@ class ExpandDialogTest
     {
         boolean disposed;
 
-        public List<Segment> getSegments() { return Collections.<Segment>singletonList(() -> true); }
+        public List<Segment> getSegments()
+        {
+            return Collections.<Segment>singletonList(new Segment() {
+                public boolean needsScrollbar() { return true; }
+                public SegmentTree getTree() { return null; }
+                public double start() { return 0; }
+                public double end() { return 1; }
+            });
+        }
         public ExpandDialogLayout getLayout()
         {
             return new ExpandDialogLayout() {

@@ -59,6 +59,9 @@ class ForwardingEventDispatcherTest
         public boolean isReady() { return true; }
         public boolean isSuspended() { return false; }
         public ChainHolder getEngine() { return this; }
+        public TrackCursor getCursor() { return null; }
+        public void load(com.drarovan.base.io.FileSource file, ClipLoadCallback callback) { }
+        public void invalidate() { }
         public void connect(FutureResult result) { }
         public void disconnect(FutureResult result) { }
         public NodeState getNodeState() { return null; }

@@ -17,7 +17,11 @@ class MidiFileDocumentTest
     @Test
     void createSetsTheDocumentUpWithItsOwnSettings()
     {
-        final DocumentContext context = () -> "songs";
+        final DocumentContext context = new DocumentContext()
+        {
+            public String getNamespace() { return "songs"; }
+            public DocumentSettings getSettings() { return null; }
+        };
 
         final MidiFileDocument document = MidiFileDocument.create(context, "Groove", "midi/groove.mid");
         final MidiFileDocument other = MidiFileDocument.create(context, "Fill", "midi/fill.mid");

@@ -25,6 +25,9 @@ class ModulationRoutingClipboardTest
         final Device device = new Device() {
             public String getTitle() { return "Filter"; }
             public void setTitle(String title) { }
+            public ParameterSubscription getSubscription() { return null; }
+            public void addListener(Value listener) { }
+            public void removeListener(Value listener) { }
         };
         device.setOwner(null, holder);
         final ModulationMappingState mapping = new ModulationMappingState();

@@ -25,6 +25,9 @@ class MultiDeviceTitleTest
         TitledDevice(String title) { this.title = title; }
         public String getTitle() { return title; }
         public void setTitle(String title) { this.title = title; }
+        public ParameterSubscription getSubscription() { return null; }
+        public void addListener(Value listener) { }
+        public void removeListener(Value listener) { }
     }
 
     @Test

@@ -41,7 +41,7 @@ class PanelCircleWidgetTest
         final PanelCircleWidget widget = PanelCircleWidget.create();
         assertNull(widget.createMouseAction(null, 1.0, 1.0, null, 0));
 
-        final NodeRequest node = new NodeRequest() { };
+        final NodeRequest node = new NodeRequest() { public boolean accepts(com.drarovan.ramona.core.ObjectValue value) { return false; } };
         widget.setSupplier(() -> node);
 
         assertInstanceOf(PanelOverlay.class, widget.createMouseAction(null, 1.0, 1.0, null, 0));

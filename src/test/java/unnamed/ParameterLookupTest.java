@@ -15,11 +15,11 @@ class ParameterLookupTest
     @Test
     void aCurveAnswersForItsNodeAndAMissingOneIsDisabled()
     {
-        final NodeRequest node = new NodeRequest() { };
+        final NodeRequest node = new NodeRequest() { public boolean accepts(com.drarovan.ramona.core.ObjectValue value) { return false; } };
         final CurveSettings curve = n -> n == node;
 
         assertTrue(ParameterLookup.isEnabledForCurve(curve, node));
-        assertFalse(ParameterLookup.isEnabledForCurve(curve, new NodeRequest() { }));
+        assertFalse(ParameterLookup.isEnabledForCurve(curve, new NodeRequest() { public boolean accepts(com.drarovan.ramona.core.ObjectValue value) { return false; } }));
         assertFalse(ParameterLookup.isEnabledForCurve(null, node));
         assertFalse(ParameterLookup.hasTarget(null, node));
         assertEquals(0.0, ParameterLookup.getValueFor(null, node));

@@ -53,6 +53,11 @@ class PendingItemRunnable2Test
             public void bind(final OwnerRef property, final com.drarovan.ramona.core.ObjectValue owner)
             {
             }
+
+            public java.util.List<DrumPad> getDrumPads()
+            {
+                return java.util.List.of();
+            }
         };
     }
 }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class PluginSlotRegistryTest
 {
-    private static final class Descriptor extends PluginDescriptor
+    private static final class Descriptor extends ClapDevice
     {
         Descriptor(final String id, final String name)
         {

@@ -24,7 +24,14 @@ class ScalarParameterTest
 
         public ClipChain getClipChain() { return () -> 4.0; }
         public boolean isBounded() { return bounded; }
-        public Bounds getBounds() { return () -> 10.0; }
+        public Bounds getBounds()
+        {
+            return new Bounds()
+            {
+                public double getEnd() { return 10.0; }
+                public double lower() { return 0.0; }
+            };
+        }
         public void invalidate() { invalidations++; }
         public NodeView getNodeView() { return null; }
         public NodeState getNodeState() { return null; }

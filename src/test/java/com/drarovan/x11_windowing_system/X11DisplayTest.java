@@ -119,6 +119,9 @@ class X11DisplayTest {
                 public ChainHolder getEngine() {
                     return null;
                 }
+                public unnamed.TrackCursor getCursor() {
+                    return null;
+                }
             }, new ErrorLogger() {
                 public void log(final String message) {
                     messages.add(message);

@@ -183,6 +183,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       adoptChild(child);
    }
 
+   /** Makes this object the owner of child, as adoptChild does. */
+   protected void attach(ObjectValue child)
+   {
+      adoptChild(child);
+   }
+
    protected void retainValue(ObjectValue child)
    {
       adoptChild(child);

@@ -7,4 +7,7 @@ package com.drarovan.flt.document.core.iface;
 public interface DocumentContext {
    /** The namespace of the names of the document's objects. */
    String getNamespace();
+
+   /** The settings of the document. */
+   unnamed.DocumentSettings getSettings();
 }

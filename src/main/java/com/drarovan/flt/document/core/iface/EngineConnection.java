@@ -8,6 +8,7 @@ package com.drarovan.flt.document.core.iface;
 
 import unnamed.ChainHolder;
 import unnamed.FutureResult;
+import unnamed.TrackCursor;
 
 public interface EngineConnection
 {
@@ -20,4 +21,7 @@ public interface EngineConnection
     boolean isSuspended();
 
     ChainHolder getEngine();
+
+    /** The cursor of the engine: the track the user works on. */
+    TrackCursor getCursor();
 }

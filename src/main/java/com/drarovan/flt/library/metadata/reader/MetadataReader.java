@@ -23,4 +23,38 @@ public abstract class MetadataReader {
     }
 
     public abstract boolean canRead(final com.drarovan.base.io.FileSource p0);
+
+    private static final MetadataReader INSTANCE = new MetadataReader() {
+        // Asked for at each read, as the readers' own instances are made after this one.
+        private MetadataReader[] readers() {
+            return new MetadataReader[] { PackageMetadataReader.getInstance(),
+                SampleFileMetadataReader.getInstance(), ImporterMetadataReader.getInstance(),
+                PresetDiscoveryReader.getInstance() };
+        }
+
+        @Override
+        public Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException {
+            for (final MetadataReader reader : readers()) {
+                if (reader.canRead(source)) {
+                    return reader.read(source);
+                }
+            }
+            throw new CouldNotReadMetadataException("No reader for " + source);
+        }
+
+        @Override
+        public boolean canRead(final com.drarovan.base.io.FileSource source) {
+            for (final MetadataReader reader : readers()) {
+                if (reader.canRead(source)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    };
+
+    /** The reader of every kind known: it reads a source with the first reader that can read it. */
+    public static MetadataReader getInstance() {
+        return INSTANCE;
+    }
 }

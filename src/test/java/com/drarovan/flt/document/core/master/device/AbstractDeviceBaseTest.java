@@ -22,6 +22,22 @@ class AbstractDeviceBaseTest
         List<String> tags = new ArrayList<String>();
 
         @Override
+        public unnamed.ParameterSubscription getSubscription()
+        {
+            return null;
+        }
+
+        @Override
+        public void addListener(unnamed.Value listener)
+        {
+        }
+
+        @Override
+        public void removeListener(unnamed.Value listener)
+        {
+        }
+
+        @Override
         public String getTitle()
         {
             return title;

@@ -1,0 +1,11 @@
+/*
+ * The field widget of an atom, as IndexedValueAtomFieldWidget creates it.
+ */
+package unnamed;
+
+public class AtomFieldWidget extends AbstractAtomNode
+{
+    public AtomFieldWidget()
+    {
+    }
+}

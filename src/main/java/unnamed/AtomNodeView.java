@@ -1,0 +1,8 @@
+/*
+ * A node of the atom tree, as the atom field widgets are.
+ */
+package unnamed;
+
+public interface AtomNodeView
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * An element of the choices of a choice panel layout.
+ */
+package unnamed;
+
+public interface ChoiceItem extends ListItem
+{
+}

@@ -1,0 +1,61 @@
+/*
+ * The clock of the user interface: work handed to invokeLater waits for the next tick, one
+ * refresh period later, when runPending runs it in the order it came.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class Clock
+{
+    private static final List<Runnable> pending = new ArrayList<Runnable>();
+
+    private static Timer timer;
+
+    private static boolean tickScheduled;
+
+    private Clock()
+    {
+    }
+
+    /** Queues task for the next tick; owner is the object the task works for. */
+    public static synchronized void invokeLater(final Object owner, final Runnable task)
+    {
+        pending.add(task);
+        if (!tickScheduled)
+        {
+            if (timer == null)
+            {
+                timer = new Timer("clock", true);
+            }
+            tickScheduled = true;
+            timer.schedule(new TimerTask()
+            {
+                @Override
+                public void run()
+                {
+                    runPending();
+                }
+            }, RefreshTimer.PERIOD);
+        }
+    }
+
+    /** Runs the tasks queued so far; tasks they queue wait for the next tick. */
+    public static void runPending()
+    {
+        final List<Runnable> tasks;
+        synchronized (Clock.class)
+        {
+            tasks = new ArrayList<Runnable>(pending);
+            pending.clear();
+            tickScheduled = false;
+        }
+        for (final Runnable task : tasks)
+        {
+            task.run();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A colour as a widget is given it.
+ */
+package unnamed;
+
+public interface ColorModel
+{
+}

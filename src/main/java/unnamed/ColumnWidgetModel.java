@@ -1,0 +1,8 @@
+/*
+ * A column widget of a tree widget, as the tree looks up its index.
+ */
+package unnamed;
+
+public interface ColumnWidgetModel
+{
+}

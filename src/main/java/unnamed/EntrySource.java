@@ -1,0 +1,8 @@
+/*
+ * Where a library entry is read from.
+ */
+package unnamed;
+
+public interface EntrySource
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The style a library item is drawn with.
+ */
+package unnamed;
+
+public interface ItemStyle
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A filter of the library's items by one value.
+ */
+package unnamed;
+
+public interface LibraryFilter extends Filter
+{
+}

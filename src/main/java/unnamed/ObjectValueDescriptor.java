@@ -1,0 +1,8 @@
+/*
+ * The descriptor of an object value, as the element hands it out.
+ */
+package unnamed;
+
+public interface ObjectValueDescriptor
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The node that owns an item of a hierarchy.
+ */
+package unnamed;
+
+public interface OwnerNode
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The kind of a plug-in: one that plays notes or one that works on audio.
+ */
+package unnamed;
+
+public enum PluginKind
+{
+    INSTRUMENT,
+    EFFECT
+}

@@ -1,0 +1,8 @@
+/*
+ * A container that scrolls its content.
+ */
+package unnamed;
+
+public interface ScrollContainer
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * The type of an object as an item of a hierarchy hands it out.
+ */
+package unnamed;
+
+public interface TypeInfo
+{
+}

@@ -1,0 +1,46 @@
+/*
+ * Tests of FileDeviceFactory: a provider that holds exactly one device preset file gives one file
+ * item; another kind of file, or several files, give none.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class FileDeviceFactoryTest
+{
+    private static List collect(File... files)
+    {
+        final ItemProvider provider = new ItemProvider()
+        {
+            public ObjectValue getModel() { return null; }
+            public NodeView getView() { return null; }
+            public StyleTarget getStyleTarget() { return null; }
+            public List getItems(Class type) { return Arrays.asList(files); }
+        };
+        final List items = new ArrayList();
+        new FileDeviceFactory().collectItems(provider, items, new ArrayList());
+        return items;
+    }
+
+    @Test
+    void makesAnItemOfASingleDevicePreset()
+    {
+        final List items = collect(new File("Warm Pad.bwpreset"));
+        assertEquals(1, items.size());
+        assertEquals("Warm Pad", ((FileItem) items.get(0)).getDisplayName());
+
+        assertTrue(collect(new File("notes.txt")).isEmpty());
+        assertTrue(collect(new File("a.bwpreset"), new File("b.bwpreset")).isEmpty());
+    }
+}

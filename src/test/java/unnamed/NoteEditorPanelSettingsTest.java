@@ -1,0 +1,49 @@
+/*
+ * Tests of NoteEditorPanelSettings: it reads and writes the note editor panel's settings by id
+ * through each kind the panel is handed around as, tells the listeners added for an id until they
+ * are taken off, writes quietly straight into the fields, and hands an id it does not write to the
+ * panel settings base, which refuses it.
+ */
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class NoteEditorPanelSettingsTest
+{
+    private final NoteEditorPanelSettings type = NoteEditorPanelSettings.INSTANCE;
+
+    @Test
+    void routesThePanelSettingsByIdAndTellsTheListeners()
+    {
+        final NoteEditorPanel2 panel = (NoteEditorPanel2) type.createBaseWidget();
+        final List<Object> told = new ArrayList<>();
+        final Value listener = told::add;
+        assertEquals(100, type.dispatchGetIntAz(panel, 9036));
+
+        type.dispatchObjectFromWidget(panel, 9036, listener);
+        type.dispatchIntFromWidget(panel, 9036, 240);
+        type.dispatchIntFromWidget(panel, 9036, 240);
+        assertEquals(1, told.size());
+        type.dispatchIntToWidget(panel, 9036, 240);
+        assertEquals(2, told.size());
+        type.dispatchObjectToWidget(panel, 9036, listener);
+        type.dispatchIntToPby(panel, 9036, 80);
+        assertEquals(80, panel.getAutomationSectionHeight());
+        assertEquals(2, told.size());
+
+        type.dispatchBooleanFromAz(panel, 9035, true);
+        assertTrue(type.dispatchGetBooleanHd(panel, 9035));
+        type.dispatchSetBooleanDjb(panel, 9035, false);
+        assertFalse(panel.isAutomationSectionVisible());
+
+        assertThrows(IllegalArgumentException.class, () -> type.dispatchBooleanFromAz(panel, 7601, true));
+    }
+}
