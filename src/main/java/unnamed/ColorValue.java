@@ -77,6 +77,15 @@ public class ColorValue extends TimelineItem implements ColorPropertyValue, Colo
         }
     }
 
+    /**
+     * The colour of the given hue (in degrees), saturation, value and alpha (0 to 1) in the given
+     * colour space; colours are made in the screen's sRGB space.
+     */
+    public static ColorValue of(float hue, float saturation, float value, float alpha, ColorSpaceType space)
+    {
+        return of(hue, saturation, value).withAlpha(alpha);
+    }
+
     public float getRed()
     {
         return red;

@@ -23,6 +23,13 @@ public class DragMoveEvent extends WindowSystemEvent
     }
 
 
+    /** The point the pointer moved to, as its modifiers carry it. */
+    public com.drarovan.base.geom.DoublePoint getPoint()
+    {
+        final DragEvent at = pointerEvent.getModifiers();
+        return new com.drarovan.base.geom.DoublePoint(at.getX(), at.getY());
+    }
+
     public DragData getData()
     {
         return this.data;
