@@ -37,6 +37,12 @@ public class BorderLayoutElement extends HeaderLabelComponent
     {
     }
 
+    /** A new element of its own, as a view lays its children out with. */
+    public static BorderLayoutElement create()
+    {
+        return new BorderLayoutElement();
+    }
+
     /** The shared element that holds the default values of the type, made on first use. */
     public static BorderLayoutElement getDefaultInstance()
     {
@@ -323,5 +329,31 @@ public class BorderLayoutElement extends HeaderLabelComponent
     public void removeColorListener(Value listener)
     {
         colorListeners.removeListener(listener);
+    }
+
+    // The sides under the names the tabbed views use: each stores its widget as setXWidget does.
+    public void setTop(LooperMarker value)
+    {
+        setTopWidget((HeaderLabelComponent) value);
+    }
+
+    public void setBottom(LooperMarker value)
+    {
+        setBottomWidget(value);
+    }
+
+    public void setLeft(LooperMarker value)
+    {
+        setLeftWidget(value);
+    }
+
+    public void setRight(LooperMarker value)
+    {
+        setRightWidget(value);
+    }
+
+    public void setCenter(LooperMarker value)
+    {
+        setCenterWidget(value);
     }
 }

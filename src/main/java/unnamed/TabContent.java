@@ -50,6 +50,51 @@ public class TabContent extends WidgetEntity
     {
     }
 
+    // As the panel of a tab selector view: the tab bar it navigates its tabs with and its colour.
+    private TabNavigator navigator;
+    private ColorPropertyValue color;
+
+    /** A new tab content at the defaults of its type's properties, as a tab selector view makes it. */
+    public static TabContent create()
+    {
+        return newDefault();
+    }
+
+    public void attachTabNavigator(TabNavigator navigator)
+    {
+        this.navigator = navigator;
+    }
+
+    public TabNavigator getTabNavigator()
+    {
+        return navigator;
+    }
+
+    /** Enables or disables the panel: the enabled flag (7601). */
+    public void setEnabled(boolean value)
+    {
+        setFlag7601(value);
+    }
+
+    public void setColor(ColorPropertyValue color)
+    {
+        this.color = color;
+        invalidate();
+    }
+
+    public ColorPropertyValue getColor()
+    {
+        return color;
+    }
+
+    /** Adds a tab of the header and content at the end and tells the listeners of the list. */
+    public TabEntry addTab(HeaderLabelComponent header, HeaderLabelComponent content)
+    {
+        final TabEntry entry = new TabEntry(header, content);
+        addTab(entry, tabs.size());
+        return entry;
+    }
+
     /** A new tab content at the defaults of its type's properties. */
     public static TabContent newDefault()
     {
