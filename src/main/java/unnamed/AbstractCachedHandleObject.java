@@ -93,7 +93,7 @@ public abstract class AbstractCachedHandleObject extends ObjectBase implements P
    }
 
    @Override
-   public NodeBase getStateContext() {
+   public ContextBase getStateContext() {
       return this.getContext();
    }
 
@@ -108,7 +108,7 @@ public abstract class AbstractCachedHandleObject extends ObjectBase implements P
    }
 
    @Override
-   public CopyableObject getCopyable() {
+   public CopyView getCopyable() {
       return this.copyObject();
    }
 

@@ -21,11 +21,11 @@ public abstract class AbstractCloneableDocument
     protected final void onRelease()
     {}
 
-    public Document cloneDocument()
+    public AbstractCloneableDocument cloneDocument()
     {
         // Casts this to Document before copying, so a subclass that is not a Document throws
         // ClassCastException. A new ObjectCopier is constructed for each copy.
-        return (Document) new ObjectCopier().copy((Document) this);
+        return (AbstractCloneableDocument) new ObjectCopier().copy((AbstractCloneableDocument) this);
     }
 
     public DefaultState getDefaultState()
@@ -64,7 +64,7 @@ public abstract class AbstractCloneableDocument
     }
 
     @Override
-    public SortedNodeList getNodeList()
+    public SortedNode getNodeList()
     {
         return this.cloneDocument();
     }

@@ -42,13 +42,13 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
         super.destroy();
     }
 
-    public DoubleParameter copy() {
-        // The cast of this means a subclass that is not a DoubleParameter throws
+    public DoubleParameterValue copy() {
+        // The cast of this means a subclass that is not a DoubleParameterValue throws
         // ClassCastException here.
-        return (DoubleParameter) new com.drarovan.ramona.core.ObjectCopier().copy((DoubleParameter) this);
+        return (DoubleParameterValue) new com.drarovan.ramona.core.ObjectCopier().copy((DoubleParameterValue) this);
     }
 
-    public ValueType getType() {
+    public DoubleValueType getType() {
         return ValueType.INSTANCE;
     }
 
@@ -163,7 +163,7 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
     }
 
     @Override
-    public ValueNode getValueNode() {
+    public DoubleParameterValue getValueNode() {
         return copy();
     }
 

@@ -627,4 +627,49 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     {
         return variant;
     }
+
+    // Where the keyboard takes its look from, and the track and panel style it follows.
+
+    private DefaultsSource background;
+    private DefaultsSource textStyle;
+    private final PanelProperty<TrackContext> track = new PanelProperty<TrackContext>(null);
+    private final PanelProperty<PanelStyles> panelStyle = new PanelProperty<PanelStyles>(PanelStyles.getDefault());
+
+    /** Where the keyboard takes its background from; it is drawn again. */
+    public void setBackground(final DefaultsSource background)
+    {
+        this.background = background;
+        repaint();
+    }
+
+    /** Where the keyboard takes the style of its text from; it is drawn again. */
+    public void setTextStyle(final DefaultsSource textStyle)
+    {
+        this.textStyle = textStyle;
+        repaint();
+    }
+
+    /** The note the keyboard starts from, as setRootKey sets it. */
+    public void setStartNote(final int note)
+    {
+        setRootKey(note);
+    }
+
+    /** The note the drum pads start from, as setStartNote sets it. */
+    public void setNote(final int note)
+    {
+        setStartNote(note);
+    }
+
+    /** The property of the track the keyboard plays into. */
+    public PanelProperty<TrackContext> getWidget()
+    {
+        return track;
+    }
+
+    /** The property of the style the keyboard's panel is drawn with. */
+    public PanelProperty<PanelStyles> getPanelStyle()
+    {
+        return panelStyle;
+    }
 }

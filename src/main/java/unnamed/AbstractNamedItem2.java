@@ -24,10 +24,10 @@ public abstract class AbstractNamedItem2 extends BaseRecord implements NamedEntr
         this.name = name;
     }
 
-    public NamedItem copy() {
+    public BaseRecord copy() {
         // Each call runs a new ObjectCopier over this record; asRecord, asCopy, asSnapshot, asView,
         // asItem and clone all go through here.
-        return (NamedItem) (new ObjectCopier()).copy((NamedItem) this);
+        return (BaseRecord) (new ObjectCopier()).copy((NamedItem) this);
     }
 
     public NamedItemNode getEmptyValue() {
@@ -61,12 +61,12 @@ public abstract class AbstractNamedItem2 extends BaseRecord implements NamedEntr
     }
 
     @Override
-    public ValueNode asValue() {
+    public NodeView asValue() {
         return this.getEmptyValue();
     }
 
     @Override
-    public Device asSnapshot() {
+    public BaseRecord asSnapshot() {
         return this.copy();
     }
 

@@ -65,8 +65,8 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
     return (ParameterCopy)(new ObjectCopier()).copy((ParameterCopy)this);
   }
 
-  public TimeBase getTimeBase() {
-    return TimeBase.INSTANCE;
+  public ParameterTimeBase getTimeBase() {
+    return ParameterTimeBase.INSTANCE;
   }
 
   public PropertyReference createEvent() {
@@ -284,7 +284,7 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
   }
 
   @Override
-  public BaseAtom asTimeBase() {
+  public ParameterTimeBase asTimeBase() {
     return this.getTimeBase();
   }
 
@@ -294,7 +294,7 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
   }
 
   @Override
-  public ValueSource asValueSource() {
+  public ParameterTimeBase asValueSource() {
     return this.getTimeBase();
   }
 
@@ -314,7 +314,7 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
   }
 
   @Override
-  public EngineObject asScheduler() {
+  public ParameterTimeBase asScheduler() {
     return this.getTimeBase();
   }
 

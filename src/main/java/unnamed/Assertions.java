@@ -120,6 +120,12 @@ public final class Assertions
       return condition;
    }
 
+   /** An object is valid when it is set. */
+   public static boolean isValid(final Object value)
+   {
+      return value != null;
+   }
+
    /** A path is valid when it is set and not empty. */
    public static boolean isValid(final String path)
    {

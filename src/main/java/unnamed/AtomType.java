@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AtomType extends NodeView
+public class AtomType extends ObserverAtomBase
 {
     public static final List PARAMETERS = new ArrayList();
 

@@ -21,6 +21,11 @@ public class BaseWidget3 extends NodeView
      */
     public static final List DEFAULT_CHILDREN = DESCRIPTORS;
 
+    /**
+     * The same list under the name the editor panel widget types use.
+     */
+    public static final List PARAMETERS = DESCRIPTORS;
+
     public BaseWidget3(String name, int id)
     {
         super(name, id);
@@ -169,4 +174,56 @@ public class BaseWidget3 extends NodeView
 
     // Factories: only a concrete node can build the objects it describes.
     protected AutomationTarget createAutomationTarget() { throw notCreatable(); }
+
+    // The widget states in their roles of context nodes and modulator targets.
+    public void attachObject(ContextNode target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(ContextNode target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(ContextNode target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(ContextNode target, int id) { throw unknownProperty(id); }
+    protected void setBooleanProperty(ContextNode target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(ContextNode target, int id, boolean value) { throw unknownProperty(id); }
+    protected ContextNode createContextNode() { throw notCreatable(); }
+    public void attachObject(ModulatorTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(ModulatorTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void applyBooleanProperty(ModulatorTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(ModulatorTarget target, int id) { throw unknownProperty(id); }
+    protected void setBooleanProperty(ModulatorTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void writeBooleanProperty(ModulatorTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected ModulatorTarget createModulatorTarget() { throw notCreatable(); }
+
+    // Editor panel states: the flags (7600 to 7602, 7624, 7697, 7698, 7721), note range,
+    // velocity and channel (7620 to 7623) that every editor panel state holds; a subclass answers
+    // the ids of its own panel and passes these here.
+    public void writeBooleanProperty(EditorPanelBase target, int id, boolean value)
+    {
+        switch (id)
+        {
+            case 7600: target.setEnabled(value); return;
+            case 7601: target.setVisible(value); return;
+            case 7602: target.setActive(value); return;
+            case 7624: target.setSticky(value); return;
+            case 7697: target.setLocked(value); return;
+            case 7698: target.setMuted(value); return;
+            case 7721: target.setHighlighted(value); return;
+            default: throw unknownProperty(id);
+        }
+    }
+    public void applyBooleanProperty(EditorPanelBase target, int id, boolean value) { writeBooleanProperty(target, id, value); }
+    protected void setBooleanProperty(EditorPanelBase target, int id, boolean value) { writeBooleanProperty(target, id, value); }
+    public boolean getBooleanProperty(EditorPanelBase target, int id) { throw unknownProperty(id); }
+    public void attachObject(EditorPanelBase target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void detachObject(EditorPanelBase target, int id, PropertyObserver value) { throw unknownProperty(id); }
+    public void applyIntProperty(EditorPanelBase target, int id, int value)
+    {
+        switch (id)
+        {
+            case 7620: target.setLowNote(value); return;
+            case 7621: target.setHighNote(value); return;
+            case 7622: target.setVelocity(value); return;
+            case 7623: target.setChannel(value); return;
+            default: throw unknownProperty(id);
+        }
+    }
+    protected void setIntProperty(EditorPanelBase target, int id, int value) { applyIntProperty(target, id, value); }
+    public void writeIntProperty(EditorPanelBase target, int id, int value) { applyIntProperty(target, id, value); }
 }

@@ -13,4 +13,10 @@ public interface BooleanTarget extends StyleTarget
     {
         return new PaddedWidget(child, 0, 0, 0, 0, fillsWidth, fillsHeight);
     }
+
+    /** The same as create: a widget around the child that fills its width, its height or both. */
+    static DeviceBase2 of(HeaderLabelComponent child, boolean fillsWidth, boolean fillsHeight)
+    {
+        return create(child, fillsWidth, fillsHeight);
+    }
 }

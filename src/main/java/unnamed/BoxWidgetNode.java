@@ -20,6 +20,10 @@ public class BoxWidgetNode extends HeaderLabelComponent
 {
     private final List<HeaderLabelComponent> children = new ArrayList<HeaderLabelComponent>();
     private int padding;
+    private float spacingShare;
+    private boolean wrap;
+    private PanelStyles style;
+    private ColorPropertyValue background;
 
     public BoxWidgetNode()
     {
@@ -166,6 +170,52 @@ public class BoxWidgetNode extends HeaderLabelComponent
     public void setSpacing(final int spacing)
     {
         setGap(spacing);
+    }
+
+    /** The share of the free space the box leaves between its children; it is laid out again. */
+    public void setSpacing(final float spacingShare)
+    {
+        this.spacingShare = spacingShare;
+        invalidate();
+    }
+
+    /** Whether the children go on in a new line where the box is too short for them; it is laid out again. */
+    public void setWrap(final boolean wrap)
+    {
+        this.wrap = wrap;
+        invalidate();
+    }
+
+    /** The style the box is drawn with; it is drawn again. */
+    public void setStyle(final PanelStyles style)
+    {
+        this.style = style;
+        invalidate();
+    }
+
+    /** The colour the box fills its background with; it is drawn again. */
+    public void setBackground(final ColorPropertyValue background)
+    {
+        this.background = background;
+        invalidate();
+    }
+
+    /** The same as setPadding, for a length given as a long. */
+    public void setPadding(final long padding)
+    {
+        setPadding(Math.toIntExact(padding));
+    }
+
+    /** The same as setGap, for a length given as a long. */
+    public void setGap(final long gap)
+    {
+        setGap(Math.toIntExact(gap));
+    }
+
+    /** The same as build: the box becomes the owner of its children. */
+    public void finish()
+    {
+        build();
     }
 
     /** The value every object answers under property 14: the id of its type. */

@@ -307,6 +307,16 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         return enabled;
     }
 
+    /** Stores a changed enabled flag and tells its listeners. */
+    public void setEnabled(final boolean value)
+    {
+        if (enabled != value)
+        {
+            enabled = value;
+            listeners.fire(Integer.valueOf(7601), Integer.valueOf(7601), Boolean.valueOf(value), Boolean.valueOf(!value));
+        }
+    }
+
     public void bindEnabled(final Value listener)
     {
         listeners.add(Integer.valueOf(7601), listener);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-abstract class ControlAdapter {
+abstract class ControlAdapter extends ControlElement implements ElementView {
     final EncoderOwner owner;
     protected final DisplayModel element;
 

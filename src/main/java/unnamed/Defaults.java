@@ -18,6 +18,12 @@ public final class Defaults
         return SOURCE;
     }
 
+    /** The program's defaults, as get gives them, under the name the keyboard layouts use. */
+    public static DefaultsSource getDefault()
+    {
+        return get();
+    }
+
     /** No space on any side: a margin or padding of zero. */
     public static com.drarovan.base.geom.Rect none()
     {

@@ -87,4 +87,49 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     {
         return new PaddedWidget(child, left, top, right, bottom, false, false);
     }
+
+    /** A widget around the child that leaves the same space on each of its sides. */
+    public static DeviceBase2 of(HeaderLabelComponent child, int padding)
+    {
+        return create(child, padding, padding, padding, padding);
+    }
+
+    /** The same as create: a widget around the child with the given space on each side. */
+    public static DeviceBase2 pad(HeaderLabelComponent child, int left, int top, int right, int bottom)
+    {
+        return create(child, left, top, right, bottom);
+    }
+
+    /** Where the widget sits in the space it is given: 0 at the start, 1 at the end; it is laid out again. */
+    public void setAlignment(float alignment)
+    {
+        this.alignment = alignment;
+        invalidate();
+    }
+
+    /** The icons the widget draws with; it is drawn again. */
+    public void setStyle(IconLibrary icons)
+    {
+        this.icons = icons;
+        invalidate();
+    }
+
+    /** The colour the widget fills its background with; it is drawn again. */
+    public void setBackground(ColorPropertyValue background)
+    {
+        this.background = background;
+        invalidate();
+    }
+
+    /** The frame the widget draws round itself to show focus; it is drawn again. */
+    public void setHighlight(FocusFrame highlight)
+    {
+        this.highlight = highlight;
+        invalidate();
+    }
+
+    private float alignment;
+    private IconLibrary icons;
+    private ColorPropertyValue background;
+    private FocusFrame highlight;
 }

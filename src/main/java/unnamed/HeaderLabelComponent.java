@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode, ChildComponent
+public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode, ChildComponent, LooperMarker
 {
     /**
      * Checks the invariants of the component: here, that it has not been disposed; a subclass
@@ -86,6 +86,9 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
     }
 
     private Effect effect;
+    private Length width;
+    private Length height;
+    private float scale = 1f;
     private boolean invalid;
     private boolean visible = true;
     private com.drarovan.base.geom.Size size = com.drarovan.base.geom.Size.empty();
@@ -97,5 +100,32 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
     protected SettableParameter getParameter(String name)
     {
         return null;
+    }
+
+    /** The control of the component, which settings enable and disable: a plain component is its own. */
+    public HeaderLabelComponent getControl()
+    {
+        return this;
+    }
+
+    /** The width the component asks for; it is laid out again. */
+    public void setWidth(Length width)
+    {
+        this.width = width;
+        invalidate();
+    }
+
+    /** The height the component asks for; it is laid out again. */
+    public void setHeight(Length height)
+    {
+        this.height = height;
+        invalidate();
+    }
+
+    /** The scale the component is drawn at, 1 for its own size; it is laid out again. */
+    public void setScale(float scale)
+    {
+        this.scale = scale;
+        invalidate();
     }
 }

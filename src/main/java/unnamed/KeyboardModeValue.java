@@ -51,4 +51,9 @@ public enum KeyboardModeValue implements EnumValue {
     void setOwner(final EnumOwner owner) {
         this.owner = owner;
     }
+
+    /** The enum type of the mode, whose name the layout chooser's tooltip shows. */
+    public KeyboardModes getX() {
+        return KeyboardModes.INSTANCE;
+    }
 }

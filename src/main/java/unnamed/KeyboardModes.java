@@ -33,4 +33,9 @@ public class KeyboardModes extends EnumTypeBase {
     protected void applyBinding(final EnumOwner owner) {
         ((KeyboardModeValue) owner.getEnumValue()).setOwner(owner);
     }
+
+    /** The name of the enum type, as the layout chooser's tooltip shows it. */
+    public String getY() {
+        return getName();
+    }
 }

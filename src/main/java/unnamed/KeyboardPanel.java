@@ -7,6 +7,8 @@ public class KeyboardPanel extends LayoutPanel
 {
     private boolean overlay;
     private boolean floating;
+    private StyleContext styleContext;
+    private final FocusFrame focus = new FocusFrame(java.util.EnumSet.allOf(com.drarovan.base.geom.Corner.class));
 
     public static KeyboardPanel create(String name)
     {
@@ -31,5 +33,22 @@ public class KeyboardPanel extends LayoutPanel
     public void setFloating(boolean floating)
     {
         this.floating = floating;
+    }
+
+    /** The frame the panel draws round its parts while it has focus; it rounds every corner. */
+    public FocusFrame getFocus()
+    {
+        return focus;
+    }
+
+    /** The style context of the theme the layout is shown with, which the panels in it draw with. */
+    public StyleContext getStyleContext()
+    {
+        return styleContext;
+    }
+
+    public void setStyleContext(StyleContext styleContext)
+    {
+        this.styleContext = styleContext;
     }
 }

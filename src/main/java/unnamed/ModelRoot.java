@@ -103,6 +103,12 @@ public final class ModelRoot implements BuiltInDeviceManager, SpecObject
         return properties;
     }
 
+    /** The property list, under the name the quantize settings use. */
+    public List getSettingsList()
+    {
+        return properties;
+    }
+
     /** The property list, under the name the bus types use. */
     public List getParameters()
     {

@@ -656,6 +656,12 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the style specs use.
      */
+    /** Attaches this type to the given field list: its fields are collected into it. */
+    public void attach(List fields)
+    {
+        collectFields(fields);
+    }
+
     public NodeModel getContext()
     {
         return getModel();
@@ -2580,6 +2586,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeStringField(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void writeStringField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void writeStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
+    protected void writeStringField(FieldRecord target, int id, String value) { throw unknownProperty(id); }
     public void writeStringField(T target, int id, String value) { throw unknownProperty(id); }
     protected void writeStringOnBase(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void writeStringProperty(FieldContainer target, int id, String value) { throw unknownProperty(id); }

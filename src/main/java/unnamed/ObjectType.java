@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class ObjectType extends NodeView
+public class ObjectType extends AtomType
 {
     /** The type of the sample reference values, under the name the sample resources use. */
     public static final LibraryType SAMPLE_REFERENCE = SampleReferenceType.DEFAULT;

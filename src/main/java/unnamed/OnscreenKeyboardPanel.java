@@ -159,9 +159,9 @@ public class OnscreenKeyboardPanel extends EditorPanelBase implements Themable, 
         // The max range (5000 to 20000) and the min range (0 to 4000) do not overlap, so any max
         // setting is above every possible min setting.
         final HeaderLabelComponent maxContactArea = addRangeRow(
-                touchGroup, "Max Contact Area", values.getMaxContactArea(), 5000.0, 20000.0);
+                touchGroup, "Max Contact Area", values.getMaxContactAreaParameter(), 5000.0, 20000.0);
         final HeaderLabelComponent minContactArea = addRangeRow(
-                touchGroup, "Min Contact Area", values.getMinContactArea(), 0.0, 4000.0);
+                touchGroup, "Min Contact Area", values.getMinContactAreaParameter(), 0.0, 4000.0);
         // the contact area sliders only apply while pressure simulation is on
         addWidget(maxContactArea.getControl(), values.isSimulatePressure());
         addWidget(minContactArea.getControl(), values.isSimulatePressure());
@@ -256,7 +256,7 @@ public class OnscreenKeyboardPanel extends EditorPanelBase implements Themable, 
         return row;
     }
 
-    private void setNoteInput(final PartHandle activeNotes) {
+    void setNoteInput(final PartHandle activeNotes) {
         if (activeNotes != null) {
             // The layout is set from the input's current note count before listening starts, so
             // the panel matches the input at once; the field is still set when the input is null.
@@ -268,7 +268,7 @@ public class OnscreenKeyboardPanel extends EditorPanelBase implements Themable, 
     }
 
     // switches to the drum layout while the input has notes and restores the previous layout otherwise
-    private void applyDrumMode(PartHandle noteInput) {
+    void applyDrumMode(PartHandle noteInput) {
         // For example, with a note count of 3 while in PIANO, PIANO is saved and DRUM is set; when
         // the count later drops to 0 while still in DRUM, PIANO comes back.
         if (noteInput.getNoteCount() > 0) {
@@ -281,7 +281,7 @@ public class OnscreenKeyboardPanel extends EditorPanelBase implements Themable, 
         }
     }
 
-    private void detachNoteInput(PartHandle noteInput) {
+    void detachNoteInput(PartHandle noteInput) {
         if (noteInput != null) {
             noteInput.removeListener(sourceListener);
         }

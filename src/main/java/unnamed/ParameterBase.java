@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.DataObject;
 
-public abstract class ParameterBase extends ObjectValue
+public abstract class ParameterBase extends DataObject
 {
     protected ParameterBase()
     {

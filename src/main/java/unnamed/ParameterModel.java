@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class ParameterModel extends ModelObject implements BaseElement, Node
+public abstract class ParameterModel extends ModelObject implements BaseElement, Node, DisplayModel
 {
 }

@@ -16,4 +16,16 @@ public interface PartHandle extends StyleTarget
 
     /** The drum pads of the part, in their order. */
     java.util.List<DrumPad> getDrumPads();
+
+    /** Adds a listener that is told when the part changes. */
+    void addListener(Value listener);
+
+    /** Removes a listener added with addListener. */
+    void removeListener(Value listener);
+
+    /** The number of notes the part names: one for each of its drum pads. */
+    default int getNoteCount()
+    {
+        return getDrumPads().size();
+    }
 }

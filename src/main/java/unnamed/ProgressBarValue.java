@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public class ProgressBarValue extends AbstractNamedStyle implements SettingNode
+public class ProgressBarValue extends AbstractNamedStyle implements SettingNode, ProgressBarSource
 {
     protected ColorValue2 barColor;
 

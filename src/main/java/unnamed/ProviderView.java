@@ -13,6 +13,23 @@ public interface ProviderView extends ViewSource {
 
     SecondaryView getSecondaryView();
 
+    // The style target of its views, the context it belongs to and copies of it
+    com.drarovan.ramona.core.StyleTarget getTarget();
+
+    ContextBase getStateContext();
+
+    ContextBase getContextBase();
+
+    EngineObject getEngineObject();
+
+    ObjectBase getCopy();
+
+    CopyView getCopyable();
+
+    CopyView getCopyView();
+
+    com.drarovan.ramona.core.ObjectValue getObjectValue();
+
     // Default view: primary
     @Override
     default ViewModel getDefaultView() {

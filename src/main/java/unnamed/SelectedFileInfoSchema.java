@@ -47,9 +47,9 @@ public class SelectedFileInfoSchema extends NodeView {
         // a line changes what addField receives.
         super.collectFields(slotsVector);
         addField(getSearchSession(), slotsVector);
-        addField(getName(), slotsVector);
+        addField(getNameSetting(), slotsVector);
         addField(getLocation(), slotsVector);
-        addField(getFolderPath(), slotsVector);
+        addField(getFolderPathSetting(), slotsVector);
         addField(getIconName(), slotsVector);
         addField(getFolderIconName(), slotsVector);
         addField(getIconScale(), slotsVector);
@@ -127,7 +127,7 @@ public class SelectedFileInfoSchema extends NodeView {
 
     private static StringParameter nameField = null;
 
-    public StringParameter getName() {
+    public StringParameter getNameSetting() {
         if (nameField == null) {
             // String descriptor with id 5570 and an empty default; its two int arguments are 0 and
             // 0x7FFFFFFF, which is Integer.MAX_VALUE. Id 5570 is the name case in
@@ -155,7 +155,7 @@ public class SelectedFileInfoSchema extends NodeView {
 
     private static StringParameter folderPathField = null;
 
-    public StringParameter getFolderPath() {
+    public StringParameter getFolderPathSetting() {
         if (folderPathField == null) {
             // Id 6247; writeStringField stores it in container.folderPath, and the string read,
             // setter and payload switches all list it too.

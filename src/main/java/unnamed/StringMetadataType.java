@@ -24,6 +24,9 @@ public class StringMetadataType extends PinnedMetadataField {
         valueFieldCache = null;
     }
 
+    /** The type, under the name the selected file info uses for its creator and category. */
+    public static final StringMetadataType INSTANCE18 = INSTANCE;
+
     private StringMetadataType() {
         super("string_metadata_field", 1527);
     }

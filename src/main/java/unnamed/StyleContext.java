@@ -65,4 +65,28 @@ public interface StyleContext
     {
         return name -> FoldButtonStyleValue.create(name, this);
     }
+
+    /** The named button styles of this context, as getButtons gives them. */
+    default FoldButtonStyleRegistry getSetters()
+    {
+        return getButtons();
+    }
+
+    /** The named dropdown styles of this context: they are registered with its button styles. */
+    default FoldButtonStyleRegistry getDropdowns()
+    {
+        return getButtons();
+    }
+
+    /** The named slider styles of this context: they are registered with its button styles. */
+    default FoldButtonStyleRegistry getSliders()
+    {
+        return getButtons();
+    }
+
+    /** The font of this context: its fonts' default font, read when asked. */
+    default java.util.function.Supplier<FontValue> getFont()
+    {
+        return getFonts()::getDefaultFont;
+    }
 }

@@ -108,4 +108,22 @@ public interface StyleSettings
 
     /** The colour of the text of the alternate parts. */
     ColorValue2 getAltTextColor();
+
+    /** The colour of the text of controls, as getNormalTextColor gives it. */
+    default ColorValue2 getTextColor()
+    {
+        return getNormalTextColor();
+    }
+
+    /** The entry of the palette under this name, of whatever kind it holds. */
+    Object get(String name);
+
+    /** The entry of the palette that stands where no named entry is given. */
+    Object getDefault();
+
+    /** The default colour, as getDefaultColor gives it. */
+    default ColorValue2 defaultColor()
+    {
+        return getDefaultColor();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-public class TabBar extends HeaderLabelComponent implements LooperMarker, TabNavigator
+public class TabBar extends HeaderLabelComponent implements TabNavigator
 {
     private Orientation orientation = Orientation.HORIZONTAL;
     private float tabWidth;

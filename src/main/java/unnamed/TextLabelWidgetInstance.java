@@ -251,6 +251,12 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
         fontListeners.fireValueChanged(TextLabelWidget.INSTANCE.getFontStyleProperty(), value, old);
     }
 
+    /** The same as setFont(FontValue): FontValue is the font style that plays the role of a font setting. */
+    public void setFont(FontSetting value)
+    {
+        setFont((FontValue) value);
+    }
+
     /** Stores the value through setFontObject when it differs from the current one. */
     public void setFont(FontValue value)
     {

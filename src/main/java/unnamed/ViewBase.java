@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ViewBase {
+public interface ViewBase extends ViewModel {
 }

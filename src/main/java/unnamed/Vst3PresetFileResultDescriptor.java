@@ -186,13 +186,13 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	 * ClassCastException. Style string access reuses the same string dispatch.
 	 */
 	@Override
-	public String getStringValue(Device model, int modelId)
+	public String getStringValue(PresetFileResult model, int modelId)
 	{
 		return getStringValue((Vst3PresetFileResult) model, modelId);
 	}
 
 	@Override
-	protected void setStringValue(Device model, int modelId,
+	protected void setStringValue(PresetFileResult model, int modelId,
 			String elementValue)
 	{
 		setStringValue((Vst3PresetFileResult) model, modelId, elementValue);
@@ -205,7 +205,7 @@ public class Vst3PresetFileResultDescriptor extends ModelDescriptor
 	}
 
 	@Override
-	public AtomValue getObjectValue(StyleTarget model, int modelId)
+	public AtomValue getObjectValue(com.drarovan.ramona.core.CompositeValue model, int modelId)
 	{
 		return getObjectValue((Vst3PresetFileResult) model, modelId);
 	}

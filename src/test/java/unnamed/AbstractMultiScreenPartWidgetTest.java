@@ -26,6 +26,8 @@ class AbstractMultiScreenPartWidgetTest
         public Object getParent() { return null; }
         public void bind(OwnerRef property, ObjectValue owner) { setOwner(property, owner); }
         public java.util.List<DrumPad> getDrumPads() { return java.util.List.of(); }
+        public void addListener(Value listener) { }
+        public void removeListener(Value listener) { }
     }
 
     @Test

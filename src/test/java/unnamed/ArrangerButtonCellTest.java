@@ -61,6 +61,16 @@ class ArrangerButtonCellTest
             {
                 return java.util.List.of();
             }
+
+            @Override
+            public void addListener(final Value listener)
+            {
+            }
+
+            @Override
+            public void removeListener(final Value listener)
+            {
+            }
         };
 
         assertInstanceOf(DocumentCell.class, cell.createDocumentHeader(document));

@@ -30,6 +30,22 @@ class DocumentStateTest
         {
             return DocumentState.INSTANCE;
         }
+
+        @Override
+        public void addListener(final Value listener)
+        {
+        }
+
+        @Override
+        public void removeListener(final Value listener)
+        {
+        }
+
+        @Override
+        public PartHandle getNoteInput()
+        {
+            return null;
+        }
     }
 
     @Test

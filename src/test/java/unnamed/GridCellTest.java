@@ -24,6 +24,9 @@ class GridCellTest
 
             @Override
             public CellPosition getCellPosition(int column, int row) { return null; }
+
+            @Override
+            public void bind(OwnerRef field, com.drarovan.ramona.core.ObjectValue object) { }
         };
     }
 

@@ -58,6 +58,16 @@ class PendingItemRunnable2Test
             {
                 return java.util.List.of();
             }
+
+            @Override
+            public void addListener(final Value listener)
+            {
+            }
+
+            @Override
+            public void removeListener(final Value listener)
+            {
+            }
         };
     }
 }

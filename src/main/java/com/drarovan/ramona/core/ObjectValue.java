@@ -22,6 +22,9 @@ import unnamed.OwnerRef;
 public abstract class ObjectValue implements StyleTarget, Cloneable
 {
    private boolean disposed;
+
+   /** How many holders have added a reference to this object and not yet removed it. */
+   private int referenceCount;
    private boolean frozen;
    private ObjectValue owner;
    private OwnerRef ownerProperty;
@@ -192,6 +195,37 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
    protected void retainValue(ObjectValue child)
    {
       adoptChild(child);
+   }
+
+   /** Keeps the value as a child of this object, as retainValue does. */
+   protected void retain(ObjectValue value)
+   {
+      retainValue(value);
+   }
+
+   /**
+    * Counts one more holder of this object and records it, with the property it holds it by, as
+    * setOwner does.
+    */
+   public void addReference(OwnerRef property, ObjectValue holder)
+   {
+      ++referenceCount;
+      setOwner(property, holder);
+   }
+
+   /**
+    * Counts one holder less and records the given holder (null for none) in its place; the last
+    * holder to let go disposes the object.
+    */
+   public void removeReference(OwnerRef property, ObjectValue holder)
+   {
+      assert referenceCount > 0;
+      --referenceCount;
+      setOwner(property, holder);
+      if (referenceCount == 0 && !disposed && !frozen)
+      {
+         dispose();
+      }
    }
 
    /**
@@ -496,6 +530,7 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
          copy.frozen = false;
          copy.owner = null;
          copy.children = null;
+         copy.referenceCount = 0;
          copy.ownerThread = Thread.currentThread();
          return copy;
       }

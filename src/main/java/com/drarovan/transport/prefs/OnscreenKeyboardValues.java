@@ -7,6 +7,9 @@ package com.drarovan.transport.prefs;
 import unnamed.NodeState;
 import unnamed.NodeView;
 import unnamed.Value;
+import unnamed.BooleanSetting;
+import unnamed.SettableParameter;
+import unnamed.ValueSetterParameter;
 
 public class OnscreenKeyboardValues extends PreferenceState {
     private static final OnscreenKeyboardValues INSTANCE = new OnscreenKeyboardValues();
@@ -231,5 +234,47 @@ public class OnscreenKeyboardValues extends PreferenceState {
     @Override
     public NodeState getNodeState() {
         return OnscreenKeyboardPreferences.INSTANCE;
+    }
+
+    // The settings of these values that the onscreen keyboard panel binds its controls to.
+
+    /** The setting of whether touched notes start at a quantized pitch. */
+    public BooleanSetting getNoteOnQuantize() {
+        return OnscreenKeyboardPreferences.INSTANCE.getQuantizeTouchNotePitchStart();
+    }
+
+    /** The setting of whether touched notes slide to quantized pitches. */
+    public BooleanSetting getSlideQuantize() {
+        return OnscreenKeyboardPreferences.INSTANCE.getQuantizeTouchNotePitchUpdate();
+    }
+
+    /** The setting of whether the contact area of a touch is played as pressure. */
+    public BooleanSetting isSimulatePressure() {
+        return OnscreenKeyboardPreferences.INSTANCE.getConvertTouchContactAreaToPressure();
+    }
+
+    /** The setting of whether pen notes start at a quantized pitch. */
+    public BooleanSetting getPenNoteOnQuantize() {
+        return OnscreenKeyboardPreferences.INSTANCE.getQuantizePenNotePitchStart();
+    }
+
+    /** The setting of whether pen notes slide to quantized pitches. */
+    public BooleanSetting getPenSlideQuantize() {
+        return OnscreenKeyboardPreferences.INSTANCE.getQuantizePenNotePitchUpdate();
+    }
+
+    /** The setting of whether the settings menu of the onscreen keyboard is shown. */
+    public BooleanSetting getLayoutStyle() {
+        return OnscreenKeyboardPreferences.INSTANCE.getIsSettingsMenuShown();
+    }
+
+    /** The minimum contact area as a parameter that a slider sets: its values are applied here. */
+    public SettableParameter getMinContactAreaParameter() {
+        return new ValueSetterParameter(this::applyMinContactArea);
+    }
+
+    /** The maximum contact area as a parameter that a slider sets: its values are applied here. */
+    public SettableParameter getMaxContactAreaParameter() {
+        return new ValueSetterParameter(this::applyMaxContactArea);
     }
 }

@@ -60,7 +60,8 @@ public class PreferenceSchemaState extends PreferenceState implements StateNode 
     PopupBrowserPreferencesValue wavetablePopupBrowserPreferences;
     TelemetryPreferencesValue telemetryPreferences;
     PopupBrowserPreferencesValue impulsePopupBrowserPreferences;
-    OnscreenKeyboardValues onscreenKeyboardPreferences;
+    // The application's one on-screen keyboard values object, until loaded preferences replace it.
+    OnscreenKeyboardValues onscreenKeyboardPreferences = OnscreenKeyboardValues.getInstance();
     CacheSettings decodingCachePreferences;
     ExportAudioState exportAudioPreferences;
     NotificationPreferenceState notificationPreferences;

@@ -122,4 +122,19 @@ class ObjectValueTest
         assertSame("first", steps.get(0));
         assertEquals(2, steps.get(1));
     }
+
+    @Test
+    void theLastHolderToLetGoDisposesTheValue()
+    {
+        final Item value = new Item();
+        final Item first = new Item();
+        final Item second = new Item();
+        value.addReference(null, first);
+        value.addReference(null, second);
+
+        value.removeReference(null, null);
+        assertTrue(value.isAccessible());
+        value.removeReference(null, null);
+        assertFalse(value.isAccessible());
+    }
 }

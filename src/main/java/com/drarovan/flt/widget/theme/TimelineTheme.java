@@ -13,6 +13,7 @@ import unnamed.AbstractNamedStyle;
 import unnamed.ColorPropertyValue;
 import unnamed.Themed;
 import unnamed.Assertions;
+import unnamed.TimelineStyle;
 
 public class TimelineTheme extends ThemeNode implements Themed {
 

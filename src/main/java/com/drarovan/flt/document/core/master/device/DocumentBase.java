@@ -13,7 +13,7 @@ import unnamed.Descriptor;
 import unnamed.Metadata;
 import unnamed.StateHolder;
 
-public abstract class DocumentBase {
+public abstract class DocumentBase extends com.drarovan.ramona.core.ObjectValue {
    private StateHolder stateHolder;
    private DocumentState documentState;
    private boolean initialized;

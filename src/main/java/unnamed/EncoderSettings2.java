@@ -1,0 +1,7 @@
+/*
+ * The model of an encoder of a control surface.
+ */
+package unnamed;
+
+public interface EncoderSettings2 extends DisplayModel {
+}

@@ -1,0 +1,10 @@
+/*
+ * A session of the program as the panels it hosts see it: its devices.
+ */
+package unnamed;
+
+public interface Session
+{
+    /** The devices of the session. */
+    SessionDevices getDevices();
+}

@@ -1,0 +1,7 @@
+/*
+ * A theme that the widgets take their styles from.
+ */
+package unnamed;
+
+public interface Themed {
+}
