@@ -23,8 +23,8 @@ public abstract class AbstractCloneableDocument
 
     public AbstractCloneableDocument cloneDocument()
     {
-        // Casts this to Document before copying, so a subclass that is not a Document throws
-        // ClassCastException. A new ObjectCopier is constructed for each copy.
+        // Copies this document, of whatever subclass it is. A new ObjectCopier is constructed for
+        // each copy.
         return (AbstractCloneableDocument) new ObjectCopier().copy((AbstractCloneableDocument) this);
     }
 
