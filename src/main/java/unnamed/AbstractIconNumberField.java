@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
-public abstract class AbstractIconNumberField extends BaseWidget
+public abstract class AbstractIconNumberField extends NumberField
     implements IconNumberFieldProperties
 {
 protected AbstractIconNumberField ( )
@@ -56,7 +56,7 @@ public NumberFieldWidgetBase getWidgetBase ( )
     return this.getDescriptor();
 }
 @Override
-public BaseWidget getBaseWidget ( )
+public NumberField getBaseWidget ( )
 {
     return this.copy();
 }
@@ -66,7 +66,7 @@ public WidgetFactory getWidgetFactory ( )
     return this.getDescriptor();
 }
 @Override
-public ModelFactory getModelFactory ( )
+public ValueField getModelFactory ( )
 {
     return this.copy();
 }

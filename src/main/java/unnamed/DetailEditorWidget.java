@@ -725,4 +725,19 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 		// from all three broader target types.
 		return getLongProperty((WidgetContext) obj, prop);
 	}
+
+	/** Reads an object property, as getItemProperty does, under the name the subclasses use. */
+	public ObjectValue getLibraryField(WidgetContext obj, int prop) {
+		return getItemProperty(obj, prop);
+	}
+
+	/** Stores an object property, as setDocumentWrapperField does, under the name the subclasses use. */
+	protected void setLibraryField(WidgetContext obj, int prop, ObjectValue value) {
+		setDocumentWrapperField(obj, prop, value);
+	}
+
+	/** Reads an object property, as getObjectProperty does, under the name the subclasses use. */
+	public Object getObjectField(WidgetContext obj, int prop) {
+		return getObjectProperty(obj, prop);
+	}
 }

@@ -122,6 +122,12 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
         invalidate();
     }
 
+    /** The scale the component is drawn at, 1 for its own size. */
+    public float getDrawScale()
+    {
+        return scale;
+    }
+
     /** The scale the component is drawn at, 1 for its own size; it is laid out again. */
     public void setScale(float scale)
     {

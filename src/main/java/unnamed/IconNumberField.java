@@ -10,6 +10,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.windowing_system.InputState;
 
 public class IconNumberField extends AbstractIconNumberField
     implements NumberFieldHost

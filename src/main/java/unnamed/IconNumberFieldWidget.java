@@ -58,12 +58,12 @@ public IconNumberField newModelInstance ( )
     return IconNumberField.create();
 }
 @Override
-public BaseWidget newWidgetInstance ( )
+public NumberField newWidgetInstance ( )
 {
     return this.newModelInstance();
 }
 @Override
-protected BaseWidget createWidgetModelBase ( )
+protected NumberField createWidgetModelBase ( )
 {
     return this.createWidgetModel();
 }

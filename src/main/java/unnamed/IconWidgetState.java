@@ -24,8 +24,38 @@ public class IconWidgetState extends HeaderLabelComponent
     ColorValue iconFrameColor;
     double iconScale = 1.0;
 
+    // The space left free around the icon, in units, on the left and right and above and below.
+    private float paddingX;
+    private float paddingY;
+
     public IconWidgetState()
     {
+    }
+
+    /** A new icon widget state, made and set up. */
+    public static IconWidgetState create()
+    {
+        final IconWidgetState state = new IconWidgetState();
+        state.completeCreation();
+        return state;
+    }
+
+    public void setPaddingX(float paddingX)
+    {
+        this.paddingX = paddingX;
+        invalidate();
+    }
+
+    public void setPaddingY(float paddingY)
+    {
+        this.paddingY = paddingY;
+        invalidate();
+    }
+
+    /** The width of the icon: its unit square at the icon's scale, with the padding on both sides. */
+    public long getBaseWidth()
+    {
+        return Math.round(iconScale + 2 * paddingX);
     }
 
     @Override

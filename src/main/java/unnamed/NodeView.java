@@ -408,6 +408,12 @@ public class NodeView<T> extends LibraryType implements NodeState
         setParentType(parentType);
     }
 
+    /** Names the type this node type derives from, as setParentType does, under the name the widget types use. */
+    protected void register(LibraryType parentType)
+    {
+        setParentType(parentType);
+    }
+
     public LibraryType getParentType()
     {
         return parentType;

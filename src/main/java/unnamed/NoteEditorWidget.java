@@ -25,7 +25,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * below is skipped, so a null editor or a zero id then goes straight into the switch, where
      * zero reaches the default branch and the superclass.
      */
-    static final boolean $assertionsDisabled = !NoteEditorWidget.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !NoteEditorWidget.class.desiredAssertionStatus();
     /**
      * The single widget built through the private constructor; each descriptor getter passes it as
      * the owner of the descriptor it creates, so all descriptors belong to this one object.
@@ -119,7 +119,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
         }
         // With assertions enabled a false result from Assertions4.check throws AssertionError;
         // after the null branch above the field cannot be null here.
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.pitchGridSettings != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.pitchGridSettings != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.pitchGridSettings;
@@ -131,7 +131,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
             // editor's tonalSpace members.
             NoteEditorWidget.tonalSpace = new ItemDescriptorImpl("tonal_space", 9062, NoteEditorWidget.INSTANCE12, "float_core.tonal_space", "tonal_space", true, 394);
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.tonalSpace != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.tonalSpace != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.tonalSpace;
@@ -144,7 +144,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
             // methods.
             NoteEditorWidget.microPitchEditingEnabled = new BooleanSetting("is_micro_pitch_editing_in_piano_roll_enabled", 9063, NoteEditorWidget.INSTANCE12, false, 394);
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.microPitchEditingEnabled != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.microPitchEditingEnabled != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.microPitchEditingEnabled;
@@ -156,7 +156,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
             // dispatchers map it to topLevelAutomationSequence.
             NoteEditorWidget.topLevelAutomationSequence = new AnalyzedImpulseParameter("top_level_automation_sequence", 9064, NoteEditorWidget.INSTANCE12, 264);
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.topLevelAutomationSequence != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.topLevelAutomationSequence != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.topLevelAutomationSequence;
@@ -168,7 +168,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
             // every int value lies within them.
             NoteEditorWidget.audioLaneScrollPosition = new IntSetting("audio_lane_scroll_position", 9065, NoteEditorWidget.INSTANCE12, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.audioLaneScrollPosition != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.audioLaneScrollPosition != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.audioLaneScrollPosition;
@@ -180,7 +180,7 @@ public class NoteEditorWidget extends DetailEditorWidget {
             // selectionFocused members exactly as 9063 maps to microPitchEditingEnabled.
             NoteEditorWidget.selectionFocused = new BooleanSetting("is_selection_focused", 9066, NoteEditorWidget.INSTANCE12, false, 394);
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(NoteEditorWidget.selectionFocused != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(NoteEditorWidget.selectionFocused != null)) {
             throw new AssertionError();
         }
         return NoteEditorWidget.selectionFocused;
@@ -190,12 +190,12 @@ public class NoteEditorWidget extends DetailEditorWidget {
     protected void setIntField(final NoteEditor noteEditor, final int n, final int n2) {
         // Precondition shared by every dispatch method: a non-null editor, checked only when
         // assertions are enabled.
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(noteEditor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(noteEditor != null)) {
             throw new AssertionError();
         }
         // Id zero is rejected as a precondition; with assertions disabled it would fall through to
         // the superclass.
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         // Field writers assign the editor's field directly, while setIntValue, setIntParam and the
@@ -224,10 +224,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * superclass.
      */
     public int getIntField(final NoteEditor editor, final int n) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -262,10 +262,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * setIntValue(editor, 14, v) runs the superclass version.
      */
     public void setIntValue(final NoteEditor editor, final int n, final int n2) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -300,10 +300,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * Only 9065 has a param path in this class; 7620 to 7623 fall through to the superclass.
      */
     public void setIntParam(final NoteEditor editor, final int n, final int n2) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -323,10 +323,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * order does not matter because each id matches exactly one case.
      */
     public void setValueParam(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -362,10 +362,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * its ValueParam method.
      */
     public void setValueTarget(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -401,10 +401,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * reach the superclass even though getBooleanField reads 7697 here.
      */
     protected void setBooleanField(final NoteEditor noteEditor, final int n, final boolean b) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(noteEditor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(noteEditor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -431,10 +431,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * superclass.
      */
     public boolean getBooleanField(final NoteEditor editor, final int n) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -473,10 +473,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * setBooleanValue(editor, 7601, b) goes to the superclass while reads of 7601 stay here.
      */
     public void setBooleanValue(final NoteEditor editor, final int n, final boolean b) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -520,10 +520,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * methods; the inherited boolean ids go to the superclass.
      */
     public void setBooleanParam(final NoteEditor editor, final int n, final boolean b) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -547,10 +547,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * getBooleanField reads, including 7601.
      */
     public void setValueObject(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -597,10 +597,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * Same eight ids as setValueObject, each sent to the editor's ValueRef method instead.
      */
     public void setValueRef(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -648,10 +648,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * the field unchanged; a null passes every cast and is stored as null.
      */
     protected void setObjectField(final NoteEditor noteEditor, final int n, final Object o) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(noteEditor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(noteEditor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -686,10 +686,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * instead of its fields.
      */
     public Object getObjectField(final NoteEditor editor, final int n) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -716,10 +716,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * holds; as in setObjectField a wrong type throws before assignment.
      */
     protected void setLibraryField(final NoteEditor noteEditor, final int n, final ObjectValue objectValue) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(noteEditor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(noteEditor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -747,10 +747,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * editor's getters must return objects of that type.
      */
     public ObjectValue getLibraryField(final NoteEditor editor, final int n) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -783,10 +783,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * setLibraryField but has no case here, so setLibraryValue for 8899 goes to the superclass.
      */
     public void setLibraryValue(final NoteEditor editor, final int n, final ObjectValue objectValue) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -823,10 +823,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * Only the two library properties declared here, 9061 and 9062, have param methods.
      */
     public void setLibraryParam(final NoteEditor editor, final int n, final ObjectValue objectValue) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -850,10 +850,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * handles; the order of cases does not matter.
      */
     protected void writeSetting(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {
@@ -889,10 +889,10 @@ public class NoteEditorWidget extends DetailEditorWidget {
      * instead.
      */
     protected void writeSettingValue(final NoteEditor editor, final int n, final Value value) {
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(editor != null)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(editor != null)) {
             throw new AssertionError();
         }
-        if (!NoteEditorWidget.$assertionsDisabled && !Assertions.check(n != 0)) {
+        if (!NoteEditorWidget.assertionsDisabled && !Assertions.check(n != 0)) {
             throw new AssertionError();
         }
         switch (n) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class NumberFieldWidgetBase extends DeviceWidgetBase
+public abstract class NumberFieldWidgetBase extends WidgetBase3 implements WidgetFactory, Factory
 {
     /** The properties of every number field widget, which its descriptors register. */
     public static final List properties = new ArrayList();
@@ -23,10 +23,17 @@ public abstract class NumberFieldWidgetBase extends DeviceWidgetBase
     public abstract boolean isVisibleInEditor();
 
     /** A new number field, made and set up. */
-    public abstract BaseWidget newWidgetInstance();
+    public abstract NumberField newWidgetInstance();
 
     /** A new number field, made with its bare constructor. */
-    protected abstract BaseWidget createWidgetModelBase();
+    protected abstract NumberField createWidgetModelBase();
 
     protected abstract ObjectValue createModel();
+
+    /** A widget for the item: a new number field of this type. */
+    @Override
+    public HeaderLabelComponent createWidget(Object item)
+    {
+        return newWidgetInstance();
+    }
 }

@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.PropertyObject;
 import com.drarovan.ramona.core.StructObject;
 
-public class WidgetBase3<T> extends NodeView<T>
+public class WidgetBase3<T> extends DeviceType<T>
 {
     public static final List SETTINGS = new ArrayList();
 
@@ -66,6 +66,7 @@ public class WidgetBase3<T> extends NodeView<T>
     protected void assignObject(PropertyObject target, int id, AtomValue value) { throw unknownProperty(id); }
     public AtomValue getObject(NodeState target, int id) { throw unknownProperty(id); }
     public AtomValue getObject(PropertyObject target, int id) { throw unknownProperty(id); }
+    public AtomValue getObject(WidgetState target, int id) { throw unknownProperty(id); }
     public boolean getBoolean(ElementState target, int id) { throw unknownProperty(id); }
     public boolean getBoolean(NodeState target, int id) { throw unknownProperty(id); }
     public boolean getBoolean(PropertyObject target, int id) { throw unknownProperty(id); }

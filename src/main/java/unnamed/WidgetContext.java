@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class WidgetContext extends HeaderLabelComponent
+public class WidgetContext extends DeviceBase2
 {
     PitchGridModel documentWrapper;
 

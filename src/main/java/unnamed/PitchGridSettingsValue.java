@@ -1,0 +1,8 @@
+/*
+ * The pitch grid settings a note editor shows.
+ */
+package unnamed;
+
+public class PitchGridSettingsValue extends com.drarovan.ramona.core.ObjectValue
+{
+}
