@@ -14,7 +14,7 @@ public abstract class AbstractCoreItem extends CoreItem implements ItemHandleSou
 	protected AbstractCoreItem() {
 	}
 	
-	protected final void initialize() {
+	protected final void initializeCoreItem() {
 	}
 	
 	@Override
@@ -26,9 +26,9 @@ public abstract class AbstractCoreItem extends CoreItem implements ItemHandleSou
 	 * A new EntityBase is made on every call, and create is given this cast to ItemHandle, so the
 	 * runtime object must be an ItemHandle or a ClassCastException is thrown.
 	 */
-	public ItemHandle toHandle() {
+	public CoreItem toHandle() {
 		final com.drarovan.ramona.core.ObjectCopier base = new com.drarovan.ramona.core.ObjectCopier();
-		return (ItemHandle) base.copy((ItemHandle) this);
+		return (CoreItem) base.copy((ItemHandle) this);
 	}
 	
 	public TrackPostFaderAudioSource getKind() {

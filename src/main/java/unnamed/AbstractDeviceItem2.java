@@ -114,7 +114,7 @@ public abstract class AbstractDeviceItem2 extends ObjectBase implements ItemProv
         return this.createUnsupportedItem();
     }
     
-    public abstract PanelItemDefinition createDefaultItem();
+    public abstract <T> T createDefaultItem();
     
     @Override
     public GroupSource getGroupSource() {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class AbstractDocumentNode extends SourceTarget implements DocumentNode
+public abstract class AbstractDocumentNode extends SourceTarget implements DocumentNodeViews
 {
     protected AbstractDocumentNode()
     {
@@ -42,7 +42,7 @@ public abstract class AbstractDocumentNode extends SourceTarget implements Docum
     {
         // Like getParamKind, getObjectDescriptor, getEngineObject and getNodeState, this depends
         // on an overridden getDocumentContext.
-        return getDocumentContext();
+        return (NodeView)getDocumentContext();
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class AbstractDocumentNode extends SourceTarget implements Docum
     @Override
     public EngineObject getEngineObject()
     {
-        return getDocumentContext();
+        return (EngineObject)getDocumentContext();
     }
 
     @Override

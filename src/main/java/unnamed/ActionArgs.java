@@ -1,12 +1,10 @@
 /*
  * Base of the model objects that actions take as arguments, such as the audio source a routing
- * action sets.
+ * action sets; every document object is one.
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-public abstract class ActionArgs extends ObjectValue implements SourceTarget
+public abstract class ActionArgs extends SourceTarget
 {
     protected ActionArgs()
     {

@@ -8,10 +8,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ActionDispatcher
 {
-    /** Told of each action dispatched, with the owner it was dispatched for. */
+    /**
+     * Told of each action dispatched, with the owner it was dispatched for: an ActionWrapper for
+     * an owner, or a panel action for the value it carries.
+     */
     public interface Listener
     {
-        void actionDispatched(Object owner, ActionWrapper action);
+        void actionDispatched(Object owner, Object action);
     }
 
     private static final List<Listener> LISTENERS = new CopyOnWriteArrayList<>();
@@ -34,6 +37,14 @@ public final class ActionDispatcher
     {
         for (Listener listener : LISTENERS) {
             listener.actionDispatched(owner, action);
+        }
+    }
+
+    /** Dispatches the action on behalf of the value it carries. */
+    public static void dispatch(com.drarovan.ramona.core.Action action, Object value)
+    {
+        for (Listener listener : LISTENERS) {
+            listener.actionDispatched(value, action);
         }
     }
 }

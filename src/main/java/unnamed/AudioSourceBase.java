@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AudioSourceBase extends NodeView
+public abstract class AudioSourceBase extends SelectableAudioSource implements ItemKind, CoreItemType, ParamKind, EndpointKind
 {
     /**
      * The property list shared by the audio-source types that keep no list of their own.

@@ -9,4 +9,7 @@ public interface BindingListener
 {
     void onBindingChanged(int rowIndex, int columnIndex, boolean visible, boolean enabled,
         SampleTarget target, boolean deleteFlag);
+
+    /** Switches the listener on or off; a listener that is off leaves its binding alone. */
+    void setEnabled(boolean enabled);
 }

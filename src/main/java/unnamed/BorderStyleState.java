@@ -10,7 +10,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class BorderStyleState extends TimelineItem implements BorderSetting
+public class BorderStyleState extends TimelineItem implements BorderSetting, BorderValue
 {
     protected String name;
 

@@ -301,4 +301,33 @@ public class ButtonStyleValue extends AbstractNamedStyle implements Node, Button
     {
         return ButtonStyle.INSTANCE;
     }
+
+    /** A button style named as given, with a normal state and a text style of its own to set up. */
+    public static ButtonStyleValue create(String name, StyleContext context)
+    {
+        ButtonStyleValue style = of(name, context);
+        style.bindNormalState(MenuItemValue.create(context));
+        style.bindTextStyle(new FontValue());
+        return style;
+    }
+
+    /** The state that is set up: the normal state. */
+    public MenuItemValue getState()
+    {
+        return normalState;
+    }
+
+    /** The text style. */
+    public FontValue getText()
+    {
+        return textStyle;
+    }
+
+    /** Gives every state of this button the same menu-item style. */
+    public void setStyle(MenuItemSetting value)
+    {
+        setNormalState(value);
+        setMouseoverState(value);
+        setPressedState(value);
+    }
 }

@@ -42,4 +42,22 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 
     /** Marks what this holder computed stale, so that it is computed anew. */
     void invalidate();
+
+    /** Links this holder to the engine on the other side of the connection. */
+    void attachEngine(unnamed.EngineConnection connection, int sampleRate, int blockSize);
+
+    /** The platform context of the attached engine, or null before attachEngine. */
+    com.drarovan.base.platform.PlatformContext getPlatformContext();
+
+    /** Begins a batch of changes that come from the engine. */
+    void beginEngineUpdate();
+
+    /** Ends the batch begun by beginEngineUpdate. */
+    void endEngineUpdate();
+
+    /** Tells the user that the engine failed, with the given message. */
+    void reportEngineFailure(String message);
+
+    /** True while this holder shuts down. */
+    boolean isShuttingDown();
 }

@@ -17,6 +17,9 @@ public final class Clock
 
     private static boolean tickScheduled;
 
+    /** The thread that runs the tasks of a tick, while it runs them. */
+    private static volatile Thread clockThread;
+
     private Clock()
     {
     }
@@ -53,9 +56,23 @@ public final class Clock
             pending.clear();
             tickScheduled = false;
         }
-        for (final Runnable task : tasks)
+        clockThread = Thread.currentThread();
+        try
         {
-            task.run();
+            for (final Runnable task : tasks)
+            {
+                task.run();
+            }
         }
+        finally
+        {
+            clockThread = null;
+        }
+    }
+
+    /** True when called from a task that the clock runs. */
+    public static boolean isClockThread()
+    {
+        return clockThread == Thread.currentThread();
     }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ColorPropertyValue extends com.drarovan.ramona.core.AtomValue, ColorProvider
+public interface ColorPropertyValue extends com.drarovan.ramona.core.AtomValue, ColorProvider, ColorSource
 {
 }

@@ -10,4 +10,22 @@ public interface ColorSettings
 
     /** The border setting of the palette. */
     BorderStyleState getBorder();
+
+    /** The colour of surfaces: that of the colour named "Surface". */
+    default ColorValue getSurface()
+    {
+        return getColor("Surface").getAbsoluteColor();
+    }
+
+    /** The background colour of buttons: that of the colour named "Button background". */
+    default ColorValue getButtonBackground()
+    {
+        return getColor("Button background").getAbsoluteColor();
+    }
+
+    /** The accent colour: that of the colour named "Accent". */
+    default ColorValue getAccent()
+    {
+        return getColor("Accent").getAbsoluteColor();
+    }
 }

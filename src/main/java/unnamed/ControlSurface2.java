@@ -5,9 +5,76 @@
  */
 package unnamed;
 
-public class ControlSurface2
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+import com.drarovan.flt.document.core.iface.EngineConnection;
+
+public class ControlSurface2 extends ControlSurfaceObject
 {
     private final Thread thread = Thread.currentThread();
+
+    // The document thread is the one that made the surface; tasks handed to it from another
+    // thread wait until the next exec on it.
+    private final Thread documentThread = Thread.currentThread();
+
+    private final java.util.Queue<Runnable> documentTasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** The connection to the audio engine, or null while there is none. */
+    private EngineConnection engine;
+
+    private boolean closed;
+
+    public ControlSurface2()
+    {
+        super(null);
+    }
+
+    /** The surface is its own. */
+    @Override
+    public ControlSurface2 getControlSurface()
+    {
+        return this;
+    }
+
+    @Override
+    public boolean isDocumentThread()
+    {
+        return Thread.currentThread() == documentThread;
+    }
+
+    /** Runs the task, and those handed before it, when called on the document thread; else queues it. */
+    @Override
+    public void exec(Runnable task)
+    {
+        documentTasks.add(task);
+        if (isDocumentThread())
+        {
+            for (Runnable next = documentTasks.poll(); next != null; next = documentTasks.poll())
+            {
+                next.run();
+            }
+        }
+    }
+
+    public EngineConnection getEngine()
+    {
+        return engine;
+    }
+
+    public void setEngine(EngineConnection engine)
+    {
+        this.engine = engine;
+    }
+
+    public boolean isClosed()
+    {
+        return closed;
+    }
+
+    /** Closes the surface: it takes and sends no values any more. */
+    public void close()
+    {
+        closed = true;
+    }
 
     private boolean initializingDriver;
 

@@ -196,8 +196,8 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
                 // whose ranges pin one status (minA == maxA) and one first data byte (minD ==
                 // maxD); otherwise control falls to the button path.
                 PressureMatcher widget = (PressureMatcher) this.pressureSource.getMatcher();
-                if (widget instanceof ModulePanelWidget) {
-                    ModulePanelWidget mpe = (ModulePanelWidget) widget;
+                if (widget instanceof MpePressureMatcher) {
+                    MpePressureMatcher mpe = (MpePressureMatcher) widget;
                     ValueRanges valueRanges = mpe.getNodeAdapter().getNodeSettings().getValueRanges();
                     if (valueRanges.getMinA() == valueRanges.getMaxA()
                             && valueRanges.getMinD() == valueRanges.getMaxD()) {

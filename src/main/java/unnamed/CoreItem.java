@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class CoreItem extends AbstractRamonaItem implements ItemHandle
+public abstract class CoreItem extends AbstractRamonaItem implements ItemHandle, SelectableItem, EndpointItem, EngineItem
 {
     protected CoreItem()
     {

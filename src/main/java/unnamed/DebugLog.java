@@ -66,6 +66,13 @@ public class DebugLog
     }
 
 
+    /** Logs a handled exception as an error, as logException does. */
+    public void log(final Throwable cause)
+    {
+        logException(cause);
+    }
+
+
     /** Writes an information line and the stack trace of its cause. */
     public void log(final String message, final Throwable cause)
     {

@@ -99,4 +99,18 @@ public class Device extends NodeView implements DeviceHolder
     {
         this.kind = kind;
     }
+
+    /** The slots of this device's panel, each pointing at a panel item. */
+    private final java.util.List<PanelSlot> slots = new java.util.ArrayList<PanelSlot>();
+
+    public java.util.List<PanelSlot> getSlots()
+    {
+        return slots;
+    }
+
+    /** This device seen as the type, or null when it is not one. */
+    public Object getAdapter(Class<?> type)
+    {
+        return type.isInstance(this) ? this : null;
+    }
 }

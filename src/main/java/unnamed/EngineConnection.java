@@ -122,7 +122,7 @@ public class EngineConnection extends ObjectSyncConnection {
 
     @Override
     public com.drarovan.ramona.core.ObjectValue getRoot() {
-        return this.getEngineOrNull();
+        return (com.drarovan.ramona.core.ObjectValue)this.getEngineOrNull();
     }
 
     static {

@@ -22,4 +22,16 @@ public class FontValue extends TimelineItem implements FontSetting
     {
         return FontStyle.INSTANCE;
     }
+
+    private ColorPropertyValue color;
+
+    public ColorPropertyValue getColor()
+    {
+        return color;
+    }
+
+    public void setColor(ColorPropertyValue color)
+    {
+        this.color = color;
+    }
 }

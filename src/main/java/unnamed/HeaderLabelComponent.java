@@ -134,4 +134,12 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
         this.scale = scale;
         invalidate();
     }
+
+    // How this component takes its size in its row.
+    private ComponentSizing sizing;
+
+    public void setLayout(ComponentSizing sizing)
+    {
+        this.sizing = sizing;
+    }
 }

@@ -41,14 +41,43 @@ public class IconButton extends ButtonWidgetNode
         setIconName(name);
     }
 
-    /** Clicks the button: after the listeners of the clicked event, the action runs. */
+    /**
+     * Clicks the button: after the listeners of the clicked event, the pressed listener is told
+     * and the action runs.
+     */
     @Override
     public void click()
     {
         super.click();
+        if (pressedListener != null)
+        {
+            pressedListener.eventOccurred(this);
+        }
         if (runnable != null)
         {
             runnable.run();
         }
+    }
+
+    private final MouseHelp mouseHelp = new MouseHelp();
+    private Value pressedListener;
+    private PointerBehavior pointerBehavior;
+
+    /** The mouse help of this button. */
+    public MouseHelp getMouseHelp()
+    {
+        return mouseHelp;
+    }
+
+    /** The listener told when the button is pressed. */
+    public void setPressedListener(Value pressedListener)
+    {
+        this.pressedListener = pressedListener;
+    }
+
+    /** How the button answers the pointer. */
+    public void setPointerBehavior(PointerBehavior pointerBehavior)
+    {
+        this.pointerBehavior = pointerBehavior;
     }
 }

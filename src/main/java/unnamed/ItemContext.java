@@ -5,11 +5,14 @@ package unnamed;
 
 import com.drarovan.ramona.core.StyleTarget;
 
-public interface ItemContext extends StyleTarget
+public interface ItemContext extends StyleTarget, SettingsOwner
 {
     /** Shows the item this context belongs to. */
     void show();
 
     /** Hides the item this context belongs to. */
     void hide();
+
+    /** The property that holds the label of the item, which its header label shows. */
+    Object getLabelProperty();
 }

@@ -11,4 +11,7 @@ public interface ItemListener extends ListenerBase
 	void onAdded (ObjectValue item);
 	void onRemoved (ObjectValue item);
 	void onChanged (ItemState state1, ItemState state2, ChangeInfo info);
+
+	/** The item the listener follows, or null while it follows none. */
+	ObjectValue getItem ();
 }

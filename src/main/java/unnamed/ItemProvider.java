@@ -17,4 +17,36 @@ public interface ItemProvider
 
    /** The items of the given type that this provider holds. */
    java.util.List getItems(Class type);
+
+   // The accessors of a provided item: its state, type, widgets, views and the objects it
+   // serves as.
+   NodeState getNodeState();
+
+   DeviceType getDeviceType();
+
+   BaseWidget getWidget();
+
+   HeaderLabelComponent getHeaderLabel();
+
+   void validate() throws com.drarovan.ramona.core.InvariantFailedException;
+
+   ObjectValue getObjectValue();
+
+   AbstractColumnSpec getColumnSpec();
+
+   SettingsModel getSettingsModel();
+
+   NodeView getNodeView();
+
+   ObjectBase getBase();
+
+   SettingsOwner getOwner();
+
+   ObjectPropertyOwner getPropertyOwner();
+
+   EditorHolder getEditorHolder();
+
+   GroupSource getGroupSource();
+
+   ObjectTarget getObjectTarget();
 }

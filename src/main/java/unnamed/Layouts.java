@@ -17,4 +17,10 @@ final class Layouts
     {
         widget.setMargin(new Rect(left, top, right, bottom));
     }
+
+    /** Stacks the components one above the other, the given space apart. */
+    static StackComponent stack(final int spacing, final UiComponent[] components)
+    {
+        return new StackComponent(spacing, components);
+    }
 }

@@ -146,4 +146,16 @@ public class MenuItemValue extends TimelineItem implements MenuItemSetting
     {
         return MenuItemStyle.INSTANCE;
     }
+
+    /** Sets the width of the border, as setWidth does. */
+    public void setBorderWidth(float value)
+    {
+        setWidth(value);
+    }
+
+    /** A new menu-item style made as a copy of this one. */
+    public Object createItem()
+    {
+        return copyObject();
+    }
 }

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class ModulationSource2 extends ObjectValue
+public abstract class ModulationSource2 extends ModulationSourceBase
 {
     protected ModulationSource2()
     {

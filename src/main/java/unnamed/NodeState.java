@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface NodeState
+public interface NodeState extends StateDescriptor
 {
     /** The type node_state of the float_core library. */
     LibraryType INSTANCE = new LibraryType("node_state");

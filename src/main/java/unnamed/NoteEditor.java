@@ -9,6 +9,18 @@ package unnamed;
 
 public class NoteEditor extends WidgetContext
 {
+    @Override
+    public NodeView getNodeView()
+    {
+        return NoteEditorWidget.INSTANCE12;
+    }
+
+    @Override
+    public NodeState getNodeState()
+    {
+        return NoteEditorWidget.INSTANCE12;
+    }
+
     boolean property7600;
     private final ListenerSupport property7600Listeners = new ListenerSupport();
 
@@ -44,39 +56,22 @@ public class NoteEditor extends WidgetContext
         property7600Listeners.removeListener(listener);
     }
 
-    boolean property7601;
-    private final ListenerSupport property7601Listeners = new ListenerSupport();
-
+    /** The flag 7601 is the one DeviceBase2 holds. */
     public boolean isProperty7601()
     {
-        return property7601;
+        return isFlag7601();
     }
 
-    /** Stores a changed value and tells the listeners. */
-    public void setProperty7601(boolean value)
-    {
-        if (property7601 != value)
-            setProperty7601Param(value);
-    }
-
-    /** Stores the value and tells the listeners. */
-    public void setProperty7601Param(boolean value)
-    {
-        final boolean old = property7601;
-        property7601 = value;
-        property7601Listeners.fireValueChanged(Integer.valueOf(7601), value, old);
-    }
-
-    /** Adds a listener to the value. */
+    /** Adds a listener to the flag 7601. */
     public void setProperty7601ValueObject(Value listener)
     {
-        property7601Listeners.addListener(listener);
+        addFlag7601Listener(listener);
     }
 
-    /** Removes a listener of the value. */
+    /** Removes a listener of the flag 7601. */
     public void setProperty7601ValueRef(Value listener)
     {
-        property7601Listeners.removeListener(listener);
+        removeFlag7601Listener(listener);
     }
 
     boolean property7602;
@@ -239,7 +234,7 @@ public class NoteEditor extends WidgetContext
     {
         final boolean old = microPitchEditingEnabled;
         microPitchEditingEnabled = value;
-        microPitchEditingEnabledListeners.fireValueChanged(Integer.valueOf(9063), value, old);
+        microPitchEditingEnabledListeners.fireValueChanged(NoteEditorWidget.INSTANCE12.getMicroPitchEditingEnabled(), value, old);
     }
 
     /** Adds a listener to the value. */
@@ -274,7 +269,7 @@ public class NoteEditor extends WidgetContext
     {
         final boolean old = selectionFocused;
         selectionFocused = value;
-        selectionFocusedListeners.fireValueChanged(Integer.valueOf(9066), value, old);
+        selectionFocusedListeners.fireValueChanged(NoteEditorWidget.INSTANCE12.getSelectionFocused(), value, old);
     }
 
     /** Adds a listener to the value. */
@@ -449,7 +444,7 @@ public class NoteEditor extends WidgetContext
     {
         final int old = audioLaneScrollPosition;
         audioLaneScrollPosition = value;
-        audioLaneScrollPositionListeners.fireValueChanged(Integer.valueOf(9065), value, old);
+        audioLaneScrollPositionListeners.fireValueChanged(NoteEditorWidget.INSTANCE12.getAudioLaneScrollPosition(), value, old);
     }
 
     /** Adds a listener to the value. */
@@ -589,7 +584,7 @@ public class NoteEditor extends WidgetContext
     {
         final PitchGridSettingsValue old = pitchGridSettings;
         pitchGridSettings = value;
-        pitchGridSettingsListeners.fireValueChanged(Integer.valueOf(9061), value, old);
+        pitchGridSettingsListeners.fireValueChanged(NoteEditorWidget.INSTANCE12.getPitchGridSettings(), value, old);
     }
 
     /** Adds a listener to the value. */
@@ -624,7 +619,7 @@ public class NoteEditor extends WidgetContext
     {
         final TonalSpaceValue old = tonalSpace;
         tonalSpace = value;
-        tonalSpaceListeners.fireValueChanged(Integer.valueOf(9062), value, old);
+        tonalSpaceListeners.fireValueChanged(NoteEditorWidget.INSTANCE12.getTonalSpace(), value, old);
     }
 
     /** Adds a listener to the value. */

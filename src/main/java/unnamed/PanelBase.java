@@ -132,4 +132,83 @@ public abstract class PanelBase extends TimelineItem
         }
         return outputParam;
     }
+
+    // What a panel that views a panel item shows: the item, its title, its content and the
+    // values its actions are bound to.
+    private PanelItem panelItem;
+    private String title;
+    private UiComponent content;
+    private final java.util.Map<com.drarovan.ramona.core.Action, ExpressionValue> actionBindings = new java.util.HashMap<>();
+
+    /** Starts the initialisation of a view panel: it shows no item, title or content yet. */
+    protected void initView()
+    {
+        panelItem = null;
+        title = null;
+        content = null;
+        actionBindings.clear();
+    }
+
+    public PanelItem getPanelItem()
+    {
+        return panelItem;
+    }
+
+    public void setPanelItem(PanelItem panelItem)
+    {
+        this.panelItem = panelItem;
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public UiComponent getContent()
+    {
+        return content;
+    }
+
+    public void setContent(UiComponent content)
+    {
+        this.content = content;
+    }
+
+    /** Binds the action to the value: the action acts on that value from now on. */
+    public void bindAction(com.drarovan.ramona.core.Action action, ExpressionValue value)
+    {
+        actionBindings.put(action, value);
+    }
+
+    /** The theme of this panel: that of the panel item it shows. */
+    public PanelItemTheme getTheme()
+    {
+        return panelItem.getTheme();
+    }
+
+    /** The palette of this panel's theme. */
+    public StyleSettings getPalette()
+    {
+        return getTheme().getPalette();
+    }
+
+    /** Makes the renderer that draws this panel; a kind of panel that draws nothing has none. */
+    protected ViewRenderer createView(RenderContext rendererType, double scaleX, double scaleY, DragEvent drag, int layer)
+    {
+        return null;
+    }
+
+    /** Checks the invariant of a panel: it is still in use, not disposed. */
+    public void validate() throws com.drarovan.ramona.core.InvariantFailedException
+    {
+        if (!isAccessible())
+        {
+            throw new com.drarovan.ramona.core.InvariantFailedException(getClass().getSimpleName() + " is disposed");
+        }
+    }
 }

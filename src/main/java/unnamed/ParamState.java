@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.FieldContainer;
 
-public abstract class ParamState extends ObjectValue
+public abstract class ParamState extends com.drarovan.ramona.core.DataObject implements FieldContainer
 {
 }

@@ -198,4 +198,16 @@ public class PresetBase<T> extends NodeView<T>
     public void setReference(DataObject target, int id, Setting value) { throw unknownProperty(id); }
     protected void applyReference(DataObject target, int id, Setting value) { throw unknownProperty(id); }
     public Setting readReference(DataObject target, int id) { throw unknownProperty(id); }
+    public String readStateString(ParamState target, int id) { throw unknownProperty(id); }
+    protected void writeStateString(ParamState target, int id, String value) { throw unknownProperty(id); }
+    public void setStateString(ParamState target, int id, String value) { throw unknownProperty(id); }
+    public void changeStateString(ParamState target, int id, String value) { throw unknownProperty(id); }
+    public void attachStateStringValue(ParamState target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStateStringValue(ParamState target, int id, Value value) { throw unknownProperty(id); }
+    public boolean readBooleanField(ParamState target, int id) { throw unknownProperty(id); }
+    protected void writeBooleanField(ParamState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanField(ParamState target, int id, boolean value) { throw unknownProperty(id); }
+    public DataObject readObjectField(ParamState target, int id) { throw unknownProperty(id); }
+    protected void writeObjectField(ParamState target, int id, DataObject value) { throw unknownProperty(id); }
+    public void setObjectField(ParamState target, int id, DataObject value) { throw unknownProperty(id); }
 }

@@ -10,4 +10,9 @@ public interface PressureSource {
    boolean supportsAction();
 
    void setFireEvenWhenNoteInput(boolean fireEvenWhenNoteInput);
+
+   /** The matcher that reads the pressure from the control's messages, or null while it has none. */
+   PressureMatcher getMatcher();
+
+   void setMatcher(PressureMatcher matcher);
 }

@@ -42,7 +42,7 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
    // Typed accessors expected by the supertypes, all served by getDescriptor() and copy().
    
    @Override
-   public LaneSettingsBase getLaneSettings() {
+   public NodeView getLaneSettings() {
       return getDescriptor();
    }
    
@@ -56,7 +56,7 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
    }
    
    @Override
-   public BaseWidget3 getWidget() {
+   public NodeView getWidget() {
       return getDescriptor();
    }
    
@@ -81,7 +81,7 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
    }
    
    @Override
-   public AutomationTarget getAutomationTarget() {
+   public PanelBase getAutomationTarget() {
       return copy();
    }
    
@@ -106,12 +106,12 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
    }
    
    @Override
-   public DevicePanel getDevicePanel() {
+   public NodeView getDevicePanel() {
       return getDescriptor();
    }
    
    @Override
-   public WidgetState getWidgetState() {
+   public PanelBase getWidgetState() {
       return copy();
    }
    
@@ -131,7 +131,7 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
    }
    
    @Override
-   public StyleRegistry getStyleRegistry() {
+   public NodeView getStyleRegistry() {
       return getDescriptor();
    }
    

@@ -7,4 +7,10 @@ public interface Session
 {
     /** The devices of the session. */
     SessionDevices getDevices();
+
+    /** The workspace the session is shown in. */
+    Workspace getWorkspace();
+
+    /** The project the session works on. */
+    Project getProject();
 }

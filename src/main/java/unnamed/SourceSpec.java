@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SourceSpec extends NodeView
+public class SourceSpec extends EngineObject
 {
     public static final LibraryType INSTANCE = new LibraryType("source_spec");
 
@@ -21,6 +21,20 @@ public class SourceSpec extends NodeView
     protected SourceSpec(String name, int id)
     {
         super(name, id);
+    }
+
+    /** A source spec type keeps its own name, rather than the engine object's. */
+    @Override
+    public String getTypeName()
+    {
+        return getName();
+    }
+
+    /** A source spec type keeps its own data class, rather than the engine object's. */
+    @Override
+    public Class getObjectClass()
+    {
+        return getDataClass();
     }
 
     public void setObjectIndex(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface SourceTarget
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class SourceTarget extends ObjectValue
 {
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class StatusBarPanel extends LayoutPanel implements PanelComponent
+import com.drarovan.flt.widget.theme.StyleBase;
+
+public class StatusBarPanel extends AbstractStyledObject
 {
 
 
@@ -34,136 +36,25 @@ public class StatusBarPanel extends LayoutPanel implements PanelComponent
 
    private StyleContext context;
 
-   // The four style settings of the panel, as StatusBarStyle routes its ids 7960 to 7963 to them.
-   FontValue fontStyle;
-   ColorValue2 textColor;
-   ColorValue2 backgroundColor;
-   ProgressBarValue progressBarStyle;
+   // What setup was given: the source of the status shown, the two styles and the layout.
+   private StatusSource statusSource;
+   private StyleBase primaryStyle;
+   private StyleBase secondaryStyle;
+   private LayoutUI layout;
 
-   // Listener lists of the style settings, one per setting name.
-   private final SettingListeners listeners = new SettingListeners();
-
-   public FontValue getFontStyle()
+   /** Stores the status source, the two styles and the layout the panel is built from. */
+   protected void setup( StatusSource statusSource, StyleBase primaryStyle, StyleBase secondaryStyle,
+      LayoutUI layout )
    {
-      return fontStyle;
+      this.statusSource = statusSource;
+      this.primaryStyle = primaryStyle;
+      this.secondaryStyle = secondaryStyle;
+      this.layout = layout;
    }
 
-   public void setFontStyle( FontValue value )
+   /** Ends the creation of the panel once init has set it up. */
+   protected final void completeSetup()
    {
-      setFontStyleInternal( value );
-   }
-
-   /** Stores the value when it differs and tells the setting's listeners the new and the old one. */
-   void setFontStyleInternal( FontValue value )
-   {
-      if ( value != fontStyle )
-      {
-         FontValue old = fontStyle;
-         fontStyle = value;
-         listeners.fire( "font_style", this, value, old );
-      }
-   }
-
-   void addFontStyleListener( Value listener )
-   {
-      listeners.add( "font_style", listener );
-   }
-
-   void removeFontStyleListener( Value listener )
-   {
-      listeners.remove( "font_style", listener );
-   }
-
-   public ColorValue2 getTextColor()
-   {
-      return textColor;
-   }
-
-   public void setTextColor( ColorValue2 value )
-   {
-      setTextColorInternal( value );
-   }
-
-   /** Stores the value when it differs and tells the setting's listeners the new and the old one. */
-   void setTextColorInternal( ColorValue2 value )
-   {
-      if ( value != textColor )
-      {
-         ColorValue2 old = textColor;
-         textColor = value;
-         listeners.fire( "text_color", this, value, old );
-      }
-   }
-
-   void addTextColorListener( Value listener )
-   {
-      listeners.add( "text_color", listener );
-   }
-
-   void removeTextColorListener( Value listener )
-   {
-      listeners.remove( "text_color", listener );
-   }
-
-   public ColorValue2 getBackgroundColor()
-   {
-      return backgroundColor;
-   }
-
-   public void setBackgroundColor( ColorValue2 value )
-   {
-      setBackgroundColorInternal( value );
-   }
-
-   /** Stores the value when it differs and tells the setting's listeners the new and the old one. */
-   void setBackgroundColorInternal( ColorValue2 value )
-   {
-      if ( value != backgroundColor )
-      {
-         ColorValue2 old = backgroundColor;
-         backgroundColor = value;
-         listeners.fire( "background_color", this, value, old );
-      }
-   }
-
-   void addBackgroundColorListener( Value listener )
-   {
-      listeners.add( "background_color", listener );
-   }
-
-   void removeBackgroundColorListener( Value listener )
-   {
-      listeners.remove( "background_color", listener );
-   }
-
-   public ProgressBarValue getProgressBarStyle()
-   {
-      return progressBarStyle;
-   }
-
-   public void setProgressBarStyle( ProgressBarValue value )
-   {
-      setProgressBarStyleInternal( value );
-   }
-
-   /** Stores the value when it differs and tells the setting's listeners the new and the old one. */
-   void setProgressBarStyleInternal( ProgressBarValue value )
-   {
-      if ( value != progressBarStyle )
-      {
-         ProgressBarValue old = progressBarStyle;
-         progressBarStyle = value;
-         listeners.fire( "progress_bar_style", this, value, old );
-      }
-   }
-
-   void addProgressBarStyleListener( Value listener )
-   {
-      listeners.add( "progress_bar_style", listener );
-   }
-
-   void removeProgressBarStyleListener( Value listener )
-   {
-      listeners.remove( "progress_bar_style", listener );
+      completeCreation();
    }
 }

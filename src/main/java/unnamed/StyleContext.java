@@ -89,4 +89,19 @@ public interface StyleContext
     {
         return getFonts()::getDefaultFont;
     }
+
+    /** The layouts of this context, found by name. */
+    LayoutLibrary getLayouts();
+
+    /** The environment of this context, which gives the status source. */
+    StatusEnvironment getEnvironment();
+
+    /** The primary and secondary styles of this context. */
+    StyleSet getStyleSet();
+
+    /** The layout of this context: the padding and border its styles are laid out with. */
+    StyleLayout getLayout();
+
+    /** The labels of this context. */
+    StyleLabels getLabels();
 }

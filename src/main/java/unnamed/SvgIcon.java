@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SvgIcon implements UpperCaseSupplier
+public class SvgIcon implements UpperCaseSupplier, Icon
 {
     private final String fileName;
 

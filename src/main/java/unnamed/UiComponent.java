@@ -6,4 +6,10 @@ package unnamed;
 
 public interface UiComponent
 {
+
+    /** Performs the action with the value; a component that does not handle it itself dispatches it. */
+    default void performAction(com.drarovan.ramona.core.Action action, ExpressionValue value)
+    {
+        ActionDispatcher.dispatch(action, value);
+    }
 }

@@ -10,4 +10,7 @@ public interface ValueController extends ItemContext
     double getResetValue();
 
     void setValue(double value);
+
+    /** The property that holds the value, which a value header label shows. */
+    com.drarovan.ramona.core.NumberProperty getValueProperty();
 }

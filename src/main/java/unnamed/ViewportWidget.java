@@ -592,10 +592,10 @@ public class ViewportWidget extends WidgetBase {
 
       switch (id) {
          case 8343:
-            target.horizScrollbarModel = (ScrollbarModel)value;
+            target.horizScrollbarModel = (ScrollbarState)value;
             break;
          case 8344:
-            target.vertScrollbarModel = (ScrollbarModel)value;
+            target.vertScrollbarModel = (ScrollbarState)value;
             break;
          default:
             super.dispatchSetModelHdIndirect(target, id, value);
@@ -649,10 +649,10 @@ public class ViewportWidget extends WidgetBase {
             target.setModelProperty7661Direct((HeaderLabelComponent)value);
             break;
          case 8343:
-            target.setHorizScrollbarModelDirect((ScrollbarModelImpl)(ScrollbarModel)value);
+            target.setHorizScrollbarModelDirect((ScrollbarState)value);
             break;
          case 8344:
-            target.setVertScrollbarModelDirect((ScrollbarModelImpl)(ScrollbarModel)value);
+            target.setVertScrollbarModelDirect((ScrollbarState)value);
             break;
          default:
             super.dispatchSetModelHdDirect(target, id, value);
@@ -670,10 +670,10 @@ public class ViewportWidget extends WidgetBase {
 
       switch (id) {
          case 8343:
-            target.setHorizScrollbarModelIndirect((ScrollbarModel)value);
+            target.setHorizScrollbarModelIndirect((ScrollbarState)value);
             break;
          case 8344:
-            target.setVertScrollbarModelIndirect((ScrollbarModel)value);
+            target.setVertScrollbarModelIndirect((ScrollbarState)value);
             break;
          default:
             super.dispatchSetModelHd(target, id, value);

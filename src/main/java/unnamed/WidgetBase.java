@@ -16,6 +16,9 @@ public class WidgetBase extends NodeView
     /** The properties of every widget type, which the widget types register. */
     public static final List properties = new ArrayList();
 
+    /** The group the widget types register their properties in. */
+    public static final List DEFAULT_GROUP = new ArrayList();
+
     public WidgetBase(String name, int id)
     {
         super(name, id);

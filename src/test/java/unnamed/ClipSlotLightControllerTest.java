@@ -43,7 +43,10 @@ class ClipSlotLightControllerTest
    {
       final Flag content = new Flag();
       final Flag queued = new Flag();
-      final HardwareActionBindable launch = new HardwareActionBindable() { };
+      final HardwareActionBindable launch = new HardwareActionBindable() {
+         @Override
+         public com.drarovan.extension.controller.api.HardwareActionBinding addBinding(com.drarovan.extension.controller.api.HardwareAction action) { return new com.drarovan.extension.controller.api.HardwareActionBinding() { }; }
+      };
 
       public BooleanValue hasContent() { return content; }
 

@@ -33,7 +33,13 @@ class ControlBinding2Test
         assertSame(binding, loaded.get(1));
 
         final List<Integer> rows = new ArrayList<>();
-        binding.listener = (row, column, visible, enabled, target, deleteFlag) -> rows.add(row);
+        binding.listener = new BindingListener()
+        {
+            public void onBindingChanged(int row, int column, boolean visible, boolean enabled,
+                com.drarovan.flt.document.core.iface.clipboard.sample.SampleTarget target,
+                boolean deleteFlag) { rows.add(row); }
+            public void setEnabled(boolean enabled) { }
+        };
         binding.update(0, 1, 2, true, true, null, false);
         binding.update(0, 3, 2, true, true, null, false);
         assertEquals(List.of(3), rows);

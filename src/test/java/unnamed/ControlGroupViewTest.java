@@ -28,13 +28,27 @@ class ControlGroupViewTest
         public void endGroup(ViewParent group) { calls.add("end"); }
     }
 
+    private abstract static class Control implements DisplayModel
+    {
+        public String getId() { return "control"; }
+        public boolean isEnabled() { return true; }
+        public boolean checkForProgrammaticModification() { return false; }
+    }
+
+    private static class Button extends Control implements ButtonModel { }
+
+    private static class Slider extends Control implements SliderModel
+    {
+        public boolean isHorizontal() { return true; }
+    }
+
     @Test
     void buildsOnceAndDrawsAViewPerControl()
     {
         final ControlSurface2 surface = new ControlSurface2();
         surface.setSize(4, 2);
-        surface.getControls().add(new ButtonModel() { });
-        surface.getControls().add((SliderModel) () -> true);
+        surface.getControls().add(new Button());
+        surface.getControls().add(new Slider());
         final ControlGroupView view = new ControlGroupView(new EncoderOwner(null), null, surface);
         final RecordingContext context = new RecordingContext();
 
@@ -51,7 +65,7 @@ class ControlGroupViewTest
     void anUnknownControlAbortsTheBuild()
     {
         final ControlSurface2 surface = new ControlSurface2();
-        surface.getControls().add(new DisplayModel() { });
+        surface.getControls().add(new Control() { });
         final ControlGroupView view = new ControlGroupView(new EncoderOwner(null), null, surface);
 
         assertThrows(IllegalStateException.class, () -> view.render(new RecordingContext()));

@@ -7,11 +7,10 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.StyleTarget;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,13 +20,9 @@ class FileDeviceFactoryTest
 {
     private static List collect(File... files)
     {
-        final ItemProvider provider = new ItemProvider()
-        {
-            public ObjectValue getModel() { return null; }
-            public NodeView getView() { return null; }
-            public StyleTarget getStyleTarget() { return null; }
-            public List getItems(Class type) { return Arrays.asList(files); }
-        };
+        final ItemProvider provider = (ItemProvider) Proxy.newProxyInstance(ItemProvider.class.getClassLoader(),
+            new Class<?>[] { ItemProvider.class },
+            (proxy, method, args) -> method.getName().equals("getItems") ? Arrays.asList(files) : null);
         final List items = new ArrayList();
         new FileDeviceFactory().collectItems(provider, items, new ArrayList());
         return items;

@@ -67,5 +67,11 @@ class ForwardingEventDispatcherTest
         public NodeState getNodeState() { return null; }
         public NodeView getNodeView() { return null; }
         public DeviceChainValue getDeviceChain() { return null; }
+        public void attachEngine(EngineConnection connection, int sampleRate, int blockSize) { }
+        public com.drarovan.base.platform.PlatformContext getPlatformContext() { return null; }
+        public void beginEngineUpdate() { }
+        public void endEngineUpdate() { }
+        public void reportEngineFailure(String message) { }
+        public boolean isShuttingDown() { return false; }
     }
 }

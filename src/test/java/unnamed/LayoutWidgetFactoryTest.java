@@ -22,7 +22,12 @@ class LayoutWidgetFactoryTest
             public NoteSource getNoteSource() { return null; }
             public TrackContextProperty getTrackContext() { return () -> track; }
         };
-        final Host host = () -> () -> devices;
+        final Host host = () -> new Session()
+        {
+            public SessionDevices getDevices() { return devices; }
+            public Workspace getWorkspace() { return null; }
+            public Project getProject() { return null; }
+        };
 
         final HeaderLabelComponent widget = new LayoutWidgetFactory(null, host).createWidget(KeyboardModeValue.DRUM);
         final BoxWidgetNode box = (BoxWidgetNode)widget;

@@ -32,6 +32,11 @@ class MarginsRendererTest
             new Class<?>[] { StyleSettings.class }, (proxy, method, args) -> color(method.getName()));
         return new StyleContext()
         {
+            public LayoutLibrary getLayouts() { return null; }
+            public StyleLayout getLayout() { return null; }
+            public StyleLabels getLabels() { return null; }
+            public StatusEnvironment getEnvironment() { return null; }
+            public StyleSet getStyleSet() { return null; }
             public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return settings; }
             public StyleSettings getStyleSettings() { return settings; }

@@ -17,6 +17,10 @@ class MidiInPortRouterTest
     {
         final InputSource source = new InputSource() { };
 
+        public String getId() { return "host"; }
+        public boolean isEnabled() { return true; }
+        public boolean checkForProgrammaticModification() { return false; }
+
         @Override
         public InputSource resolve(MidiInPort midiInPort, MidiInputContext context)
         {

@@ -82,7 +82,12 @@ class OnscreenKeyboardPanelTest
             public NoteSource getNoteSource() { return source; }
             public TrackContextProperty getTrackContext() { return () -> track; }
         };
-        final Host host = () -> () -> devices;
+        final Host host = () -> new Session()
+        {
+            public SessionDevices getDevices() { return devices; }
+            public Workspace getWorkspace() { return null; }
+            public Project getProject() { return null; }
+        };
         final KeyboardPanel keyboardPanel = KeyboardPanel.create("keyboard");
         keyboardPanel.setStyleContext((StyleContext) stub(StyleContext.class));
 

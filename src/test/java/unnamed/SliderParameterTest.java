@@ -13,7 +13,18 @@ class SliderParameterTest
     void theKindFollowsTheOrientationOfTheSlider()
     {
         final EncoderOwner owner = new EncoderOwner(null);
-        assertEquals(EncoderKind.HORIZ_SLIDER, new SliderParameter(owner, () -> true).getSliderType());
-        assertEquals(EncoderKind.SLIDER, new SliderParameter(owner, () -> false).getSliderType());
+        assertEquals(EncoderKind.HORIZ_SLIDER, new SliderParameter(owner, slider(true)).getSliderType());
+        assertEquals(EncoderKind.SLIDER, new SliderParameter(owner, slider(false)).getSliderType());
+    }
+
+    private static SliderElement slider(final boolean horizontal)
+    {
+        return new SliderElement()
+        {
+            public boolean isHorizontal() { return horizontal; }
+            public String getId() { return "slider"; }
+            public boolean isEnabled() { return true; }
+            public boolean checkForProgrammaticModification() { return false; }
+        };
     }
 }

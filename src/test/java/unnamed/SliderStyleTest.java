@@ -18,6 +18,11 @@ class SliderStyleTest
     {
         return new StyleContext()
         {
+            public LayoutLibrary getLayouts() { return null; }
+            public StyleLayout getLayout() { return null; }
+            public StyleLabels getLabels() { return null; }
+            public StatusEnvironment getEnvironment() { return null; }
+            public StyleSet getStyleSet() { return null; }
             public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings()
             {

@@ -35,6 +35,11 @@ class StereoPairTest
             new Class[] { StyleSettings.class }, colors);
         final StyleContext context = new StyleContext()
         {
+            public LayoutLibrary getLayouts() { return null; }
+            public StyleLayout getLayout() { return null; }
+            public StyleLabels getLabels() { return null; }
+            public StatusEnvironment getEnvironment() { return null; }
+            public StyleSet getStyleSet() { return null; }
             public StyleRegistry getStyleRegistry() { return null; }
             public StyleSettings getSettings() { return settings; }
             public StyleSettings getStyleSettings() { return settings; }

@@ -25,6 +25,11 @@ class TabSelectorSkinTest
             (proxy, method, args) -> method.getName().equals("getDefaultFont") ? font : color);
         final StyleContext context = new StyleContext()
         {
+            public LayoutLibrary getLayouts() { return null; }
+            public StyleLayout getLayout() { return null; }
+            public StyleLabels getLabels() { return null; }
+            public StatusEnvironment getEnvironment() { return null; }
+            public StyleSet getStyleSet() { return null; }
             public StyleRegistry getStyleRegistry() { return name -> "Main panel (focused)".equals(name) ? focused : null; }
             public StyleSettings getSettings() { return settings; }
             public StyleSettings getStyleSettings() { return null; }

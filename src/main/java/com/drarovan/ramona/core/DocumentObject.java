@@ -3,6 +3,6 @@
  */
 package com.drarovan.ramona.core;
 
-public abstract class DocumentObject extends ObjectValue
+public abstract class DocumentObject extends unnamed.ActionArgs
 {
 }

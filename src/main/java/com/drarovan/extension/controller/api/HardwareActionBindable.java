@@ -4,6 +4,8 @@
  */
 package com.drarovan.extension.controller.api;
 
-public interface HardwareActionBindable
+public interface HardwareActionBindable extends HardwareBindable
 {
+    /** Binds the action to this, which the action then triggers. */
+    HardwareActionBinding addBinding(HardwareAction action);
 }

@@ -27,4 +27,10 @@ public class EvaluationContext
     {
         return values.get(name);
     }
+
+    /** Binds the name to the value, as define does. */
+    public void setVariable(String name, Object value)
+    {
+        define(name, value);
+    }
 }

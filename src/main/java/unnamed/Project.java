@@ -1,0 +1,8 @@
+/*
+ * The project a session works on.
+ */
+package unnamed;
+
+public interface Project
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * What a view makes to draw itself.
+ */
+package unnamed;
+
+public interface ViewRenderer
+{
+}
