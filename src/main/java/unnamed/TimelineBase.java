@@ -301,8 +301,4 @@ public abstract class TimelineBase extends ObjectValue implements Drawable {
     public int getSelectedIndex() {
         return selectedIndex;
     }
-
-    public void setSelectedIndex(final int index) {
-        selectedIndex = index;
-    }
 }
