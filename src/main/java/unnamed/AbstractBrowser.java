@@ -1,12 +1,15 @@
 /*
  * Base of the content browsers: set up with its icon set, default path, folder kind and library
  * state, then its layout (the default filter and the view for it), then its creation is finished.
+ * A browser is a value of the model: the library state holds one as its projects location.
  */
 package unnamed;
 
 import java.io.File;
 
-public abstract class AbstractBrowser
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class AbstractBrowser extends ObjectValue
 {
    private String iconSetPath;
    private File defaultPath;

@@ -13,12 +13,21 @@ import java.util.List;
 
 import com.drarovan.ramona.core.AtomObject;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.StyleTarget;
 
 public class AbstractControl extends NodeView
 {
     /** The descriptors of all value atoms, in the order they collected them. */
     public static final List DESCRIPTORS = new ArrayList();
+
+    /** The properties that the value controls register, in the order they registered them. */
+    public static final List PROPERTIES = new ArrayList();
+
+    /** The default children of the value controls, in the order they added them. */
+    protected static final List defaultChildren = new ArrayList();
+
+    /** The value type of an object property that holds a value of this kind. */
+    public static final LibraryType DEFAULT = ObjectKind.DEFAULT;
 
     protected AbstractControl(String name, int id)
     {
@@ -70,6 +79,49 @@ public class AbstractControl extends NodeView
 
     /** The get_normalized_value action of the atom; only a concrete atom builds it. */
     public ActionDefinition getNormalizedValue()
+    {
+        throw notCreatable();
+    }
+
+    /** The value_type descriptor of the atom, under the name the value controls use. */
+    public ObjectProperty valueTypeParameter()
+    {
+        throw notCreatable();
+    }
+
+    /** The name descriptor of the atom; only a concrete atom builds it. */
+    public StringParameter getNameParameter()
+    {
+        throw notCreatable();
+    }
+
+    /** Whether values of this atom can be made; only a concrete atom says so. */
+    public boolean isConcrete()
+    {
+        return false;
+    }
+
+    /** Whether this atom is for the program's own use only; a subclass says so. */
+    public boolean isInternal()
+    {
+        return false;
+    }
+
+    /** The kind of this atom, such as "control"; a subclass names it. */
+    public String getKind()
+    {
+        return null;
+    }
+
+    /** The children of a value atom are its properties. */
+    @Override
+    protected void addChildrenTo(List list)
+    {
+        addProperties(list);
+    }
+
+    /** The default value of the atom; only a concrete atom builds it. */
+    public ObjectValue defaultObject()
     {
         throw notCreatable();
     }
@@ -135,4 +187,56 @@ public class AbstractControl extends NodeView
     public void setStringProperty3(AtomObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringProperty3(NamedObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringProperty3(PropertyOwner target, int id, String value) { throw unknownProperty(id); }
+
+    // Reads, writes, observers, events and calls by descriptor id, in the roles the value controls
+    // hold their values in (an atom reference, a parameter host, a component or a style target).
+    protected void detachEvent(AtomReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEvent(AtomReference target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEvent(AtomReference target, int id, Object value) { throw unknownProperty(id); }
+    protected Object createEvent(AtomReference target, int id, Object[] args) { throw unknownProperty(id); }
+    public Object invokeAction(AtomReference target, int id, List args) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(AtomReference target, int id) { throw unknownProperty(id); }
+    protected void setObjectField(AtomReference target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void detachIntValue(AtomReference target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntValue(AtomReference target, int id, Value value) { throw unknownProperty(id); }
+    public void changeIntValue(AtomReference target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(AtomReference target, int id, int value) { throw unknownProperty(id); }
+    public int getIntValue(AtomReference target, int id) { throw unknownProperty(id); }
+    protected void setIntField(AtomReference target, int id, int value) { throw unknownProperty(id); }
+    protected void detachEvent(ParamHost target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEvent(ParamHost target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEvent(ParamHost target, int id, Object value) { throw unknownProperty(id); }
+    protected Object createEvent(ParamHost target, int id, Object[] args) { throw unknownProperty(id); }
+    public Object invokeAction(ParamHost target, int id, List args) { throw unknownProperty(id); }
+    public Object invokeAction(ComponentValue target, int id, List args) { throw unknownProperty(id); }
+    protected void detachObjectValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    public void changeObjectValue(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void setObjectValue(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObjectValue(ComponentValue target, int id) { throw unknownProperty(id); }
+    protected void setObjectField(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void detachEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setEvent(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected void detachObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void changeObjectValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+
+    // The same, on the values of the atom in their own role: an id that gets here belongs to no
+    // descriptor of the value.
+    protected void setIntProperty(AbstractControlValue target, int id, int value) { throw unknownProperty(id); }
+    public int getIntProperty(AbstractControlValue target, int id) { throw unknownProperty(id); }
+    public void setIntProperty2(AbstractControlValue target, int id, int value) { throw unknownProperty(id); }
+    public void setIntProperty3(AbstractControlValue target, int id, int value) { throw unknownProperty(id); }
+    public void setBindingProperty(AbstractControlValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setBindingProperty2(AbstractControlValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setBindingProperty4(AbstractControlValue target, int id, Value value) { throw unknownProperty(id); }
+    public void setBindingProperty8(AbstractControlValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void setStringProperty(AbstractControlValue target, int id, String value) { throw unknownProperty(id); }
+    public String getStringProperty(AbstractControlValue target, int id) { throw unknownProperty(id); }
+    public void setStringProperty2(AbstractControlValue target, int id, String value) { throw unknownProperty(id); }
+    public void setStringProperty3(AbstractControlValue target, int id, String value) { throw unknownProperty(id); }
+    protected void setObjectProperty(AbstractControlValue target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObjectProperty(AbstractControlValue target, int id) { throw unknownProperty(id); }
+    public Object invokeProperty(AbstractControlValue target, int id, List value) { throw unknownProperty(id); }
 }

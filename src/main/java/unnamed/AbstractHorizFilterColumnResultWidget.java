@@ -9,7 +9,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 
-public abstract class AbstractHorizFilterColumnResultWidget extends WidgetBase
+public abstract class AbstractHorizFilterColumnResultWidget extends WidgetNodeBase
     implements WidgetSourceBase
 {
     protected AbstractHorizFilterColumnResultWidget()
@@ -61,7 +61,7 @@ public abstract class AbstractHorizFilterColumnResultWidget extends WidgetBase
     }
 
     @Override
-    public WidgetBase copyAsWidgetBase()
+    public WidgetNodeBase copyAsWidgetBase()
     {
         return copyWidget();
     }
@@ -134,6 +134,6 @@ public abstract class AbstractHorizFilterColumnResultWidget extends WidgetBase
     }
 
     protected FilterColumnResult filterColumnResult;
-    static final boolean $assertionsDisabled = !AbstractHorizFilterColumnResultWidget.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !AbstractHorizFilterColumnResultWidget.class.desiredAssertionStatus();
 
 }

@@ -17,7 +17,7 @@ import com.drarovan.ramona.expression.eval.EvalContext;
 
 // Virtual Base class for Modulator Devices
 
-public abstract class AbstractModulatorDevice extends DeviceBase implements DeviceSource
+public abstract class AbstractModulatorDevice extends DialogDeviceBase implements DeviceSource
 {
 
    protected AbstractModulatorDevice()
@@ -159,7 +159,7 @@ public abstract class AbstractModulatorDevice extends DeviceBase implements Devi
     **************************************************************************************************************************/
 
    @Override
-   public DeviceBase getDeviceBase()
+   public DeviceBase2 getDeviceBase()
    {
       // Every target-style accessor below returns a new copy from copyDevice, while the type-style
       // accessors return the shared singleton.

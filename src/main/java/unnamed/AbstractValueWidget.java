@@ -222,8 +222,8 @@ public abstract class AbstractValueWidget extends AbstractWidget implements Bind
     * Routes through getParentNode, so the ParentNode cast applies to every caller of getParent.
     */
    @Override
-   public Node getParent() {
-      return getParentNode();
+   public HeaderLabelComponent getParent() {
+      return (HeaderLabelComponent) getParentNode();
    }
    
    @Override

@@ -9,4 +9,10 @@ public final class Application extends com.drarovan.flt.app.Application
     private Application()
     {
     }
+
+    /** The text of the key in the user interface's texts (the key itself when it has none). */
+    public static String getString(String key)
+    {
+        return UiResources.getString(key);
+    }
 }

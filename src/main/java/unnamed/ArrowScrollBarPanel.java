@@ -10,7 +10,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-public class ArrowScrollBarPanel extends ScrollPanel implements ScrollContainer {
+public class ArrowScrollBarPanel extends ScrollPanel {
 
     /**
      * All four are null until the first attach, and they are created together, so testing one of

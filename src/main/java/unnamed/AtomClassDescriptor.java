@@ -12,6 +12,7 @@ import java.util.List;
 import com.drarovan.ramona.core.AtomValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
+import com.drarovan.ramona.core.TimelineItem;
 
 public abstract class AtomClassDescriptor extends NodeView
 {
@@ -52,4 +53,36 @@ public abstract class AtomClassDescriptor extends NodeView
     public void setBooleanDatum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setBooleanValueDirect(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void updateBooleanValue(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    // The writer atom classes (the buffer writer) reach their atoms also as parameter owners and hosts.
+    public void setModeDatumDirect(ParameterOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void setModeDatum(ParameterOwner target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirect(ParameterOwner target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void updateObjectValue(ParameterOwner target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue getObjectValue(ParameterOwner target, int id) { throw unknownProperty(id); }
+    protected void setObjectValue(ParameterOwner target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setModeDatumDirect(ParameterHost target, int id, Value value) { throw unknownProperty(id); }
+    public void setModeDatum(ParameterHost target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirect(ParameterHost target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void updateObjectValue(ParameterHost target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue getObjectValue(ParameterHost target, int id) { throw unknownProperty(id); }
+    protected void setObjectValue(ParameterHost target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void setTargetDatumDirect(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTargetDatum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectValueDirect(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public void updateObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    protected void setObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
+    public AtomValue getTargetObjectValue(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void updateDatum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDatum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setStringValueDirect(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void updateStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
+    public void setDatumExpression(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleValueDirect(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void updateDoubleValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setBooleanDatumDirect(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public AtomValue getObjectValue(TimelineItem target, int id) { throw unknownProperty(id); }
+    public void setModeDatum(TimelineItem target, int id, Value value) { throw unknownProperty(id); }
+
+    /** The atom that every user of the atom class shares; this base class has none. */
+    public TimelineItem getSharedItem() { throw notCreatable(); }
 }

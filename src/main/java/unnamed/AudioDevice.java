@@ -7,12 +7,13 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.TrackSelection;
+import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public abstract class AudioDevice implements ComponentRef
+public abstract class AudioDevice extends ObjectValue implements ComponentRef
 {
     private List channels = new ArrayList();
     private final List components = new ArrayList();
@@ -42,8 +43,9 @@ public abstract class AudioDevice implements ComponentRef
         addChildrenLayout();
     }
 
-    protected void completeInit()
+    public void completeInit()
     {
+        super.completeInit();
         state = initialized;
     }
 

@@ -15,4 +15,9 @@ public interface AutomationTarget {
 
    /** Writes a ramp of the given length at the position, starting from the value, shaped by the curve. */
    void writeRamp(double startValue, double length, double position, AutomationState state, RampCurve curve);
+
+   /** Wraps the widget in a cell with the margins left, top, right and bottom. */
+   static ModulatorTarget create(com.drarovan.ramona.core.ObjectValue content, int marginLeft, int marginTop, int marginRight, int marginBottom) {
+      return new AutomationTargetCell(content, marginLeft, marginTop, marginRight, marginBottom);
+   }
 }

@@ -876,6 +876,15 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     public void writeObjectOnCore(CoreObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void writeObjectOnNode(WidgetNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectProperty(SolidStyleAccess target, int id, DataObject value) { throw unknownProperty(id); }
+
+    // Object properties of an editor model, reached as a model object, a view model or a settings
+    // model (the target settings widget's editor model is all three).
+    public DataObject getPropertyValue(ModelObject target, int id) { throw unknownProperty(id); }
+    protected void setObjectProperty(ModelObject target, int id, DataObject value) { throw unknownProperty(id); }
+    public DataObject getPropertyValue(ViewModel target, int id) { throw unknownProperty(id); }
+    protected void setObjectProperty(ViewModel target, int id, DataObject value) { throw unknownProperty(id); }
+    public DataObject getPropertyValue(SettingsModel target, int id) { throw unknownProperty(id); }
+    protected void setObjectProperty(SettingsModel target, int id, DataObject value) { throw unknownProperty(id); }
     public void writeObjectToTarget(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     public void writeStringOnComponent(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }
     public void writeStringOnCore(CoreObject target, int id, String value) { throw unknownProperty(id); }
@@ -975,4 +984,72 @@ public class BaseWidget<T> extends DeviceType<T> implements ObjectValueLibrary, 
     protected void addParamListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
     protected void removeParamListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
     protected void detachListener(SettingsModel target, int id, Value listener) { throw unknownProperty(id); }
+    // The kinds of widget state (BaseWidgetState and its subclasses) that a widget type routes by id,
+    // with their default and a new state of each kind.
+    public void applyValue(BaseWidgetState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyValueField(BaseWidgetState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBooleanValue(BaseWidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanField(BaseWidgetState target, int id) { throw unknownProperty(id); }
+    protected void setBooleanField(BaseWidgetState target, int id, boolean value) { throw unknownProperty(id); }
+    public BaseWidgetState getDefaultBaseWidgetState() { throw notCreatable(); }
+    protected BaseWidgetState createBaseWidgetState() { throw notCreatable(); }
+    public void assignValue(TextPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void assignValueField(TextPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyStringField(TextPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(TextPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public String getStringField(TextPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setStringField(TextPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public void applyValue(TextPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyValueField(TextPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBooleanValue(TextPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanField(TextPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setBooleanField(TextPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public TextPropertyState getDefaultTextPropertyState() { throw notCreatable(); }
+    protected TextPropertyState createTextPropertyState() { throw notCreatable(); }
+    public void applyValue(IntPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyValueField(IntPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBooleanValue(IntPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanField(IntPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setBooleanField(IntPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public void setValue(IntPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setValueField(IntPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setByteField(IntPropertyState target, int id, int value) { throw unknownProperty(id); }
+    public void setIntValue(IntPropertyState target, int id, int value) { throw unknownProperty(id); }
+    public int getIntField(IntPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setIntField(IntPropertyState target, int id, int value) { throw unknownProperty(id); }
+    public IntPropertyState getDefaultIntPropertyState() { throw notCreatable(); }
+    protected IntPropertyState createIntPropertyState() { throw notCreatable(); }
+    public void applyValue(BooleanPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyValueField(BooleanPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBooleanValue(BooleanPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanField(BooleanPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setBooleanField(BooleanPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public BooleanPropertyState getDefaultBooleanPropertyState() { throw notCreatable(); }
+    protected BooleanPropertyState createBooleanPropertyState() { throw notCreatable(); }
+    public void assignValue(StringPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void assignValueField(StringPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyStringField(StringPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public void setStringValue(StringPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public String getStringField(StringPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setStringField(StringPropertyState target, int id, String value) { throw unknownProperty(id); }
+    public void applyValue(StringPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void applyValueField(StringPropertyState target, int id, Value listener) { throw unknownProperty(id); }
+    public void setBooleanValue(StringPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanField(StringPropertyState target, int id) { throw unknownProperty(id); }
+    protected void setBooleanField(StringPropertyState target, int id, boolean value) { throw unknownProperty(id); }
+
+    // Reads, writes and listener calls on the contents of a main panel, under the names the panel
+    // contents widget types use; an id that gets here belongs to no property of the contents.
+    public void clearListenerTarget(PanelContentsData target, int id, Value value) { throw unknownProperty(id); }
+    public void setListenerTarget(PanelContentsData target, int id, Value value) { throw unknownProperty(id); }
+    public void setCursorTrackFlag(PanelContentsData target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanPropertyAlt(PanelContentsData target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanProperty(PanelContentsData target, int id) { throw unknownProperty(id); }
+    protected void setBooleanProperty(PanelContentsData target, int id, boolean value) { throw unknownProperty(id); }
+    public void setListenerPropertyAlt(PanelContentsData target, int id, Value value) { throw unknownProperty(id); }
+    public void setListenerProperty(PanelContentsData target, int id, Value value) { throw unknownProperty(id); }
+    public void setTrackScrollPosition(PanelContentsData target, int id, int value) { throw unknownProperty(id); }
+    public void setScrollPosition(PanelContentsData target, int id, int value) { throw unknownProperty(id); }
+    public int getIntProperty(PanelContentsData target, int id) { throw unknownProperty(id); }
+    protected void setIntProperty(PanelContentsData target, int id, int value) { throw unknownProperty(id); }
 }

@@ -11,4 +11,15 @@ public abstract class BindingTarget extends TimelineItem
     protected BindingTarget()
     {
     }
+
+    /** The source of the target's value, or null when the target has none. */
+    public ValueSource getValueSource()
+    {
+        return null;
+    }
+
+    public boolean hasValueSource()
+    {
+        return getValueSource() != null;
+    }
 }

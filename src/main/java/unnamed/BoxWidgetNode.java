@@ -145,6 +145,24 @@ public class BoxWidgetNode extends HeaderLabelComponent
         add(child);
     }
 
+    /** Adds a fixed space after the children the box already lays out. */
+    public void addSpacing(final long size)
+    {
+        add(new SpacerComponent(size));
+    }
+
+    /** Adds a modulator target that is a widget, such as a cell of AutomationTarget.create. */
+    public void addChild(final ModulatorTarget child)
+    {
+        add((HeaderLabelComponent) child);
+    }
+
+    /** Orientation 0 stacks the children from top to bottom (a column); any other lays them in a row. */
+    public void setOrientation(final int orientation)
+    {
+        setHorizontal(orientation != 0);
+    }
+
     public List<HeaderLabelComponent> getChildren()
     {
         return Collections.unmodifiableList(children);
@@ -773,5 +791,18 @@ public class BoxWidgetNode extends HeaderLabelComponent
     {
         this.clipToBounds = clipToBounds;
         invalidate();
+    }
+
+    /** The color of the box, as setBaseColor takes it. */
+    public void setColor(ColorPropertyValue value)
+    {
+        setBaseColor(value);
+    }
+
+    /** Ends the creation of the box once its children are added: it becomes their owner, as build makes it. */
+    @Override
+    public void complete()
+    {
+        build();
     }
 }

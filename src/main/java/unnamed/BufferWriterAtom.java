@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
 
-public class BufferWriterAtom extends Atom {
+public class BufferWriterAtom extends AtomClassDescriptor {
   /**
    * The only instance, since the constructor is private. Every parameter built below names
    * INSTANCE as its owner, so all BufferWriterInstance objects share one set of parameter

@@ -60,4 +60,7 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 
     /** True while this holder shuts down. */
     boolean isShuttingDown();
+
+    /** The link to the root of the engine this holder is attached to. */
+    EngineLink getRootLink();
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ChoiceSetting
+public abstract class ChoiceSetting extends MixerModuleNode
 {
    private ChoiceParameter parameter;
 

@@ -593,5 +593,5 @@ public class ClipTakeLane extends NodeView {
     }
 
     /** The model this node belongs to, as getModel gives it. */
-    public NodeModel getState() { return getModel(); }
+    public NodeTypeModel getState() { return getModel(); }
 }

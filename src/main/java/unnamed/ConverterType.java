@@ -16,6 +16,24 @@ public final class ConverterType
         return INSTANCE;
     }
 
+    /** The int type, under the name the time signature value uses. */
+    public static ConverterType get()
+    {
+        return INSTANCE;
+    }
+
+    /** The int type, under the name the value control uses. */
+    public static ConverterType instance()
+    {
+        return INSTANCE;
+    }
+
+    /** The int type, under the name the integer value type uses. */
+    public static ConverterType getDefault()
+    {
+        return INSTANCE;
+    }
+
     /** The int type, under the name the audio I/O device uses. */
     public static ConverterType type()
     {

@@ -30,9 +30,30 @@ public final class Defaults
         return new com.drarovan.base.geom.Rect(0, 0, 0, 0);
     }
 
+    /** The theme's default sizes, as Dimensions.defaults gives them. */
+    public static Dimensions defaults()
+    {
+        return Dimensions.defaults();
+    }
+
+    /** The program's defaults, as get gives them, under the name the project panels use. */
+    public static DefaultsSource create()
+    {
+        return get();
+    }
+
     /** The program's defaults, as get gives them, under the name the title editors use. */
     public static DefaultsSource instance()
     {
         return get();
+    }
+
+    // The style that components are drawn in when they are given no other.
+    private static final Style STYLE = new Style("default");
+
+    /** The style that components are drawn in when they are given no other. */
+    public static Style getStyle()
+    {
+        return STYLE;
     }
 }

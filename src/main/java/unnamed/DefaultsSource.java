@@ -3,6 +3,11 @@
  */
 package unnamed;
 
-public interface DefaultsSource extends TitleKind
+public interface DefaultsSource extends TitleKind, LabelProvider
 {
+    /** The default label of a choice: its name. */
+    default String labelFor(Object choice)
+    {
+        return String.valueOf(choice);
+    }
 }

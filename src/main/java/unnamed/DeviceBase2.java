@@ -17,7 +17,7 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     }
 
     /** Ends the creation of this object, as completeCreation does, under the name the devices use. */
-    public void initialize()
+    protected void initialize()
     {
         completeCreation();
     }
@@ -88,6 +88,53 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
         return new PaddedWidget(child, left, top, right, bottom, false, false);
     }
 
+    /** A widget around the child with the same space on each side, as of does: a framed box. */
+    public static DeviceBase2 wrap(HeaderLabelComponent child, int padding)
+    {
+        return of(child, padding);
+    }
+
+    // The fill, the stroke colour and the stroke panel style a framed widget is drawn with.
+    private ColorValue2 fill;
+    private ColorPropertyValue strokeColor;
+    private Panel stroke;
+
+    public ColorValue2 getFill()
+    {
+        return fill;
+    }
+
+    /** The colour the widget is filled with; it is drawn again. */
+    public void setFill(ColorValue2 fill)
+    {
+        this.fill = fill;
+        invalidate();
+    }
+
+    public ColorPropertyValue getStrokeColor()
+    {
+        return strokeColor;
+    }
+
+    /** The colour the widget's frame is drawn in; it is drawn again. */
+    public void setStrokeColor(ColorPropertyValue strokeColor)
+    {
+        this.strokeColor = strokeColor;
+        invalidate();
+    }
+
+    public Panel getStroke()
+    {
+        return stroke;
+    }
+
+    /** The panel style whose borders the widget's frame is drawn with; it is drawn again. */
+    public void setStroke(Panel stroke)
+    {
+        this.stroke = stroke;
+        invalidate();
+    }
+
     /** A widget around the child that leaves the same space on each of its sides. */
     public static DeviceBase2 of(HeaderLabelComponent child, int padding)
     {
@@ -132,4 +179,101 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     private IconLibrary icons;
     private ColorPropertyValue background;
     private FocusFrame highlight;
+
+    // As the content of a scroll container: the scroll pane state it shows, the listener told of
+    // changes, its bounds (x, y, width and height, in that order) and its value.
+    private ScrollPaneState scrollState;
+    private ContentListener contentListener;
+    private int scrollX;
+    private int scrollY;
+    private int scrollExtent;
+    private int logicExtent;
+    private int value;
+
+    /** A new content of a scroll container, its creation completed. */
+    public static DeviceBase2 create()
+    {
+        final DeviceBase2 content = new DeviceBase2()
+        {
+        };
+        content.initialize();
+        return content;
+    }
+
+    public ScrollPaneState getScrollState()
+    {
+        return scrollState;
+    }
+
+    public void setScrollState(ScrollPaneState scrollState)
+    {
+        this.scrollState = scrollState;
+    }
+
+    /** The listener told when the bounds or the value of the content change. */
+    public void setListener(ContentListener listener)
+    {
+        contentListener = listener;
+    }
+
+    private void contentChanged()
+    {
+        invalidate();
+        if (contentListener != null)
+        {
+            contentListener.contentChanged(this);
+        }
+    }
+
+    public void setScrollX(int scrollX)
+    {
+        this.scrollX = scrollX;
+        contentChanged();
+    }
+
+    public void setScrollY(int scrollY)
+    {
+        this.scrollY = scrollY;
+        contentChanged();
+    }
+
+    /** The width of the content. */
+    public void setScrollExtent(int scrollExtent)
+    {
+        this.scrollExtent = scrollExtent;
+        contentChanged();
+    }
+
+    /** The height of the content. */
+    public void setLogicExtent(int logicExtent)
+    {
+        this.logicExtent = logicExtent;
+        contentChanged();
+    }
+
+    public void setValue(int value)
+    {
+        this.value = value;
+        contentChanged();
+    }
+
+    public Length getContentX()
+    {
+        return new Length(scrollX);
+    }
+
+    public Length getContentY()
+    {
+        return new Length(scrollY);
+    }
+
+    public Length getContentWidth()
+    {
+        return new Length(scrollExtent);
+    }
+
+    public Length getContentHeight()
+    {
+        return new Length(logicExtent);
+    }
 }

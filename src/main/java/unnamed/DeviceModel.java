@@ -6,7 +6,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ParameterOwner;
 
-public interface DeviceModel {
+public interface DeviceModel extends NodeModel, ModelLink, ModelOwner {
     ParameterOwnerDescriptor getParameterOwnerDescriptor();
 
     ParameterOwner copyAsParameterOwner();

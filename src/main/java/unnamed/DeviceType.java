@@ -23,7 +23,7 @@ import com.drarovan.ramona.core.SettingValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
+public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder, ItemType
 {
     public static final List ALL_PROPERTIES = new ArrayList();
 
@@ -63,6 +63,9 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
      */
     protected final List propertyList = getProperties();
 
+    /** The same list under the name the transfer function widget type fills in defineParameters. */
+    protected final List parameterList = propertyList;
+
     protected DeviceType(String name, int id)
     {
         super(name, id);
@@ -83,6 +86,11 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
      * the base type given (the display panel item widget type) registers in.
      */
     protected void initParams(DeviceType base) { collectParams(ALL_PROPERTIES); }
+    /** The same step under the name the meter panel item type uses. */
+    protected void registerParams(DeviceType base) { initParams(base); }
+
+    /** Init step of the display panel item types: collects the parameters into the given list. */
+    protected void setupParams(List params) { collectParams(params); }
     public void setUp() { collectProperties(ALL_PROPERTIES); }
 
     // Steps that add definitions to a list: the root widget type has none of its own.
@@ -890,5 +898,73 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     protected void setRefHolder(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
     public void setRefOption(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
     protected void setRefTarget(ModelWidget target, int id, Value value) { throw unknownProperty(id); }
+
+    // The entries of the display panel item types: the generic reads, writes and bindings of a
+    // panel item state, reached as a PanelItemState, a HeaderLabelComponent or a DataObject; a
+    // type handles the ids it knows and passes any other here.
+    protected void bindRefParam(PanelItemState target, int id, Value value) { throw unknownProperty(id); }
+    protected void setRefParam(PanelItemState target, int id, Value value) { throw unknownProperty(id); }
+    public void setPanelParam(PanelItemState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyParamValue(PanelItemState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getParamValue(PanelItemState target, int id) { throw unknownProperty(id); }
+    protected void setParamValue(PanelItemState target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void bindObjectRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setPanelObjectParam(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectParam(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObjectParam(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    protected void setObjectParam(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void bindDoubleRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setDoubleParam(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void applyDoubleParam(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public double getDoubleParam(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    protected void setPanelDoubleParam(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void bindBoolRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setBoolRefParam(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void setBoolParam(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyBoolParam(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBoolParam(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    protected void setPanelBoolParam(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void bindDataObjectRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    protected void setDataObjectRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyDataObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void setDataObjectField(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getDataObject(DataObject target, int id) { throw unknownProperty(id); }
+    public void bindDataDoubleRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataDoubleRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    public void applyDataDouble(DataObject target, int id, double value) { throw unknownProperty(id); }
+    protected void setDataDoubleField(DataObject target, int id, double value) { throw unknownProperty(id); }
+    public double getDataDouble(DataObject target, int id) { throw unknownProperty(id); }
+    public void bindDataBooleanRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataBooleanRef(DataObject target, int id, Value value) { throw unknownProperty(id); }
+    public void setDataBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public void applyDataBoolean(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setDataBooleanField(DataObject target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getDataBoolean(DataObject target, int id) { throw unknownProperty(id); }
+
+    /** The parameters every display panel item type shares, under the name the sonogram item uses. */
+    public static final List SHARED_PARAMS = ALL_PROPERTIES;
+
+    /** True when values of this type are edited in an editor of their own; as isEditable. */
+    public boolean isCustomEditable() { return isEditable(); }
+
+    // The double values of a display panel item state, reached as a HeaderLabelComponent or a
+    // StyleTarget, under the names the meter panel item type uses; a type handles the ids it knows
+    // and passes any other here.
+    public double getParamOfBase(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public void setValue(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setFieldValue(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    protected void applyValue(HeaderLabelComponent target, int id, double value) { throw unknownProperty(id); }
+    public void setRefParamOfBase(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void bindRefParamOfBase(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public double getParamOfTarget(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setFieldValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void applyValue(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setRefParamOfTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void bindRefParamOfTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 
 }

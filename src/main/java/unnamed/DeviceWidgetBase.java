@@ -169,7 +169,7 @@ public class DeviceWidgetBase extends DeviceType implements ListenerSource
     protected void setBooleanField(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanParam(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanParam(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanValue(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void setDocumentWrapperField(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setDocumentWrapperField(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -246,7 +246,7 @@ public class DeviceWidgetBase extends DeviceType implements ListenerSource
     public void setBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanField(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanParam(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanProperty(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanValue(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
     public void setListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setModulatorBoolean(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -279,7 +279,7 @@ public class DeviceWidgetBase extends DeviceType implements ListenerSource
     public void setBoolean(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
     protected void setBooleanField(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanParam(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanProperty(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
+    protected void setBooleanProperty(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
     public void setBooleanValue(DeviceBase2 target, int id, boolean value) { throw unknownProperty(id); }
     protected void setIntField(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
     public void setIntParam(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }

@@ -20,7 +20,7 @@ import java.util.List;
  * One descriptor instance serves every DisplayDataArrayPanelItemObject: the object holds the
  * values, and this class holds the ids and the routes to them.
  */
-public class DisplayDataArrayPanelItem extends ItemBase {
+public class DisplayDataArrayPanelItem extends PanelDisplayItemBase {
 
     /**
      * Built during class initialization by the private constructor. Every lazily created

@@ -10,6 +10,9 @@ import java.util.List;
 
 public abstract class EventDescriptor extends LibraryType
 {
+	/** The library type of the events that values return, such as a time signature's active event. */
+	public static final LibraryType INSTANCE = new LibraryType("event");
+
 	private final List<EventField> fields = new ArrayList<EventField>();
 
 	protected EventDescriptor(String key)

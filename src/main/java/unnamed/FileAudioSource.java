@@ -5,7 +5,7 @@ package unnamed;
 
 import com.drarovan.base.io.FileSource;
 
-class FileAudioSource implements AudioSource
+class FileAudioSource extends AudioSource
 {
     private final FileSource file;
     private final double length;

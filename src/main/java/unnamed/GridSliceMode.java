@@ -10,6 +10,11 @@ public class GridSliceMode extends PointSliceMode {
         this.step = step;
     }
 
+    /** The step of the grid, in quarter notes. */
+    public double getStep() {
+        return step;
+    }
+
     @Override
     protected double[] slicePoints(AudioSliceSource source) {
         int count = (int) Math.ceil((source.getEnd() - source.getStart()) / step);

@@ -1,13 +1,14 @@
 /*
  * Base of the widget components: a component that layouts arrange in rows, columns and stacks.
+ * A component is a data object, which the widget types reach by id as their state.
  */
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.ramona.core.DataObject;
 
-public abstract class HeaderLabelComponent extends TimelineItem implements WidgetTargetNode, ChildComponent, LooperMarker
+public abstract class HeaderLabelComponent extends DataObject implements WidgetTargetNode, ChildComponent, LooperMarker
 {
     /**
      * Checks the invariants of the component: here, that it has not been disposed; a subclass
@@ -141,5 +142,127 @@ public abstract class HeaderLabelComponent extends TimelineItem implements Widge
     public void setLayout(ComponentSizing sizing)
     {
         this.sizing = sizing;
+    }
+
+    // The colour the component's border is drawn in, or null when it has none.
+    private ColorPropertyValue borderColor;
+
+    public ColorPropertyValue getBorderColor()
+    {
+        return borderColor;
+    }
+
+    /** The colour the component's border is drawn in; it is drawn again. */
+    public void setBorderColor(ColorPropertyValue borderColor)
+    {
+        this.borderColor = borderColor;
+        invalidate();
+    }
+    // Where the layout placed the component in its container; the top left corner until then.
+    private com.drarovan.base.geom.Point origin = new com.drarovan.base.geom.Point(0L, 0L);
+
+    @Override
+    public com.drarovan.base.geom.Point getOrigin()
+    {
+        return origin;
+    }
+
+    public void setOrigin(com.drarovan.base.geom.Point origin)
+    {
+        this.origin = origin;
+    }
+
+    /** The owner of this component when that owner is a child component too, else null. */
+    @Override
+    public ChildComponent getContainerComponent()
+    {
+        final ObjectValue owner = ownerValue();
+        return owner instanceof ChildComponent ? (ChildComponent) owner : null;
+    }
+
+    // The shown state as a property, made when it is first asked for.
+    private PanelProperty<Boolean> visibleProperty;
+
+    /**
+     * The shown state as a property that conditions are bound to: writing it shows or hides the
+     * component.
+     */
+    public PanelProperty<Boolean> visibleProperty()
+    {
+        if (visibleProperty == null)
+        {
+            visibleProperty = new PanelProperty<Boolean>(Boolean.valueOf(visible));
+            visibleProperty.addListener(event -> setVisible(visibleProperty.get().booleanValue()));
+        }
+        return visibleProperty;
+    }
+
+    // How the component sits in its container: its anchor, whether it expands into the space
+    // left over and by which weight, and the spacing and margin it keeps (the theme's default
+    // sizes until it is given others).
+    private com.drarovan.base.geom.Alignment anchor;
+    private boolean expandable;
+    private float weight;
+    private Dimensions spacing = Dimensions.defaults();
+    private Dimensions margin = Dimensions.defaults();
+
+    public com.drarovan.base.geom.Alignment getLayoutAnchor()
+    {
+        return anchor;
+    }
+
+    /** Where the component sits in the space its container gives it; it is laid out again. */
+    public void setAnchor(com.drarovan.base.geom.Alignment anchor)
+    {
+        this.anchor = anchor;
+        invalidate();
+    }
+
+    public boolean isLayoutExpandable()
+    {
+        return expandable;
+    }
+
+    /** Whether the component takes a share of the space left over; it is laid out again. */
+    public void setExpandable(boolean expandable)
+    {
+        this.expandable = expandable;
+        invalidate();
+    }
+
+    public float getLayoutWeight()
+    {
+        return weight;
+    }
+
+    /** The share of the space left over that the component takes; it is laid out again. */
+    public void setWeight(float weight)
+    {
+        this.weight = weight;
+        invalidate();
+    }
+
+    public Dimensions getLayoutSpacing()
+    {
+        return spacing;
+    }
+
+    /** The spacing between the parts of the component; it is laid out again. */
+    public void setSpacing(Dimensions spacing)
+    {
+        this.spacing = spacing;
+        invalidate();
+    }
+
+    public Dimensions getLayoutMargin()
+    {
+        return margin;
+    }
+
+    /** The margin around the component; it is laid out again. */
+    public void setMargin(Dimensions margin)
+    {
+        this.margin = margin;
+        invalidate();
     }
 }

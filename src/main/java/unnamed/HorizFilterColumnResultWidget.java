@@ -17,6 +17,6 @@ public class HorizFilterColumnResultWidget extends AbstractHorizFilterColumnResu
         return HitCountWidgetFactory.getInstance();
     }
 
-    static final boolean $assertionsDisabled = !HorizFilterColumnResultWidget.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !HorizFilterColumnResultWidget.class.desiredAssertionStatus();
 
 }

@@ -141,7 +141,7 @@ public class HorizFilterColumnResultWidgetLibrary extends WidgetLibraryBase
     }
 
     @Override
-    protected WidgetBase createObjectForState()
+    protected WidgetNodeBase createObjectForState()
     {
         return createObject();
     }

@@ -7,9 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-public class IndexedValueItem extends ObjectValue
+public class IndexedValueItem extends AbstractValueItem
 {
     int id;
     String name;

@@ -718,7 +718,7 @@ public class IntegerValueType extends BaseParameter {
 	}
 
 	@Override
-	public AtomValue getObjectField(final DataObject object, final int id) {
+	public AtomValue getObjectField(final ObjectInstance object, final int id) {
 		return getObjectField((ParameterValues) object, id);
 	}
 

@@ -15,4 +15,7 @@ public interface ItemContext extends StyleTarget, SettingsOwner
 
     /** The property that holds the label of the item, which its header label shows. */
     Object getLabelProperty();
+
+    /** The panel the item lives in. */
+    ItemPanel getPanel();
 }

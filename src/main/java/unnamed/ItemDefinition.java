@@ -7,6 +7,15 @@ public interface ItemDefinition
 {
     ComponentSizing labelLayout = CompactLayout.create();
 
+    /** The context of the item whose widgets this defines. */
+    ItemContext getItemContext();
+
+    /** The panel the item lives in, as its context gives it. */
+    default ItemPanel getPanel()
+    {
+        return getItemContext().getPanel();
+    }
+
     /** A new box that holds a header. */
     default BoxWidgetNode createHeaderBox()
     {

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ItemDescriptor {
+public interface ItemDescriptor extends ItemValue {
    LibraryType INSTANCE = new LibraryType("item");
 }

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface ItemList {
     int size();
+
+    /** The item at the index, 0 for the first. */
+    com.drarovan.flt.document.core.iface.ChainItem get(int index);
 }

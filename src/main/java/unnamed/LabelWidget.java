@@ -11,4 +11,10 @@ public class LabelWidget extends TextLabelWidgetInstance
         label.setLabel(text);
         return label;
     }
+
+    /** A label that shows the slot text. */
+    public static LabelWidget create(final SlotText text)
+    {
+        return create(text.getText());
+    }
 }

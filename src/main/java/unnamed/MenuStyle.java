@@ -26,6 +26,7 @@ public class MenuStyle extends NodeView {
     * getter stored during construction is cleared again.
     */
    public static final MenuStyle INSTANCE = new MenuStyle();
+   public static final String COMPACT = "compact";
 
    private MenuStyle() {
       super("menu_style", 2199);

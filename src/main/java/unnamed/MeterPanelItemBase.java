@@ -14,6 +14,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
 import com.drarovan.ramona.core.StyleTarget;
+import unnamed.state.MeterPanelItem;
 
 import java.util.HashMap;
 
@@ -359,7 +360,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
     }
 
     @Override
-    public BindingSource getParent() {
+    public ParentContainer getParent() {
         return getParentContainer();
     }
 

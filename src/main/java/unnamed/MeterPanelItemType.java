@@ -11,6 +11,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
+import unnamed.state.MeterPanelItem;
 
 import java.util.List;
 

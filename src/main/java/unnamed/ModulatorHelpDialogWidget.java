@@ -140,7 +140,7 @@ public class ModulatorHelpDialogWidget extends HelpDialogBase
     **************************************************************************************************************************/
 
    @Override
-   protected DeviceBase createDeviceBase()
+   protected DeviceBase2 createDeviceBase()
    {
       // Each factory returns a separate new panel from createPanel.
       return createPanel();

@@ -8,7 +8,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class MonitorState extends TimelineItem
+public class MonitorState extends TimelineItem implements ListenerValue
 {
     private static final int X = 0, Y = 1, NAME = 2, PRIMARY = 3, TOUCH = 4;
 

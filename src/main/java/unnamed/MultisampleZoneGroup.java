@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public class MultisampleZoneGroup extends ParameterTarget
+public class MultisampleZoneGroup extends ParameterTarget implements ZoneGroup
 {
     private final SettingListeners listeners = new SettingListeners();
 

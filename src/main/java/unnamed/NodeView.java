@@ -292,6 +292,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void register(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void registerParameter(Object descriptor, List list) { addProperty(descriptor, list); }
     protected void registerProperty(Object descriptor, List list) { addProperty(descriptor, list); }
+    protected void addParameterTo(Object descriptor, List list) { addProperty(descriptor, list); }
     /** Sets a named attribute of this node type, such as "not_engine", as setAttribute does. */
     protected void registerProperty(String key, Object value) { setAttribute(key, value); }
 
@@ -654,7 +655,7 @@ public class NodeView<T> extends LibraryType implements NodeState
      * The model this node belongs to; loadProperties of a node adds its properties to the list of
      * the model's root.
      */
-    public NodeModel getModel()
+    public NodeTypeModel getModel()
     {
         return NodeModel.INSTANCE;
     }
@@ -668,7 +669,7 @@ public class NodeView<T> extends LibraryType implements NodeState
         collectFields(fields);
     }
 
-    public NodeModel getContext()
+    public NodeTypeModel getContext()
     {
         return getModel();
     }
@@ -676,7 +677,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the panel expression node uses.
      */
-    public NodeModel getModule()
+    public NodeTypeModel getModule()
     {
         return getModel();
     }
@@ -684,7 +685,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the parameter styles use.
      */
-    public NodeModel getStyleContext()
+    public NodeTypeModel getStyleContext()
     {
         return getModel();
     }
@@ -692,7 +693,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the slider style uses.
      */
-    public NodeModel getStyleSheet()
+    public NodeTypeModel getStyleSheet()
     {
         return getModel();
     }
@@ -700,7 +701,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the meter style uses.
      */
-    public NodeModel getOwner()
+    public NodeTypeModel getOwner()
     {
         return getModel();
     }
@@ -708,7 +709,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the bounce options use.
      */
-    public NodeModel getHost()
+    public NodeTypeModel getHost()
     {
         return getModel();
     }
@@ -716,7 +717,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the routing configuration uses.
      */
-    public NodeModel getNodeContext()
+    public NodeTypeModel getNodeContext()
     {
         return getModel();
     }
@@ -724,7 +725,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the device types use.
      */
-    public NodeModel getDeviceContext()
+    public NodeTypeModel getDeviceContext()
     {
         return getModel();
     }
@@ -732,7 +733,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the toolbar style uses.
      */
-    public NodeModel getDefinition()
+    public NodeTypeModel getDefinition()
     {
         return getModel();
     }
@@ -740,7 +741,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the file location types use.
      */
-    public NodeModel getNodeDefinition()
+    public NodeTypeModel getNodeDefinition()
     {
         return getModel();
     }
@@ -748,7 +749,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the engine objects use.
      */
-    public NodeModel getSchema()
+    public NodeTypeModel getSchema()
     {
         return getModel();
     }
@@ -756,7 +757,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the remote control type uses.
      */
-    public NodeModel getRegistry()
+    public NodeTypeModel getRegistry()
     {
         return getModel();
     }
@@ -764,7 +765,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * The model this node belongs to, under the name the preview insert device uses.
      */
-    public NodeModel getParamOwner()
+    public NodeTypeModel getParamOwner()
     {
         return getModel();
     }
@@ -1211,7 +1212,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public ObjectValue getObjectValue() { throw notCreatable(); }
     public StyleTarget getStyleTarget() { throw notCreatable(); }
     public StyleTarget getTarget() { throw notCreatable(); }
-    public ObjectValue getValue() { throw notCreatable(); }
+    public Object getValue() { throw notCreatable(); }
     public ValueTarget getValueTarget() { throw notCreatable(); }
     protected ObjectValue newPreset() { throw notCreatable(); }
     protected ObjectValue createParameterValue() { throw notCreatable(); }
@@ -1492,7 +1493,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyUuidValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyValue(CompositeValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void applyValue(DocumentObject target, int id, Value value) { throw unknownProperty(id); }
-    public void applyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyValue(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void applyValueField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2691,7 +2692,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setStringField(DocumentObject target, int id, String value) { throw unknownProperty(id); }
     public void setStringField(FieldContainer target, int id, String value) { throw unknownProperty(id); }
     public void setStringRaw(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
-    public void setStringValue(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
+    protected void setStringValue(PropertyHolder target, int id, String value) { throw unknownProperty(id); }
     public void setValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setValueField(DataObject target, int id, Value value) { throw unknownProperty(id); }
     public void setValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
@@ -2834,9 +2835,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void assignString(ModelComponent target, int id, String value) { throw unknownProperty(id); }
     protected Object createActionData(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
     protected Object createEvent(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
-    public boolean dispatchBooleanGetter(ObjectTarget target, int id) { throw unknownProperty(id); }
-    public void dispatchBooleanProperty(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
-    protected void dispatchBooleanSetter(ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean dispatchBooleanGetter(com.drarovan.flt.document.core.master.device.ObjectTarget target, int id) { throw unknownProperty(id); }
+    public void dispatchBooleanProperty(com.drarovan.flt.document.core.master.device.ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchBooleanSetter(com.drarovan.flt.document.core.master.device.ObjectTarget target, int id, boolean value) { throw unknownProperty(id); }
     public boolean dispatchDeviceBooleanGetter(StyleTarget target, int id) { throw unknownProperty(id); }
     public void dispatchDeviceBooleanProperty(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
     protected void dispatchDeviceBooleanSetter(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -2861,8 +2862,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void dispatchDeviceStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void dispatchDeviceStringSetter(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void dispatchDeviceStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
-    public void dispatchKeyedProperty(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchKeyedPropertyOnDevice(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchKeyedProperty(com.drarovan.flt.document.core.master.device.ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchKeyedPropertyOnDevice(com.drarovan.flt.document.core.master.device.ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void dispatchOwnerKeyedProperty(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
     protected void dispatchOwnerKeyedValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
     public ObjectValue dispatchOwnerObjectGetter(ComponentValue target, int id) { throw unknownProperty(id); }

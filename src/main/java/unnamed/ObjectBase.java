@@ -2,10 +2,11 @@
  * Base of the model objects that provide their items and views to others. It adds to ObjectValue
  * the onCreate hook that runs once the object's creation is complete, the validate step that
  * checks the object's invariants after it is made, and its owner and self as the subclasses
- * narrow them.
+ * narrow them. An item is bound to its context and to the services it uses (bind).
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.EngineConnection;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -38,5 +39,32 @@ public abstract class ObjectBase extends ObjectValue {
     /** This object, as the subclasses narrow it. */
     public Object getSelf() {
         return this;
+    }
+
+    // The services an item is bound to, made by bind; whether it shows a header.
+    private ServiceRegistry services;
+    private boolean withHeader;
+
+    /**
+     * Binds this object to its context, which becomes its owner, and registers the engine
+     * connection among its services; withHeader tells whether the object shows a header.
+     */
+    protected void bind(ItemContext context, boolean withHeader, EngineConnection engineConnection) {
+        attachTo(null, (ObjectValue) context);
+        this.withHeader = withHeader;
+        getServices().register(EngineConnection.class, engineConnection);
+    }
+
+    /** The services this object is bound to. */
+    public ServiceRegistry getServices() {
+        if (services == null) {
+            services = new ServiceRegistry();
+        }
+        return services;
+    }
+
+    /** Whether bind asked for a header. */
+    public boolean hasHeader() {
+        return withHeader;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.StyleTarget;
 
-public class ObjectProperty extends ParameterDefinition implements StyleTarget, OwnerRef, Property
+public class ObjectProperty extends ParameterDefinition implements StyleTarget, OwnerRef, Property, PropertyDescriptor
 {
     private final Object valueType;
 

@@ -1,7 +1,7 @@
 /*
- * Base of the observer atom descriptors. DEFAULT_FIELDS and ROOT are the shared lists that the
- * descriptors collect their fields and parameters into. The library type observer_atom_base is
- * listed and declared by the float_core library.
+ * Base of the observer atom descriptors, an engine object type. DEFAULT_FIELDS and ROOT are the
+ * shared lists that the descriptors collect their fields and parameters into. The library type
+ * observer_atom_base is listed and declared by the float_core library.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import com.drarovan.ramona.core.SolidStyleAccess;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ObserverAtomBase extends NodeView
+public class ObserverAtomBase extends EngineObject
 {
     public static final LibraryType INSTANCE = new LibraryType("observer_atom_base");
 
@@ -36,6 +36,27 @@ public class ObserverAtomBase extends NodeView
     protected void registerParameters(List parameters)
     {
         addParameters(parameters);
+    }
+
+    // An observer atom is an engine object (the host types of devices are features as well as
+    // engine objects), but it keeps the node type's own parameter registration, object class and
+    // type name rather than those of the engine component type.
+
+    @Override
+    public void addParameters()
+    {
+    }
+
+    @Override
+    public Class getObjectClass()
+    {
+        return getDataClass();
+    }
+
+    @Override
+    public String getTypeName()
+    {
+        return getName();
     }
 
     /**

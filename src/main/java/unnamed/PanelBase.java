@@ -5,7 +5,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class PanelBase extends TimelineItem
+public abstract class PanelBase extends TimelineItem implements PanelView
 {
     private String name;
     private BorderSetting border;
@@ -201,6 +201,98 @@ public abstract class PanelBase extends TimelineItem
     protected ViewRenderer createView(RenderContext rendererType, double scaleX, double scaleY, DragEvent drag, int layer)
     {
         return null;
+    }
+
+    // What a panel of a song panel shows: the song panel it is part of and whether it is shown
+    // there, its root value and root widget, and the spacing and margins of its content.
+    private SongPanel songPanel;
+    private boolean shownInSongPanel;
+    private SettingsValue rootValue;
+    private HeaderLabelComponent rootWidget;
+    private int spacing;
+    private int marginX;
+    private int marginY;
+
+    /** Starts the initialisation of a view panel of the song panel, shown there or not. */
+    protected void init(SongPanel songPanel, boolean shown)
+    {
+        initView();
+        this.songPanel = songPanel;
+        this.shownInSongPanel = shown;
+    }
+
+    /** The song panel this panel is part of: the context of its settings, font and table. */
+    public SongPanel getSongContext()
+    {
+        return songPanel;
+    }
+
+    public boolean isShownInSongPanel()
+    {
+        return shownInSongPanel;
+    }
+
+    /** The colours of this panel: those of its song panel. */
+    public ColorHolder getColorHolder()
+    {
+        return songPanel.getColorHolder();
+    }
+
+    public SettingsValue getRootValue()
+    {
+        return rootValue;
+    }
+
+    public void setRootValue(SettingsValue rootValue)
+    {
+        this.rootValue = rootValue;
+    }
+
+    /** The widget at the root of this panel's content, or null before it has one. */
+    public HeaderLabelComponent getRootNode()
+    {
+        return rootWidget;
+    }
+
+    public void setRootWidget(HeaderLabelComponent rootWidget)
+    {
+        this.rootWidget = rootWidget;
+    }
+
+    public int getSpacing()
+    {
+        return spacing;
+    }
+
+    public void setSpacing(int spacing)
+    {
+        this.spacing = spacing;
+    }
+
+    public int getMarginX()
+    {
+        return marginX;
+    }
+
+    public void setMarginX(int marginX)
+    {
+        this.marginX = marginX;
+    }
+
+    public int getMarginY()
+    {
+        return marginY;
+    }
+
+    public void setMarginY(int marginY)
+    {
+        this.marginY = marginY;
+    }
+
+    /** The colours of this panel: the background its style gave it. */
+    public PanelColors getColors()
+    {
+        return () -> background;
     }
 
     /** Checks the invariant of a panel: it is still in use, not disposed. */

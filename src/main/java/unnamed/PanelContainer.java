@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PanelContainer extends ItemReference
+public class PanelContainer extends ItemReference implements com.drarovan.ramona.core.PanelItem
 {
     // The listeners of each property, by property id.
     private final SettingListeners listeners = new SettingListeners();
@@ -382,5 +382,49 @@ public class PanelContainer extends ItemReference
     public int getIndex()
     {
         return BordersPanelItem.INSTANCE.getId();
+    }
+
+    // The items this container holds, in their order, how it lays them out and its aspects.
+    private final java.util.List<com.drarovan.ramona.core.PanelItem> items = new java.util.ArrayList<>();
+    private PanelContainerKind kind = PanelContainerKind.BOX;
+    private final java.util.Map<Class<?>, Object> aspects = new java.util.HashMap<>();
+
+    public java.util.List<com.drarovan.ramona.core.PanelItem> getItems()
+    {
+        return items;
+    }
+
+    public PanelContainerKind getKind()
+    {
+        return kind;
+    }
+
+    public void setKind(PanelContainerKind kind)
+    {
+        this.kind = kind;
+    }
+
+    /** Adds a new item of the template's kind after the others. */
+    public void insert(PanelItemTemplate template)
+    {
+        items.add(template.create());
+    }
+
+    /** Gives the aspect under its class, such as the item types that can be inserted here. */
+    public void putAspect(Class<?> type, Object aspect)
+    {
+        aspects.put(type, aspect);
+    }
+
+    @Override
+    public Object getAspect(Class<?> type)
+    {
+        return type.isInstance(this) ? this : aspects.get(type);
+    }
+
+    @Override
+    public Object getAdapter(Class<?> type)
+    {
+        return getAspect(type);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public abstract class PanelItem extends HeaderLabelComponent
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.StyleTarget;
+
+public abstract class PanelItem extends HeaderLabelComponent implements ObjectPropertyOwner
 {
     protected PanelItem()
     {
@@ -18,6 +21,60 @@ public abstract class PanelItem extends HeaderLabelComponent
 
     /** The theme this item and its view are drawn in. */
     public abstract PanelItemTheme getTheme();
+
+    /** Whether the item may be read and written: from its creation until it is disposed. */
+    public boolean isWritable()
+    {
+        return isAccessible();
+    }
+
+    // The item in the roles its users take it in: as a type, the descriptor of its type; as an
+    // item, a copy of it, as clone makes it.
+
+    public ItemType getItemType()
+    {
+        return (ItemType) getNodeView();
+    }
+
+    public DeviceType getWidget()
+    {
+        return (DeviceType) getNodeView();
+    }
+
+    public DeviceType getDeviceType()
+    {
+        return (DeviceType) getNodeView();
+    }
+
+    public AbstractColumnSpec getColumnSpec()
+    {
+        return (AbstractColumnSpec) getNodeView();
+    }
+
+    public StyleTarget getStyleTarget()
+    {
+        return (StyleTarget) clone();
+    }
+
+    public PanelItem getItem()
+    {
+        return (PanelItem) clone();
+    }
+
+    public HeaderLabelComponent getHeaderLabel()
+    {
+        return (HeaderLabelComponent) clone();
+    }
+
+    public ObjectPropertyOwner getPropertyOwner()
+    {
+        return (ObjectPropertyOwner) clone();
+    }
+
+    public ObjectValue getObjectValue()
+    {
+        return (ObjectValue) clone();
+    }
 
     /** This item seen as the type, or null when it is not one. */
     public Object getAdapter(Class<?> type)

@@ -202,4 +202,28 @@ public class PanelItemBase2 extends PanelItemKind
     public void writeTargetValue(ItemReference target, int id, AtomValue value) { throw unknownProperty(id); }
 
     protected void addFeature(Object descriptor, List list) { addProperty(descriptor, list); }
+
+    /** Files this item kind under the list: its properties go there. */
+    protected void addCategory(List list) { addProperties(list); }
+
+    // The ids of every panel item (visibility, enablement, extra value, layout handle), under the
+    // names the display panel item kinds use; they go on to PanelItemKind's handlers, and ids
+    // without one there are rejected. A display item kind has no double ids of its own here.
+    protected void linkBooleanProperty(ItemReference target, int id, boolean value) { setBooleanProperty(target, id, value); }
+    public boolean getBooleanField(ItemReference target, int id) { return getBooleanProperty(target, id); }
+    protected void setBooleanField(ItemReference target, int id, boolean value) { writeBooleanProperty(target, id, value); }
+    protected void linkDoubleProperty(ItemReference target, int id, double value) { throw unknownProperty(id); }
+    public double getDoubleField(ItemReference target, int id) { throw unknownProperty(id); }
+    protected void linkObjectProperty(ItemReference target, int id, AtomValue value) { setHelperProperty(target, id, value); }
+    public AtomValue getObjectField(ItemReference target, int id) { return getHelperProperty(target, id); }
+    public void applyObjectProperty(ItemReference target, int id, AtomValue value) { applyHelperProperty(target, id, value); }
+    protected void setObjectField(ItemReference target, int id, AtomValue value) { writeHelperProperty(target, id, value); }
+    protected void bindSourceLink(ItemReference target, int id, Value value) { writeLocationProperty(target, id, value); }
+    protected void setSourceLink(ItemReference target, int id, Value value) { applyLocationProperty(target, id, value); }
+    protected void linkComponentProperty(ItemReference target, int id, ObjectValue value) { setLayoutProperty(target, id, value); }
+    public ObjectValue getComponentField(ItemReference target, int id) { return getLayoutProperty(target, id); }
+    public void applyComponentProperty(ItemReference target, int id, ObjectValue value) { applyLayoutProperty(target, id, value); }
+    protected void setComponentField(ItemReference target, int id, ObjectValue value) { writeLayoutProperty(target, id, value); }
+    protected void applySourceField(ItemReference target, int id, Value value) { applyRecreateProperty(target, id, value); }
+    protected void setSourceField(ItemReference target, int id, Value value) { writeRecreateProperty(target, id, value); }
 }

@@ -60,4 +60,30 @@ public abstract class PanelWidget extends LayoutPanel
     public abstract ObjectValue copyObjectValue();
 
     public abstract ObjectValueClass getObjectValueClass();
+
+    // The provider of the styles and the border that the panel is drawn with.
+    private StyleProvider styleProvider;
+    private CornerRadius border;
+
+    public StyleProvider getStyleProvider()
+    {
+        return styleProvider;
+    }
+
+    @Override
+    public void setStyleProvider(StyleProvider styleProvider)
+    {
+        this.styleProvider = styleProvider;
+    }
+
+    public CornerRadius getBorder()
+    {
+        return border;
+    }
+
+    @Override
+    public void setBorder(CornerRadius border)
+    {
+        this.border = border;
+    }
 }

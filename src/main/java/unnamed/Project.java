@@ -5,4 +5,5 @@ package unnamed;
 
 public interface Project
 {
+    ProjectMetadataInfo getMetadata();
 }

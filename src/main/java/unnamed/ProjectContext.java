@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ProjectContext {
+    /** The engine the project runs on. */
+    ProjectEngine getEngine();
+
+    Project getProject();
 }

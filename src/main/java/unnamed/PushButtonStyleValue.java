@@ -124,6 +124,72 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
         this.height = height;
     }
 
+    // The colours, font and icon the button is drawn with; a copy can change them and leave the
+    // style it was copied from alone.
+
+    protected ColorSource background;
+
+    protected ColorSource foreground;
+
+    protected FontValue font;
+
+    protected String icon;
+
+    /** A copy of this style, with fields of its own. */
+    public PushButtonStyleValue copy()
+    {
+        return (PushButtonStyleValue) clone();
+    }
+
+    public ColorSource getBackground()
+    {
+        return background;
+    }
+
+    public void setBackground(ColorSource value)
+    {
+        final ColorSource old = background;
+        background = value;
+        changed("background", value, old);
+    }
+
+    public ColorSource getForeground()
+    {
+        return foreground;
+    }
+
+    public void setForeground(ColorSource value)
+    {
+        final ColorSource old = foreground;
+        foreground = value;
+        changed("foreground", value, old);
+    }
+
+    public FontValue getFont()
+    {
+        return font;
+    }
+
+    public void setFont(FontValue value)
+    {
+        final FontValue old = font;
+        font = value;
+        changed("font", value, old);
+    }
+
+    /** The name of the icon file the button shows, such as "refresh.svg", or null. */
+    public String getIcon()
+    {
+        return icon;
+    }
+
+    public void setIcon(String value)
+    {
+        final String old = icon;
+        icon = value;
+        changed("icon", value, old);
+    }
+
     /**
      * PushButtonStyleKind describes the settings of every push button style.
      */

@@ -29,4 +29,10 @@ public class RowComponent extends HeaderLabelComponent
     {
         components.add(component);
     }
+
+    /** The components of the row, in their order. */
+    public List<HeaderLabelComponent> getComponents()
+    {
+        return components;
+    }
 }

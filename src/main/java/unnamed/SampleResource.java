@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface SampleResource
+public interface SampleResource extends ResourceObject
 {
 }

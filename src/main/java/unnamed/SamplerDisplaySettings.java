@@ -369,7 +369,7 @@ public class SamplerDisplaySettings extends NodeView {
 
     public boolean isSaved() { return isPersistent(); }
     /** The model this node belongs to, as getModel gives it. */
-    public NodeModel getNode() { return getModel(); }
+    public NodeTypeModel getNode() { return getModel(); }
     public void applyDataLongSetter(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyDataLongValue(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void applyDataObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }

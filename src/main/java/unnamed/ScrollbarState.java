@@ -11,7 +11,7 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ScrollbarState extends TimelineItem implements ModelObject, ScrollbarStateBase
+public class ScrollbarState extends TimelineItem implements ModelObject, ScrollbarStateBase, ScrollModel
 {
     long position = -1L;
     long centerPosition;

@@ -301,4 +301,19 @@ public class ScrollbarWidget extends DeviceBase2
     {
         modelListeners.removeListener(listener);
     }
+
+    // The factory of the arrow buttons of this bar.
+    private ScrollButtonFactory buttonFactory;
+
+    public ScrollButtonFactory getButtonFactory()
+    {
+        return buttonFactory;
+    }
+
+    /** The factory that makes the arrow buttons of this bar; it is drawn again. */
+    public void setButtonFactory(ScrollButtonFactory buttonFactory)
+    {
+        this.buttonFactory = buttonFactory;
+        invalidate();
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public class SearchState
+import com.drarovan.ramona.core.DataObject;
+
+public class SearchState extends DataObject
 {
 }

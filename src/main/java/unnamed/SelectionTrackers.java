@@ -18,6 +18,7 @@ public class SelectionTrackers
     private final SelectionTracker modulatorTracker = new Tracker("modulator");
     private final SelectionTracker zoneMapTracker = new Tracker("multi-sample zone map");
     private final SelectionTracker zoneListTracker = new Tracker("multi-sample zone list");
+    private final SelectionTracker panelItemTracker = new Tracker("panel item");
     private final TimeSelectionEditor compRegionTimeEditor = new TimeEditor("comp region time");
     private final TimeSelectionEditor monophonicClipNoteTimeEditor = new TimeEditor("monophonic clip note time");
     private final TimeSelectionEditor clipAutomationTimeEditor = new TimeEditor("clip automation time");
@@ -27,6 +28,11 @@ public class SelectionTrackers
     }
 
     /** The tracker of the component selection. */
+    public SelectionTracker getPanelItemTracker()
+    {
+        return panelItemTracker;
+    }
+
     public SelectionTracker getComponentTracker()
     {
         return componentTracker;

@@ -174,4 +174,128 @@ public abstract class SettingsModel extends HeaderLabelComponent implements Obje
     {
         property7661 = value;
     }
+
+    // The life of a model that follows something, such as a remote-control slot: it is activated,
+    // then deactivated; while active, its evaluation context binds its names, and it holds the
+    // object value and the parameter bindings it is given and shows its content widget.
+    private com.drarovan.ramona.core.ObjectValue heldObjectValue;
+    private final java.util.Map<String, com.drarovan.ramona.core.PropertyBinding> parameterBindings = new java.util.HashMap<String, com.drarovan.ramona.core.PropertyBinding>();
+
+    /** Starts the setup of the model, as prepare does. */
+    protected void initBase()
+    {
+        prepare();
+    }
+
+    /** Activates the model, as activate does; a subclass starts its work after calling this. */
+    public void onActivate()
+    {
+        activate();
+    }
+
+    /** Deactivates the model; a subclass ends its work before calling this. */
+    public void onDeactivate()
+    {
+        assert isAccessible();
+        clearEvaluator();
+    }
+
+    // Whether the model is attached to what it follows, such as a remote-control slot to its
+    // controller: from attachModel until detachModel.
+    private boolean attached;
+
+    public void attachModel()
+    {
+        attached = true;
+    }
+
+    public void detachModel()
+    {
+        attached = false;
+    }
+
+    @Override
+    public boolean isAttached()
+    {
+        return attached;
+    }
+
+    /** True while another object owns the model, as isBound tells. */
+    public boolean hasOwner()
+    {
+        return isBound();
+    }
+
+    /** True when the model keeps its evaluation context between evaluations, as usesEvaluatorCache tells. */
+    public boolean supportsSnapshots()
+    {
+        return usesEvaluatorCache();
+    }
+
+    /** The context to evaluate expressions in; this base makes a new one on every call. */
+    public com.drarovan.ramona.expression.eval.EvalContext getEvalContext()
+    {
+        assert canEvaluate();
+        return createEvalContext();
+    }
+
+    /** Makes a context with the names that populateEvalContext defines. */
+    protected com.drarovan.ramona.expression.eval.EvalContext createEvalContext()
+    {
+        final com.drarovan.ramona.expression.eval.EvalContext context = new com.drarovan.ramona.expression.eval.EvalContext();
+        populateEvalContext(context);
+        return context;
+    }
+
+    /** Drops a kept evaluation context, as clearEvaluator does. */
+    protected void clearEvalContext()
+    {
+        clearEvaluator();
+    }
+
+    /** Defines the names of the model in the context, as addBindings does. */
+    protected void populateEvalContext(com.drarovan.ramona.expression.eval.EvalContext context)
+    {
+        addBindings(context);
+    }
+
+    /** Holds the object value that the model's current value is bound to. */
+    public void setObjectValue(com.drarovan.ramona.core.ObjectValue value)
+    {
+        heldObjectValue = value;
+    }
+
+    public com.drarovan.ramona.core.ObjectValue getHeldObjectValue()
+    {
+        return heldObjectValue;
+    }
+
+    /** Binds the access to a parameter of the model under the name. */
+    protected void bindParameter(com.drarovan.ramona.core.PropertyBinding access, String name)
+    {
+        parameterBindings.put(name, access);
+    }
+
+    /** The access bound under the name, or null. */
+    public com.drarovan.ramona.core.PropertyBinding getBoundParameter(String name)
+    {
+        return parameterBindings.get(name);
+    }
+
+    /** Shows the widget as the model's content, in place of the one it showed; null shows none. */
+    protected void setContentWidget(HeaderLabelComponent widget)
+    {
+        setRoot(widget);
+    }
+
+    public HeaderLabelComponent getContentWidget()
+    {
+        return (HeaderLabelComponent) root;
+    }
+
+    /** Binds the list binding of a list widget's options to the items as their source. */
+    protected static void bindSource(com.drarovan.ramona.core.DataAccess binding, ItemList items)
+    {
+        ((ListSourceBinding) binding).setSource(items);
+    }
 }

@@ -46,6 +46,17 @@ public abstract class SettingsNode extends TimelineItem {
         return null;
     }
 
+    /** Adds the node to the tree, as a child that findChild finds by its name. */
+    public void add(final SettingNode child) {
+        addChild(child);
+    }
+
+    /** The child with the name, as findChild gives it, in the type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public <T extends SettingNode> T get(final String name) {
+        return (T)findChild(name);
+    }
+
     /** Ends the creation of this tree. */
     protected void finishInitialization() {
         completeCreation();

@@ -1,11 +1,12 @@
 /*
- * The sharing mode values that callers name (SHARED). INSTANCE is the type sharing_mode of the
- * float_core library, declared, linked and finished by the library's initializer.
+ * The sharing modes of a style property, which are the colour scopes: SHARED is
+ * ColorScope.SHARED. INSTANCE is the type sharing_mode of the float_core library, declared, linked
+ * and finished by the library's initializer.
  */
 package unnamed;
 
-public enum SharingMode {
-   SHARED;
+public interface SharingMode {
+   ColorScope SHARED = ColorScope.SHARED;
 
-   public static final LibraryType INSTANCE = new LibraryType("sharing_mode");
+   LibraryType INSTANCE = new LibraryType("sharing_mode");
 }

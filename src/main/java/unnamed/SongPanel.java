@@ -9,4 +9,51 @@ public class SongPanel extends LayoutPanel
     {
         return named(new SongPanel(), name);
     }
+
+    // What the panels of this song panel take from it: the settings value they show, the font
+    // and colour of their titles and the table their rows come from.
+    private com.drarovan.ramona.core.ObjectValue settingsValue;
+    private FontHolder fontHolder;
+    private ColorHolder colorHolder;
+    private com.drarovan.ramona.core.ObjectValue table;
+
+    public com.drarovan.ramona.core.ObjectValue getSettingsValue()
+    {
+        return settingsValue;
+    }
+
+    public void setSettingsValue(com.drarovan.ramona.core.ObjectValue settingsValue)
+    {
+        this.settingsValue = settingsValue;
+    }
+
+    public FontHolder getFontHolder()
+    {
+        return fontHolder;
+    }
+
+    public void setFontHolder(FontHolder fontHolder)
+    {
+        this.fontHolder = fontHolder;
+    }
+
+    public ColorHolder getColorHolder()
+    {
+        return colorHolder;
+    }
+
+    public void setColorHolder(ColorHolder colorHolder)
+    {
+        this.colorHolder = colorHolder;
+    }
+
+    public com.drarovan.ramona.core.ObjectValue getTable()
+    {
+        return table;
+    }
+
+    public void setTable(com.drarovan.ramona.core.ObjectValue table)
+    {
+        this.table = table;
+    }
 }

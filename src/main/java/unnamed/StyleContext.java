@@ -8,12 +8,24 @@ public interface StyleContext
 {
     StyleSettings getSettings();
 
+    /** The main panel style of this context, made afresh. */
+    default Panel getPanel()
+    {
+        return Panel.createMain(this);
+    }
+
     StyleSettings getStyleSettings();
 
     /** The border that styles of this context draw their states with: that of its named colours. */
     default Border getBorder()
     {
         return getColors()::getBorder;
+    }
+
+    /** The named colours of this context, as getSettings gives them, under the name editors use. */
+    default StyleSettings getStyles()
+    {
+        return getSettings();
     }
 
     /** The named colours of this context's theme, as getSettings gives them. */

@@ -49,17 +49,17 @@ public interface StyleSettings
     /** The accent colour of the theme. */
     ColorValue getAccentValue();
 
-    /** The primary colour of the theme, as getPrimaryValue gives it. */
-    default ColorValue getPrimaryColor()
-    {
-        return getPrimaryValue();
-    }
+    /** The colour style of the theme's primary parts, such as the titles of a list. */
+    ColorValue2 getPrimaryColor();
 
-    /** The secondary colour of the theme, as getSecondaryValue gives it. */
-    default ColorValue getSecondaryColor()
-    {
-        return getSecondaryValue();
-    }
+    /** The colour style of the theme's secondary parts, such as the details of a list entry. */
+    ColorValue2 getSecondaryColor();
+
+    /** The colour behind accented controls, such as the button of the main action. */
+    ColorValue2 getAccentBackground();
+
+    /** The colour of the text of accented controls. */
+    ColorValue2 getAccentForeground();
 
     /** The accent colour of the theme, as getAccentValue gives it. */
     default ColorValue getAccentColor()
@@ -93,6 +93,12 @@ public interface StyleSettings
 
     /** The colour of lines and of text drawn like lines. */
     ColorValue2 getLineColor();
+
+    /** The colour frames are drawn in: the value named "Stroke", which must be a colour property value. */
+    default ColorPropertyValue getStrokeColor()
+    {
+        return (ColorPropertyValue) get("Stroke");
+    }
 
     /** The colour that highlights the chosen part. */
     ColorValue2 getHighlight();

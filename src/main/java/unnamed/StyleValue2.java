@@ -7,7 +7,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-public abstract class StyleValue2 extends DataObject implements StyleValueScoped
+public abstract class StyleValue2 extends DataObject implements StyleValueScoped, StyleValueSetter
 {
     protected StyleValue2()
     {

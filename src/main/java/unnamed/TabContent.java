@@ -807,4 +807,111 @@ public class TabContent extends WidgetEntity
     {
         listeners.remove(7791, listener);
     }
+
+    // As the table of a project panel: its column count, its rows (each a label and the widget
+    // state that shows its value), the padding of its cells, the source of its rows and the mode
+    // it shows them in.
+    private int columnCount;
+    private final List rowLabels = new ArrayList();
+    private final List rowContents = new ArrayList();
+    private int paddingX;
+    private int paddingY;
+    private TableSource source;
+    private int tableMode;
+
+    public void setColumnCount(int columnCount)
+    {
+        this.columnCount = columnCount;
+    }
+
+    public int getColumnCount()
+    {
+        return columnCount;
+    }
+
+    /** Drops the rows past the count, or adds empty rows up to it. */
+    public void setRowCount(int rowCount)
+    {
+        while (rowLabels.size() > rowCount)
+        {
+            rowLabels.remove(rowLabels.size() - 1);
+            rowContents.remove(rowContents.size() - 1);
+        }
+        while (rowLabels.size() < rowCount)
+        {
+            rowLabels.add(null);
+            rowContents.add(null);
+        }
+    }
+
+    public int getRowCount()
+    {
+        return rowLabels.size();
+    }
+
+    /** Adds a row of the label and the widget state after the last row. */
+    public void addRow(String label, WidgetState content)
+    {
+        rowLabels.add(label);
+        rowContents.add(content);
+    }
+
+    public String getRowLabel(int row)
+    {
+        return (String) rowLabels.get(row);
+    }
+
+    public WidgetState getRowContent(int row)
+    {
+        return (WidgetState) rowContents.get(row);
+    }
+
+    public void setPaddingX(int paddingX)
+    {
+        this.paddingX = paddingX;
+    }
+
+    public void setPaddingY(int paddingY)
+    {
+        this.paddingY = paddingY;
+    }
+
+    /** Takes the background as a colour sink; it must be a colour property value. */
+    public void setBackground(ColorSink background)
+    {
+        setBackground((ColorPropertyValue) background);
+    }
+
+    public void setSource(TableSource source)
+    {
+        this.source = source;
+    }
+
+    public TableSource getSource()
+    {
+        return source;
+    }
+
+    /** Adds the item as a tab after the last one, as addTab does. */
+    public void addItem(TabItem item)
+    {
+        addTab(item, tabs.size());
+    }
+
+    /** The key of the table: the name of its type. */
+    public String getKey()
+    {
+        return getNodeView().getName();
+    }
+
+    /** The mode the table shows its rows in. */
+    public void setMode(int tableMode)
+    {
+        this.tableMode = tableMode;
+    }
+
+    public int getTableMode()
+    {
+        return tableMode;
+    }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class TabSelectorStyleData extends TimelineItem implements StyleData, TabSelectorStyleDataImpl
+public abstract class TabSelectorStyleData extends TimelineItem implements StyleData, TabSelectorStyleDataImpl, TabSelectorStyleSetter
 {
 }

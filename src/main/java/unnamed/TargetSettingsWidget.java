@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.SolidStyleAccess;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class TargetSettingsWidget extends BaseWidget {
         assert Assertions.check(propertyIndex != 0);
         switch (propertyIndex) {
             case 11892:
-                mt.targetControl = (HardwareControl) newValue;
+                mt.targetControl = (HeaderLabelComponent) newValue;
                 break;
             default:
                 super.setObjectProperty(mt, propertyIndex, newValue);

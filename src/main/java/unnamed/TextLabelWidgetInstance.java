@@ -213,6 +213,13 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
         setColor((ColorValue2) value);
     }
 
+    /** Takes the colour as a panel's colour holder gives it; it must be a ColorValue2. */
+    public void setColor(ColorSink value)
+    {
+        assert value == null || value instanceof ColorValue2;
+        setColor((ColorValue2) (Object) value);
+    }
+
     /** Stores the value through setColorObject when it differs from the current one. */
     public void setColor(ColorValue2 value)
     {
@@ -249,6 +256,20 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
         final FontValue old = font;
         font = value;
         fontListeners.fireValueChanged(TextLabelWidget.INSTANCE.getFontStyleProperty(), value, old);
+    }
+
+    // The margin around the label.
+
+    private float margin;
+
+    public void setMargin(float margin)
+    {
+        this.margin = margin;
+    }
+
+    public float getMargin()
+    {
+        return margin;
     }
 
     /** The same as setFont(FontValue): FontValue is the font style that plays the role of a font setting. */
@@ -313,5 +334,11 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
     public void applyTextColorStyleProperty(Value listener)
     {
         textColorStyleListeners.removeListener(listener);
+    }
+
+    /** The colour of the label, as setColor takes it in its role type. */
+    public void setColorSink(ColorPropertyValue value)
+    {
+        setColor(value);
     }
 }

@@ -29,4 +29,12 @@ public interface ValueModel
     ObjectValue copyObjectValue();
 
     NodeState objectValueKind();
+
+    /** The current value of the model. */
+    int getValue();
+
+    /** Adds a listener that is told when the value changes. */
+    void addListener(Value listener);
+
+    void removeListener(Value listener);
 }

@@ -3,7 +3,7 @@
  * belongs to, may carry that component's reference, and has a parent, the node list it stands in
  * (a node list is itself a node). An int value sent to a node is kept as the node's value; sent
  * directly, it goes on to the node's parents as well, while a notifier that has already collected
- * the parents sends it to each node on its own.
+ * the parents sends it to each node on its own. A node tells its listeners when its value changes.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ public class ValueNode extends ObjectValue {
     private Object ref;
     private SortedNodeList parent;
     private int value;
+
+    private final ListenerSupport listeners = new ListenerSupport();
 
     public ValueNode() {
     }
@@ -52,7 +54,20 @@ public class ValueNode extends ObjectValue {
 
     /** Takes the value at this node only. */
     public void dispatchFlattened(final int value) {
+        final int old = this.value;
         this.value = value;
+        if (old != value) {
+            listeners.fireValueChanged(this, value, old);
+        }
+    }
+
+    /** Adds a listener that is told when the node's value changes. */
+    public void addListener(final Value listener) {
+        listeners.addListener(listener);
+    }
+
+    public void removeListener(final Value listener) {
+        listeners.removeListener(listener);
     }
 
     /** Takes the value at this node and at each of its parents, nearest first. */

@@ -10,4 +10,9 @@ public class ValueOrigin extends LibraryType {
    private ValueOrigin() {
       super("value_origin");
    }
+
+   /** The origin at the index: the start, the centre or the end of the value's range. */
+   public Alignment fromIndex(int index) {
+      return Alignment.values()[index];
+   }
 }

@@ -25,4 +25,10 @@ public interface ValueSource
     {
         throw new UnsupportedOperationException();
     }
+
+    /** The model of the value, which tells its listeners of changes; a source without one refuses. */
+    default ValueModel getModel()
+    {
+        throw new UnsupportedOperationException();
     }
+}

@@ -2,7 +2,8 @@
  * Base of the widgets that give their own bounds: an id, margin and padding, a fill colour or a
  * colour provider bound in its place, enabled and highlighted states, a thickness and a size, and
  * the listeners of its events. A widget is set up by init and completeInitialization; changes ask
- * for a repaint or a new layout, which painting and laying out take away.
+ * for a repaint or a new layout, which painting and laying out take away. A widget is a component,
+ * so boxes lay it out among others.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import com.drarovan.graphics.GraphicsContext;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Widget2 implements EventSource
+public abstract class Widget2 extends HeaderLabelComponent implements EventSource
 {
     protected ColorValue fillColor = ColorValue.FOREGROUND;
     protected ColorProvider colorProvider;
@@ -178,6 +179,12 @@ public abstract class Widget2 implements EventSource
     {
         colorProvider = value;
         repaint();
+    }
+
+    /** The same as changeColor: the widget fills with the colour. */
+    public void setColorValue(final ColorValue color)
+    {
+        changeColor(color);
     }
 
     public boolean isEnabled()

@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 import com.drarovan.ramona.core.TimelineItem;
 
-public class WidgetBase extends NodeView
+public class WidgetBase extends DeviceWidgetBase
 {
     /** The properties of every widget type, which the widget types register. */
     public static final List properties = new ArrayList();

@@ -56,6 +56,28 @@ public class WidgetBase3<T> extends DeviceType<T>
     protected StructObject createObject() { throw notCreatable(); }
 
     // Reads, writes and listener calls by id.
+    protected void setField(T target, int id, double value) { throw unknownProperty(id); }
+    public double getField(T target, int id) { throw unknownProperty(id); }
+    public void setBaseDouble(T target, int id, double value) { throw unknownProperty(id); }
+    public void linkValue(T target, int id, Value value) { throw unknownProperty(id); }
+    protected void setColorField(T target, int id, com.drarovan.ramona.core.ObjectValue value) { throw unknownProperty(id); }
+    public void setBaseObject(T target, int id, com.drarovan.ramona.core.ObjectValue value) { throw unknownProperty(id); }
+    public com.drarovan.ramona.core.ObjectValue getObject(Settable target, int id) { throw unknownProperty(id); }
+    protected void linkObject(Settable target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(Settable target, int id, Value value) { throw unknownProperty(id); }
+
+    /** Builds a model of this widget type; only a concrete widget type can. */
+    protected com.drarovan.ramona.core.ObjectValue createModel() { throw notCreatable(); }
+
+    /** A new model of this widget type, as createModel builds it. */
+    public com.drarovan.ramona.core.ObjectValue newModel() { return createModel(); }
+
+    /** True when widgets of this type are shown in the editor; a type that is says so. */
+    public boolean isVisibleInEditor() { return false; }
+
+    /** True when widgets of this type show a preview; a type that shows none says so. */
+    public boolean hasPreview() { return true; }
+
     protected void assignBoolean(ElementState target, int id, boolean value) { throw unknownProperty(id); }
     protected void assignBoolean(NodeState target, int id, boolean value) { throw unknownProperty(id); }
     protected void assignBoolean(PropertyObject target, int id, boolean value) { throw unknownProperty(id); }

@@ -75,6 +75,7 @@ public class WidgetDescriptor extends NodeView
     public void applyPositionEnum(StyledElement target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectPropertyOnWidget(StyledElement target, int id, StyleValue value) { throw unknownProperty(id); }
     public StyleValue getObjectProperty(StyledElement target, int id) { throw unknownProperty(id); }
+    public StyleValue getObjectProperty(BaseWidget2 target, int id) { throw unknownProperty(id); }
     protected void applyObjectProperty(StyledElement target, int id, StyleValue value) { throw unknownProperty(id); }
     public void setEnumProperty(StyledElement target, int id, Value value) { throw unknownProperty(id); }
     public void applyEnumProperty(StyledElement target, int id, Value value) { throw unknownProperty(id); }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.Setting;
 
-public enum ZoneLogicSetting implements EnumValue, Setting {
+public enum ZoneLogicSetting implements EnumValue, Setting, LogicValue {
     ALWAYS;
 
     @Override

@@ -28,7 +28,12 @@ class ClipSelectionTest
         final BoundAction bounce = new BoundAction() {};
         final BoundAction rename = new BoundAction() {};
         final ClipTarget clips = (selected, slots) -> selected.size() == 1 && slots.size() == 1 ? List.of(bounce) : List.of();
-        final SelectionTarget target = () -> () -> () -> clips;
+        final SelectionTarget target = new SelectionTarget()
+        {
+            public SelectionContext getContext() { return () -> () -> clips; }
+            public SelectionFocus getFocus() { return null; }
+            public List getSelectedItems() { return List.of(); }
+        };
         final ClipSelectionState state = new ClipSelectionState();
         state.setClips(List.of("clip"));
         state.setSlots(List.of("slot"));

@@ -20,7 +20,7 @@ class DeviceChainClipboardHandlerTest
     @Test
     void dropsOnItsOwnChainListBeforeOrAfterTheChainPointedAt()
     {
-        final ChainListOwner device = new ChainListOwner() { };
+        final ChainListOwner device = owner();
         final ChainListEntry chain = () -> device;
         final DeviceChainClipboardHandler content = new DeviceChainClipboardHandler(List.of(chain));
         assertEquals(List.of(chain), List.copyOf(content.getItems()));
@@ -37,6 +37,13 @@ class DeviceChainClipboardHandlerTest
         final ChainListInsertionPoint atIndex = new ChainListInsertionPoint(device, 4, InsertionMode.INSERT);
         assertSame(atIndex, ((ChainListDrop) content.resolveDrop(atIndex, null)).getInsertionPoint());
 
-        assertNull(content.resolveDrop(new ChainListInsertionPoint(new ChainListOwner() { }, 0, InsertionMode.INSERT), null));
+        assertNull(content.resolveDrop(new ChainListInsertionPoint(owner(), 0, InsertionMode.INSERT), null));
+    }
+
+    private static ChainListOwner owner()
+    {
+        return new ChainListOwner() {
+            public ItemList getChainList() { return null; }
+        };
     }
 }

@@ -73,5 +73,6 @@ class ForwardingEventDispatcherTest
         public void endEngineUpdate() { }
         public void reportEngineFailure(String message) { }
         public boolean isShuttingDown() { return false; }
+        public EngineLink getRootLink() { return null; }
     }
 }

@@ -18,10 +18,18 @@ class LevelItemListenerTest
     {
         final LevelItemListener listener = new LevelItemListener(() -> refreshes++);
         final ListItem item = new ListItem() { };
-        listener.insertedItem(() -> 1, item, 0);
-        listener.insertedItem(() -> 2, item, 1);
-        listener.aboutToRemoveItem(() -> 1, item, 0);
+        listener.insertedItem(list(1), item, 0);
+        listener.insertedItem(list(2), item, 1);
+        listener.aboutToRemoveItem(list(1), item, 0);
         assertEquals(2, refreshes);
-        assertThrows(ClassCastException.class, () -> listener.insertedItem(() -> 1, "no item", 0));
+        assertThrows(ClassCastException.class, () -> listener.insertedItem(list(1), "no item", 0));
+    }
+
+    private static ItemList list(final int size)
+    {
+        return new ItemList() {
+            public int size() { return size; }
+            public com.drarovan.flt.document.core.iface.ChainItem get(final int index) { return null; }
+        };
     }
 }

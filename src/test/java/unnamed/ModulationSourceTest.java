@@ -41,6 +41,6 @@ class ModulationSourceTest
         ModulationPort[] connection = source.getConnections().get(0);
         assertSame(x, connection[1]);
         TargetSettings target = (TargetSettings) connection[0].getFactory().apply(HardwareControl.INSTANCE);
-        assertSame(HardwareControl.INSTANCE, target.getControl());
+        assertSame(HardwareControl.INSTANCE, target.getHardwareControl());
     }
 }

@@ -19,6 +19,7 @@ class OnscreenKeyboardTest
     {
         final List<String> calls = new ArrayList<>();
         final ParameterSubscription subscription = new ParameterSubscription() {
+            public void init(NodeModel context, DeviceSubscriber subscriber) { }
             public void subscribe() { calls.add("subscribe"); }
             public void unsubscribe() { calls.add("unsubscribe"); }
         };

@@ -17,7 +17,7 @@ class SliceToDeviceOperationTest
     {
         final SliceToDeviceOperation type = SliceToDeviceOperation.INSTANCE;
         final SliceToDeviceOperationState state = (SliceToDeviceOperationState) type.createObject();
-        type.setSettingsField(state, 4778, (SliceSettings) () -> 200);
+        type.setSettingsField(state, 4778, new SliceSettingsState(200));
         type.applyIntValue(state, 4786, 16);
         type.invokeAction(state, 4780, Collections.emptyList());
         assertEquals(16, type.getIntField(state, 4775));

@@ -20,16 +20,16 @@ import org.junit.jupiter.api.Test;
 
 class StereoPairTest
 {
-    private final ColorValue primaryColor = new ColorValue(1.0f, 0.0f, 0.0f, 1.0f);
-    private final ColorValue secondaryColor = new ColorValue(0.0f, 1.0f, 0.0f, 1.0f);
+    private final ColorValue2 primaryColor = new ColorValue2();
+    private final ColorValue2 secondaryColor = new ColorValue2();
     private final ColorValue accentColor = new ColorValue(0.0f, 0.0f, 1.0f, 1.0f);
 
     private StereoPair createPair()
     {
         final InvocationHandler colors = (proxy, method, args) -> method.isDefault()
             ? InvocationHandler.invokeDefault(proxy, method, args)
-            : method.getName().equals("getPrimaryValue") ? primaryColor
-            : method.getName().equals("getSecondaryValue") ? secondaryColor
+            : method.getName().equals("getPrimaryColor") ? primaryColor
+            : method.getName().equals("getSecondaryColor") ? secondaryColor
             : method.getName().equals("getAccentValue") ? accentColor : null;
         final StyleSettings settings = (StyleSettings) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { StyleSettings.class }, colors);

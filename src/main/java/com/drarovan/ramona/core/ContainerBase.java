@@ -1,7 +1,7 @@
 /*
  * Base of the containers of views, each made in the view context it belongs to. A container holds
  * its child components; buildChildren adds them, updateLayout brings their layout up to date and
- * invalidateLayout marks it out of date.
+ * invalidateLayout marks it out of date. A container is itself a component of the layout.
  */
 package com.drarovan.ramona.core;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.HeaderLabelComponent;
 import unnamed.ViewContext;
 
-public class ContainerBase
+public class ContainerBase extends HeaderLabelComponent
 {
    private final ViewContext context;
 

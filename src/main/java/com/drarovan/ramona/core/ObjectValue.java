@@ -250,6 +250,12 @@ public abstract class ObjectValue implements StyleTarget, Cloneable
       return owner;
    }
 
+   /** The values this object has adopted and still owns, as ownedValues gives them. */
+   public List<ObjectValue> getOwnedValues()
+   {
+      return ownedValues();
+   }
+
    /** The values this object has adopted and still owns, in the order it adopted them. */
    final List<ObjectValue> ownedValues()
    {

@@ -5,7 +5,7 @@
  */
 package com.drarovan.ramona.core;
 
-public class PropertyReference implements PropertyBinding
+public class PropertyReference implements PropertyBinding, ReferenceBase, DataAccess
 {
    private final StyleTarget object;
    private final Object property;

@@ -123,7 +123,7 @@ public class PackageManagerStyle extends NodeView
 	{
 		// Fills the property list supplied by the node's style category; calling this again runs
 		// addProperties on that list a second time.
-		addProperties( getNode().getStyleCategory().getProperties() );
+		addProperties( getNodeContext().getStyleCategory().getProperties() );
 	}
 
 	@Override

@@ -7,7 +7,15 @@ package com.drarovan.flt.widget.theme;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ColorValue2;
+import unnamed.DefaultStyle;
+import unnamed.FontRegistry;
+import unnamed.FrameStyleRegistry;
+import unnamed.PushButtonStyleRegistry;
+import unnamed.StyleSettings;
+import unnamed.StyleValueRegistry;
+import unnamed.TabSelectorStyleData;
 import unnamed.ThemeSource;
+import unnamed.TreeItemStyleRegistry;
 import unnamed.WidgetThemeData;
 
 public abstract class WidgetTheme extends ObjectValue implements ThemeSource, WidgetThemeData {
@@ -38,4 +46,23 @@ public abstract class WidgetTheme extends ObjectValue implements ThemeSource, Wi
     public ColorValue2 getOverlay() {
         return overlay;
     }
+
+    // The styles of the theme that the styles of single widgets, such as the package manager's,
+    // are built from; each concrete theme holds its own.
+
+    public abstract FontRegistry getFonts();
+
+    public abstract StyleSettings getStyleSettings();
+
+    public abstract FrameStyleRegistry getFrames();
+
+    public abstract PushButtonStyleRegistry getPushButtonStyles();
+
+    public abstract DefaultStyle getDefaultStyle();
+
+    public abstract TreeItemStyleRegistry getTreeItemStyles();
+
+    public abstract StyleValueRegistry getStyleValues();
+
+    public abstract TabSelectorStyleData getTabSelectorStyle();
 }

@@ -2,6 +2,8 @@
  * Base of the widgets that show one region of a timeline: what kind of region it is, the model
  * it shows, whether it is visible, and the time range and bounds the last layout gave it. A
  * subclass sets itself up through initRegion and finishInit; validate tells whether that happened.
+ * A region is painted by the timeline that holds it: refresh and a dirty layout ask for that, and
+ * the painting pass clears the request.
  */
 package com.drarovan.flt.widget.core.timeline;
 
@@ -10,11 +12,10 @@ import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.RegionContext;
 import unnamed.RegionType;
-import unnamed.Widget;
 
 public class RegionWidget
-   extends Widget
 {
+   private boolean repaintRequested;
    private boolean visible;
    private RegionContext context;
    private RegionType type;
@@ -95,5 +96,22 @@ public class RegionWidget
    public Bounds getBounds()
    {
       return bounds;
+   }
+
+   /** Asks for the region to be painted again. */
+   public void repaint()
+   {
+      repaintRequested = true;
+   }
+
+   public boolean isRepaintRequested()
+   {
+      return repaintRequested;
+   }
+
+   /** Called by the painting pass once it has painted the region. */
+   public void painted()
+   {
+      repaintRequested = false;
    }
 }

@@ -36,6 +36,16 @@ class PianoRollGridWidgetTest {
             public NodeState getNodeState() {
                 return null;
             }
+
+            // The styles the package manager theme is built from; the grid uses none of them.
+            public unnamed.FontRegistry getFonts() { return null; }
+            public unnamed.StyleSettings getStyleSettings() { return null; }
+            public unnamed.FrameStyleRegistry getFrames() { return null; }
+            public unnamed.PushButtonStyleRegistry getPushButtonStyles() { return null; }
+            public unnamed.DefaultStyle getDefaultStyle() { return null; }
+            public unnamed.TreeItemStyleRegistry getTreeItemStyles() { return null; }
+            public unnamed.StyleValueRegistry getStyleValues() { return null; }
+            public unnamed.TabSelectorStyleData getTabSelectorStyle() { return null; }
         };
         LayerOptions options = new LayerOptions(theme, new LabelSettings(Alignment.START, Font.SANS_SERIF),
             AutomationDefaults.INSTANCE, (family, widget) -> new Font(family, Font.PLAIN, 9), 14.0, 1.0);

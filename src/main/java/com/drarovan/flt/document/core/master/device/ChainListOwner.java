@@ -3,6 +3,10 @@
  */
 package com.drarovan.flt.document.core.master.device;
 
+import unnamed.ItemList;
+
 public interface ChainListOwner
 {
+    /** The list of the device's chains. */
+    ItemList getChainList();
 }

@@ -14,6 +14,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ChildEntry;
+import unnamed.DeviceRef2;
 import unnamed.Item;
 import unnamed.ListenerSupport;
 import unnamed.NodeState;
@@ -21,7 +22,7 @@ import unnamed.NodeView;
 import unnamed.ObjectReference;
 import unnamed.Value;
 
-public class ComponentSettings extends DataObject
+public class ComponentSettings extends DataObject implements DeviceRef2
 {
     boolean polyphonic = true;
 

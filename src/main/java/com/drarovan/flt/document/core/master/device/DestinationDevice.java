@@ -24,7 +24,7 @@ import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
 
-public class DestinationDevice extends DeviceBase {
+public class DestinationDevice extends DeviceHost {
    /**
     * Assigned in the static block before the parameter caches are cleared; every getter passes it
     * as the parameter's owner, whichever instance makes the call.

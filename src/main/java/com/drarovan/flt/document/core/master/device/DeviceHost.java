@@ -3,7 +3,8 @@
  * all its settings, and routes typed reads, writes, listener calls and events on its models by
  * setting id. Subclasses handle their own ids and pass the others here through super; an id that
  * reaches this class belongs to no setting of the model, so it is rejected. The overloads taking a
- * wider target cast it and take the typed path.
+ * wider target cast it and take the typed path. A host type is a track host (and so a feature and
+ * an engine object), and the host its devices' views see.
  */
 package com.drarovan.flt.document.core.master.device;
 
@@ -15,12 +16,14 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StyleTarget;
 
 import unnamed.ComponentValue;
-import unnamed.NodeView;
 import unnamed.ObjectProperty;
 import unnamed.StringParameter;
 import unnamed.Value;
 
-public class DeviceHost extends NodeView {
+public class DeviceHost extends DeviceTrackHost implements DeviceHostProxy {
+   /** The list a host type's parameter registration starts from; its initParameters fills it. */
+   protected static final List EMPTY_LIST = new ArrayList();
+
    /** All settings of this type, as registerAllSettings fills it. */
    protected final List categories = new ArrayList();
 

@@ -5,8 +5,9 @@
 package com.drarovan.flt.document.core.master.device;
 
 import unnamed.ComponentValue;
+import unnamed.ParameterSource;
 
-public abstract class DeviceParameters extends DeviceModelHandle implements ComponentValue {
+public abstract class DeviceParameters extends DeviceModelHandle implements ComponentValue, ParameterSource {
     protected DeviceParameters() {
     }
 }

@@ -736,7 +736,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
             case 2269:
                 // The cast throws ClassCastException if value is some other ObjectValue; a null
                 // value clears the field.
-                this_.nestedDeviceChain = (NestedDeviceChain)value;
+                this_.nestedDeviceChain = (NestedDeviceChainData)value;
                 break;
 
             default:
@@ -773,7 +773,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
         switch(paramSpec)
         {
             case 2269:
-                this_.setNestedDeviceChain((NestedDeviceChain)value);
+                this_.setNestedDeviceChain((NestedDeviceChainData)value);
                 return;
 
             case 6194:
@@ -797,7 +797,7 @@ public class NestedDeviceChainSlot extends DeviceTrackHost
         switch(paramSpec)
         {
             case 2269:
-                this_.storeNestedDeviceChain((NestedDeviceChain)value);
+                this_.storeNestedDeviceChain((NestedDeviceChainData)value);
                 return;
 
             default:

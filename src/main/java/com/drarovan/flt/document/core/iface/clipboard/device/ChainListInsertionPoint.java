@@ -5,9 +5,13 @@
  */
 package com.drarovan.flt.document.core.iface.clipboard.device;
 
+import com.drarovan.flt.document.core.iface.ChainItem;
 import com.drarovan.flt.document.core.master.device.ChainListOwner;
 
-public class ChainListInsertionPoint
+import unnamed.InsertionTarget;
+import unnamed.ItemList;
+
+public class ChainListInsertionPoint implements InsertionTarget
 {
     private final ChainListOwner owner;
 
@@ -72,5 +76,24 @@ public class ChainListInsertionPoint
     public InsertionMode getMode()
     {
         return mode;
+    }
+
+    /** True when what goes in replaces what is at the point. */
+    public boolean isReplacing()
+    {
+        return mode == InsertionMode.REPLACE;
+    }
+
+    /** The owner's list of chains. */
+    public ItemList getList()
+    {
+        return owner.getChainList();
+    }
+
+    /** The chain the point is on. */
+    public ChainItem getTarget()
+    {
+        assert onChain;
+        return getList().get(index);
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * What holds the colour that a panel's title is drawn in.
+ */
+package unnamed;
+
+public interface ColorHolder
+{
+    ColorSink getColor();
+}

@@ -1,0 +1,9 @@
+/*
+ * The core modulators library location, as the library state holds it.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+public class CoreModulatorsLocation extends DataObject {
+}

@@ -1,0 +1,10 @@
+/*
+ * Whether a component has the keyboard focus of its view.
+ */
+package unnamed;
+
+public enum FocusState
+{
+    UNFOCUSED,
+    FOCUSED
+}

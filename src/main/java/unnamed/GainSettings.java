@@ -1,0 +1,13 @@
+/*
+ * The gain settings of a track mixer module, as ChannelTrackMixer holds them under its node.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public class GainSettings extends ObjectValue
+{
+    public GainSettings()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The packaged multi-samples library location, as the library state holds it.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+public class MultiSamplesLocation extends DataObject {
+}

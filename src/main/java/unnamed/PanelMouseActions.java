@@ -1,0 +1,31 @@
+/*
+ * The mouse actions of a panel: the primary one, such as a click, and the secondary one, such as
+ * a right click, that the help of the panel's buttons names.
+ */
+package unnamed;
+
+public class PanelMouseActions
+{
+    private MouseAction primaryAction;
+    private MouseAction secondaryAction;
+
+    public MouseAction getPrimaryAction()
+    {
+        return primaryAction;
+    }
+
+    public void setPrimaryAction(MouseAction primaryAction)
+    {
+        this.primaryAction = primaryAction;
+    }
+
+    public MouseAction getSecondaryAction()
+    {
+        return secondaryAction;
+    }
+
+    public void setSecondaryAction(MouseAction secondaryAction)
+    {
+        this.secondaryAction = secondaryAction;
+    }
+}

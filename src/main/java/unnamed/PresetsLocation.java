@@ -1,0 +1,9 @@
+/*
+ * The packaged presets library location, as the library state holds it.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+public class PresetsLocation extends DataObject {
+}

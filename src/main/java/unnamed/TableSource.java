@@ -1,0 +1,8 @@
+/*
+ * What a table takes its rows from.
+ */
+package unnamed;
+
+public interface TableSource
+{
+}

@@ -1,0 +1,120 @@
+/*
+ * A button that shows an icon and, when it is toggleable, stays pressed while it is selected; its
+ * selected property is bound to what it switches. Its commands come from its command group. It
+ * is drawn in its style, and in its active style while it is selected; a highlighted button
+ * stands out from the others of its group.
+ */
+package unnamed;
+
+public class ToggleButton extends HeaderLabelComponent implements Component
+{
+    private final PanelProperty<Boolean> selected = new PanelProperty<Boolean>(Boolean.FALSE);
+    private boolean toggleable;
+    private float iconScale = 1.0f;
+    private ButtonStyle style;
+    private ButtonStyle activeStyle;
+    private String icon;
+    private CommandSource commandGroup;
+    private boolean highlighted;
+
+    protected ToggleButton()
+    {
+    }
+
+    public static ToggleButton create()
+    {
+        return new ToggleButton();
+    }
+
+    public PanelProperty<Boolean> selectedProperty()
+    {
+        return selected;
+    }
+
+    public boolean isToggleable()
+    {
+        return toggleable;
+    }
+
+    public void setToggleable(final boolean toggleable)
+    {
+        this.toggleable = toggleable;
+    }
+
+    /**
+     * Presses the button: a toggleable button changes its selected state, which goes on to what
+     * the state is bound to.
+     */
+    public void press()
+    {
+        if (toggleable)
+        {
+            selected.set(Boolean.valueOf(!selected.get().booleanValue()));
+        }
+    }
+
+    public float getIconScale()
+    {
+        return iconScale;
+    }
+
+    public void setIconScale(final float iconScale)
+    {
+        this.iconScale = iconScale;
+        invalidate();
+    }
+
+    public ButtonStyle getStyle()
+    {
+        return style;
+    }
+
+    public void setStyle(final ButtonStyle style)
+    {
+        this.style = style;
+        invalidate();
+    }
+
+    public ButtonStyle getActiveStyle()
+    {
+        return activeStyle;
+    }
+
+    public void setActiveStyle(final ButtonStyle activeStyle)
+    {
+        this.activeStyle = activeStyle;
+        invalidate();
+    }
+
+    public String getIcon()
+    {
+        return icon;
+    }
+
+    public void setIcon(final String icon)
+    {
+        this.icon = icon;
+        invalidate();
+    }
+
+    public CommandSource getCommandGroup()
+    {
+        return commandGroup;
+    }
+
+    public void setCommandGroup(final CommandSource commandGroup)
+    {
+        this.commandGroup = commandGroup;
+    }
+
+    public boolean isHighlighted()
+    {
+        return highlighted;
+    }
+
+    public void setHighlighted(final boolean highlighted)
+    {
+        this.highlighted = highlighted;
+        invalidate();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The packaged wavetables library location, as the library state holds it.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+public class WavetablesLocation extends DataObject {
+}
