@@ -15,6 +15,14 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 {
     void runUndoable(String name, Runnable edit);
 
+    /** Makes the holder ready for an edit of its items. */
+    void prepare();
+
+    /** The edit that is under way in this holder, such as a stretch, or null. */
+    EditOperation getCurrentOperation();
+
+    void setCurrentOperation(EditOperation operation);
+
     /** Encodes the given bytes into a chain node. */
     ChainNode encodeBytes(byte[] bytes);
 

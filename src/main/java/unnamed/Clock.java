@@ -20,8 +20,28 @@ public final class Clock
     /** The thread that runs the tasks of a tick, while it runs them. */
     private static volatile Thread clockThread;
 
+    private static final Clock INSTANCE = new Clock();
+
+    /** The length of the fades that edits make where no range bounds them, in beats. */
+    private double fadeLength = 1.0d / 64.0d;
+
     private Clock()
     {
+    }
+
+    public static Clock getInstance()
+    {
+        return INSTANCE;
+    }
+
+    public double getFadeLength()
+    {
+        return fadeLength;
+    }
+
+    public void setFadeLength(double fadeLength)
+    {
+        this.fadeLength = fadeLength;
     }
 
     /** Queues task for the next tick; owner is the object the task works for. */

@@ -19,12 +19,24 @@ public class ContextMenu {
         private final Runnable action;
         private final BoundAction boundAction;
         private final ContextMenu subMenu;
+        private final MenuItem menuItem;
 
         private Entry(final String label, final Runnable action, final BoundAction boundAction, final ContextMenu subMenu) {
+            this(label, action, boundAction, subMenu, null);
+        }
+
+        private Entry(final String label, final Runnable action, final BoundAction boundAction, final ContextMenu subMenu,
+                      final MenuItem menuItem) {
             this.label = label;
             this.action = action;
             this.boundAction = boundAction;
             this.subMenu = subMenu;
+            this.menuItem = menuItem;
+        }
+
+        /** The menu item of an entry added as one (with its icon and enabled state), or null. */
+        public MenuItem getMenuItem() {
+            return menuItem;
         }
 
         public String getLabel() {
@@ -84,6 +96,11 @@ public class ContextMenu {
     public void addItem(final String label, final Runnable action) {
         assert Assertions.check(action != null);
         entries.add(new Entry(label, action, null, null));
+    }
+
+    /** Adds the item: choosing its entry invokes it. */
+    public void addItem(final MenuItem item) {
+        entries.add(new Entry(item.getText(), item::invoke, null, null, item));
     }
 
     public void addAction(final BoundAction action) {

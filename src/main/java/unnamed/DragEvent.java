@@ -102,6 +102,13 @@ public final class DragEvent
     }
 
 
+    /** Whether any modifier is held. */
+    public boolean isModified()
+    {
+        return this.bits != 0;
+    }
+
+
     public boolean isCopyRequested()
     {
         return (this.bits & DragEvent.CONTROL_BIT) != 0;

@@ -7,6 +7,10 @@ package unnamed;
 public class EditMode extends LibraryType {
    public static final EditMode INSTANCE = new EditMode();
 
+   /** The edit modes, under the names the clip edits use. */
+   public static final EditModeValue CLIPS = EditModeValue.CLIPS;
+   public static final EditModeValue SELECTION = EditModeValue.SELECTION;
+
    private EditMode() {
       super("edit_mode");
    }

@@ -6,8 +6,15 @@ package unnamed;
 
 import com.drarovan.ramona.core.AtomValue;
 
-public enum EditModeValue implements AtomValue
+public enum EditModeValue implements AtomValue, UndoLabel
 {
     CLIPS,
-    SELECTION
+    SELECTION;
+
+    /** "Edit clips" or "Edit selection". */
+    @Override
+    public String getUndoLabel()
+    {
+        return "Edit " + name().toLowerCase();
+    }
 }

@@ -246,13 +246,13 @@ public class EqBandPointEditor extends BaseEqPointEditor implements PointListene
     public boolean containsPoint(final double x, final double y) {
         // This test uses <= while hitTest uses <, so a point exactly at the scaled radius is
         // contained but not hit.
-        return new DoublePoint(this.getPointX(false), this.getPointY(false)).distanceTo((Point)new DoublePoint(x, y)) <= scale(EqBandPointEditor.HIT_RADIUS);
+        return new DoublePoint(this.getPointX(false), this.getPointY(false)).distanceTo(new DoublePoint(x, y)) <= scale(EqBandPointEditor.HIT_RADIUS);
     }
     
     @Override
     public HitTarget hitTest(final double x, final double y, final Bounds bounds, final DragEvent event) {
         // A hit also requires the band node to be active; otherwise the base hit test decides.
-        if (this.isNodeActive((EqBandNode)this.getBandNode()) && new DoublePoint(this.getPointX(false), this.getPointY(false)).distanceTo((Point)new DoublePoint(x, y)) < scale(EqBandPointEditor.HIT_RADIUS)) {
+        if (this.isNodeActive((EqBandNode)this.getBandNode()) && new DoublePoint(this.getPointX(false), this.getPointY(false)).distanceTo(new DoublePoint(x, y)) < scale(EqBandPointEditor.HIT_RADIUS)) {
             return new PointHitTarget(this);
         }
         return super.hitTest(x, y, bounds, event);

@@ -15,8 +15,8 @@ class EqPointMoveAction extends BaseTool
     final EqBandPointEditor owner;
     
     protected EqPointMoveAction(final EqBandPointEditor owner, final EqPoint from, final EqPoint to, final String description, final BandType pointType) {
-        this.owner = owner;
         super(owner, from, to, description);
+        this.owner = owner;
         this.pointType = pointType;
     }
     

@@ -19,6 +19,14 @@ public class MenuItem extends HeaderLabelComponent implements WidgetNode, CoreOb
         return item;
     }
 
+    /** A new item titled text that runs the action when it is invoked. */
+    public static MenuItem create(final String text, final Runnable action) {
+        final MenuItem item = new MenuItem();
+        item.setText(text);
+        item.addInvokedObserver(event -> action.run());
+        return item;
+    }
+
     /** A new item of the menu whose root is given that opens a submenu titled text. */
     public static MenuItem newSubmenu(final String text, final MenuItem root) {
         final MenuItem item = newItem(root);
@@ -466,6 +474,22 @@ public class MenuItem extends HeaderLabelComponent implements WidgetNode, CoreOb
 
     public void removeObject7661Observer(Value observer) {
         object7661Observers.removeListener(observer);
+    }
+
+    boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** A disabled item is shown greyed. */
+    public void setEnabled(boolean value) {
+        enabled = value;
+    }
+
+    /** Sets the name of the icon. */
+    public void setIcon(String name) {
+        setIconName(name);
     }
 
     private final ListenerSupport invokedObservers = new ListenerSupport();

@@ -8,4 +8,16 @@ public interface ParamMapper
 {
     /** The component of the given class that the mapped edit works in, such as its chain holder. */
     Object getComponent(Class type);
+
+    /** The settings of the mapped edit: its EditSettings component. */
+    default EditSettings getSettings()
+    {
+        return (EditSettings) getComponent(EditSettings.class);
+    }
+
+    /** The range context of the mapped edit: its RangeEditContext component. */
+    default RangeEditContext getContext()
+    {
+        return (RangeEditContext) getComponent(RangeEditContext.class);
+    }
 }

@@ -7,4 +7,10 @@ public interface SegmentIndex
 {
     /** The segment covering the position, or null when none covers it. */
     Object segmentAt(double position);
+
+    /** The track the segments belong to; an index that belongs to no track gives null. */
+    default SegmentTrack getTrack()
+    {
+        return null;
+    }
 }

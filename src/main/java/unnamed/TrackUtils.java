@@ -29,6 +29,17 @@ public final class TrackUtils {
         return true;
     }
 
+    /** The elements of the list that are of the type, in order. */
+    public static List filterByType(List list, Class type) {
+        final List result = new java.util.ArrayList();
+        for (Object element : list) {
+            if (type.isInstance(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
     /** The elements of the list that the filter accepts, in order; a null filter accepts all. */
     public static List filter(List list, ObjectFilter filter) {
         final List result = new java.util.ArrayList();

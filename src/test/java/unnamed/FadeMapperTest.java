@@ -33,13 +33,13 @@ class FadeMapperTest
         public void unbind() { unbindCount++; }
     }
 
-    static final class TestEvent implements FadeEvent, BindableEvent
+    static final class TestEvent extends FadeEventBase implements BindableEvent
     {
         final TestBinding binding;
         final double start;
         FadeEvent original;
 
-        TestEvent(TestBinding binding, double start) { this.binding = binding; this.start = start; }
+        TestEvent(TestBinding binding, double start) { super(start, start); this.binding = binding; this.start = start; }
 
         public Object getAdapter(Class type) { return null; }
         public Object getBinding() { return binding; }

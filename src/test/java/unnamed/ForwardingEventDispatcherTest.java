@@ -50,6 +50,9 @@ class ForwardingEventDispatcherTest
     static class TestHolder extends com.drarovan.ramona.core.ObjectValue implements ChainHolder
     {
         public void runUndoable(String name, Runnable edit) { edit.run(); }
+        public void prepare() { }
+        public EditOperation getCurrentOperation() { return null; }
+        public void setCurrentOperation(EditOperation operation) { }
         public ChainNode encodeBytes(byte[] bytes) { return null; }
         public double toValue(double position) { return position; }
         public boolean isModificationSuppressed() { return false; }

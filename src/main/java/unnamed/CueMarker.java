@@ -1,0 +1,8 @@
+/*
+ * A cue marker of a timeline.
+ */
+package unnamed;
+
+public interface CueMarker
+{
+}

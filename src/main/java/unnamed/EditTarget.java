@@ -1,0 +1,8 @@
+/*
+ * What an edit action acts on at a position of a timeline.
+ */
+package unnamed;
+
+public interface EditTarget
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * Decides which items of a selection an edit collects.
+ */
+package unnamed;
+
+public interface ItemFilter
+{
+    boolean accepts(Object item);
+}

@@ -1,0 +1,19 @@
+/*
+ * A hit on the point of an equalizer point editor.
+ */
+package unnamed;
+
+public class PointHitTarget implements HitTarget
+{
+    private final BaseEqPointEditor editor;
+
+    public PointHitTarget(final BaseEqPointEditor editor)
+    {
+        this.editor = editor;
+    }
+
+    public BaseEqPointEditor getEditor()
+    {
+        return this.editor;
+    }
+}
