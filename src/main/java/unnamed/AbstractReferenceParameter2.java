@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.ReferenceTarget;
 import java.util.HashMap;
 
 /**
@@ -65,11 +66,11 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
      *
      * @return the copy
      */
-    public CopyableValue toTrackView()
+    public AbstractValueObject toTrackView()
     {
         // Each call builds a new EntityBase and returns its copy of this object, so callers get a
         // different object than this instance.
-        return (CopyableValue)new com.drarovan.ramona.core.ObjectCopier().copy((CopyableValue)this);
+        return (AbstractValueObject)new com.drarovan.ramona.core.ObjectCopier().copy((CopyableValue)this);
     }
 
 
@@ -269,7 +270,7 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
     }
 
     @Override
-    public DescriptorBase getDescriptorBase()
+    public NodeView getDescriptorBase()
     {
         return getContext();
     }

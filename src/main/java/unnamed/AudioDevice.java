@@ -7,13 +7,14 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.TrackSelection;
+import com.drarovan.flt.document.core.iface.ReferenceTarget;
 import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public abstract class AudioDevice extends ObjectValue implements ComponentRef
+public abstract class AudioDevice extends ObjectValue implements ComponentRef, ReferenceTarget
 {
     private List channels = new ArrayList();
     private final List components = new ArrayList();

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface Context {
+    /** The controller the surroundings work for; surroundings of no controller give null. */
+    default BankController getController() {
+        return null;
+    }
 }

@@ -93,6 +93,11 @@ public class ContextMenu {
         entries.add(new Entry(null, null, null, null));
     }
 
+    /** Adds an item that switches the setting on and off. */
+    public void addItem(final String label, final ToggleableBool setting) {
+        addItem(label, (Runnable) setting::toggle);
+    }
+
     public void addItem(final String label, final Runnable action) {
         assert Assertions.check(action != null);
         entries.add(new Entry(label, action, null, null));

@@ -116,7 +116,7 @@ public class DeviceWidgetBase extends DeviceType implements ListenerSource
     public void bindDouble(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void bindDoubleValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void bindDoubleValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void bindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void bindObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void bindObject(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void bindObjectValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void bindObjectValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -187,7 +187,7 @@ public abstract class DocumentReferencePanel extends BasePanel implements
 
    @Override
    public PanelEditor getEditor() {
-      return this.getRootPanel();
+      return (PanelEditor) (Object) this.getRootPanel();
    }
 
    @Override

@@ -197,6 +197,21 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
         return visibleProperty;
     }
 
+    // The opacity the component is drawn with, 1 for opaque.
+    private double opacity = 1.0d;
+
+    public double getDrawOpacity()
+    {
+        return opacity;
+    }
+
+    /** The opacity the component is drawn with, from 0 to 1; it is drawn again. */
+    public void setOpacity(double opacity)
+    {
+        this.opacity = opacity;
+        invalidate();
+    }
+
     // How the component sits in its container: its anchor, whether it expands into the space
     // left over and by which weight, and the spacing and margin it keeps (the theme's default
     // sizes until it is given others).

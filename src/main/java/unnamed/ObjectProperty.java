@@ -40,6 +40,12 @@ public class ObjectProperty extends ParameterDefinition implements StyleTarget, 
         return scope;
     }
 
+    /** The scope of the property, under the name the document panels use: getScope. */
+    public ColorScope getReferenceStrength()
+    {
+        return getScope();
+    }
+
     /** The scope of the property, under the name the style bindings use: getScope. */
     public ColorScope getStrength()
     {

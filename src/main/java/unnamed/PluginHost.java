@@ -9,4 +9,8 @@ public interface PluginHost extends PluginService {
    void stop();
 
    double measureLoad(AudioInfo audioInfo);
+
+   PluginHostSettings getSettings();
+
+   PluginWindowOptions getWindowOptions();
 }

@@ -10,7 +10,28 @@ public class SelectionChange
 
     public SelectionChange(FilterNode node)
     {
+        this(node, null, false);
+    }
+
+    /** A change that hands the browser the controller to bind to and says whether it must reload. */
+    public SelectionChange(FilterNode node, SelectionController controller, boolean reload)
+    {
         this.node = node;
+        this.controller = controller;
+        this.reload = reload;
+    }
+
+    private final SelectionController controller;
+    private final boolean reload;
+
+    public SelectionController getController()
+    {
+        return controller;
+    }
+
+    public boolean requiresReload()
+    {
+        return reload;
     }
 
     /** The filter node whose selection changed. */

@@ -15,4 +15,7 @@ public interface SelectionController
     void deselectItem(LibraryItem item);
 
     void update();
+
+    /** What gives the items the selection is made among. */
+    java.util.function.Supplier<java.util.List> getItemSource();
 }

@@ -181,6 +181,34 @@ public abstract class SettingsModel extends HeaderLabelComponent implements Obje
     private com.drarovan.ramona.core.ObjectValue heldObjectValue;
     private final java.util.Map<String, com.drarovan.ramona.core.PropertyBinding> parameterBindings = new java.util.HashMap<String, com.drarovan.ramona.core.PropertyBinding>();
 
+    // The item the model holds, such as the cursor item of a track bank panel.
+    private LooperMarker item;
+
+    /** An empty widget, as a browser shows for content it offers no option for. */
+    public static HeaderLabelComponent createEmpty()
+    {
+        return create();
+    }
+
+    /** A model of no type of its own that holds an item. */
+    public static SettingsModel create()
+    {
+        return new SettingsModel()
+        {
+        };
+    }
+
+    public LooperMarker getItem()
+    {
+        return item;
+    }
+
+    /** Holds the item in place of the one it held; null holds none. */
+    public void setItem(LooperMarker item)
+    {
+        this.item = item;
+    }
+
     /** Starts the setup of the model, as prepare does. */
     protected void initBase()
     {

@@ -31,6 +31,38 @@ public class ToggleButton extends HeaderLabelComponent implements Component
         return selected;
     }
 
+    /** The toggle state of the button, as selectedProperty gives it. */
+    public PanelProperty<Boolean> getToggleState()
+    {
+        return selected;
+    }
+
+    /** The style of the button, as setStyle takes it. */
+    public void setButtonStyle(final ButtonStyle style)
+    {
+        setStyle(style);
+    }
+
+    // The icon the button shows as an icon object, and its tooltip label.
+    private Icon iconObject;
+    private final TextLabel tooltip = new TextLabel();
+
+    public Icon getIconObject()
+    {
+        return iconObject;
+    }
+
+    public void setIcon(final Icon icon)
+    {
+        this.iconObject = icon;
+        invalidate();
+    }
+
+    public TextLabel getTooltip()
+    {
+        return tooltip;
+    }
+
     public boolean isToggleable()
     {
         return toggleable;

@@ -1,14 +1,15 @@
 /*
  * Base of the tools with an edit mode. A tool is initialized, given its initial mode (which is
  * also its reference mode), and then its initialization is completed. setMode applies a mode that
- * differs from the current one; listeners are told of mode changes.
+ * differs from the current one; listeners are told of mode changes. A tool is an object value, so a
+ * selection can refer to it.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ToolBase {
+public abstract class ToolBase extends com.drarovan.ramona.core.ObjectValue {
     protected EditToolType referenceMode;
     private EditToolType mode;
     private boolean toolInitialized;
@@ -29,9 +30,12 @@ public abstract class ToolBase {
         this.referenceMode = mode;
     }
 
+    /** Completes the tool's initialization, and with it the creation of the tool as an object value. */
+    @Override
     public void completeInit() {
         assert Assertions.check(this.toolInitialized);
         this.initCompleted = true;
+        super.completeInit();
     }
 
     /** True once the tool was initialized with a mode and its initialization completed. */

@@ -79,6 +79,48 @@ public class TrackItem extends HeaderLabelComponent
         return trackGroup;
     }
 
+    // As the cursor item of a track bank panel: whether it is active, and the updaters of the
+    // controller's item targets it drives.
+    private boolean itemActive;
+    private final java.util.Map<com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater, Boolean> itemTargets = new java.util.HashMap<>();
+
+    public boolean isItemActive()
+    {
+        return itemActive;
+    }
+
+    public void setActive(boolean active)
+    {
+        this.itemActive = active;
+    }
+
+    /** A binding that shows the document's tracks in this item once it is activated. */
+    public DocumentBinding attachDocument(TrackGroupInterface document)
+    {
+        return new DocumentBinding(this, document);
+    }
+
+    /** Drives the updater's item target from this item, enabled or not. */
+    public void updateItemTarget(com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater updater, boolean enabled)
+    {
+        itemTargets.put(updater, Boolean.valueOf(enabled));
+    }
+
+    /** Enables or disables the updater's item target, if this item drives it. */
+    public void setItemTargetEnabled(com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater updater, boolean enabled)
+    {
+        if (itemTargets.containsKey(updater))
+        {
+            itemTargets.put(updater, Boolean.valueOf(enabled));
+        }
+    }
+
+    /** Whether the updater's item target is driven from this item and enabled. */
+    public boolean isItemTargetEnabled(com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater updater)
+    {
+        return Boolean.TRUE.equals(itemTargets.get(updater));
+    }
+
     public int getScrollPosition()
     {
         return scrollPosition;

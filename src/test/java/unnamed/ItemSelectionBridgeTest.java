@@ -27,6 +27,7 @@ class ItemSelectionBridgeTest
             public void selectItem(LibraryItem item) { calls.add("select"); }
             public void deselectItem(LibraryItem item) { calls.add("deselect"); }
             public void update() { calls.add("update"); }
+            public java.util.function.Supplier<java.util.List> getItemSource() { return null; }
         };
         ItemSelectionBridge bridge = new ItemSelectionBridge(controller);
         LibraryItem item = new LibraryItem() {};

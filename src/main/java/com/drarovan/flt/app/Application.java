@@ -110,6 +110,24 @@ public class Application implements DisplayOwner {
     /** The trackers of the application's kinds of selection. */
     private final SelectionTrackers selectionTrackers = new SelectionTrackers();
 
+    /** The listeners told of each change of the library. */
+    private final unnamed.ListenerSupport libraryChanges = new unnamed.ListenerSupport();
+
+    /** The host the plug-ins run in, once it is connected. */
+    private unnamed.PluginHost pluginHost;
+
+    public unnamed.ListenerSupport getLibraryChanges() {
+        return libraryChanges;
+    }
+
+    public unnamed.PluginHost getPluginHost() {
+        return pluginHost;
+    }
+
+    public void setPluginHost(final unnamed.PluginHost pluginHost) {
+        this.pluginHost = pluginHost;
+    }
+
     public SelectionTrackers getSelectionTrackers() {
         return selectionTrackers;
     }

@@ -5,4 +5,6 @@ package com.drarovan.ramona.core;
 
 public interface TextComponent extends StyleTarget
 {
+    /** Shows the text. */
+    void setText(String text);
 }

@@ -1,0 +1,9 @@
+/*
+ * The settings of a controller: the source of its bank of tracks.
+ */
+package unnamed;
+
+public interface BankSettings
+{
+    BankSource getBankSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * An item of the library that collections, such as the favorites, can hold.
+ */
+package unnamed;
+
+public interface CollectionItem extends LibraryItem
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The selection of the automation editor of a launcher clip, as the display settings of a document hold it.
+ */
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public abstract class LauncherClipAutomationEditorSelection extends ObjectValue
+{
+}
