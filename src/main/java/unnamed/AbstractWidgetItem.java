@@ -24,11 +24,6 @@ public abstract class AbstractWidgetItem extends HeaderItemView implements Objec
         completeCreation();
     }
 
-    public TrackInfo getTrack()
-    {
-        return track;
-    }
-
     protected void setTrack(TrackInfo track)
     {
         assert Assertions.check(track != null);
@@ -41,11 +36,6 @@ public abstract class AbstractWidgetItem extends HeaderItemView implements Objec
         final LabelComponent label = LabelComponent.createLabel();
         label.getTitleProperty().set(track.getName());
         return label;
-    }
-
-    public HeaderLabelComponent getContent()
-    {
-        return content;
     }
 
     /** Makes the component what the cell shows; the cell becomes its owner and is laid out again. */

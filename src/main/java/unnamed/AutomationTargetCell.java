@@ -31,17 +31,6 @@ public class AutomationTargetCell extends HeaderLabelComponent implements Modula
         return content;
     }
 
-    /** The margins left, top, right and bottom of the content. */
-    public int[] getMargins()
-    {
-        return new int[] {marginLeft, marginTop, marginRight, marginBottom};
-    }
-
-    public boolean isEnabled()
-    {
-        return enabled;
-    }
-
     @Override
     public void setEnabled(boolean enabled)
     {
@@ -57,11 +46,6 @@ public class AutomationTargetCell extends HeaderLabelComponent implements Modula
     public void setValue(TimeValue value)
     {
         this.value = value;
-    }
-
-    public DefaultsSource getDefaults()
-    {
-        return defaults;
     }
 
     @Override

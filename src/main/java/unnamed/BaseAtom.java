@@ -55,6 +55,15 @@ public class BaseAtom extends NodeView
     }
 
     /**
+     * The class of the state objects this atom reads and writes: its data class unless a
+     * subclass names its own.
+     */
+    public Class stateClass()
+    {
+        return getStateClass();
+    }
+
+    /**
      * Only an atom that keeps state between runs has a shared state object.
      */
     public boolean hasState()

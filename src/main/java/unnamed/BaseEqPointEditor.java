@@ -4,7 +4,7 @@
  * MIN_GAIN at its height. An editor works on an EditContext: it has a band node (the point, which
  * follows a frequency value), a secondary node (which follows a gain value) and a fallback point,
  * binds its handles to the context's model, and turns pointer input into edit commands that
- * subclasses make. The gain, Q, type and enabled state it is told of are kept; the band node is
+ * subclasses make. The gain, type and enabled state it is told of are kept; the band node is
  * active while the band is enabled.
  */
 package unnamed;
@@ -32,12 +32,9 @@ public abstract class BaseEqPointEditor
     private EqPoint bandNode;
     private EqPoint secondaryNode;
     private EqPoint fallbackPoint;
-    private Value handleA;
-    private Value handleB;
     private final Map<EqBandNode, EqBandValue> boundValues = new HashMap<>();
     private final Set<Object> activeNodes = new HashSet<>();
     private double gain;
-    private double q;
     private int activeType = BandType.BELL.id();
     private boolean enabled = true;
 
@@ -80,11 +77,6 @@ public abstract class BaseEqPointEditor
         this.height = height;
     }
 
-    public void setScale(final double scaleFactor)
-    {
-        this.scaleFactor = scaleFactor;
-    }
-
     protected double scale(final double value)
     {
         return value * this.scaleFactor;
@@ -112,12 +104,10 @@ public abstract class BaseEqPointEditor
 
     protected void bindHandleA(final Value handle)
     {
-        this.handleA = handle;
     }
 
     protected void bindHandleB(final Value handle)
     {
-        this.handleB = handle;
     }
 
     /** The band node follows the value from now on. */
@@ -253,7 +243,6 @@ public abstract class BaseEqPointEditor
 
     protected void onQChanged(final double value)
     {
-        this.q = value;
     }
 
     protected void onTypeChanged(final int type)

@@ -36,21 +36,6 @@ public abstract class BasePanel extends DeviceBase2 implements ExpressionTarget,
         this.shownInParent = shown;
     }
 
-    public ParentPanel getParentPanel()
-    {
-        return parent;
-    }
-
-    public boolean isShownInParent()
-    {
-        return shownInParent;
-    }
-
-    public int getPanelIndex()
-    {
-        return panelIndex;
-    }
-
     public void setPanelIndex(int panelIndex)
     {
         this.panelIndex = panelIndex;
@@ -63,11 +48,6 @@ public abstract class BasePanel extends DeviceBase2 implements ExpressionTarget,
         ready = true;
     }
 
-    public SettingsModel getSettings()
-    {
-        return settings;
-    }
-
     /** True once the panel has its settings model. */
     public boolean isReady()
     {
@@ -78,11 +58,6 @@ public abstract class BasePanel extends DeviceBase2 implements ExpressionTarget,
     public Panel getPanel()
     {
         return panel;
-    }
-
-    public void setPanel(Panel panel)
-    {
-        this.panel = panel;
     }
 
     /** Brings the panel up to date when its view updates; a subclass updates its own after this. */
@@ -102,11 +77,6 @@ public abstract class BasePanel extends DeviceBase2 implements ExpressionTarget,
     {
         retainValue(document);
         referencedDocument = document;
-    }
-
-    public ObjectValue getReferencedDocument()
-    {
-        return referencedDocument;
     }
 
     /** Binds the panel's track target, which refers to its track group with the strength given. */

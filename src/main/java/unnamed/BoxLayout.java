@@ -70,36 +70,10 @@ public class BoxLayout extends HeaderLabelComponent implements Component
         addSpace(length);
     }
 
-    /** The children and the spaces (as Long) in the order they were added. */
-    public List<Object> getItems()
-    {
-        return Collections.unmodifiableList(items);
-    }
-
-    public long getGap()
-    {
-        return gap;
-    }
-
-    public boolean isGrouped()
-    {
-        return grouped;
-    }
-
-    public Fill getBackground()
-    {
-        return background;
-    }
-
     public void setBackground(final Fill background)
     {
         this.background = background;
         invalidate();
-    }
-
-    public float getAlignment()
-    {
-        return alignment;
     }
 
     public void setAlignment(final float alignment)

@@ -27,11 +27,6 @@ public class BrowserItemView
         observers.add(observer);
     }
 
-    public void removeObserver(SelectionObserver observer)
-    {
-        observers.remove(observer);
-    }
-
     /** Marks the items out of date: the next refresh reads them again. */
     public void reload()
     {

@@ -34,11 +34,6 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
         this.selection = new BrowserSelection(controller);
     }
 
-    public SelectionController getController()
-    {
-        return controller;
-    }
-
     /** Makes the view of the list's items. */
     protected void buildView()
     {
@@ -55,11 +50,6 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
     public void detach()
     {
         detached = true;
-    }
-
-    public boolean isDetached()
-    {
-        return detached;
     }
 
     /** Brings the list up to date if its items are out of date. */
@@ -80,11 +70,6 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
         this.panelContext = panel;
     }
 
-    public PanelContext getPanelContext()
-    {
-        return panelContext;
-    }
-
     /** Undoes attach: the list is shown in no panel. */
     protected void clearScanResult()
     {
@@ -99,11 +84,6 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
     protected void onResume()
     {
         paused = false;
-    }
-
-    public boolean isPaused()
-    {
-        return paused;
     }
 
     /** The header of the entry: a label of it. */

@@ -104,11 +104,6 @@ public class BrowserSelection implements SelectionController
         active = false;
     }
 
-    public boolean isActive()
-    {
-        return active;
-    }
-
     public void pause()
     {
         paused = true;
@@ -117,10 +112,5 @@ public class BrowserSelection implements SelectionController
     public void resume()
     {
         paused = false;
-    }
-
-    public boolean isPaused()
-    {
-        return paused;
     }
 }

@@ -22,22 +22,6 @@ public final class BufferHandle
         this.flag = flag;
     }
 
-    public int getChannel()
-    {
-        return channel;
-    }
-
-    public int getLength()
-    {
-        return length;
-    }
-
-    /** The flag the handle was opened with (the clip views open theirs with true). */
-    public boolean getFlag()
-    {
-        return flag;
-    }
-
     /** Attaches the buffer in place of the one attached before. */
     public void attach(SampleBuffer buffer)
     {
@@ -48,11 +32,5 @@ public final class BufferHandle
     public void detach()
     {
         buffer = null;
-    }
-
-    /** The buffer attached last, or null while none is. */
-    public SampleBuffer getBuffer()
-    {
-        return buffer;
     }
 }

@@ -71,4 +71,10 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 
     /** The link to the root of the engine this holder is attached to. */
     EngineLink getRootLink();
+
+    /** The tracker told which items took back an unchanged value from the engine, or null. */
+    ChangeTracker getChangeTracker();
+
+    /** Registers the action that replays the change of the item with the given id. */
+    void register(int id, Runnable action);
 }

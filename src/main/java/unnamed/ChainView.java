@@ -27,11 +27,4 @@ public class ChainView extends HeaderLabelComponent implements ChainComponent, C
         adoptChild(view);
         invalidate();
     }
-
-    /** Places the view of a chain nested in an item of this chain in this view. */
-    public void add(final ChainView view)
-    {
-        adoptChild(view);
-        invalidate();
-    }
 }

@@ -35,34 +35,14 @@ public class ChoiceMenu extends HeaderLabelComponent
         return menu;
     }
 
-    public boolean isShowingSelection()
-    {
-        return showsSelection;
-    }
-
-    public Object[] getChoices()
-    {
-        return choices.clone();
-    }
-
     public void setChoices(Object[] choices)
     {
         this.choices = choices.clone();
     }
 
-    public boolean isShowIcons()
-    {
-        return showIcons;
-    }
-
     public void setShowIcons(boolean showIcons)
     {
         this.showIcons = showIcons;
-    }
-
-    public boolean isShowArrow()
-    {
-        return showArrow;
     }
 
     public void setShowArrow(boolean showArrow)
@@ -78,11 +58,6 @@ public class ChoiceMenu extends HeaderLabelComponent
     public void setEnabled(boolean enabled)
     {
         this.enabled = enabled;
-    }
-
-    public String getMenuStyle()
-    {
-        return style;
     }
 
     /** The name of the menu style the menu is drawn in, such as MenuStyle.COMPACT. */

@@ -41,16 +41,6 @@ public abstract class ClipViewBase
 
     public abstract DocumentBase getSource();
 
-    public double getStart()
-    {
-        return start;
-    }
-
-    public double getEnd()
-    {
-        return end;
-    }
-
     public int getChannelCount()
     {
         return channelCount;
@@ -64,10 +54,5 @@ public abstract class ClipViewBase
     public double getSampleRate()
     {
         return sampleRate;
-    }
-
-    public ObjectValue getOwner()
-    {
-        return owner;
     }
 }

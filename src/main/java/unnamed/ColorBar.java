@@ -20,11 +20,6 @@ public class ColorBar extends HeaderLabelComponent
         return bar;
     }
 
-    public ColorSink getColor()
-    {
-        return color;
-    }
-
     public void setColor(ColorSink color)
     {
         this.color = color;

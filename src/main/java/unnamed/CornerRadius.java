@@ -12,9 +12,4 @@ public class CornerRadius
         assert radius >= 0.0;
         this.radius = radius;
     }
-
-    public double getRadius()
-    {
-        return radius;
-    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CurveShape
+public final class CurveShape implements UpdateTarget
 {
     private final double min;
     private final double max;
@@ -38,6 +38,53 @@ public final class CurveShape
     public static CurveShape of(double min, double max, double defaultValue, AxisScale scale, Units units)
     {
         return new CurveShape(min, max, defaultValue, scale, scale, units);
+    }
+
+    /** A shape with its own scale for the display axis, as range makes it. */
+    public static CurveShape of(double min, double max, double defaultValue, AxisScale scale, AxisScale displayScale, Units units)
+    {
+        return new CurveShape(min, max, defaultValue, scale, displayScale, units);
+    }
+
+    /** The value at the given 0..1 position of the range, along the value axis's scale. */
+    public double fromNormalized(double normalized)
+    {
+        if (scale == AxisScale.LOG10)
+        {
+            return min * Math.pow(max / min, normalized);
+        }
+        return min + normalized * (max - min);
+    }
+
+    /** Where the value lies in the range on a 0..1 scale, along the value axis's scale. */
+    public double toNormalized(double value)
+    {
+        if (scale == AxisScale.LOG10)
+        {
+            return Math.log(value / min) / Math.log(max / min);
+        }
+        return RangeMath.normalize(value, min, max);
+    }
+
+    /** The value together with this shape. */
+    public ShapedValue wrap(double value)
+    {
+        return new ShapedValue(this, value);
+    }
+
+    /** Fails unless min is not above max and the default lies between them. */
+    public void validate() throws com.drarovan.ramona.core.InvariantFailedException
+    {
+        if (!(min <= max) || defaultValue < min || defaultValue > max)
+        {
+            throw new com.drarovan.ramona.core.InvariantFailedException("Shape " + min + ".." + max + " with default " + defaultValue);
+        }
+    }
+
+    /** The scale of the display axis, which formatting uses. */
+    public AxisScale getExtra()
+    {
+        return displayScale;
     }
 
     public double getMin()

@@ -11,9 +11,4 @@ public class DeviceChainPanelItem extends PanelItemNode
     {
         this.content = content;
     }
-
-    public DeviceContent getContent()
-    {
-        return content;
-    }
 }

@@ -45,11 +45,6 @@ public class DeviceHost2 extends EngineComponent implements MultisampleZoneValue
         return index;
     }
 
-    public void setIndex(int index)
-    {
-        this.index = index;
-    }
-
     /** The double value of this host, as the double value bindings read and write it. */
     public DoubleValueHolder getDoubleParameter()
     {

@@ -118,19 +118,9 @@ public abstract class DialogDeviceBase extends SettingsTarget implements ObjectT
         return style;
     }
 
-    public void setStyle(DialogStyle style)
-    {
-        this.style = style;
-    }
-
     public DialogContext getContext()
     {
         return context;
-    }
-
-    public void setContext(DialogContext context)
-    {
-        this.context = context;
     }
 
     /** Adds a listener of the events of the kind; it is given each such event. */

@@ -22,11 +22,6 @@ public final class DisplayParameter implements ValueAccessor, RangeParameter
         return new DisplayParameter(value, shape);
     }
 
-    public ObservableDouble getValue()
-    {
-        return value;
-    }
-
     @Override
     public CurveShape getShape()
     {

@@ -1,12 +1,14 @@
 /*
  * Base of the documents of this package: a document that shows a state, as the device documents
- * are, which also knows the node that stands for it in the stored data.
+ * are, which also knows the node that stands for it in the stored data. It stands, by its name, as
+ * a node in the sorted node lists.
  */
 package unnamed;
 
 import com.drarovan.flt.library.metadata.master.DeviceType;
 
 public abstract class DocumentBase extends com.drarovan.flt.document.core.master.device.DocumentBase
+    implements SortedNode
 {
     private Object documentNode;
 
@@ -84,5 +86,32 @@ public abstract class DocumentBase extends com.drarovan.flt.document.core.master
     protected void setArchitecture(final Architecture architecture)
     {
         this.architecture = architecture;
+    }
+
+    /** The name the document is sorted by in the node lists. */
+    @Override
+    public String getName()
+    {
+        return name;
+    }
+
+    /** A document counts as one node of the list it stands in. */
+    @Override
+    public int getSize()
+    {
+        return 1;
+    }
+
+    /** Takes over the fields of the equal document source. */
+    @Override
+    public void copyFrom(final SortedNode source)
+    {
+        copyFrom((com.drarovan.ramona.core.ObjectValue) source);
+    }
+
+    @Override
+    public SortedNode getSelf()
+    {
+        return this;
     }
 }

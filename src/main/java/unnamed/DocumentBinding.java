@@ -24,9 +24,4 @@ public class DocumentBinding
         item.trackGroup = document;
         active = true;
     }
-
-    public boolean isActive()
-    {
-        return active;
-    }
 }

@@ -28,14 +28,4 @@ public class EdgeContainer extends HeaderLabelComponent implements Component
         }
         return container;
     }
-
-    public Component getContent()
-    {
-        return content;
-    }
-
-    public Side getSide()
-    {
-        return side;
-    }
 }

@@ -25,19 +25,4 @@ public class EdgeSection extends HeaderLabelComponent implements Component
         section.bordered = bordered;
         return section;
     }
-
-    public Side getSide()
-    {
-        return side;
-    }
-
-    public Fill getFill()
-    {
-        return fill;
-    }
-
-    public boolean isBordered()
-    {
-        return bordered;
-    }
 }

@@ -28,9 +28,4 @@ public final class EditLocks
             counts.put(key, count - 1);
         }
     }
-
-    public boolean isLocked(Object key)
-    {
-        return counts.containsKey(key);
-    }
 }

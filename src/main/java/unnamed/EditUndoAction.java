@@ -19,22 +19,6 @@ public abstract class EditUndoAction implements com.drarovan.ramona.core.Undoabl
         this.items = items;
     }
 
-    public AbstractClipEditAction getAction()
-    {
-        return action;
-    }
-
-    /** The items the edit acts on, or null when it names none. */
-    public Collection getItems()
-    {
-        return items;
-    }
-
-    public String getDescription()
-    {
-        return description;
-    }
-
     /** Begins the edit in the holder; without a chain holder there is nothing to edit in. */
     @Override
     public boolean begin(Object holder, String description)

@@ -13,9 +13,4 @@ public abstract class EngineInfoWidget extends WidgetState
     {
         this.connection = connection;
     }
-
-    public EngineConnection getConnection()
-    {
-        return connection;
-    }
 }

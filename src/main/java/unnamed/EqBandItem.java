@@ -39,18 +39,8 @@ public class EqBandItem
         return this.hidden;
     }
 
-    public void setHidden(final boolean hidden)
-    {
-        this.hidden = hidden;
-    }
-
     public boolean isEnabled()
     {
         return this.enabled;
-    }
-
-    public void setEnabled(final boolean enabled)
-    {
-        this.enabled = enabled;
     }
 }

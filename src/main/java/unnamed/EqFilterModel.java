@@ -33,20 +33,10 @@ public class EqFilterModel implements EditModel
         return this.gainValue;
     }
 
-    public Object getPointValue()
-    {
-        return this.pointValue;
-    }
-
     /** Binds the point value, or unbinds it when bound is false. */
     public void bindPointValue(final boolean bound, final Object pointValue)
     {
         this.pointValue = bound ? pointValue : null;
-    }
-
-    public Object getPointState()
-    {
-        return this.pointState;
     }
 
     /** Binds the point state, or unbinds it when bound is false. */

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.filetree.FileMatchResult;
 
 class ExpressionVisitorImpl implements FileMatchVisitor {
 

@@ -79,20 +79,10 @@ public abstract class FadeEventBase implements FadeEvent
         fadeIn = Math.max(-span, Math.min(span, length));
     }
 
-    public double getFadeInGain()
-    {
-        return fadeInGain;
-    }
-
     @Override
     public void setFadeInGain(double gain)
     {
         this.fadeInGain = gain;
-    }
-
-    public CurveType getFadeInCurve()
-    {
-        return fadeInCurve;
     }
 
     @Override
@@ -119,20 +109,10 @@ public abstract class FadeEventBase implements FadeEvent
         fadeOut = Math.max(0.0d, Math.min(eventEnd - eventStart, length));
     }
 
-    public double getFadeOutGain()
-    {
-        return fadeOutGain;
-    }
-
     @Override
     public void setFadeOutGain(double gain)
     {
         this.fadeOutGain = gain;
-    }
-
-    public CurveType getFadeOutCurve()
-    {
-        return fadeOutCurve;
     }
 
     @Override

@@ -12,9 +12,4 @@ public class Fill
         assert color != null;
         this.color = color;
     }
-
-    public ColorValue getColor()
-    {
-        return color;
-    }
 }

@@ -19,11 +19,6 @@ public class GridChoiceMenu extends ChoiceMenu
         return new GridChoiceMenu();
     }
 
-    public TimelineGridStyle getGridStyle()
-    {
-        return gridStyle;
-    }
-
     public void setGridStyle(TimelineGridStyle gridStyle)
     {
         this.gridStyle = gridStyle;

@@ -16,9 +16,4 @@ public final class LabelNode
     {
         this.component = component;
     }
-
-    public ComponentRef getComponent()
-    {
-        return component;
-    }
 }

@@ -34,16 +34,6 @@ public class LauncherPanel extends HeaderLabelComponent implements Component
         return panel;
     }
 
-    public DeviceChain getChain()
-    {
-        return chain;
-    }
-
-    public TrackPanelBase getView()
-    {
-        return view;
-    }
-
     public LauncherContent getContent()
     {
         return content;

@@ -22,24 +22,4 @@ public class LauncherPanelContent extends LauncherContent
         this.detailed = detailed;
         this.host = host;
     }
-
-    public DeviceChainView getView()
-    {
-        return view;
-    }
-
-    public DeviceChain getChain()
-    {
-        return chain;
-    }
-
-    public boolean isDetailed()
-    {
-        return detailed;
-    }
-
-    public ViewHost getHost()
-    {
-        return host;
-    }
 }

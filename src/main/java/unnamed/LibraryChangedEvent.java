@@ -12,9 +12,4 @@ public class LibraryChangedEvent
     {
         this.libraryState = libraryState;
     }
-
-    public LibraryState getLibraryState()
-    {
-        return libraryState;
-    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ModulationSourceBase extends com.drarovan.ramona.core.DataObject
+public abstract class ModulationSourceBase extends ParamState
 {
     private boolean setUp;
     private boolean created;

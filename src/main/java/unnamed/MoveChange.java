@@ -18,9 +18,4 @@ public class MoveChange
     {
         return this.x;
     }
-
-    public double getY()
-    {
-        return this.y;
-    }
 }

@@ -8,16 +8,10 @@ import com.drarovan.ramona.core.EqPoint;
 
 public class MovePointCommand implements EditCommand
 {
-    private final BaseEqPointEditor editor;
-    private final EqPoint from;
-    private final EqPoint to;
     private final EditCommand move;
 
     public MovePointCommand(final BaseEqPointEditor editor, final EqPoint from, final EqPoint to, final EditCommand move)
     {
-        this.editor = editor;
-        this.from = from;
-        this.to = to;
         this.move = move;
     }
 

@@ -17,11 +17,6 @@ public class OptionRow extends HeaderLabelComponent
         return new OptionRow();
     }
 
-    public RowStyle getStyle()
-    {
-        return style;
-    }
-
     public void setStyle(RowStyle style)
     {
         this.style = style;

@@ -33,46 +33,11 @@ public class PaddedComponent extends HeaderLabelComponent implements DecoratedCo
         }
     }
 
-    public Component getContent()
-    {
-        return content;
-    }
-
-    public int getLeft()
-    {
-        return left;
-    }
-
-    public int getTop()
-    {
-        return top;
-    }
-
-    public int getRight()
-    {
-        return right;
-    }
-
-    public int getBottom()
-    {
-        return bottom;
-    }
-
-    public StyleProvider getStyleProvider()
-    {
-        return styleProvider;
-    }
-
     @Override
     public void setStyleProvider(final StyleProvider styleProvider)
     {
         this.styleProvider = styleProvider;
         invalidate();
-    }
-
-    public CornerRadius getBorder()
-    {
-        return border;
     }
 
     @Override

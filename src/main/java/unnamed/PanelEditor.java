@@ -22,16 +22,6 @@ public class PanelEditor
         this.root = root;
     }
 
-    public PanelItem getRoot()
-    {
-        return root;
-    }
-
-    public PanelItem getFocus()
-    {
-        return focus;
-    }
-
     public void setFocus(final PanelItem focus)
     {
         this.focus = focus;

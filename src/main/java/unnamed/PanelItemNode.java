@@ -13,12 +13,6 @@ public abstract class PanelItemNode implements PanelItem
 {
     private final Map<Class<?>, Object> aspects = new HashMap<Class<?>, Object>();
 
-    /** Gives the aspect under its class. */
-    public void putAspect(Class<?> type, Object aspect)
-    {
-        aspects.put(type, aspect);
-    }
-
     @Override
     public Object getAspect(Class<?> type)
     {

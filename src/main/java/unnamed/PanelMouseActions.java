@@ -14,18 +14,8 @@ public class PanelMouseActions
         return primaryAction;
     }
 
-    public void setPrimaryAction(MouseAction primaryAction)
-    {
-        this.primaryAction = primaryAction;
-    }
-
     public MouseAction getSecondaryAction()
     {
         return secondaryAction;
-    }
-
-    public void setSecondaryAction(MouseAction secondaryAction)
-    {
-        this.secondaryAction = secondaryAction;
     }
 }

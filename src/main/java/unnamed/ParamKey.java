@@ -13,11 +13,6 @@ public final class ParamKey
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     @Override
     public String toString()
     {

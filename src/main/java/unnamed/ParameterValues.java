@@ -49,16 +49,8 @@ public class ParameterValues extends DataObject implements ObjectInstance, Funct
         return index;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
-    }
-
     public String getId() {
         return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public int getMinValue() {

@@ -11,9 +11,4 @@ public class PointHitTarget implements HitTarget
     {
         this.editor = editor;
     }
-
-    public BaseEqPointEditor getEditor()
-    {
-        return this.editor;
-    }
 }

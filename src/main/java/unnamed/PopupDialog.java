@@ -62,19 +62,9 @@ public abstract class PopupDialog extends HeaderLabelComponent
         return Panel.createStrokeless(styleContext);
     }
 
-    public String getTitle()
-    {
-        return title;
-    }
-
     public void setTitle(String title)
     {
         this.title = title;
-    }
-
-    public boolean isMovable()
-    {
-        return movable;
     }
 
     public void setMovable(boolean movable)
@@ -82,19 +72,9 @@ public abstract class PopupDialog extends HeaderLabelComponent
         this.movable = movable;
     }
 
-    public boolean isDismissable()
-    {
-        return dismissable;
-    }
-
     public void setDismissable(boolean dismissable)
     {
         this.dismissable = dismissable;
-    }
-
-    public boolean isFocusable()
-    {
-        return focusable;
     }
 
     public void setFocusable(boolean focusable)
@@ -112,19 +92,9 @@ public abstract class PopupDialog extends HeaderLabelComponent
         this.content = content;
     }
 
-    public TransitionTiming getShowTransition()
-    {
-        return showTransition;
-    }
-
     public void setShowTransition(TransitionTiming showTransition)
     {
         this.showTransition = showTransition;
-    }
-
-    public TransitionTiming getHideTransition()
-    {
-        return hideTransition;
     }
 
     public void setHideTransition(TransitionTiming hideTransition)
@@ -136,11 +106,6 @@ public abstract class PopupDialog extends HeaderLabelComponent
     public void open()
     {
         open = true;
-    }
-
-    public boolean isOpen()
-    {
-        return open;
     }
 
     /** Closes the dialog; a subclass lets go of what it follows before calling this. */

@@ -16,9 +16,4 @@ public final class RangeNode
     {
         this.component = component;
     }
-
-    public ComponentRef getComponent()
-    {
-        return component;
-    }
 }

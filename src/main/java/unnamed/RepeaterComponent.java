@@ -20,11 +20,6 @@ public class RepeaterComponent extends HeaderLabelComponent
         return new RepeaterComponent();
     }
 
-    public int getRowSpacing()
-    {
-        return spacing;
-    }
-
     public void setSpacing(int spacing)
     {
         this.spacing = spacing;

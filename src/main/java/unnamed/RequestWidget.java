@@ -25,11 +25,6 @@ public abstract class RequestWidget extends HeaderLabelComponent
         return sizeOption;
     }
 
-    public ContentAlignment getAlignment()
-    {
-        return alignment;
-    }
-
     public void setAlignment(ContentAlignment alignment)
     {
         this.alignment = alignment;

@@ -21,25 +21,4 @@ public abstract class ResizeHandle extends HeaderLabelComponent implements Compo
         this.fill = fill;
         this.bordered = bordered;
     }
-
-    /** The view the handle resizes. */
-    public TrackPanelBase getView()
-    {
-        return view;
-    }
-
-    public Side getSide()
-    {
-        return side;
-    }
-
-    public Fill getFill()
-    {
-        return fill;
-    }
-
-    public boolean isBordered()
-    {
-        return bordered;
-    }
 }

@@ -11,9 +11,4 @@ public class RowStyle
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

@@ -36,10 +36,4 @@ public class SampleBuffer implements com.drarovan.ramona.core.SampleBuffer
     {
         return sampleRate;
     }
-
-    /** The samples of one channel, which a handle attached to this buffer fills. */
-    public float[] getChannel(int channel)
-    {
-        return samples[channel];
-    }
 }

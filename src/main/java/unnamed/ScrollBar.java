@@ -18,25 +18,10 @@ public class ScrollBar extends HeaderLabelComponent implements Component
         this.orientation = orientation;
     }
 
-    public Orientation getOrientation()
-    {
-        return orientation;
-    }
-
-    public ScrollModel getModel()
-    {
-        return model;
-    }
-
     public void setModel(final ScrollModel model)
     {
         this.model = model;
         invalidate();
-    }
-
-    public float getOpacity()
-    {
-        return opacity;
     }
 
     public void setOpacity(final float opacity)
@@ -44,11 +29,6 @@ public class ScrollBar extends HeaderLabelComponent implements Component
         assert Assertions.check(opacity >= 0.0f && opacity <= 1.0f);
         this.opacity = opacity;
         invalidate();
-    }
-
-    public boolean isAutoHide()
-    {
-        return autoHide;
     }
 
     public void setAutoHide(final boolean autoHide)

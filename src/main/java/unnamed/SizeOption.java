@@ -7,11 +7,6 @@ public class SizeOption
 {
     private String value;
 
-    public String getValue()
-    {
-        return value;
-    }
-
     public void setValue(String value)
     {
         this.value = value;

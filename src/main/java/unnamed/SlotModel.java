@@ -17,10 +17,4 @@ public class SlotModel
     {
         this.fill = fill;
     }
-
-    /** The fill drawn behind the slot, or null. */
-    public Fill getFill()
-    {
-        return fill;
-    }
 }

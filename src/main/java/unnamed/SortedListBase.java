@@ -14,7 +14,6 @@ public abstract class SortedListBase extends ValueNode implements SortedNode
     protected List elements;
     protected int totalSize;
     private String name;
-    private SortedListBase owner;
 
     protected SortedListBase()
     {
@@ -50,18 +49,6 @@ public abstract class SortedListBase extends ValueNode implements SortedNode
     public void setTotalSize(int totalSize)
     {
         this.totalSize = totalSize;
-    }
-
-    @Override
-    public SortedListBase getOwner()
-    {
-        return owner;
-    }
-
-    @Override
-    public void setOwner(SortedListBase owner)
-    {
-        this.owner = owner;
     }
 
     public int count()
@@ -111,5 +98,28 @@ public abstract class SortedListBase extends ValueNode implements SortedNode
     public int indexOf(ListEntry entry)
     {
         return elements == null ? -1 : elements.indexOf(entry);
+    }
+
+    /** Adds the node in its sorted place; with patch, an equal node of another class is replaced. */
+    public abstract SortedNode insertSorted(SortedNode node, boolean patch);
+
+    /** Adds the node in its sorted place, as insertSorted does, and returns the node now held. */
+    public SortedNode add(SortedNode node, boolean patch)
+    {
+        return insertSorted(node, patch);
+    }
+
+    /** Adds the item, a node, in its sorted place and returns the node now held. */
+    public SortedNode addSorted(NodeItem item)
+    {
+        return insertSorted((SortedNode) item, false);
+    }
+
+    /** Removes the item from this list; an item the list does not hold is left alone. */
+    public void remove(NodeItem item)
+    {
+        final int index = elements == null ? -1 : elements.indexOf(item);
+        if (index >= 0)
+            removeAt((SortedNode) item, index);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface SortedNode extends ListEntry
+import com.drarovan.ramona.core.ObjectValue;
+
+public interface SortedNode extends NodeItem
 {
     /** The default order of the sorted lists: by name. */
     NodeComparator DEFAULT_ORDER = new NodeComparator()
@@ -27,7 +29,7 @@ public interface SortedNode extends ListEntry
     int getSize();
 
     /** The list that holds this node, or null. */
-    SortedListBase getOwner();
+    ObjectValue getOwner();
 
     void setOwner(SortedListBase owner);
 

@@ -7,4 +7,9 @@ import com.drarovan.ramona.core.StyleTarget;
 
 public interface SortedNodeRoot extends StyleTarget
 {
+    /** A new folder node of the sorted tree, under the name. */
+    static SortedNodeRoot create(final String name)
+    {
+        return new SortedNodeFolder(name);
+    }
 }

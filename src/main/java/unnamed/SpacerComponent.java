@@ -11,10 +11,4 @@ public class SpacerComponent extends HeaderLabelComponent
     {
         this.size = size;
     }
-
-    /** The space kept along the box's direction. */
-    public long getSize()
-    {
-        return size;
-    }
 }

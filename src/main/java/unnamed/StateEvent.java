@@ -12,7 +12,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ReferenceHandle;
 import com.drarovan.ramona.core.ObjectValue;
 
-public class StateEvent extends AbstractReferenceParameter {
+public class StateEvent extends AbstractReferenceParameter implements ResourceReference {
     private ObjectParameter2 data;
 
     ImpulseReferenceHandle referenceHandle;

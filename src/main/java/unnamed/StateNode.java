@@ -16,9 +16,4 @@ public final class StateNode
     {
         this.component = component;
     }
-
-    public ComponentRef getComponent()
-    {
-        return component;
-    }
 }

@@ -23,29 +23,14 @@ public class TextNode extends HeaderLabelComponent
         return node;
     }
 
-    public String getText()
-    {
-        return text;
-    }
-
     /** Sets the font the text is drawn in, under the name the modulator panel uses. */
     public void setText(FontValue font)
     {
         this.font = font;
     }
 
-    public FontValue getFont()
-    {
-        return font;
-    }
-
     public void setMargin(float margin)
     {
         this.margin = margin;
-    }
-
-    public float getMargin()
-    {
-        return margin;
     }
 }

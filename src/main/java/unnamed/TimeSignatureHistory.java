@@ -25,11 +25,6 @@ public class TimeSignatureHistory extends HistoryBase
         entries.add(index, entry);
     }
 
-    public List<TimeSignatureValue> getEntries()
-    {
-        return entries;
-    }
-
     /** The last entry that starts at or before the beat time, or null if none does. */
     public TimeSignatureValue getActiveEventAtTime(double beatTime)
     {

@@ -598,11 +598,6 @@ public class TimeSignatureValue extends AbstractControlValue
         selected = true;
     }
 
-    public boolean isSelected()
-    {
-        return selected;
-    }
-
     /** Resets the value to the default of the value setting, or 0 where it has none. */
     public void resetToDefault()
     {
@@ -627,11 +622,6 @@ public class TimeSignatureValue extends AbstractControlValue
             gestureDepth--;
     }
 
-    public boolean isInGesture()
-    {
-        return gestureDepth > 0;
-    }
-
     public void delete()
     {
         dispose();
@@ -645,11 +635,6 @@ public class TimeSignatureValue extends AbstractControlValue
     public void remove(UUID id)
     {
         ids.remove(id);
-    }
-
-    public List<UUID> getIds()
-    {
-        return ids;
     }
 
     /** Toggles the value between 0 and 1. */
@@ -697,16 +682,6 @@ public class TimeSignatureValue extends AbstractControlValue
             secondFlag = false;
     }
 
-    public boolean getFirstFlag()
-    {
-        return firstFlag;
-    }
-
-    public boolean getSecondFlag()
-    {
-        return secondFlag;
-    }
-
     public void addDeviceEvent(DeviceEventMessage event)
     {
         deviceEvents.add(event);
@@ -715,10 +690,5 @@ public class TimeSignatureValue extends AbstractControlValue
     public void removeDeviceEvent(DeviceEventMessage event)
     {
         deviceEvents.remove(event);
-    }
-
-    public List<DeviceEventMessage> getDeviceEvents()
-    {
-        return deviceEvents;
     }
 }

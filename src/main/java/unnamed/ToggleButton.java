@@ -47,11 +47,6 @@ public class ToggleButton extends HeaderLabelComponent implements Component
     private Icon iconObject;
     private final TextLabel tooltip = new TextLabel();
 
-    public Icon getIconObject()
-    {
-        return iconObject;
-    }
-
     public void setIcon(final Icon icon)
     {
         this.iconObject = icon;
@@ -61,11 +56,6 @@ public class ToggleButton extends HeaderLabelComponent implements Component
     public TextLabel getTooltip()
     {
         return tooltip;
-    }
-
-    public boolean isToggleable()
-    {
-        return toggleable;
     }
 
     public void setToggleable(final boolean toggleable)
@@ -85,20 +75,10 @@ public class ToggleButton extends HeaderLabelComponent implements Component
         }
     }
 
-    public float getIconScale()
-    {
-        return iconScale;
-    }
-
     public void setIconScale(final float iconScale)
     {
         this.iconScale = iconScale;
         invalidate();
-    }
-
-    public ButtonStyle getStyle()
-    {
-        return style;
     }
 
     public void setStyle(final ButtonStyle style)
@@ -107,20 +87,10 @@ public class ToggleButton extends HeaderLabelComponent implements Component
         invalidate();
     }
 
-    public ButtonStyle getActiveStyle()
-    {
-        return activeStyle;
-    }
-
     public void setActiveStyle(final ButtonStyle activeStyle)
     {
         this.activeStyle = activeStyle;
         invalidate();
-    }
-
-    public String getIcon()
-    {
-        return icon;
     }
 
     public void setIcon(final String icon)
@@ -129,19 +99,9 @@ public class ToggleButton extends HeaderLabelComponent implements Component
         invalidate();
     }
 
-    public CommandSource getCommandGroup()
-    {
-        return commandGroup;
-    }
-
     public void setCommandGroup(final CommandSource commandGroup)
     {
         this.commandGroup = commandGroup;
-    }
-
-    public boolean isHighlighted()
-    {
-        return highlighted;
     }
 
     public void setHighlighted(final boolean highlighted)

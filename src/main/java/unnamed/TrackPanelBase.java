@@ -982,11 +982,6 @@ public abstract class TrackPanelBase extends PanelContentsData implements Compon
         return id;
     }
 
-    public void setId(int id)
-    {
-        this.id = id;
-    }
-
     protected TrackPanelBase()
     {
     }
@@ -1025,16 +1020,6 @@ public abstract class TrackPanelBase extends PanelContentsData implements Compon
         return owner;
     }
 
-    public boolean isDetailed()
-    {
-        return detailed;
-    }
-
-    public boolean isTall()
-    {
-        return tall;
-    }
-
     protected void setTall(boolean tall)
     {
         this.tall = tall;
@@ -1044,11 +1029,6 @@ public abstract class TrackPanelBase extends PanelContentsData implements Compon
     public void addChangeListener(Value listener)
     {
         changeListeners.addListener(listener);
-    }
-
-    public void removeChangeListener(Value listener)
-    {
-        changeListeners.removeListener(listener);
     }
 
     /** Tells the change listeners that what key names has the value now. */
@@ -1066,11 +1046,6 @@ public abstract class TrackPanelBase extends PanelContentsData implements Compon
     {
         this.expanded = expanded;
         invalidate();
-    }
-
-    public boolean isCollapsible()
-    {
-        return collapsible;
     }
 
     public void setCollapsible(boolean collapsible)
@@ -1114,19 +1089,9 @@ public abstract class TrackPanelBase extends PanelContentsData implements Compon
         return context;
     }
 
-    public void setWindowContext(WindowContext windowContext)
-    {
-        this.windowContext = windowContext;
-    }
-
     public ApplicationModel getApplicationModel()
     {
         return getWindowContext().getApplicationModel();
-    }
-
-    public Component getContent()
-    {
-        return content;
     }
 
     /** Makes the component what the view shows; the view becomes its container. */

@@ -16,19 +16,4 @@ public class TransitionTiming
         this.duration = duration;
         this.total = total;
     }
-
-    public long getDelay()
-    {
-        return delay;
-    }
-
-    public long getDuration()
-    {
-        return duration;
-    }
-
-    public long getTotal()
-    {
-        return total;
-    }
 }

@@ -352,11 +352,6 @@ public class ValueControlData extends ValueControlModel implements ComponentValu
         selected = true;
     }
 
-    public boolean isSelected()
-    {
-        return selected;
-    }
-
     /** Action 1235: deletes the value. */
     public void action1235()
     {
@@ -379,16 +374,6 @@ public class ValueControlData extends ValueControlModel implements ComponentValu
             secondFlag = false;
     }
 
-    public boolean getFirstFlag()
-    {
-        return firstFlag;
-    }
-
-    public boolean getSecondFlag()
-    {
-        return secondFlag;
-    }
-
     /** Action 2170: resets the value to the default of the value setting. */
     public void action2170()
     {
@@ -405,11 +390,6 @@ public class ValueControlData extends ValueControlModel implements ComponentValu
     public void action2794(UUID id)
     {
         ids.remove(id);
-    }
-
-    public List<UUID> getIds()
-    {
-        return ids;
     }
 
     /** Action 3051: raises the value by the amount, rounded. */
@@ -440,11 +420,6 @@ public class ValueControlData extends ValueControlModel implements ComponentValu
     public void action3741(DeviceEventMessage event)
     {
         deviceEvents.remove(event);
-    }
-
-    public List<DeviceEventMessage> getDeviceEvents()
-    {
-        return deviceEvents;
     }
 
     /** Action 3756: restores the gui value to the value. */
@@ -484,11 +459,6 @@ public class ValueControlData extends ValueControlModel implements ComponentValu
     {
         if (gestureDepth > 0)
             gestureDepth--;
-    }
-
-    public boolean isInGesture()
-    {
-        return gestureDepth > 0;
     }
 
     /** Action 11589: toggles the value between 0 and 1. */

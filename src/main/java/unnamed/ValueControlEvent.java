@@ -12,9 +12,4 @@ public abstract class ValueControlEvent
     {
         this.data = data;
     }
-
-    public ValueControlData getData()
-    {
-        return data;
-    }
 }

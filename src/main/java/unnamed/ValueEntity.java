@@ -17,4 +17,11 @@ public class ValueEntity extends AbstractValueBase implements ValueContainer, Pa
         final Object component = getComponent();
         return type.isInstance(component) ? component : null;
     }
+
+    /** The value of the model: the int value last sent to its node. */
+    @Override
+    public int getValue()
+    {
+        return getNodeValue();
+    }
 }

@@ -48,8 +48,18 @@ public class ValueNode extends ObjectValue {
         this.parent = parent;
     }
 
-    public int getValue() {
+    /** The int value last sent to this node. */
+    public int getNodeValue() {
         return value;
+    }
+
+    /** The list that holds this node, as the sorted lists name it: its parent. */
+    public ObjectValue getOwner() {
+        return parent;
+    }
+
+    public void setOwner(final SortedListBase owner) {
+        this.parent = (SortedNodeList) owner;
     }
 
     /** Takes the value at this node only. */

@@ -22,11 +22,6 @@ public final class ValueParameterView implements FormatParameter
         return new ValueParameterView(value, displayValue);
     }
 
-    public ObservableDouble getValue()
-    {
-        return value;
-    }
-
     @Override
     public double getDisplayValue()
     {

@@ -12,9 +12,4 @@ public class ViewScope
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

@@ -32,11 +32,6 @@ public abstract class WidgetNodeBase extends ButtonWidgetNode implements ObjectP
         return property8208;
     }
 
-    public void setProperty8208(ObjectValue value)
-    {
-        property8208 = value;
-    }
-
     public ObjectValue getProperty8211()
     {
         return getIconColorStyle();

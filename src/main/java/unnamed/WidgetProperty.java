@@ -9,8 +9,4 @@ public class WidgetProperty {
     public WidgetProperty(Widget widget) {
         this.widget = widget;
     }
-
-    public Widget getWidget() {
-        return widget;
-    }
 }

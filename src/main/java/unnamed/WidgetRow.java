@@ -29,21 +29,6 @@ public class WidgetRow extends HeaderLabelComponent
         return row;
     }
 
-    public List<TrackWidget> getWidgets()
-    {
-        return Collections.unmodifiableList(widgets);
-    }
-
-    public boolean isExpand()
-    {
-        return expand;
-    }
-
-    public boolean isWrap()
-    {
-        return wrap;
-    }
-
     // As a row of components, such as a slot's control beside its label: the components from left
     // to right.
     private final List<HeaderLabelComponent> children = new ArrayList<HeaderLabelComponent>();

@@ -76,11 +76,6 @@ public abstract class WindowBase extends DeviceBase2
         componentAttached = true;
     }
 
-    public boolean isComponentAttached()
-    {
-        return componentAttached;
-    }
-
     /** Binds the component to the state, after unbinding it from the one it had. */
     public void setState(ComponentRef state)
     {

@@ -20,11 +20,6 @@ public class WindowComponent extends HeaderLabelComponent
         return new WindowComponent();
     }
 
-    public String getIcon()
-    {
-        return icon;
-    }
-
     public void setIcon(String icon)
     {
         this.icon = icon;
@@ -40,29 +35,14 @@ public class WindowComponent extends HeaderLabelComponent
         this.style = style;
     }
 
-    public Alignment getAlignment()
-    {
-        return alignment;
-    }
-
     public void setAlignment(Alignment alignment)
     {
         this.alignment = alignment;
     }
 
-    public Alignment getVerticalAlignment()
-    {
-        return verticalAlignment;
-    }
-
     public void setVerticalAlignment(Alignment verticalAlignment)
     {
         this.verticalAlignment = verticalAlignment;
-    }
-
-    public boolean isHoverable()
-    {
-        return hoverable;
     }
 
     public void setHoverable(boolean hoverable)
@@ -78,11 +58,6 @@ public class WindowComponent extends HeaderLabelComponent
     public PanelProperty<Object> getTooltipProperty()
     {
         return tooltip;
-    }
-
-    public Runnable getAction()
-    {
-        return action;
     }
 
     public void setAction(Runnable action)

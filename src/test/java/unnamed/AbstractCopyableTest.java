@@ -27,7 +27,7 @@ class AbstractCopyableTest
         final Object copy = node.copyTrackedValue();
         assertTrue(copy instanceof Node);
         assertNotSame(node, copy);
-        assertEquals(7, ((Node) copy).getValue());
+        assertEquals(7, ((Node) copy).getNodeValue());
         assertEquals("gain", ((Node) copy).getRef());
         assertNotSame(node.copyValueNode(), node.copyValueNode());
 

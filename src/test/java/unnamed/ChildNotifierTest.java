@@ -36,9 +36,9 @@ class ChildNotifierTest
         notifier.add(a);
         notifier.add(b);
         notifier.dispatchValue(7);
-        assertEquals(7, a.getValue());
-        assertEquals(7, b.getValue());
-        assertEquals(7, folder.getValue());
+        assertEquals(7, a.getNodeValue());
+        assertEquals(7, b.getNodeValue());
+        assertEquals(7, folder.getNodeValue());
         assertEquals(1, folder.calls);
     }
 }

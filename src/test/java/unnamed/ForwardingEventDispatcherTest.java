@@ -77,5 +77,7 @@ class ForwardingEventDispatcherTest
         public void reportEngineFailure(String message) { }
         public boolean isShuttingDown() { return false; }
         public EngineLink getRootLink() { return null; }
+        public ChangeTracker getChangeTracker() { return null; }
+        public void register(int id, Runnable action) { }
     }
 }

@@ -78,20 +78,10 @@ public class MeterPanelItem extends MeterPanelItemBase
         return title;
     }
 
-    public void setTitle(String title)
-    {
-        this.title = title;
-    }
-
     @Override
     public ExpressionValue getValueExpression()
     {
         return valueExpression;
-    }
-
-    public void setValueExpression(ExpressionValue valueExpression)
-    {
-        this.valueExpression = valueExpression;
     }
 
     @Override
@@ -100,30 +90,15 @@ public class MeterPanelItem extends MeterPanelItemBase
         return theme;
     }
 
-    public void setTheme(PanelItemTheme theme)
-    {
-        this.theme = theme;
-    }
-
     @Override
     public String getId()
     {
         return id;
     }
 
-    public void setId(String id)
-    {
-        this.id = id;
-    }
-
     @Override
     public String getDisplayName()
     {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName)
-    {
-        this.displayName = displayName;
     }
 }

@@ -5,4 +5,6 @@ package com.drarovan.ramona.core;
 
 public interface ObservableDouble
 {
+    /** The value as it is now. */
+    double getDoubleValue();
 }

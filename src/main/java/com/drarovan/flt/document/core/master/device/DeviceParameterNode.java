@@ -7,11 +7,6 @@ public class DeviceParameterNode
 {
     private int index;
 
-    public int getIndex()
-    {
-        return index;
-    }
-
     public void setIndex(int index)
     {
         this.index = index;

@@ -13,7 +13,7 @@ import unnamed.Descriptor;
 import unnamed.Metadata;
 import unnamed.StateHolder;
 
-public abstract class DocumentBase extends com.drarovan.ramona.core.ObjectValue {
+public abstract class DocumentBase extends unnamed.ValueNode {
    private StateHolder stateHolder;
    private DocumentState documentState;
    private boolean initialized;

@@ -1,0 +1,7 @@
+/*
+ * The root that file matches belong to.
+ */
+package unnamed;
+
+public interface RootHolder {
+}
