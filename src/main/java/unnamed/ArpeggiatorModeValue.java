@@ -4,21 +4,11 @@
  */
 package unnamed;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-public enum ArpeggiatorModeValue implements ArpeggiatorMode {
+public enum ArpeggiatorModeValue implements ArpeggiatorMode, OrdinalEnumValue {
     DOWN,
     UP;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -48,11 +48,6 @@ public class AutomationLaneCell extends DeviceBase2
         return AutomationLaneCellWidget.INSTANCE;
     }
 
-    private void tell(final int id, final Object value, final Object old)
-    {
-        listeners.fire(Integer.valueOf(id), Integer.valueOf(id), value, old);
-    }
-
     /** The index of the cell among the cells of its lane. */
     public int getIndex()
     {
@@ -81,7 +76,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final int old = editorHeight;
         editorHeight = value;
-        tell(8778, value, old);
+        listeners.fire(8778, value, old);
     }
 
     public void applyEditorHeight(final PropertyContext listener)
@@ -111,7 +106,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final int old = resizeHandleSize;
         resizeHandleSize = value;
-        tell(8779, value, old);
+        listeners.fire(8779, value, old);
     }
 
     public void setResizeHandleSizeByKey(final PropertyContext listener)
@@ -141,7 +136,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final boolean old = editingEnabled;
         editingEnabled = value;
-        tell(8777, value, old);
+        listeners.fire(8777, value, old);
     }
 
     public void setEditingEnabledByKey(final PropertyContext listener)
@@ -171,7 +166,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final boolean old = shouldClip;
         shouldClip = value;
-        tell(8780, value, old);
+        listeners.fire(8780, value, old);
     }
 
     public void setShouldClipByKey(final PropertyContext listener)
@@ -195,7 +190,7 @@ public class AutomationLaneCell extends DeviceBase2
         {
             final boolean old = visible;
             visible = value;
-            tell(7600, value, old);
+            listeners.fire(7600, value, old);
         }
     }
 
@@ -235,7 +230,7 @@ public class AutomationLaneCell extends DeviceBase2
         {
             final boolean old = enabled;
             enabled = value;
-            tell(7602, value, old);
+            listeners.fire(7602, value, old);
         }
     }
 
@@ -258,7 +253,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final HeaderLabelComponent old = parentItem;
         parentItem = value;
-        tell(7598, value, old);
+        listeners.fire(7598, value, old);
     }
 
     public void applyParentItem(final PropertyContext listener)
@@ -280,7 +275,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final ColorPropertyValue old = color;
         color = value;
-        tell(7605, value, old);
+        listeners.fire(7605, value, old);
     }
 
     public void applyColor(final PropertyContext listener)
@@ -302,7 +297,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final HeaderLabelComponent old = header;
         header = value;
-        tell(7661, value, old);
+        listeners.fire(7661, value, old);
     }
 
     public void applyHeader(final PropertyContext listener)
@@ -324,7 +319,7 @@ public class AutomationLaneCell extends DeviceBase2
     {
         final AutomationLane old = automationLane;
         automationLane = value;
-        tell(8776, value, old);
+        listeners.fire(8776, value, old);
     }
 
     public void setAutomationLaneByKey(final AutomationLane value)

@@ -52,21 +52,6 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
         return BufferReaderParameters.INSTANCE;
     }
 
-    private void tell(final int id, final Object value, final Object old)
-    {
-        listeners.fire(Integer.valueOf(id), Integer.valueOf(id), value, old);
-    }
-
-    private void listen(final int id, final Value listener)
-    {
-        listeners.add(Integer.valueOf(id), listener);
-    }
-
-    private void unlisten(final int id, final Value listener)
-    {
-        listeners.remove(Integer.valueOf(id), listener);
-    }
-
     public boolean isTimeIsScalar()
     {
         return timeIsScalar;
@@ -84,17 +69,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final boolean old = timeIsScalar;
         timeIsScalar = value;
-        tell(9822, value, old);
+        listeners.fire(9822, value, old);
     }
 
     public void updateTimeIsScalarDatum(final Value listener)
     {
-        listen(9822, listener);
+        listeners.add(9822, listener);
     }
 
     public void setTimeIsScalarDatum(final Value listener)
     {
-        unlisten(9822, listener);
+        listeners.remove(9822, listener);
     }
 
     public boolean isOversample()
@@ -114,17 +99,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final boolean old = oversample;
         oversample = value;
-        tell(10557, value, old);
+        listeners.fire(10557, value, old);
     }
 
     public void setOversampleDatum(final Value listener)
     {
-        listen(10557, listener);
+        listeners.add(10557, listener);
     }
 
     public void setOversampleDatumValue(final Value listener)
     {
-        unlisten(10557, listener);
+        listeners.remove(10557, listener);
     }
 
     public AtomValue getModeValue()
@@ -144,17 +129,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final ModeValue old = modeValue;
         modeValue = value;
-        tell(732, value, old);
+        listeners.fire(732, value, old);
     }
 
     public void setModeDatum(final Value listener)
     {
-        listen(732, listener);
+        listeners.add(732, listener);
     }
 
     public void setModeDatumValue(final Value listener)
     {
-        unlisten(732, listener);
+        listeners.remove(732, listener);
     }
 
     public AtomValue getInterpolationValue()
@@ -174,17 +159,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final InterpolationValue old = interpolationValue;
         interpolationValue = value;
-        tell(852, value, old);
+        listeners.fire(852, value, old);
     }
 
     public void setInterpolationDatum(final Value listener)
     {
-        listen(852, listener);
+        listeners.add(852, listener);
     }
 
     public void setInterpolationDatumValue(final Value listener)
     {
-        unlisten(852, listener);
+        listeners.remove(852, listener);
     }
 
     public ObjectValue getBufferWriterInstance()
@@ -204,17 +189,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final BufferTarget old = bufferReference;
         bufferReference = value;
-        tell(733, value, old);
+        listeners.fire(733, value, old);
     }
 
     public void setBufferDatum(final Value listener)
     {
-        listen(733, listener);
+        listeners.add(733, listener);
     }
 
     public void setBufferDatumExpression(final Value listener)
     {
-        unlisten(733, listener);
+        listeners.remove(733, listener);
     }
 
     public AtomValue getSourceSlot()
@@ -228,7 +213,7 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
         {
             final SourceSlot old = sourceSlot;
             sourceSlot = value;
-            tell(607, value, old);
+            listeners.fire(607, value, old);
         }
     }
 
@@ -241,7 +226,7 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
     {
         final SubAtomList old = subAtomList;
         subAtomList = value;
-        tell(608, value, old);
+        listeners.fire(608, value, old);
     }
 
     public ObjectValue getComponentSettings()
@@ -255,17 +240,17 @@ public class BufferReaderBase extends ObjectValue implements ParameterizedAtom, 
         {
             final DeviceRef2 old = deviceRef;
             deviceRef = value;
-            tell(6194, value, old);
+            listeners.fire(6194, value, old);
         }
     }
 
     public void setComponentDatumValue(final Value listener)
     {
-        listen(6194, listener);
+        listeners.add(6194, listener);
     }
 
     public void updateComponentDatumValue(final Value listener)
     {
-        unlisten(6194, listener);
+        listeners.remove(6194, listener);
     }
 }

@@ -48,21 +48,6 @@ public class BufferWriterInstance extends TimelineItem
         return BufferWriterAtom.INSTANCE;
     }
 
-    private void tell(final int id, final Object value, final Object old)
-    {
-        listeners.fire(Integer.valueOf(id), Integer.valueOf(id), value, old);
-    }
-
-    private void listen(final int id, final Value listener)
-    {
-        listeners.add(Integer.valueOf(id), listener);
-    }
-
-    private void unlisten(final int id, final Value listener)
-    {
-        listeners.remove(Integer.valueOf(id), listener);
-    }
-
     public String getName()
     {
         return name;
@@ -80,17 +65,17 @@ public class BufferWriterInstance extends TimelineItem
     {
         final String old = name;
         name = value;
-        tell(752, value, old);
+        listeners.fire(752, value, old);
     }
 
     public void updateNameValue(final Value listener)
     {
-        listen(752, listener);
+        listeners.add(752, listener);
     }
 
     public void setNameValue(final Value listener)
     {
-        unlisten(752, listener);
+        listeners.remove(752, listener);
     }
 
     public double getLength()
@@ -110,17 +95,17 @@ public class BufferWriterInstance extends TimelineItem
     {
         final double old = length;
         length = value;
-        tell(753, value, old);
+        listeners.fire(753, value, old);
     }
 
     public void updateLengthValue(final Value listener)
     {
-        listen(753, listener);
+        listeners.add(753, listener);
     }
 
     public void setLengthValue(final Value listener)
     {
-        unlisten(753, listener);
+        listeners.remove(753, listener);
     }
 
     public boolean isOversample()
@@ -140,17 +125,17 @@ public class BufferWriterInstance extends TimelineItem
     {
         final boolean old = oversample;
         oversample = value;
-        tell(10558, value, old);
+        listeners.fire(10558, value, old);
     }
 
     public void updateOversampleValue(final Value listener)
     {
-        listen(10558, listener);
+        listeners.add(10558, listener);
     }
 
     public void setOversampleValue(final Value listener)
     {
-        unlisten(10558, listener);
+        listeners.remove(10558, listener);
     }
 
     public ModeValue getMode()
@@ -170,17 +155,17 @@ public class BufferWriterInstance extends TimelineItem
     {
         final ModeValue old = mode;
         mode = value;
-        tell(754, value, old);
+        listeners.fire(754, value, old);
     }
 
     public void updateModeValue(final Value listener)
     {
-        listen(754, listener);
+        listeners.add(754, listener);
     }
 
     public void setModeValue(final Value listener)
     {
-        unlisten(754, listener);
+        listeners.remove(754, listener);
     }
 
     public SourceSlot getSource()
@@ -194,7 +179,7 @@ public class BufferWriterInstance extends TimelineItem
         {
             final SourceSlot old = source;
             source = value;
-            tell(607, value, old);
+            listeners.fire(607, value, old);
         }
     }
 
@@ -209,7 +194,7 @@ public class BufferWriterInstance extends TimelineItem
         {
             final SubAtomList old = subAtoms;
             subAtoms = value;
-            tell(608, value, old);
+            listeners.fire(608, value, old);
         }
     }
 }

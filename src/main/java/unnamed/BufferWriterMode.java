@@ -4,25 +4,11 @@
  */
 package unnamed;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-import com.drarovan.ramona.core.EnumValue;
-
-public enum BufferWriterMode implements ModeValue, EnumValue
+public enum BufferWriterMode implements ModeValue, OrdinalEnumValue
 {
     NORMAL;
-
-    @Override
-    public int getValue()
-    {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel()
-    {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName()

@@ -62,11 +62,6 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         return ButtonWidget.INSTANCE;
     }
 
-    private void tell(final int id, final Object value, final Object old)
-    {
-        listeners.fire(Integer.valueOf(id), Integer.valueOf(id), value, old);
-    }
-
     public String getText()
     {
         return text;
@@ -78,7 +73,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final String old = text;
             text = value;
-            tell(8209, value, old);
+            listeners.fire(8209, value, old);
         }
     }
 
@@ -86,7 +81,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final String old = text;
         text = value;
-        tell(8209, value, old);
+        listeners.fire(8209, value, old);
     }
 
     public void bindText(final Value listener)
@@ -110,7 +105,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final String old = iconName;
             iconName = value;
-            tell(8210, value, old);
+            listeners.fire(8210, value, old);
         }
     }
 
@@ -118,7 +113,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final String old = iconName;
         iconName = value;
-        tell(8210, value, old);
+        listeners.fire(8210, value, old);
     }
 
     public void bindIconName(final Value listener)
@@ -142,7 +137,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final String old = clickDescription;
             clickDescription = value;
-            tell(10038, value, old);
+            listeners.fire(10038, value, old);
         }
     }
 
@@ -150,7 +145,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final String old = clickDescription;
         clickDescription = value;
-        tell(10038, value, old);
+        listeners.fire(10038, value, old);
     }
 
     public void bindClickDescription(final Value listener)
@@ -174,7 +169,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final String old = contentDescription;
             contentDescription = value;
-            tell(7607, value, old);
+            listeners.fire(7607, value, old);
         }
     }
 
@@ -199,7 +194,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final boolean old = canBeClickedWhenDisabled;
             canBeClickedWhenDisabled = value;
-            tell(8218, value, old);
+            listeners.fire(8218, value, old);
         }
     }
 
@@ -207,7 +202,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final boolean old = canBeClickedWhenDisabled;
         canBeClickedWhenDisabled = value;
-        tell(8218, value, old);
+        listeners.fire(8218, value, old);
     }
 
     public void bindCanBeClickedWhenDisabled(final Value listener)
@@ -231,7 +226,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final boolean old = shouldPerformClickOnDragAndHover;
             shouldPerformClickOnDragAndHover = value;
-            tell(8219, value, old);
+            listeners.fire(8219, value, old);
         }
     }
 
@@ -239,7 +234,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final boolean old = shouldPerformClickOnDragAndHover;
         shouldPerformClickOnDragAndHover = value;
-        tell(8219, value, old);
+        listeners.fire(8219, value, old);
     }
 
     public void bindShouldPerformClickOnDragAndHover(final Value listener)
@@ -263,7 +258,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final boolean old = visible;
             visible = value;
-            tell(7600, value, old);
+            listeners.fire(7600, value, old);
         }
     }
 
@@ -288,7 +283,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final boolean old = selected;
             selected = value;
-            tell(7602, value, old);
+            listeners.fire(7602, value, old);
         }
     }
 
@@ -338,7 +333,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ButtonStateValue old = buttonState;
             buttonState = value;
-            tell(8215, value, old);
+            listeners.fire(8215, value, old);
         }
     }
 
@@ -363,7 +358,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ColorValue2 old = iconColorStyle;
             iconColorStyle = (ColorValue2) value;
-            tell(8211, value, old);
+            listeners.fire(8211, value, old);
         }
     }
 
@@ -371,7 +366,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final ColorValue2 old = iconColorStyle;
         iconColorStyle = value;
-        tell(8211, value, old);
+        listeners.fire(8211, value, old);
     }
 
     public void bindIconColorStyle(final Value listener)
@@ -395,7 +390,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ColorValue2 old = iconFrameColorStyle;
             iconFrameColorStyle = (ColorValue2) value;
-            tell(8212, value, old);
+            listeners.fire(8212, value, old);
         }
     }
 
@@ -403,7 +398,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final ColorValue2 old = iconFrameColorStyle;
         iconFrameColorStyle = value;
-        tell(8212, value, old);
+        listeners.fire(8212, value, old);
     }
 
     public void bindIconFrameColorStyle(final Value listener)
@@ -427,7 +422,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ColorValue2 old = textColorStyle;
             textColorStyle = (ColorValue2) value;
-            tell(8213, value, old);
+            listeners.fire(8213, value, old);
         }
     }
 
@@ -435,7 +430,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final ColorValue2 old = textColorStyle;
         textColorStyle = value;
-        tell(8213, value, old);
+        listeners.fire(8213, value, old);
     }
 
     public void bindTextColorStyle(final Value listener)
@@ -459,7 +454,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ColorValue2 old = overriddenOnColor;
             overriddenOnColor = (ColorValue2) value;
-            tell(10407, value, old);
+            listeners.fire(10407, value, old);
         }
     }
 
@@ -467,7 +462,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final ColorValue2 old = overriddenOnColor;
         overriddenOnColor = value;
-        tell(10407, value, old);
+        listeners.fire(10407, value, old);
     }
 
     public void bindOverriddenOnColor(final Value listener)
@@ -491,7 +486,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final FontValue old = fontStyle;
             fontStyle = (FontValue) value;
-            tell(8214, value, old);
+            listeners.fire(8214, value, old);
         }
     }
 
@@ -499,7 +494,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final FontValue old = fontStyle;
         fontStyle = value;
-        tell(8214, value, old);
+        listeners.fire(8214, value, old);
     }
 
     public void bindFontStyle(final Value listener)
@@ -523,7 +518,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ActionValue old = action;
             action = (ActionValue) value;
-            tell(8216, value, old);
+            listeners.fire(8216, value, old);
         }
     }
 
@@ -531,7 +526,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
     {
         final ActionValue old = action;
         action = value;
-        tell(8216, value, old);
+        listeners.fire(8216, value, old);
     }
 
     public void bindAction(final Value listener)
@@ -560,7 +555,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final HeaderLabelComponent old = header;
             header = value;
-            tell(7598, value, old);
+            listeners.fire(7598, value, old);
         }
     }
 
@@ -585,7 +580,7 @@ public class ButtonWidgetNode extends HeaderLabelComponent
         {
             final ColorPropertyValue old = overlayColor;
             overlayColor = value;
-            tell(7605, value, old);
+            listeners.fire(7605, value, old);
         }
     }
 

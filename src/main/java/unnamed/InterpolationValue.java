@@ -4,27 +4,13 @@
  */
 package unnamed;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-import com.drarovan.ramona.core.EnumValue;
-
-public enum InterpolationValue implements EnumValue
+public enum InterpolationValue implements OrdinalEnumValue
 {
     NONE,
     LINEAR,
     CUBIC;
-
-    @Override
-    public int getValue()
-    {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel()
-    {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName()

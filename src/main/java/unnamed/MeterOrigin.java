@@ -4,24 +4,12 @@
  */
 package unnamed;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-import com.drarovan.ramona.core.EnumValue;
-
-public enum MeterOrigin implements EnumValue {
+public enum MeterOrigin implements OrdinalEnumValue {
     MIN_BOUND,
     MAX_BOUND,
     ZERO;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

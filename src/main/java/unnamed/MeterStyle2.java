@@ -4,22 +4,10 @@
  */
 package unnamed;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-import com.drarovan.ramona.core.EnumValue;
-
-public enum MeterStyle2 implements EnumValue {
+public enum MeterStyle2 implements OrdinalEnumValue {
     BAR;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -54,21 +54,6 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         invalidate();
     }
 
-    private void tell(final int id, final Object newValue, final Object oldValue)
-    {
-        listeners.fire(Integer.valueOf(id), Integer.valueOf(id), newValue, oldValue);
-    }
-
-    private void listen(final int id, final Value listener)
-    {
-        listeners.add(Integer.valueOf(id), listener);
-    }
-
-    private void stopListening(final int id, final Value listener)
-    {
-        listeners.remove(Integer.valueOf(id), listener);
-    }
-
     public int getRowCount()
     {
         return rowCount;
@@ -85,18 +70,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = leftMargin;
             leftMargin = value;
-            tell(7620, value, old);
+            listeners.fire(7620, value, old);
         }
     }
 
     public void setLeftMarginValue(final Value listener)
     {
-        listen(7620, listener);
+        listeners.add(7620, listener);
     }
 
     public void applyLeftMarginValue(final Value listener)
     {
-        stopListening(7620, listener);
+        listeners.remove(7620, listener);
     }
 
     public int getRightMargin()
@@ -110,18 +95,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = rightMargin;
             rightMargin = value;
-            tell(7621, value, old);
+            listeners.fire(7621, value, old);
         }
     }
 
     public void setRightMarginValue(final Value listener)
     {
-        listen(7621, listener);
+        listeners.add(7621, listener);
     }
 
     public void applyRightMarginValue(final Value listener)
     {
-        stopListening(7621, listener);
+        listeners.remove(7621, listener);
     }
 
     public int getTopMargin()
@@ -135,18 +120,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = topMargin;
             topMargin = value;
-            tell(7622, value, old);
+            listeners.fire(7622, value, old);
         }
     }
 
     public void setTopMarginValue(final Value listener)
     {
-        listen(7622, listener);
+        listeners.add(7622, listener);
     }
 
     public void applyTopMarginValue(final Value listener)
     {
-        stopListening(7622, listener);
+        listeners.remove(7622, listener);
     }
 
     public int getBottomMargin()
@@ -160,18 +145,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = bottomMargin;
             bottomMargin = value;
-            tell(7623, value, old);
+            listeners.fire(7623, value, old);
         }
     }
 
     public void setBottomMarginValue(final Value listener)
     {
-        listen(7623, listener);
+        listeners.add(7623, listener);
     }
 
     public void applyBottomMarginValue(final Value listener)
     {
-        stopListening(7623, listener);
+        listeners.remove(7623, listener);
     }
 
     public int getAutomationSectionHeight()
@@ -185,7 +170,7 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = automationSectionHeight;
             automationSectionHeight = value;
-            tell(9036, value, old);
+            listeners.fire(9036, value, old);
         }
     }
 
@@ -193,17 +178,17 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
     {
         final int old = automationSectionHeight;
         automationSectionHeight = value;
-        tell(9036, value, old);
+        listeners.fire(9036, value, old);
     }
 
     public void setAutomationSectionHeightValue(final Value listener)
     {
-        listen(9036, listener);
+        listeners.add(9036, listener);
     }
 
     public void applyAutomationSectionHeightValue(final Value listener)
     {
-        stopListening(9036, listener);
+        listeners.remove(9036, listener);
     }
 
     public int getSectionIndex()
@@ -217,7 +202,7 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final int old = sectionIndex;
             sectionIndex = value;
-            tell(9151, value, old);
+            listeners.fire(9151, value, old);
         }
     }
 
@@ -225,17 +210,17 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
     {
         final int old = sectionIndex;
         sectionIndex = value;
-        tell(9151, value, old);
+        listeners.fire(9151, value, old);
     }
 
     public void setSectionIndexValue(final Value listener)
     {
-        listen(9151, listener);
+        listeners.add(9151, listener);
     }
 
     public void applySectionIndexValue(final Value listener)
     {
-        stopListening(9151, listener);
+        listeners.remove(9151, listener);
     }
 
     public boolean isLabel()
@@ -249,18 +234,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = label;
             label = value;
-            tell(7600, value, old);
+            listeners.fire(7600, value, old);
         }
     }
 
     public void setLabelText(final Value listener)
     {
-        listen(7600, listener);
+        listeners.add(7600, listener);
     }
 
     public void applyLabelText(final Value listener)
     {
-        stopListening(7600, listener);
+        listeners.remove(7600, listener);
     }
 
     public boolean isSubtitle()
@@ -270,12 +255,12 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
 
     public void setSubtitleText(final Value listener)
     {
-        listen(7601, listener);
+        listeners.add(7601, listener);
     }
 
     public void applySubtitleText(final Value listener)
     {
-        stopListening(7601, listener);
+        listeners.remove(7601, listener);
     }
 
     public boolean isTooltip()
@@ -289,18 +274,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = tooltip;
             tooltip = value;
-            tell(7602, value, old);
+            listeners.fire(7602, value, old);
         }
     }
 
     public void setTooltipText(final Value listener)
     {
-        listen(7602, listener);
+        listeners.add(7602, listener);
     }
 
     public void applyTooltipText(final Value listener)
     {
-        stopListening(7602, listener);
+        listeners.remove(7602, listener);
     }
 
     public boolean isEnabled()
@@ -314,18 +299,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = enabled;
             enabled = value;
-            tell(7624, value, old);
+            listeners.fire(7624, value, old);
         }
     }
 
     public void setEnabledText(final Value listener)
     {
-        listen(7624, listener);
+        listeners.add(7624, listener);
     }
 
     public void applyEnabledText(final Value listener)
     {
-        stopListening(7624, listener);
+        listeners.remove(7624, listener);
     }
 
     public boolean isVisible()
@@ -339,18 +324,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = visible;
             visible = value;
-            tell(7697, value, old);
+            listeners.fire(7697, value, old);
         }
     }
 
     public void setVisibleText(final Value listener)
     {
-        listen(7697, listener);
+        listeners.add(7697, listener);
     }
 
     public void applyVisibleText(final Value listener)
     {
-        stopListening(7697, listener);
+        listeners.remove(7697, listener);
     }
 
     public boolean isHighlighted()
@@ -364,18 +349,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = highlighted;
             highlighted = value;
-            tell(7698, value, old);
+            listeners.fire(7698, value, old);
         }
     }
 
     public void setHighlightedText(final Value listener)
     {
-        listen(7698, listener);
+        listeners.add(7698, listener);
     }
 
     public void applyHighlightedText(final Value listener)
     {
-        stopListening(7698, listener);
+        listeners.remove(7698, listener);
     }
 
     public boolean isSelected()
@@ -389,18 +374,18 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
         {
             final boolean old = selected;
             selected = value;
-            tell(7721, value, old);
+            listeners.fire(7721, value, old);
         }
     }
 
     public void setSelectedText(final Value listener)
     {
-        listen(7721, listener);
+        listeners.add(7721, listener);
     }
 
     public void applySelectedText(final Value listener)
     {
-        stopListening(7721, listener);
+        listeners.remove(7721, listener);
     }
 
     public boolean isIncludesAutomationSection()
@@ -425,16 +410,16 @@ public class NoteEditorPanel2 extends PanelWidgetBase2
     {
         final boolean old = automationSectionVisible;
         automationSectionVisible = value;
-        tell(9035, value, old);
+        listeners.fire(9035, value, old);
     }
 
     public void setAutomationSectionVisibleText(final Value listener)
     {
-        listen(9035, listener);
+        listeners.add(9035, listener);
     }
 
     public void applyAutomationSectionVisibleText(final Value listener)
     {
-        stopListening(9035, listener);
+        listeners.remove(9035, listener);
     }
 }

@@ -47,4 +47,10 @@ public class SettingListeners
             support.fireValueChanged(property, newValue, oldValue);
         }
     }
+
+    /** Tells the listeners of the property id that it went from oldValue to newValue; the id is the property too. */
+    public void fire(int id, Object newValue, Object oldValue)
+    {
+        fire(Integer.valueOf(id), Integer.valueOf(id), newValue, oldValue);
+    }
 }

@@ -4,23 +4,11 @@
  */
 package unnamed;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 import com.drarovan.ramona.core.Setting;
 
-public enum ZoneLogicSetting implements EnumValue, Setting, LogicValue {
+public enum ZoneLogicSetting implements OrdinalEnumValue, Setting, LogicValue {
     ALWAYS;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

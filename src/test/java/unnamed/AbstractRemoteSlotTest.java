@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static unnamed.RemoteSlotViewTest.createSlot;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyReference;
@@ -17,15 +18,6 @@ import org.junit.jupiter.api.Test;
 
 class AbstractRemoteSlotTest
 {
-    private static RemoteSlotView createSlot()
-    {
-        final RemoteSlotView slot = new RemoteSlotView();
-        slot.setOwner(RemoteSlotFactory.INSTANCE.getEditModeParam(), new TabItem());
-        slot.initSlotView(new Device("synth", 0));
-        slot.onActivate();
-        return slot;
-    }
-
     @Test
     void keepsOneEvalContextUntilItIsCleared()
     {

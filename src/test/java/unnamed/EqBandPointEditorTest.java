@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class EqBandPointEditorTest
 {
     /** A context holding a filter model, an EQ band and the frequency and gain models. */
-    private static final class Context implements EditContext
+    static final class Context implements EditContext
     {
         final EqFilterModel filter = new EqFilterModel();
         final EqBand band = new EqBand("Band 1");
@@ -70,7 +70,7 @@ class EqBandPointEditorTest
         }
     }
 
-    private static EqBandPointEditor editorOn(final Context context)
+    static EqBandPointEditor editorOn(final Context context)
     {
         context.filter.getFreqValue().setValue(1000.0);
         context.filter.getGainValue().setValue(6.0);

@@ -7,55 +7,18 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static unnamed.EqBandPointEditorTest.editorOn;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.Icons;
 
+import unnamed.EqBandPointEditorTest.Context;
+
 class EqPointMoveActionTest
 {
-    /** A context holding an EQ band and the frequency model, with a log of its actions. */
-    private static final class Context implements EditContext
-    {
-        final EqBand band = new EqBand("Band 1");
-        final EqFilterModel frequency = new EqFilterModel();
-        final List<String> log = new ArrayList<>();
-
-        @Override
-        public EditModel getSelectedItem()
-        {
-            return this.band;
-        }
-
-        @Override
-        public Object getSecondModel()
-        {
-            return this.frequency;
-        }
-
-        @Override
-        public void beginAction(final String description)
-        {
-            this.log.add("begin " + description);
-        }
-
-        @Override
-        public void commit()
-        {
-            this.log.add("commit");
-        }
-    }
-
-    private static EqBandPointEditor editorOn(final Context context)
-    {
-        final EqBandPointEditor editor = EqBandPointEditor.create(context);
-        editor.setSize(600.0, 240.0);
-        return editor;
-    }
-
     @Test
     void addPointActionSetsTypeAndFrequencyInOneAction()
     {

@@ -25,7 +25,7 @@ class PluginSlotRegistryTest
         }
     }
 
-    private static final class Slot extends PluginSlot
+    static final class Slot extends PluginSlot
     {
         private final PluginDescriptor descriptor;
 

@@ -11,28 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.device.PluginDescriptor;
-
 import org.junit.jupiter.api.Test;
+
+import unnamed.PluginSlotRegistryTest.Slot;
 
 class PluginWindowTest
 {
-    private static final class Slot extends PluginSlot
-    {
-        private final PluginDescriptor descriptor;
-
-        Slot(final PluginDescriptor descriptor)
-        {
-            this.descriptor = descriptor;
-        }
-
-        @Override
-        public PluginDescriptor getDescriptor()
-        {
-            return descriptor;
-        }
-    }
-
     private final ComponentStyleSheet sheet = new ComponentStyleSheet();
 
     private PluginWindow createFor(final PluginSlot slot)

@@ -34,7 +34,7 @@ class RemoteSlotViewTest
      * Builds the slot as createSlotView does, once it has an owner: the slot asserts that it is
      * bound when it first reads its edit mode access, and nothing in the tree owns a lone slot.
      */
-    private static RemoteSlotView createSlot()
+    static RemoteSlotView createSlot()
     {
         final RemoteSlotView slot = new RemoteSlotView();
         slot.setOwner(RemoteSlotFactory.INSTANCE.getEditModeParam(), new TabItem());

@@ -4,25 +4,13 @@
  */
 package com.drarovan.flt.prefs;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
 import unnamed.AudioPlaybackMode;
 
-public enum AudioPlaybackModeValue implements EnumValue {
+public enum AudioPlaybackModeValue implements OrdinalEnumValue {
     RAW,
     STRETCH;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -4,25 +4,13 @@
  */
 package com.drarovan.flt.prefs;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
 import unnamed.PlayheadMode;
 
-public enum PlayheadFollowModeValue implements EnumValue {
+public enum PlayheadFollowModeValue implements OrdinalEnumValue {
     OFF,
     FOLLOW;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -4,25 +4,13 @@
  */
 package com.drarovan.flt.prefs;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
 import unnamed.RecordQuantization;
 
-public enum QuantizationGridValue implements EnumValue {
+public enum QuantizationGridValue implements OrdinalEnumValue {
     OFF,
     SIXTEENTH;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -4,25 +4,13 @@
  */
 package com.drarovan.flt.prefs;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
 import unnamed.StartupMode;
 
-public enum StartupActionValue implements EnumValue {
+public enum StartupActionValue implements OrdinalEnumValue {
     NEW_DOCUMENT,
     OPEN_LAST_DOCUMENT;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {

@@ -5,27 +5,15 @@
  */
 package com.drarovan.transport.prefs;
 
-import java.util.Locale;
-
-import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
 import unnamed.EnumOwner;
 
-public enum MiddleMouseNavigationMode implements EnumValue {
+public enum MiddleMouseNavigationMode implements OrdinalEnumValue {
     SCROLL,
     SCROLL_AND_ZOOM;
 
     private EnumOwner owner;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public int getTypeId() {

@@ -4,23 +4,11 @@
  */
 package com.drarovan.transport.prefs;
 
-import java.util.Locale;
+import com.drarovan.ramona.core.OrdinalEnumValue;
 
-import com.drarovan.ramona.core.EnumValue;
-
-public enum SyncMethod implements EnumValue {
+public enum SyncMethod implements OrdinalEnumValue {
     MIDI_CLOCK,
     MIDI_TIME_CODE;
-
-    @Override
-    public int getValue() {
-        return ordinal();
-    }
-
-    @Override
-    public String getLabel() {
-        return name().toLowerCase(Locale.ROOT);
-    }
 
     @Override
     public String getTypeName() {
