@@ -28,7 +28,6 @@ public class ModuleBase extends NodeView
     protected void addObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void addPropertyValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public PropertyValue getPropertyValue(StyleTarget target, int id) { throw unknownProperty(id); }
-    public PropertyValue getPropertyValue(AtomInstance target, int id) { throw unknownProperty(id); }
     public void connectAtom(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void connectBoolean(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void connectEvent(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.TimelineItem;
+import com.drarovan.ramona.core.ObjectValue;
 
-public abstract class SourceTarget extends TimelineItem
+public abstract class SourceTarget extends ObjectValue
 {
 }

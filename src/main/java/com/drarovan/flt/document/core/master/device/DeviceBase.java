@@ -8,10 +8,9 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.serial.SerialState;
 
-import unnamed.AtomInstance;
 import unnamed.NodeModel;
 
-public abstract class DeviceBase extends AtomInstance {
+public abstract class DeviceBase extends ObjectValue {
     protected DeviceBase() {
     }
 
