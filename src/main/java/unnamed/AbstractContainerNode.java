@@ -12,6 +12,7 @@ import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.TimelineItem;
 import java.util.List;
+import unnamed.target.DeviceTarget;
 
 public abstract class AbstractContainerNode extends DeviceContainer implements DeviceTargetNode
 {

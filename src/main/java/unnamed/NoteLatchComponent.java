@@ -260,7 +260,7 @@ public class NoteLatchComponent extends ComponentType {
          noteLatch.setVelocityThreshold(value);
          break;
       default:
-         super.setIntField(noteLatch, id, value);
+         super.setIntField((ObjectValue) noteLatch, id, value);
       }
 
    }

@@ -299,7 +299,7 @@ public class SendModule extends ModuleBase {
          default:
             // Passes the SendState as it is. The typed overload cannot be chosen again here
             // because the call goes through super.
-            super.setIntValue(state, id, value);
+            super.setIntValue((ObjectValue) state, id, value);
             break;
       }
    }
@@ -571,7 +571,7 @@ public class SendModule extends ModuleBase {
             // class.
             return state.getSendModeValue();
          default:
-            return super.getPropertyValue(state, id);
+            return super.getPropertyValue((ObjectValue) state, id);
       }
    }
 

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.TimelineItem;
 
-public abstract class SourceTarget extends ObjectValue
+public abstract class SourceTarget extends TimelineItem
 {
 }

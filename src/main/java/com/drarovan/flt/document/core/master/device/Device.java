@@ -6,11 +6,13 @@
  */
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.DocumentObjects;
 
 import unnamed.ChainHolder;
+import unnamed.DeviceHolder;
 
-public abstract class Device extends AbstractDeviceBase {
+public abstract class Device extends AbstractDeviceBase implements DeviceHolder, DocumentNode {
     protected Device() {
     }
 

@@ -8,9 +8,10 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.serial.SerialState;
 
+import unnamed.AtomInstance;
 import unnamed.NodeModel;
 
-public abstract class DeviceBase extends ObjectValue {
+public abstract class DeviceBase extends AtomInstance {
     protected DeviceBase() {
     }
 

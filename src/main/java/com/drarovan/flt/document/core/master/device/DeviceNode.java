@@ -8,7 +8,7 @@ import unnamed.AtomInstance;
 import unnamed.AtomInstanceDescriptor;
 import unnamed.DeviceComponent;
 
-public abstract class DeviceNode extends AtomInstance implements DeviceComponent {
+public abstract class DeviceNode extends DeviceBase implements DeviceComponent {
     protected DeviceNode() {
     }
 

@@ -223,7 +223,7 @@ public class InportConnectionDeviceType extends NodeView {
             case 14:
                 return device.getTypeId();
         }
-        return super.readInt(device, id);
+        return super.readInt((ObjectValue) device, id);
     }
 
 

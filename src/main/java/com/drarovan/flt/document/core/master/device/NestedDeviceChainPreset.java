@@ -318,7 +318,7 @@ public class NestedDeviceChainPreset extends PresetBase
             return conf.getOverrideNoteChannel();
 
         default:
-            return super.getIntField(conf, settingId);
+            return super.getIntField((ObjectValue) conf, settingId);
         }
     }
 
