@@ -34,6 +34,8 @@ public abstract class BaseEqPointEditor
     private EqPoint fallbackPoint;
     private final Map<EqBandNode, EqBandValue> boundValues = new HashMap<>();
     private final Set<Object> activeNodes = new HashSet<>();
+    private Value handleA;
+    private Value handleB;
     private double gain;
     private int activeType = BandType.BELL.id();
     private boolean enabled = true;
@@ -102,18 +104,26 @@ public abstract class BaseEqPointEditor
         return (MAX_GAIN - gain) / (MAX_GAIN - MIN_GAIN) * this.height;
     }
 
+    /** Handle A is told each value a band node is bound to. */
     protected void bindHandleA(final Value handle)
     {
+        this.handleA = handle;
     }
 
+    /** Handle B is told each change of a node's active state. */
     protected void bindHandleB(final Value handle)
     {
+        this.handleB = handle;
     }
 
     /** The band node follows the value from now on. */
     protected void bindBand(final EqBandNode node, final EqBandValue value)
     {
         this.boundValues.put(node, value);
+        if (this.handleA != null)
+        {
+            this.handleA.eventOccurred(new PointValueEvent(value));
+        }
     }
 
     public EqPoint getBandNode()
@@ -140,6 +150,10 @@ public abstract class BaseEqPointEditor
         else
         {
             this.activeNodes.remove(node);
+        }
+        if (this.handleB != null)
+        {
+            this.handleB.eventOccurred(new PointStateEvent(Boolean.valueOf(active)));
         }
     }
 
@@ -241,6 +255,7 @@ public abstract class BaseEqPointEditor
         this.gain = value;
     }
 
+    /** The base editor draws no Q; a subclass that shows it follows the value here. */
     protected void onQChanged(final double value)
     {
     }

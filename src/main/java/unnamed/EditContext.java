@@ -34,12 +34,15 @@ public interface EditContext
         return false;
     }
 
-    /** Starts one action that groups the writes until commit. */
+    /** Starts one action that groups the writes until commit into one undo step. */
     default void beginAction(final String description)
     {
+        com.drarovan.ramona.core.UndoScope.begin();
     }
 
+    /** Ends the action beginAction started. */
     default void commit()
     {
+        com.drarovan.ramona.core.UndoScope.end();
     }
 }
