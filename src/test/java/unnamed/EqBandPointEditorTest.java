@@ -122,9 +122,9 @@ class EqBandPointEditorTest
         final EqBandPointEditor editor = editorOn(context);
         final EqBandItem bypass = new EqBandItem("bypass", "Bypass", BandType.BYPASS.id());
         context.band.getFilterState().getBands().add(bypass);
-        assertEquals("mouse.eq.remove_band.desc", editor.getDescription());
+        assertEquals("Remove band", editor.getDescription());
         editor.handleRemove(DragEvent.NONE);
         assertEquals(List.of(), context.band.getFilterState().getBands());
-        assertEquals("mouse.eq.move_band.desc", editor.getDescription());
+        assertEquals("Move band", editor.getDescription());
     }
 }

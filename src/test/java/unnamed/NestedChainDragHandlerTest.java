@@ -112,9 +112,9 @@ class NestedChainDragHandlerTest
     {
         final View view = new View();
         final NestedChainDragHandler handler = new NestedChainDragHandler(view);
-        assertEquals("mouse.show_nested_device_chain.desc", handler.getTooltip(0, 0, DragEvent.NONE));
+        assertEquals("Show nested device chain", handler.getTooltip(0, 0, DragEvent.NONE));
         view.visible = true;
-        assertEquals("mouse.hide_nested_device_chain.desc", handler.getTooltip(0, 0, DragEvent.NONE));
+        assertEquals("Hide nested device chain", handler.getTooltip(0, 0, DragEvent.NONE));
     }
 
     @Test

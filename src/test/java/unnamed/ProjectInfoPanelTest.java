@@ -54,9 +54,9 @@ class ProjectInfoPanelTest
         final TabContent table = (TabContent) children.get(2);
         assertEquals(3, table.getColumnCount());
         assertEquals(5, table.getRowCount());
-        assertEquals("project.used_files", table.getRowLabel(2));
+        assertEquals("Used files", table.getRowLabel(2));
         assertTrue(table.getRowContent(2) instanceof UsedFilesWidget);
-        assertEquals("project." + table.getKey(), table.getRowLabel(4));
+        assertEquals("Path", table.getRowLabel(4));
         assertSame(pathWidget, table.getRowContent(4));
         assertEquals(3, panel.getSpacing());
     }

@@ -169,6 +169,11 @@ class PencilDragActionTest {
     }
 
     @Test
+    void aPlainClickIsDescribedByTheTextOfTheUi() {
+        assertEquals("Set velocity", new PencilDragAction(kind).getClickDescription(0.0, 0.0, DragEvent.NONE));
+    }
+
+    @Test
     void cancelAbortsTheStroke() {
         PencilDragAction action = start(20.0, 20.0, DragEvent.NONE);
         action.cancel();
