@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.TextComponent;
 
 public abstract class BrowserListWidget extends HeaderLabelComponent implements Refreshable
@@ -108,9 +109,10 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
         assert Assertions.check(menu != null);
     }
 
+    /** The theme of the list: the one set, else the browser theme of the workspace's style sheet. */
     public BrowserTheme getTheme()
     {
-        return theme;
+        return theme != null ? theme : Application.getInstance().getWorkspace().getStyleSheet().getBrowserTheme();
     }
 
     public void setTheme(BrowserTheme theme)

@@ -1,20 +1,32 @@
 /*
  * Checks that the file importer registry keeps at most one definition per id: a newly added
- * definition drops a listed one with the same id.
+ * definition drops a listed one with the same id; and that the registry of the start lists the
+ * importer of a jar put into the extensions folder and reads a file with it.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.io.FileSource;
 import com.drarovan.extension.importer.FileImporterExtensionDefinition;
 import com.drarovan.extension.importer.ImportedMetadataVisitor;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.library.metadata.master.ImportedMetadata;
+import com.drarovan.flt.library.metadata.reader.ImporterMetadataReader;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class FileImporterRegistryTest
 {
@@ -51,5 +63,53 @@ class FileImporterRegistryTest
 
         listeners.get(0).definitionRemoved(host, second);
         assertTrue(registry.getDefinitions().isEmpty());
+    }
+
+    /** The importer that the extension made for the run offers: a clip file's text is its description. */
+    public static final class ClipImporter implements FileImporterExtensionDefinition
+    {
+        @Override
+        public UUID getId() { return UUID.fromString("5d0c6f5e-31a1-4c1e-9d5b-0f3e2a7c1b31"); }
+
+        @Override
+        public String[] getFileExtensions() { return new String[] {"clip31"}; }
+
+        @Override
+        public boolean isLegacy() { return false; }
+
+        @Override
+        public void readMetadata(final File file, final ImportedMetadataVisitor visitor) throws IOException
+        {
+            visitor.visitDescription(Files.readString(file.toPath()));
+        }
+    }
+
+    @Test
+    void theStartListsTheImporterOfAnExtensionAndReadsAFileWithIt(@TempDir final Path dir) throws Exception
+    {
+        final FileImporterRegistry registry = Application.start().getFileImporterRegistry();
+        final Path part = ExtensionFolder.getFolder().resolve("clip-importer.part");
+        try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(part)))
+        {
+            jar.putNextEntry(new JarEntry("META-INF/services/" + FileImporterExtensionDefinition.class.getName()));
+            jar.write(ClipImporter.class.getName().getBytes("UTF-8"));
+        }
+        final Path installed = Files.move(part, part.resolveSibling("clip-importer.jar"), StandardCopyOption.ATOMIC_MOVE,
+            StandardCopyOption.REPLACE_EXISTING);
+        try
+        {
+            for (int i = 0; i < 100 && registry.getDefinitions().stream().noneMatch(ClipImporter.class::isInstance); i++)
+            {
+                Thread.sleep(100);
+            }
+            assertTrue(registry.getDefinitions().stream().anyMatch(ClipImporter.class::isInstance));
+            final Path clip = Files.writeString(dir.resolve("loop.clip31"), "A drum loop");
+            final ImportedMetadata metadata = (ImportedMetadata) ImporterMetadataReader.getInstance().read(new FileSource(clip.toFile()));
+            assertEquals("A drum loop", metadata.getDescription());
+        }
+        finally
+        {
+            Files.delete(installed);
+        }
     }
 }

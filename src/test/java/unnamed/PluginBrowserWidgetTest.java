@@ -1,7 +1,8 @@
 /*
  * Tests of PluginBrowserWidget: a change of the library marks its items out of date until the
- * next refresh reads them, hidden content gets an option row only where it has a toggle, and an
- * unavailable plug-in's header is dimmed while a primary-format plug-in's menu offers a rescan.
+ * next refresh reads them, hidden content gets an option row (in the workspace's theme) only where
+ * it has a toggle, and the plug-ins that the start's plug-in host reads through the stand-in host
+ * process are listed, and one that a rescan no longer finds is dimmed.
  */
 package unnamed;
 
@@ -11,39 +12,26 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.flt.app.Application;
-import com.drarovan.flt.library.metadata.reader.PluginMetadataReaders;
-import com.drarovan.flt.widget.theme.LibraryTheme;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class PluginBrowserWidgetTest
 {
     private final List<String> calls = new ArrayList<>();
     private final PluginBrowserModel model = new PluginBrowserModel();
     private final List<Object> items = new ArrayList<>();
-    private final BoolFlag redundantPlugins = new BoolFlag();
+    private java.util.function.Supplier<List> itemSource = () -> items;
 
     private PluginBrowserWidget create()
     {
-        Application.start().setPluginHost(new PluginHost()
-        {
-            public void start() { }
-            public void stop() { }
-            public double measureLoad(AudioInfo audioInfo) { return 0; }
-            public PluginHostSettings getSettings() { return () -> () -> redundantPlugins; }
-            public PluginWindowOptions getWindowOptions()
-            {
-                return new PluginWindowOptions()
-                {
-                    public boolean isDpiStretchAvailable() { return false; }
-                    public ToggleableBool getDpiStretchSetting(String id, String name, String vendor) { return null; }
-                };
-            }
-        });
+        Application.start();
         return PluginBrowserWidget.create(new SelectionController()
         {
             public Object getModel() { return model; }
@@ -51,20 +39,8 @@ class PluginBrowserWidgetTest
             public void selectItem(LibraryItem item) { calls.add("select"); }
             public void deselectItem(LibraryItem item) { calls.add("deselect"); }
             public void update() { calls.add("update"); }
-            public java.util.function.Supplier<List> getItemSource() { return () -> items; }
+            public java.util.function.Supplier<List> getItemSource() { return itemSource; }
         });
-    }
-
-    static final class Plugin implements PrimaryFormatPlugin
-    {
-        final PluginStatus status = new PluginStatus(false);
-        public BrowserEntry copyEntry() { return this; }
-        public String getPluginId() { return "synth"; }
-        public String getPluginName() { return "Synth"; }
-        public String getVendorName() { return "Acme"; }
-        public File getFile() { return new File("/plugins/synth.vst3"); }
-        public PluginScanData getScanData() { return () -> true; }
-        public PluginStatus getStatus() { return status; }
     }
 
     @Test
@@ -86,7 +62,6 @@ class PluginBrowserWidgetTest
     void hiddenContentGetsAnOptionRowOnlyWhereItHasAToggle()
     {
         final PluginBrowserWidget widget = create();
-        widget.setTheme(new LibraryTheme(() -> new RowStyle("option")));
         widget.selection.setHiddenContentInfos(List.of(
             new HiddenContentInfo(HiddenContentKind.DEMO_CONTENT, new LocalizedText("Demo"), new LocalizedText(""), true),
             new HiddenContentInfo(HiddenContentKind.REDUNDANT_PLUGINS, new LocalizedText("Redundant"), new LocalizedText("Also in another format"), true)));
@@ -96,25 +71,37 @@ class PluginBrowserWidgetTest
         final OptionRow row = (OptionRow) rows.getRows().get(1);
         assertEquals("Redundant", row.getTitleLabel().getText());
         row.getCheckBox().set(Boolean.TRUE);
-        assertTrue(redundantPlugins.getBoolValue());
+        assertTrue(Application.getInstance().getPluginHost().getSettings().getBrowserSettings().getRedundantPluginsToggle().getBoolValue());
         row.click();
         assertTrue(model.getShowRedundantPlugins().getBoolValue());
     }
 
     @Test
-    void anUnavailablePluginIsDimmedAndItsMenuOffersARescan()
+    void thePluginHostOfTheStartListsThePluginsItReadsAndRescansOne(@TempDir final Path dir) throws Exception
     {
-        final PluginBrowserWidget widget = create();
-        final Plugin plugin = new Plugin();
-        assertEquals(0.5, widget.createHeader(plugin).getDrawOpacity());
-        final List<File> rescanned = new ArrayList<>();
-        PluginMetadataReaders.install(rescanned::add, file -> { }, false);
-        final ContextMenu menu = new ContextMenu(null);
-        widget.buildMenu(menu, List.of(plugin));
-        final ContextMenu.Entry rescan = menu.getEntries().get(menu.getEntries().size() - 1);
-        assertEquals("Rescan Plug-in", rescan.getLabel());
-        rescan.getAction().run();
-        assertEquals(List.of(plugin.getFile()), rescanned);
-        assertTrue(plugin.status.isAvailable());
+        System.setProperty("flt.install.dir", new File("stubs").getAbsolutePath());
+        try
+        {
+            final File file = dir.resolve("synths.vst3").toFile();
+            Files.writeString(file.toPath(), "plugin=Synth|Acme|1|com.acme.synth\nplugin=Bass|Acme|1|com.acme.bass\n");
+            final ProcessPluginHost host = (ProcessPluginHost) Application.start().getPluginHost();
+            host.read(file);
+            itemSource = host::getPlugins;
+            final PluginBrowserWidget widget = create();
+            widget.refresh();
+            assertEquals("[Synth, Bass]", widget.itemView.getItems().toString());
+            final PluginItem synth = (PluginItem) widget.itemView.getItems().get(0);
+            Files.writeString(file.toPath(), "plugin=Bass|Acme|1|com.acme.bass\n");
+            final ContextMenu menu = new ContextMenu(null);
+            widget.buildMenu(menu, List.of(synth));
+            final ContextMenu.Entry rescan = menu.getEntries().get(menu.getEntries().size() - 1);
+            assertEquals("Rescan Plug-in", rescan.getLabel());
+            rescan.getAction().run();
+            assertEquals(0.5, widget.createHeader(synth).getDrawOpacity());
+        }
+        finally
+        {
+            System.clearProperty("flt.install.dir");
+        }
     }
 }

@@ -95,6 +95,12 @@ public class Application implements DisplayOwner {
             ChooserWidgetModule.register(application.paramStore);
             application.paramStore.endSetup();
             PreferenceSchema.INSTANCE.load(application.configuration.getStore(), application.preferences);
+            final unnamed.ProcessPluginHost pluginHost = new unnamed.ProcessPluginHost();
+            com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.install(pluginHost::read, pluginHost::read,
+                unnamed.PlatformInfo.isWindows());
+            application.setPluginHost(pluginHost);
+            application.fileImporterRegistry = new unnamed.FileImporterRegistry(
+                new unnamed.ExtensionFolder(unnamed.ExtensionFolder.getFolder()));
             instance = application;
         }
         return instance;
@@ -126,6 +132,13 @@ public class Application implements DisplayOwner {
 
     public void setPluginHost(final unnamed.PluginHost pluginHost) {
         this.pluginHost = pluginHost;
+    }
+
+    /** The file importer definitions of the extensions that the start loads. */
+    private unnamed.FileImporterRegistry fileImporterRegistry;
+
+    public unnamed.FileImporterRegistry getFileImporterRegistry() {
+        return fileImporterRegistry;
     }
 
     public SelectionTrackers getSelectionTrackers() {
