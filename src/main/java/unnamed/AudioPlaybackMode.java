@@ -12,7 +12,7 @@ public class AudioPlaybackMode extends LibraryType {
    public static final AudioPlaybackMode TYPE = INSTANCE;
 
    private AudioPlaybackMode() {
-      super("audio_playback_mode");
+      super("audio_playback_mode", AudioPlaybackModeValue.values(), 1);
    }
 
    /** The value at the index, in the order of the values. */

@@ -1189,10 +1189,10 @@ public class CoreEnumInitializer extends LibraryBase {
 
    /**
     * Takes no arguments and returns nothing; its whole effect is one library switch followed by
-    * 2730 calls. There is no try block, so an exception from any call ends the method at once. A
-    * throw in the first pass means no entry is linked, and a throw in the second means no entry
-    * gets its third call. The method keeps no flag of its own, so running it again repeats every
-    * pass on the same objects.
+    * 2730 calls, then shuffle_rate gets the value range of ShuffleRate. There is no try block, so
+    * an exception from any call ends the method at once. A throw in the first pass means no entry
+    * is linked, and a throw in the second means no entry gets its third call. The method keeps no
+    * flag of its own, so running it again repeats every pass on the same objects.
     */
    private void initEnums() {
       // Runs before the first declare so this library is already current for entry 1 and stays
@@ -4150,5 +4150,8 @@ public class CoreEnumInitializer extends LibraryBase {
       // Call 2730, the last one. When it returns, the method ends with the "float_core_enums"
       // library still current, since that was never switched back.
       MessagePriority.INSTANCE.finish();
+      // The type shuffle_rate takes the choices and the default of the value type ShuffleRate.
+      final ShuffleRate shuffleRate = ShuffleRate.create();
+      ShuffleRate.INSTANCE.setValueRange(shuffleRate.getValueRange(), shuffleRate.getDefault());
    }
 }

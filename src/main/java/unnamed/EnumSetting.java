@@ -1,10 +1,11 @@
 /*
- * Definition of an enum property: the enum type whose values it takes, its default value (null
- * when it has none) and its flags. A setting built from a name and id alone is its own enum type:
- * it offers its own options and applies a chosen value itself.
+ * Definition of an enum property: the enum type or value type whose values it takes, its default
+ * value (that of its value type when it has none) and its flags. A setting built from a name and
+ * id alone is its own enum type: it offers its own options and applies a chosen value itself.
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.AtomValue;
 
 public class EnumSetting extends ParameterDefinition
@@ -32,10 +33,29 @@ public class EnumSetting extends ParameterDefinition
         this.flags = 0;
     }
 
-    /** The values this setting offers: those of its enum type, none when the type lists none. */
+    /**
+     * The values this setting offers: those of its enum type, or the choices of its value type,
+     * none when the type lists none.
+     */
     public AtomValue[] getOptions()
     {
-        return enumType instanceof EnumTypeBase ? ((EnumTypeBase) enumType).getEnumConstants() : new AtomValue[0];
+        if (enumType instanceof EnumTypeBase)
+        {
+            return ((EnumTypeBase) enumType).getEnumConstants();
+        }
+        return enumType instanceof LibraryType ? getValueType().getValueChoices().toArray(new AtomValue[0]) : new AtomValue[0];
+    }
+
+    /**
+     * The value type of the setting: the type declared under its type's name in the ParamStore of
+     * the started application, or the type itself when none is declared there.
+     */
+    private LibraryType getValueType()
+    {
+        final LibraryType type = (LibraryType) enumType;
+        final Application application = Application.getInstance();
+        final LibraryType found = application != null ? application.getParamStore().findType(type.getDeclaredName()) : null;
+        return found != null ? found : type;
     }
 
     /** Applies a chosen value: an enum type binds it as it binds its values when finished. */
@@ -53,8 +73,13 @@ public class EnumSetting extends ParameterDefinition
         return enumType;
     }
 
+    /** The default value of the setting, else the default of its value type, else null. */
     public AtomValue getDefaultValue()
     {
+        if (defaultValue == null && enumType instanceof LibraryType)
+        {
+            return (AtomValue) getValueType().getValueDefault();
+        }
         return defaultValue;
     }
 

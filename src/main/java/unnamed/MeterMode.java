@@ -13,7 +13,7 @@ public class MeterMode extends LibraryType {
    public static final MeterMode TYPE = INSTANCE;
 
    private MeterMode() {
-      super("meter_mode");
+      super("meter_mode", MeterModeValue.values(), 0);
    }
 
    /** The value at the index, in the order of the values. */

@@ -932,7 +932,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     /**
      * Reads the saved values of this node's string and flag settings from the store into the
      * state: each setting that collectSettings collects takes the value the store holds under its
-     * key, or its default when none is saved, through setDataOptionText or setDataOptionFlag.
+     * key, or its default when none is saved, through setDataOptionText or setDataOptionFlag. An
+     * object setting whose values a node type keeps in the store (a group of settings) takes the
+     * values that type loads, through setObjectAttribute.
      */
     public void load(ConfigurationStore store, StateNode state)
     {
@@ -958,12 +960,21 @@ public class NodeView<T> extends LibraryType implements NodeState
                     setDataOptionFlag(state, setting.getId(), value);
                 }
             }
+            else if (setting instanceof ObjectProperty && ((ObjectProperty) setting).getValueType() instanceof NodeView)
+            {
+                final ObjectValue values = ((NodeView) ((ObjectProperty) setting).getValueType()).loadValues(store);
+                if (values != null)
+                {
+                    setObjectAttribute(state, setting.getId(), values);
+                }
+            }
         }
     }
 
     /**
      * Writes the values of this node's string and flag settings from the state into the store,
-     * under the keys load reads them from; a string setting without a value is removed.
+     * under the keys load reads them from; a string setting without a value is removed. The values
+     * of a group of settings that the state holds are written by the group's node type.
      */
     public void save(ConfigurationStore store, StateNode state)
     {
@@ -988,6 +999,92 @@ public class NodeView<T> extends LibraryType implements NodeState
             else if (setting instanceof BooleanSetting)
             {
                 store.put(key, String.valueOf(getDataFlag(state, setting.getId())));
+            }
+            else if (setting instanceof ObjectProperty && ((ObjectProperty) setting).getValueType() instanceof NodeView)
+            {
+                final ObjectValue values = getObjectAttribute(state, setting.getId());
+                if (values != null)
+                {
+                    ((NodeView) ((ObjectProperty) setting).getValueType()).saveValues(store, values);
+                }
+            }
+        }
+    }
+
+    /**
+     * The values of this node's settings as the store holds them, when this node is a group of
+     * settings that keeps its values there; a node that does overrides this, as load(store) or
+     * register(store) reads them. At this level the node keeps none in the store: null.
+     */
+    public ObjectValue loadValues(ConfigurationStore store)
+    {
+        return null;
+    }
+
+    /**
+     * Writes the values of this node's settings into the store, under the keys loadValues reads
+     * them from; a node that keeps its values in the store overrides this. At this level it keeps
+     * none there.
+     */
+    public void saveValues(ConfigurationStore store, ObjectValue values)
+    {
+    }
+
+    /**
+     * Writes back what load(store) reads: each setting that addProperties collects, read from the
+     * values through readIntField, readBooleanProperty or readStringProperty, is put under its key;
+     * a string setting without a value is removed.
+     */
+    public void saveSettings(ConfigurationStore store, ObjectValue values)
+    {
+        final List settings = new ArrayList();
+        addProperties(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof IntSetting)
+            {
+                store.put(key, String.valueOf(readIntField(values, setting.getId())));
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                store.put(key, String.valueOf(readBooleanProperty(values, setting.getId())));
+            }
+            else if (setting instanceof StringParameter)
+            {
+                final String value = readStringProperty(values, setting.getId());
+                if (value != null)
+                {
+                    store.put(key, value);
+                }
+                else
+                {
+                    store.remove(key);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes back what register(store) reads: each setting that collectSettings collects, read
+     * from the values through getTargetBoolean or getTargetDouble, is put under its key.
+     */
+    public void saveRegistered(ConfigurationStore store, ObjectValue values)
+    {
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof BooleanSetting)
+            {
+                store.put(key, String.valueOf(getTargetBoolean(values, setting.getId())));
+            }
+            else if (setting instanceof DoubleParameter)
+            {
+                store.put(key, String.valueOf(getTargetDouble(values, setting.getId())));
             }
         }
     }

@@ -56,6 +56,17 @@ public class ParamStore {
       addLibrary(library);
    }
 
+   /** The type declared under the name in the first library that has one, or null. */
+   public LibraryType findType(String name) {
+      for (final LibraryBase library : libraries.values()) {
+         final LibraryType type = library.findType(name);
+         if (type != null) {
+            return type;
+         }
+      }
+      return null;
+   }
+
    public Collection<LibraryBase> getLibraries() {
       return Collections.unmodifiableCollection(libraries.values());
    }

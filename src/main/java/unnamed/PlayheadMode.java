@@ -13,7 +13,7 @@ public class PlayheadMode extends LibraryType {
    public static final PlayheadMode TYPE = INSTANCE;
 
    private PlayheadMode() {
-      super("playhead_mode");
+      super("playhead_mode", PlayheadFollowModeValue.values(), 0);
    }
 
    /** The value at the index, in the order of the values. */

@@ -13,7 +13,7 @@ public class PreRollMode extends LibraryType {
    public static final PreRollMode TYPE = INSTANCE;
 
    private PreRollMode() {
-      super("pre_roll_mode");
+      super("pre_roll_mode", PreRollModeValue.values(), 0);
    }
 
    /** The value at the index, in the order of the values. */

@@ -13,7 +13,7 @@ public class RecordQuantization extends LibraryType {
    public static final RecordQuantization TYPE = INSTANCE;
 
    private RecordQuantization() {
-      super("record_quantization");
+      super("record_quantization", QuantizationGridValue.values(), 0);
    }
 
    /** The value at the index, in the order of the values. */

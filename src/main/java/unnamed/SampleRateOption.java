@@ -10,7 +10,7 @@ public class SampleRateOption extends LibraryType {
    public static final SampleRateOption INSTANCE = new SampleRateOption();
 
    private SampleRateOption() {
-      super("sample_rate_option");
+      super("sample_rate_option", SampleRate.values(), 0);
    }
 
    /** The sample rate at the index, in the order of the values. */

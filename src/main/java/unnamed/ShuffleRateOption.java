@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public enum ShuffleRateOption {
+import com.drarovan.ramona.core.AtomValue;
+
+public enum ShuffleRateOption implements AtomValue {
    EIGHTH,
    SIXTEENTH
 }

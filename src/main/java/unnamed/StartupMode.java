@@ -13,7 +13,7 @@ public class StartupMode extends LibraryType {
    public static final StartupMode TYPE = INSTANCE;
 
    private StartupMode() {
-      super("startup_mode");
+      super("startup_mode", StartupActionValue.values(), 0);
    }
 
    /** The value at the index, in the order of the values. */

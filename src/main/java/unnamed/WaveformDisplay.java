@@ -13,7 +13,7 @@ public class WaveformDisplay extends LibraryType {
    public static final WaveformDisplay TYPE = INSTANCE;
 
    private WaveformDisplay() {
-      super("waveform_display");
+      super("waveform_display", WaveformDisplayModeValue.values(), 1);
    }
 
    /** The value at the index, in the order of the values. */

@@ -58,6 +58,19 @@ public class CachePreferences extends NodeView {
 			load(getApplication().getConfiguration().getStore());
 		}
 
+	@Override
+	public ObjectValue loadValues(ConfigurationStore store)
+	{
+	    load(store);
+	    return getSettingsValue();
+	}
+
+	@Override
+	public void saveValues(ConfigurationStore store, ObjectValue values)
+	{
+	    saveSettings(store, values);
+	}
+
     @Override
     protected void addProperties(List list)
 	{

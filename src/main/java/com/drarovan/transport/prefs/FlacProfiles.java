@@ -10,7 +10,7 @@ public class FlacProfiles extends LibraryType {
     public static final FlacProfiles INSTANCE = new FlacProfiles();
 
     private FlacProfiles() {
-        super("flac_profile");
+        super("flac_profile", FlacProfile.values(), 0);
     }
 
     /** The profile at the index, in the order of the values. */

@@ -10,7 +10,7 @@ public class Mp3Profiles extends LibraryType {
     public static final Mp3Profiles INSTANCE = new Mp3Profiles();
 
     private Mp3Profiles() {
-        super("mp3_profile");
+        super("mp3_profile", Mp3Profile.values(), 1);
     }
 
     /** The profile at the index, in the order of the values. */

@@ -60,6 +60,19 @@ public class OnscreenKeyboardPreferences extends NodeView
    }
 
    @Override
+   public com.drarovan.ramona.core.ObjectValue loadValues( final ConfigurationStore store )
+   {
+      register( store );
+      return getValueObject();
+   }
+
+   @Override
+   public void saveValues( final ConfigurationStore store, final com.drarovan.ramona.core.ObjectValue values )
+   {
+      saveRegistered( store, values );
+   }
+
+   @Override
    protected void collectSettings( final List list )
    {
       // The parent's settings are added first, then these nine in a fixed order; calling the

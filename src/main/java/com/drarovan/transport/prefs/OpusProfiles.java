@@ -10,7 +10,7 @@ public class OpusProfiles extends LibraryType {
     public static final OpusProfiles INSTANCE = new OpusProfiles();
 
     private OpusProfiles() {
-        super("opus_profile");
+        super("opus_profile", OpusProfile.values(), 1);
     }
 
     /** The profile at the index, in the order of the values. */

@@ -10,7 +10,7 @@ public class SyncMethodOptions extends LibraryType {
     public static final SyncMethodOptions INSTANCE = new SyncMethodOptions();
 
     private SyncMethodOptions() {
-        super("sync_method");
+        super("sync_method", SyncMethod.values(), 0);
     }
 
     /** The method at the index, in the order of the values. */

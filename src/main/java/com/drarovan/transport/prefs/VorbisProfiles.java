@@ -10,7 +10,7 @@ public class VorbisProfiles extends LibraryType {
     public static final VorbisProfiles INSTANCE = new VorbisProfiles();
 
     private VorbisProfiles() {
-        super("vorbis_profile");
+        super("vorbis_profile", VorbisProfile.values(), 1);
     }
 
     /** The profile at the index, in the order of the values. */

@@ -3,14 +3,24 @@ package com.drarovan.flt.app;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.transport.prefs.ApplicationConfiguration;
+import com.drarovan.transport.prefs.CachePreferences;
+import com.drarovan.transport.prefs.CacheSettings;
+import com.drarovan.transport.prefs.ConfigurationStore;
+import com.drarovan.transport.prefs.ExportAudioPreferences;
+import com.drarovan.transport.prefs.OnscreenKeyboardPreferences;
 import com.drarovan.transport.prefs.PreferenceSchema;
 import com.drarovan.transport.prefs.PreferenceSchemaState;
+import com.drarovan.transport.prefs.SampleRate;
 
+import unnamed.EnumSetting;
 import unnamed.LibraryBase;
+import unnamed.LibraryType;
 import unnamed.ParamStore;
 import unnamed.ShuffleRate;
 import unnamed.ShuffleRateOption;
@@ -41,11 +51,19 @@ class ApplicationTest {
         assertNotNull(store.getLibrary("float_core"));
         // shuffle_rate is looked up by name among the float_core types, with its choices and default.
         final LibraryBase enums = store.getLibrary("float_core_enums");
-        assertSame(ShuffleRate.INSTANCE, enums.findType("shuffle_rate"));
+        final LibraryType rate = enums.findType("shuffle_rate");
+        assertSame(ShuffleRate.INSTANCE, rate);
         assertTrue(enums.isFinished(ShuffleRate.INSTANCE));
-        final ShuffleRate rate = ShuffleRate.create();
-        assertEquals(java.util.Arrays.asList((Object[]) ShuffleRateOption.values()), rate.getValueRange().getChoices());
-        assertSame(ShuffleRateOption.SIXTEENTH, rate.getDefault());
+        assertEquals(java.util.Arrays.asList((Object[]) ShuffleRateOption.values()), rate.getValueChoices());
+        assertSame(ShuffleRateOption.SIXTEENTH, rate.getValueDefault());
+    }
+
+    @Test
+    void optionSettingsListTheChoicesAndDefaultOfTheirValueType() {
+        Application.start();
+        final EnumSetting sampleRate = ExportAudioPreferences.INSTANCE.getExportSampleRate();
+        assertArrayEquals(SampleRate.values(), sampleRate.getOptions());
+        assertSame(SampleRate.RATE_44100, sampleRate.getDefaultValue());
     }
 
     @Test
@@ -68,6 +86,36 @@ class ApplicationTest {
         application.getConfiguration().load();
         PreferenceSchema.INSTANCE.load(application.getConfiguration().getStore(), preferences);
         assertEquals("user@example.org", preferences.getContactEmailAddress());
+    }
+
+    @Test
+    void preferenceGroupsAreLoadedFromThePreferencesFile() throws IOException {
+        final Application application = Application.start();
+        final ConfigurationStore made = new ConfigurationStore();
+        made.put("onscreen_keyboard_preferences.min_contact_area", "123.25");
+        made.put("cache_preferences.max_cache_size", "20000");
+        made.saveTo(application.getConfiguration().getFile());
+
+        application.getConfiguration().load();
+        PreferenceSchema.INSTANCE.load(application.getConfiguration().getStore(), application.getPreferences());
+        assertEquals(123.25, application.getPreferences().getOnscreenKeyboardValues().getMinContactArea());
+        assertEquals(20000, ((CacheSettings) application.getPreferences().getDecodingCachePreferences()).getMaxCacheSize());
+    }
+
+    @Test
+    void changedPreferenceGroupValuesAreSavedAndReadBack() throws IOException {
+        final Application application = Application.start();
+        Files.deleteIfExists(application.getConfiguration().getFile());
+        OnscreenKeyboardPreferences.INSTANCE.applyDouble(application.getPreferences().getOnscreenKeyboardValues(), 6076, 77.5);
+        CachePreferences.INSTANCE.writeIntProperty((CacheSettings) application.getPreferences().getDecodingCachePreferences(), 4878, 30000);
+        application.savePreferences();
+
+        final ApplicationConfiguration saved = new ApplicationConfiguration(application.getConfiguration().getFile());
+        saved.load();
+        final PreferenceSchemaState loaded = new PreferenceSchemaState();
+        PreferenceSchema.INSTANCE.load(saved.getStore(), loaded);
+        assertEquals(77.5, loaded.getOnscreenKeyboardValues().getMinContactArea());
+        assertEquals(30000, ((CacheSettings) loaded.getDecodingCachePreferences()).getMaxCacheSize());
     }
 
     @Test

@@ -2,11 +2,8 @@ package com.drarovan.transport.prefs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.app.Application;
 
@@ -14,14 +11,10 @@ import unnamed.CoreDependencies;
 import unnamed.ParamStore;
 
 class PreferenceNodeLoadTest {
-    @TempDir
-    static Path dir;
-
     private static ConfigurationStore store;
 
     @BeforeAll
     static void startApplication() {
-        System.setProperty("flt.preferences", dir.resolve("preferences").toString());
         store = Application.start().getConfiguration().getStore();
         // The nodes declare their types while they collect their settings, in the current library.
         CoreDependencies.prepare(new ParamStore());
