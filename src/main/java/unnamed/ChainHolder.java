@@ -77,4 +77,7 @@ public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElem
 
     /** Registers the action that replays the change of the item with the given id. */
     void register(int id, Runnable action);
+
+    /** Replays the change registered for the item with the given id, as a message of the engine asks. */
+    void replay(int id);
 }

@@ -1,18 +1,14 @@
 /*
  * Connects to the stand-in engine of stubs/engine: the rate and block size it sends reach the
- * holder, its messages are applied between the holder's begin and end update, and the end of
- * the connection is reported as an engine failure.
+ * holder, its messages, read with the program's protocol, are applied between the holder's begin
+ * and end update, and the end of the connection is reported as an engine failure.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,14 +33,9 @@ class EngineConnectionTest
         try (ServerSocket server = new ServerSocket(0))
         {
             final Process engine = new ProcessBuilder("stubs/engine/engine", String.valueOf(server.getLocalPort()), "48000", "256").start();
-            final Socket socket = server.accept();
-            final BufferedReader lines = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-            EngineConnection.open(holder, in -> {
-                final String line = lines.readLine();
-                return line == null ? null : root -> events.add(line);
-            }, socket, roots);
+            EngineConnection.open(holder, new EngineMessageProtocol(), server.accept(), roots);
             final OutputStream input = engine.getOutputStream();
-            input.write("volume\n".getBytes(StandardCharsets.UTF_8));
+            input.write(new byte[] { 0, 0, 0, 5 });
             input.close();
             engine.waitFor();
             for (int i = 0; i < 100 && !events.contains("lost"); i++)
@@ -52,7 +43,7 @@ class EngineConnectionTest
                 Thread.sleep(50);
             }
         }
-        assertEquals(List.of("attach 48000 256", "begin", "volume", "end", "lost"), events);
+        assertEquals(List.of("attach 48000 256", "begin", "replay 5", "end", "lost"), events);
     }
 
     class Holder extends ForwardingEventDispatcherTest.TestHolder
@@ -68,6 +59,8 @@ class EngineConnectionTest
 
         @Override
         public com.drarovan.base.platform.PlatformContext getPlatformContext() { return context; }
+        @Override
+        public void replay(int id) { events.add("replay " + id); }
         @Override
         public void beginEngineUpdate() { events.add("begin"); }
         @Override

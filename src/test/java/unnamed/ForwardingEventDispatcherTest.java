@@ -79,5 +79,6 @@ class ForwardingEventDispatcherTest
         public EngineLink getRootLink() { return null; }
         public ChangeTracker getChangeTracker() { return null; }
         public void register(int id, Runnable action) { }
+        public void replay(int id) { }
     }
 }

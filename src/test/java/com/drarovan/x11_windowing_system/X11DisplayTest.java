@@ -1,8 +1,9 @@
 /*
  * Opens a display on an X server (the one in DISPLAY, else an Xvfb started on a free display
  * number) through the start of the application, which shows its window, and waits until the server
- * reports it shown and its first frame has been painted through the double buffer; a close request
- * ends the event thread, and a pointer event reaches only the window it happened in.
+ * reports it shown and its first frame has been painted through the double buffer; the connection
+ * test cycles the engine of the active document on its event thread; a close request ends the event
+ * thread, and a pointer event reaches only the window it happened in.
  */
 package com.drarovan.x11_windowing_system;
 
@@ -140,6 +141,29 @@ class X11DisplayTest {
             display.close();
         }
         assertTrue(display.isClosed());
+    }
+
+    @Test
+    void connectionTestCyclesTheEngineOfTheActiveDocument() throws Exception {
+        Application.start().showMainWindow(displayName);
+        final X11Display display = (X11Display) Application.getInstance().getDisplay();
+        try {
+            final BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+            ConnectionTester.startConnectionTest(
+                Application.getInstance().getWorkspace().getActiveDocument().getEngineConnection(), new ErrorLogger() {
+                public void log(final String message) {
+                    messages.add(message);
+                }
+                public void logError(final String message, final Exception exception) {
+                    messages.add(message + ": " + exception);
+                }
+            });
+            // The test runs for a minute; an error would come first and end it.
+            final String message = messages.poll(90, TimeUnit.SECONDS);
+            assertTrue(message.matches("Engine managed to connect and disconnect [1-9][0-9]* times in 60000 ms"), message);
+        } finally {
+            display.close();
+        }
     }
 
     @Test

@@ -95,6 +95,7 @@ public class Application implements DisplayOwner {
             ChooserWidgetModule.register(application.paramStore);
             application.paramStore.endSetup();
             PreferenceSchema.INSTANCE.load(application.configuration.getStore(), application.preferences);
+            application.workspace.setActiveDocument(new unnamed.EngineDocument());
             instance = application;
         }
         return instance;
