@@ -101,6 +101,7 @@ public class Application implements DisplayOwner {
             application.setPluginHost(pluginHost);
             application.fileImporterRegistry = new unnamed.FileImporterRegistry(
                 new unnamed.ExtensionFolder(unnamed.ExtensionFolder.getFolder()));
+            application.workspace.setActiveDocument(new unnamed.EngineDocument());
             instance = application;
         }
         return instance;
