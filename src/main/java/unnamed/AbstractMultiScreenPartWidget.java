@@ -17,7 +17,7 @@ import com.drarovan.ramona.core.PropertyReference;
 
 import java.util.HashMap;
 
-public abstract class AbstractMultiScreenPartWidget extends DeviceBase2 implements PartHost {
+public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState implements PartHost {
     /**
      * Current part handle, null until setValue or applyValue stores one; the descriptor's
      * setObjectProperty also writes it directly, without change detection, binding or listeners.

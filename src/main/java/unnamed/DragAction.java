@@ -4,14 +4,16 @@
  * mouse events, asks it for cursors, descriptions and tooltips, and lets it paint over the widget
  * while it runs (paint) and while the pointer only hovers (paintPreview). endDrag finishes the
  * action (onFinish, then onComplete); cancel finishes it without completing. Either happens once.
- * The defaults here describe nothing, capture nothing and paint nothing.
+ * The defaults here describe nothing, capture nothing and paint nothing; DragHooks holds the
+ * hooks an event drag handler shares.
  */
 package unnamed;
 
+import com.drarovan.flt.widget.core.timeline.interaction.DragHooks;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.windowing_system.MouseCursor;
 
-public abstract class DragAction {
+public abstract class DragAction extends DragHooks {
     private Widget hostWidget;
     private double pressX;
     private double pressY;
@@ -52,24 +54,12 @@ public abstract class DragAction {
         return null;
     }
 
-    /** Adds the modifier toggles the drag offers; there are none here. */
-    public void collectDragModifierToggles(DragModifierToggles toggles) {
-    }
-
-    protected String getTooltip(DragEvent modifiers) {
-        return null;
-    }
-
     protected String getDragTooltip(MouseDragEvent event) {
         return getTooltip(event.getModifiers());
     }
 
     /** Called when a left press at the pointer would now start this action. */
     protected void willStartOnLeftPress(DragEvent modifiers) {
-    }
-
-    /** Called when a left press would no longer start this action. */
-    protected void willNoLongerStartOnLeftPress() {
     }
 
     public void onMousePress(MousePressEvent event) {
@@ -81,30 +71,6 @@ public abstract class DragAction {
     }
 
     public void onMouseDrag(MouseDragEvent event) {
-    }
-
-    /**
-     * With true, the widget moves the pointer by calculateMouseMoveDeltaX and Y instead of the
-     * raw movement, then passes the result through validateMouseMoveX and Y.
-     */
-    protected boolean wantsToAdjustMouseMoveSpeed() {
-        return false;
-    }
-
-    protected double calculateMouseMoveDeltaX(MouseDragEvent event) {
-        return 0.0;
-    }
-
-    protected double calculateMouseMoveDeltaY(MouseDragEvent event) {
-        return 0.0;
-    }
-
-    protected double validateMouseMoveX(double x) {
-        return x;
-    }
-
-    protected double validateMouseMoveY(double y) {
-        return y;
     }
 
     /** Finishes and completes the action, once. */
@@ -150,21 +116,6 @@ public abstract class DragAction {
         return getMouseCursorStyle(x, y, modifiers);
     }
 
-    protected boolean wantsToPaint() {
-        return false;
-    }
-
     protected void paint(GraphicsContext painter) {
-    }
-
-    protected boolean wantsToPaintPreview() {
-        return false;
-    }
-
-    /** Lets the action mark what its preview covers for repainting. */
-    protected void schedulePreviewPaintUpdate(long time, double delta) {
-    }
-
-    protected void paintPreview(GraphicsContext painter) {
     }
 }

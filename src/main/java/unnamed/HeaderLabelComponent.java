@@ -280,4 +280,34 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
         this.margin = margin;
         invalidate();
     }
+
+    // The listeners of the properties a widget state holds, one list a property id (or another
+    // number the state gives a property), made with the first listener.
+    private SettingListeners propertyListeners;
+
+    protected final void addListenerOf(int id, Value listener)
+    {
+        if (propertyListeners == null)
+        {
+            propertyListeners = new SettingListeners();
+        }
+        propertyListeners.add(Integer.valueOf(id), listener);
+    }
+
+    protected final void removeListenerOf(int id, Value listener)
+    {
+        if (propertyListeners != null)
+        {
+            propertyListeners.remove(Integer.valueOf(id), listener);
+        }
+    }
+
+    /** Tells the listeners of the id that the property (as the event names it) went from oldValue to newValue. */
+    protected final void tellListenersOf(int id, Object property, Object newValue, Object oldValue)
+    {
+        if (propertyListeners != null)
+        {
+            propertyListeners.fire(Integer.valueOf(id), property, newValue, oldValue);
+        }
+    }
 }

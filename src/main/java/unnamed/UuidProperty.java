@@ -1,5 +1,6 @@
 /*
- * A setting whose value is a UUID, such as the UUID of the device of a preset.
+ * A setting whose value is a UUID, such as the UUID of the device of a preset: its default (null
+ * when it has none) and its flags.
  */
 package unnamed;
 

@@ -1,30 +1,15 @@
 /*
- * Definition of a UUID property: its default (null when it has none) and its flags.
+ * Definition of a UUID property, under the name the object change listeners take; UuidProperty
+ * holds its default and its flags.
  */
 package unnamed;
 
 import java.util.UUID;
 
-public class UuidSetting extends ParameterDefinition
+public class UuidSetting extends UuidProperty
 {
-    private final UUID defaultValue;
-
-    private final int flags;
-
     public UuidSetting(String name, int id, NodeView owner, UUID defaultValue, int flags)
     {
-        super(name, id, owner);
-        this.defaultValue = defaultValue;
-        this.flags = flags;
-    }
-
-    public UUID getDefaultValue()
-    {
-        return defaultValue;
-    }
-
-    public int getFlags()
-    {
-        return flags;
+        super(name, id, owner, defaultValue, flags);
     }
 }

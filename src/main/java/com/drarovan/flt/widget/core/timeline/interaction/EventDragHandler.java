@@ -4,7 +4,8 @@
  * begin editing, beginEventEditing starts it with the press, the target and the events,
  * updateEditEvents follows each drag, and finishEventEditing or cancelEventEditing end it. A
  * handler also supplies the action's descriptions, tooltips, cursors, mouse speed adjustment and
- * painting; the defaults here describe nothing, adjust nothing and paint nothing.
+ * painting; the defaults here describe nothing, adjust nothing and paint nothing, and DragHooks
+ * holds those it shares with a drag action.
  */
 package com.drarovan.flt.widget.core.timeline.interaction;
 
@@ -16,14 +17,13 @@ import java.util.List;
 
 import unnamed.DisplayModifier;
 import unnamed.DragEvent;
-import unnamed.DragModifierToggles;
 import unnamed.MouseDragEvent;
 import unnamed.MouseEvent;
 import unnamed.SelectionModel;
 import unnamed.UiResources;
 import unnamed.Widget;
 
-public abstract class EventDragHandler {
+public abstract class EventDragHandler extends DragHooks {
     /** How far, in pixels, the pointer must move from the press before editing begins. */
     public static final double DRAG_THRESHOLD = 5.0;
 
@@ -34,13 +34,7 @@ public abstract class EventDragHandler {
         return null;
     }
 
-    public void collectDragModifierToggles(DragModifierToggles toggles) {
-    }
-
     public void willStartOnLeftPress(double x, double y, DragEvent event, List events) {
-    }
-
-    public void willNoLongerStartOnLeftPress() {
     }
 
     /**
@@ -65,30 +59,6 @@ public abstract class EventDragHandler {
 
     public abstract void cancelEventEditing();
 
-    public boolean wantsToAdjustMouseMoveSpeed() {
-        return false;
-    }
-
-    public double calculateMouseMoveDeltaX(MouseDragEvent event) {
-        return 0.0;
-    }
-
-    public double calculateMouseMoveDeltaY(MouseDragEvent event) {
-        return 0.0;
-    }
-
-    public double validateMouseMoveX(double x) {
-        return x;
-    }
-
-    public double validateMouseMoveY(double y) {
-        return y;
-    }
-
-    public String getTooltip(DragEvent modifiers) {
-        return null;
-    }
-
     public String getDragTooltip(DragEvent modifiers) {
         return getTooltip(modifiers);
     }
@@ -101,20 +71,6 @@ public abstract class EventDragHandler {
         return getMouseCursorStyle();
     }
 
-    protected boolean wantsToPaint() {
-        return false;
-    }
-
     public void paint(GraphicsContext painter, boolean editing) {
-    }
-
-    protected boolean wantsToPaintPreview() {
-        return false;
-    }
-
-    protected void schedulePreviewPaintUpdate(long time, double delta) {
-    }
-
-    protected void paintPreview(GraphicsContext painter) {
     }
 }
