@@ -197,7 +197,7 @@ JNIEXPORT void JNICALL JNI_FN(X11Display, requestSelection)(JNIEnv *env, jclass 
 /* ---- event pump */
 
 typedef struct {
-    jmethodID onMapState, onConfigure, onExpose, onCloseRequest, onFocus, onWindowState, onShmCompletion,
+    jmethodID onMapState, onDestroy, onConfigure, onExpose, onCloseRequest, onFocus, onWindowState, onShmCompletion,
         onSelectionData, onPointer, onKey;
 } Callbacks;
 
@@ -249,6 +249,9 @@ static void handle_event(JNIEnv *env, jobject self, Callbacks *cb, DisplayData *
         break;
     case UnmapNotify:
         (*env)->CallVoidMethod(env, self, cb->onMapState, (jint) ev->xunmap.window, JNI_FALSE);
+        break;
+    case DestroyNotify:
+        (*env)->CallVoidMethod(env, self, cb->onDestroy, (jint) ev->xdestroywindow.window);
         break;
     case ConfigureNotify: {
         XConfigureEvent *ce = &ev->xconfigure;
@@ -324,6 +327,7 @@ JNIEXPORT void JNICALL JNI_FN(X11Display, processEvents)(JNIEnv *env, jobject se
     jclass cls = (*env)->GetObjectClass(env, self);
     Callbacks cb;
     cb.onMapState = (*env)->GetMethodID(env, cls, "onMapState", "(IZ)V");
+    cb.onDestroy = (*env)->GetMethodID(env, cls, "onDestroy", "(I)V");
     cb.onConfigure = (*env)->GetMethodID(env, cls, "onConfigure", "(IIIII)V");
     cb.onExpose = (*env)->GetMethodID(env, cls, "onExpose", "(I)V");
     cb.onCloseRequest = (*env)->GetMethodID(env, cls, "onCloseRequest", "(I)V");

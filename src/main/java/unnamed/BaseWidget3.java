@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
 import com.drarovan.ramona.core.StyleTarget;
 
-public class BaseWidget3 extends DeviceWidgetBase
+public class BaseWidget3 extends PanelEditor
 {
     public static final List DESCRIPTORS = new ArrayList();
 

@@ -27,11 +27,21 @@ public abstract class BrowserListWidget extends HeaderLabelComponent implements 
     {
     }
 
-    /** Binds the list to the controller: its selection is made through it from now on. */
+    /**
+     * Binds the list to the controller: its selection is made through it from now on. A re-bind
+     * keeps the selection, with what it hides, and points it at the new controller.
+     */
     protected void setController(SelectionController controller)
     {
         this.controller = controller;
-        this.selection = new BrowserSelection(controller);
+        if (selection == null)
+        {
+            this.selection = new BrowserSelection(controller);
+        }
+        else
+        {
+            selection.setController(controller);
+        }
     }
 
     /** Makes the view of the list's items. */

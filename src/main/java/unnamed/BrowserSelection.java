@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class BrowserSelection implements SelectionController
 {
-    private final SelectionController controller;
+    private SelectionController controller;
     private final ListenerSupport changeListeners = new ListenerSupport();
     private final List<HiddenContentInfo> hiddenContentInfos = new ArrayList<HiddenContentInfo>();
     private final Map<CollectionItem, BoolFlag> favorites = new HashMap<CollectionItem, BoolFlag>();
@@ -21,6 +21,12 @@ public class BrowserSelection implements SelectionController
     private boolean paused;
 
     public BrowserSelection(SelectionController controller)
+    {
+        this.controller = controller;
+    }
+
+    /** Makes the selection through the controller from now on. */
+    public void setController(SelectionController controller)
     {
         this.controller = controller;
     }

@@ -152,7 +152,6 @@ public abstract class DialogDeviceBase extends SettingsTarget implements ObjectT
     // color, border and size.
 
     TimelineItem label;
-    TimelineItem titleItem;
     TimelineItem tooltip;
     TimelineItem subtitle;
     TimelineItem iconName;
@@ -161,7 +160,7 @@ public abstract class DialogDeviceBase extends SettingsTarget implements ObjectT
     TimelineItem size;
 
     public TimelineItem getLabel() { return label; }
-    public TimelineItem getTitle() { return titleItem; }
+    public TimelineItem getTitle() { return title; }
     public TimelineItem getTooltip() { return tooltip; }
     public TimelineItem getSubtitle() { return subtitle; }
     public TimelineItem getIconName() { return iconName; }

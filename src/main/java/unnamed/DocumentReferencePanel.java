@@ -187,7 +187,7 @@ public abstract class DocumentReferencePanel extends BasePanel implements
 
    @Override
    public PanelEditor getEditor() {
-      return (PanelEditor) (Object) this.getRootPanel();
+      return this.getRootPanel();
    }
 
    @Override

@@ -15,10 +15,14 @@ public class ListenerSupport
     {
     }
 
+    /** Adds the listener; one that is already here stays here once. */
     public void addListener(Value listener)
     {
         assert listener != null;
-        listeners.add(listener);
+        if (!listeners.contains(listener))
+        {
+            listeners.add(listener);
+        }
     }
 
     public void removeListener(Value listener)

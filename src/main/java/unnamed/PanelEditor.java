@@ -1,8 +1,9 @@
 /*
- * Edits the item tree of a panel: the commands act on the item it has the focus on (replacing it
- * by an item of another kind, making it the root, unwrapping a container) or on the selected
- * items (wrapping them in a new container where the first of them stood). Containers hold the
- * items below them; the root holds all others.
+ * Base of the panel widget type descriptors as editors of a panel's item tree (a panel's getEditor
+ * gives its root panel): the commands act on the item it has the focus on (replacing it by an item
+ * of another kind, making it the root, unwrapping a container) or on the selected items (wrapping
+ * them in a new container where the first of them stood). Containers hold the items below them;
+ * the root holds all others.
  */
 package unnamed;
 
@@ -11,15 +12,15 @@ import java.util.List;
 
 import com.drarovan.ramona.core.PanelItem;
 
-public class PanelEditor
+public class PanelEditor extends DeviceWidgetBase
 {
     private PanelItem root;
     private PanelItem focus;
     private List<PanelItem> selection = new ArrayList<PanelItem>();
 
-    public PanelEditor(final PanelItem root)
+    public PanelEditor(final String name, final int id)
     {
-        this.root = root;
+        super(name, id);
     }
 
     public void setFocus(final PanelItem focus)

@@ -12,7 +12,7 @@ public class SamplerDisplayItem extends TimelineItem
 {
     private static final int SNAP = 0, MOUSE = 1;
 
-    boolean snapToZeroCrossing;
+    boolean snapToZeroCrossing = true;
 
     int mouseInteraction;
 

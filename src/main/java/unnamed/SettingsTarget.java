@@ -19,7 +19,8 @@ public abstract class SettingsTarget extends DeviceBase2 implements ValueTarget,
     // A state shown in a window of its own (a dialog): its title, its root widget, how the window
     // shows and hides, and whether it is attached to the window.
 
-    private String title;
+    /** The title, as the label that shows it; DialogDeviceBase reads it. */
+    TextLabelWidgetInstance title;
     private HeaderLabelComponent rootNode;
     private boolean modal;
     private boolean centered;
@@ -42,7 +43,7 @@ public abstract class SettingsTarget extends DeviceBase2 implements ValueTarget,
 
     public void setTitle(String title)
     {
-        this.title = title;
+        this.title = TextLabelWidgetInstance.create(title);
     }
 
     /** Makes the component the root widget of the state's window; the state owns it. */

@@ -24,6 +24,15 @@ class PanelItemSelectionTest
         public PanelItem create() { return new ContentPanelItem("knob"); }
     }
 
+    /** A panel type's editor of the tree under the root. */
+    private static PanelEditor editorOf(final PanelItem root)
+    {
+        final PanelEditor editor = new PanelEditor("panel", 1);
+        editor.setFocus(root);
+        editor.makeRoot();
+        return editor;
+    }
+
     private static PanelItemTarget target(final PanelEditor editor, final PanelItem focus, final List<PanelItem> selected)
     {
         editor.setFocus(focus);
@@ -88,7 +97,7 @@ class PanelItemSelectionTest
         root.getItems().add(group);
         group.getItems().add(label);
         group.putAspect(InsertableItemTypes.class, (InsertableItemTypes) () -> List.of(new KnobPanelItem()));
-        final PanelEditor editor = new PanelEditor(root);
+        final PanelEditor editor = editorOf(root);
 
         final ContextMenu menu = menuFor(target(editor, group, List.of(label)));
 
@@ -114,7 +123,7 @@ class PanelItemSelectionTest
         final ContentPanelItem content = new ContentPanelItem("text");
         root.getItems().add(list);
         root.getItems().add(content);
-        final PanelEditor editor = new PanelEditor(root);
+        final PanelEditor editor = editorOf(root);
 
         final ContextMenu menu = menuFor(target(editor, list, List.of()));
         assertEquals(List.of("Replace with Popup"), labels(menu));

@@ -1,6 +1,7 @@
 /*
  * Tests of PluginBrowserWidget: a change of the library marks its items out of date until the
- * next refresh reads them, hidden content gets an option row only where it has a toggle, and an
+ * next refresh reads them (a re-bound browser keeps its hidden content and, once detached, hears
+ * no library change), hidden content gets an option row only where it has a toggle, and an
  * unavailable plug-in's header is dimmed while a primary-format plug-in's menu offers a rescan.
  */
 package unnamed;
@@ -44,7 +45,12 @@ class PluginBrowserWidgetTest
                 };
             }
         });
-        return PluginBrowserWidget.create(new SelectionController()
+        return PluginBrowserWidget.create(controller());
+    }
+
+    private SelectionController controller()
+    {
+        return new SelectionController()
         {
             public Object getModel() { return model; }
             public Object getContext() { return null; }
@@ -52,7 +58,7 @@ class PluginBrowserWidgetTest
             public void deselectItem(LibraryItem item) { calls.add("deselect"); }
             public void update() { calls.add("update"); }
             public java.util.function.Supplier<List> getItemSource() { return () -> items; }
-        });
+        };
     }
 
     static final class Plugin implements PrimaryFormatPlugin
@@ -77,6 +83,21 @@ class PluginBrowserWidgetTest
         widget.refreshIfReady();
         assertEquals(List.of("synth"), widget.itemView.getItems());
         assertEquals(List.of("update", "update"), calls);
+        widget.detach();
+        Application.getInstance().getLibraryChanges().fireEvent("changed");
+        assertFalse(widget.itemView.isDirty());
+    }
+
+    @Test
+    void aChangeOfControllerKeepsTheHiddenContentAndADetachedBrowserIgnoresTheLibrary()
+    {
+        final PluginBrowserWidget widget = create();
+        widget.selection.setHiddenContentInfos(List.of(
+            new HiddenContentInfo(HiddenContentKind.DEMO_CONTENT, new LocalizedText("Demo"), new LocalizedText(""), true)));
+        widget.selection.fireChange(new SelectionChange(null, controller(), false));
+        final StackComponent stack = (StackComponent) widget.wrapHeader(new TextLabel());
+        assertEquals(1, ((RepeaterComponent) stack.getChildren().get(1)).getRows().size());
+        widget.refresh();
         widget.detach();
         Application.getInstance().getLibraryChanges().fireEvent("changed");
         assertFalse(widget.itemView.isDirty());

@@ -1,7 +1,7 @@
 /*
  * Tests of TrackBankPanel: attached to the controller's bank document, an update makes a fresh
  * active cursor item bound to the document and binds the track target; a new document gives a
- * new cursor item once, and the listeners hear the change.
+ * new cursor item once, and the listeners hear the change. Its editor is its root panel.
  */
 package unnamed;
 
@@ -85,6 +85,12 @@ class TrackBankPanelTest
         assertSame(ColorScope.WEAK, panel.getTrackTargetStrength());
         panel.onUpdate();
         assertNotSame(item, panel.getCursorItem());
+    }
+
+    @Test
+    void theEditorOfThePanelIsItsRootPanel()
+    {
+        assertSame(ArrangerOrMixerPanelWidget.INSTANCE, attach(new Doc(), ColorScope.WEAK).getEditor());
     }
 
     @Test

@@ -227,10 +227,6 @@ public class X11Display extends Display {
         windows.put(window.mWindowId, window);
     }
 
-    void unregisterWindow(final X11TopLevelWindowHandle window) {
-        windows.remove(window.mWindowId);
-    }
-
     Collection<X11TopLevelWindowHandle> getWindows() {
         return windows.values();
     }
@@ -591,6 +587,11 @@ public class X11Display extends Display {
         }
     }
 
+    /** The native window is destroyed, after its unmap was reported: no more events come for it. */
+    void onDestroy(final int windowId) {
+        windows.remove(windowId);
+    }
+
     void onConfigure(final int windowId, final int x, final int y, final int width, final int height) {
         final X11TopLevelWindowHandle window = window(windowId);
         if (window != null) {
@@ -683,7 +684,7 @@ public class X11Display extends Display {
         postToEventThread(() -> routePointerEvent(windowId, event));
     }
 
-    /** A key press with the text it types (may be empty). */
+    /** A key press with the text it types (may be empty); the text goes to a text input of the window typed in. */
     void onKey(final int windowId, final String text, final int state) {
         inputState.setModifiers(toModifiers(state));
         if (text.isEmpty()) {
@@ -691,7 +692,8 @@ public class X11Display extends Display {
         }
         postToEventThread(() -> {
             final TextInputSession session = getTextInputSession();
-            if (session instanceof X11TextInputSession x11Session) {
+            if (session instanceof X11TextInputSession x11Session
+                && session.getTextInputTarget().getWindowHandle() == window(windowId)) {
                 x11Session.commitText(text);
             }
         });

@@ -89,7 +89,6 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             mDoubleBuffer.dispose();
             mDoubleBuffer = null;
         }
-        mDisplay.unregisterWindow(this);
         super.onHide();
     }
 

@@ -2,7 +2,8 @@
  * Opens a display on an X server (the one in DISPLAY, else an Xvfb started on a free display
  * number) through the start of the application, which shows its window, and waits until the server
  * reports it shown and its first frame has been painted through the double buffer; a close request
- * ends the event thread, and a pointer event reaches only the window it happened in.
+ * ends the event thread, and a pointer event reaches only the window it happened in; keys typed in
+ * a child window do not reach the main window's text input, and a closed child window is hidden.
  */
 package com.drarovan.x11_windowing_system;
 
@@ -11,9 +12,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.geom.LongRect;
 import com.drarovan.flt.app.Application;
 import com.drarovan.windowing_system.DisplayOwner;
 import com.drarovan.windowing_system.Screen;
+import com.drarovan.windowing_system.TextInputTarget;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,6 +38,8 @@ import unnamed.ErrorLogger;
 import unnamed.FutureResult;
 import unnamed.NativeLibraries;
 import unnamed.PointerEvent;
+import unnamed.WindowHiddenEvent;
+import unnamed.WindowShownEvent;
 
 class X11DisplayTest {
 
@@ -178,6 +184,53 @@ class X11DisplayTest {
             display.onPointer(windows[1].mWindowId, 0, 5, 5, 1, 0);
             display.runOnEventThreadAndWait(() -> { });
             assertEquals(List.of(0, 1, 0), received.stream().map(List::size).toList());
+        } finally {
+            display.close();
+        }
+    }
+
+    @Test
+    void aChildWindowTakesTheKeysTypedInItAndIsHiddenOnceClosed() throws Exception {
+        final X11TitledWindowHandle main = (X11TitledWindowHandle) Application.start().showMainWindow(displayName);
+        final X11Display display = (X11Display) Application.getInstance().getDisplay();
+        try {
+            final StringBuilder typed = new StringBuilder();
+            final BlockingQueue<Object> childEvents = new LinkedBlockingQueue<>();
+            final X11TitledWindowHandle[] child = new X11TitledWindowHandle[1];
+            display.runOnEventThreadAndWait(() -> {
+                display.attachTextInput(new TextInputTarget() {
+                    public TopLevelWindowHandle getWindowHandle() { return main; }
+                    public boolean isComposing() { return false; }
+                    public void commitText(final String text) { typed.append(text); }
+                    public void setComposingText(final String text, final int a, final int b, final int c) { }
+                    public void finishComposingText() { }
+                    public int getCursorPosition() { return 0; }
+                    public LongRect getBounds(final int pos) { return null; }
+                    public void resetInput() { }
+                });
+                // beside the main window, which its closing leaves unexposed
+                child[0] = (X11TitledWindowHandle) display.createTitledWindow(main, 0, 0, 50, 50, true, true, false);
+                child[0].subscribe(event -> {
+                    if (event instanceof WindowShownEvent || event instanceof WindowHiddenEvent) {
+                        childEvents.add(event);
+                    }
+                });
+                child[0].setDecorated(true);
+            });
+            assertTrue(childEvents.poll(10, TimeUnit.SECONDS) instanceof WindowShownEvent);
+            // the child's first frame is through before it closes
+            final boolean[] painted = new boolean[1];
+            for (final long deadline = System.currentTimeMillis() + 10000; !painted[0] && System.currentTimeMillis() < deadline; ) {
+                display.runOnEventThreadAndWait(() -> painted[0] = child[0].mDoubleBuffer != null && !child[0].mDoubleBuffer.isTransferPending());
+            }
+            // as the native side reports keys typed in the child window, then in the main window
+            display.onKey(child[0].mWindowId, "a", 0);
+            display.onKey(main.mWindowId, "b", 0);
+            display.runOnEventThreadAndWait(() -> child[0].close());
+            assertTrue(childEvents.poll(10, TimeUnit.SECONDS) instanceof WindowHiddenEvent);
+            display.runOnEventThreadAndWait(() -> { });
+            assertFalse(child[0].isMapped());
+            assertEquals("b", typed.toString());
         } finally {
             display.close();
         }

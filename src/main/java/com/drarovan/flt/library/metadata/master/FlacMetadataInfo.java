@@ -10,7 +10,7 @@ public class FlacMetadataInfo extends AudioFileMetadata
 
     private FlacMetadataInfo()
     {
-        super("flac_metadata", 458);
+        super("flac_metadata", 460);
     }
 
     @Override
