@@ -1,7 +1,8 @@
 /*
  * Tests of PluginBrowserWidget: a change of the library marks its items out of date until the
- * next refresh reads them, hidden content gets an option row (in the workspace's theme) only where
- * it has a toggle, and the plug-ins that the start's plug-in host reads through the stand-in host
+ * next refresh reads them (a re-bound browser keeps its hidden content and, once detached, hears
+ * no library change), hidden content gets an option row (in the workspace's theme) only where it
+ * has a toggle, and the plug-ins that the start's plug-in host reads through the stand-in host
  * process are listed, and one that a rescan no longer finds is dimmed.
  */
 package unnamed;
@@ -32,7 +33,12 @@ class PluginBrowserWidgetTest
     private PluginBrowserWidget create()
     {
         Application.start();
-        return PluginBrowserWidget.create(new SelectionController()
+        return PluginBrowserWidget.create(controller());
+    }
+
+    private SelectionController controller()
+    {
+        return new SelectionController()
         {
             public Object getModel() { return model; }
             public Object getContext() { return null; }
@@ -40,7 +46,7 @@ class PluginBrowserWidgetTest
             public void deselectItem(LibraryItem item) { calls.add("deselect"); }
             public void update() { calls.add("update"); }
             public java.util.function.Supplier<List> getItemSource() { return itemSource; }
-        });
+        };
     }
 
     @Test
@@ -53,6 +59,21 @@ class PluginBrowserWidgetTest
         widget.refreshIfReady();
         assertEquals(List.of("synth"), widget.itemView.getItems());
         assertEquals(List.of("update", "update"), calls);
+        widget.detach();
+        Application.getInstance().getLibraryChanges().fireEvent("changed");
+        assertFalse(widget.itemView.isDirty());
+    }
+
+    @Test
+    void aChangeOfControllerKeepsTheHiddenContentAndADetachedBrowserIgnoresTheLibrary()
+    {
+        final PluginBrowserWidget widget = create();
+        widget.selection.setHiddenContentInfos(List.of(
+            new HiddenContentInfo(HiddenContentKind.DEMO_CONTENT, new LocalizedText("Demo"), new LocalizedText(""), true)));
+        widget.selection.fireChange(new SelectionChange(null, controller(), false));
+        final StackComponent stack = (StackComponent) widget.wrapHeader(new TextLabel());
+        assertEquals(1, ((RepeaterComponent) stack.getChildren().get(1)).getRows().size());
+        widget.refresh();
         widget.detach();
         Application.getInstance().getLibraryChanges().fireEvent("changed");
         assertFalse(widget.itemView.isDirty());
