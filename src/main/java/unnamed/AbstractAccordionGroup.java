@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public abstract class AbstractAccordionGroup
@@ -33,11 +32,6 @@ public abstract class AbstractAccordionGroup
     {
         assert Assertions.check(accordion != null);
         accordions.add(accordion);
-    }
-
-    public List getAccordions()
-    {
-        return Collections.unmodifiableList(accordions);
     }
 
     /** The first accordion of the title, or null if there is none. */

@@ -43,11 +43,6 @@ public abstract class AbstractBrowser extends ObjectValue
 
    protected abstract void applyDefaultFilter();
 
-   public ContentFilter getFilter()
-   {
-      return filter;
-   }
-
    public void setFilter(final ContentFilter filter)
    {
       this.filter = filter;

@@ -30,11 +30,6 @@ public abstract class AbstractItemAction extends ObjectValue
             handlers.add((ItemRequestHandler) this);
     }
 
-    public List<ItemRequestHandler> getHandlers()
-    {
-        return handlers;
-    }
-
     /** Ends the set-up of the action; it is ready from then on. */
     protected void setup()
     {

@@ -49,16 +49,6 @@ public abstract class AbstractModule implements ModuleInterface
         return Collections.unmodifiableList(parameters);
     }
 
-    public int getInputPortCount()
-    {
-        return inputPortCount;
-    }
-
-    public int getOutputPortCount()
-    {
-        return outputPortCount;
-    }
-
     public String getName()
     {
         return name;

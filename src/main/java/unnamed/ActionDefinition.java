@@ -88,11 +88,6 @@ public class ActionDefinition extends ParameterDefinition
         return icon;
     }
 
-    public Object getReturnType()
-    {
-        return returnType;
-    }
-
     public int getArgumentCount()
     {
         return arguments.length;

@@ -349,11 +349,6 @@ public class ActivationPanelState extends PanelStateBase
         listeners.remove(9787, listener);
     }
 
-    public RunDemoHandle getRunDemo()
-    {
-        return runDemo;
-    }
-
     public void setRunDemo(RunDemoHandle handle)
     {
         final RunDemoHandle old = runDemo;

@@ -26,11 +26,6 @@ public final class AppContext
         return session;
     }
 
-    public void setSession(Session session)
-    {
-        this.session = session;
-    }
-
     /** The value the name is bound to in the context, or null when it is bound to no expression value. */
     public ExpressionValue evaluate(String name, EvaluationContext context)
     {

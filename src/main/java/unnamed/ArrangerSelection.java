@@ -43,11 +43,6 @@ public class ArrangerSelection extends ModelObject implements ModelNode, ModelEl
         actions.add(action);
     }
 
-    public void setArgumentAction(Function<Object, Object> action)
-    {
-        this.argumentAction = action;
-    }
-
     public void performFirst() { actions.get(0).run(); }
     public void performSecond() { actions.get(1).run(); }
     public void performThird() { actions.get(2).run(); }

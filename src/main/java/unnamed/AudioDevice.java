@@ -104,11 +104,6 @@ public abstract class AudioDevice extends ObjectValue implements ComponentRef, R
         this.trackSelection = trackSelection;
     }
 
-    public void addComponent(final Object component)
-    {
-        components.add(component);
-    }
-
     /** The first component of the given type, or null when the device has none. */
     protected Object findComponent(final Class type)
     {
@@ -132,11 +127,6 @@ public abstract class AudioDevice extends ObjectValue implements ComponentRef, R
         this.active = active;
     }
 
-    public double getOverallLevel()
-    {
-        return overallLevel;
-    }
-
     protected void setOverallLevel(final double overallLevel)
     {
         this.overallLevel = overallLevel;
@@ -156,10 +146,5 @@ public abstract class AudioDevice extends ObjectValue implements ComponentRef, R
     public void invalidate()
     {
         invalid = true;
-    }
-
-    public boolean isInvalid()
-    {
-        return invalid;
     }
 }

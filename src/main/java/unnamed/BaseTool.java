@@ -108,11 +108,6 @@ public class BaseTool extends BaseHandler implements EditCommand
         return active;
     }
 
-    public CoreResource getShownResource()
-    {
-        return shownResource;
-    }
-
     protected void onEnter()
     {
         active = true;

@@ -58,11 +58,6 @@ public class BounceOperationObject extends ObjectValue
         bounceDialogShown = true;
     }
 
-    public boolean isBounceDialogShown()
-    {
-        return bounceDialogShown;
-    }
-
     /** Performs the bounce with the current options; the dialog closes with it. */
     public void performBounce()
     {

@@ -65,12 +65,6 @@ public class CardLayoutDevice extends HeaderLabelComponent
         return Collections.unmodifiableList(cards);
     }
 
-    public void addCard(HeaderLabelComponent card)
-    {
-        assert Assertions.check(card != null);
-        cards.add(card);
-    }
-
     public void showNextCard()
     {
         showCard(Math.min(activeChildIndex + 1, cards.size() - 1));

@@ -41,18 +41,8 @@ public class ChainListDrop implements DropResult
         return chains;
     }
 
-    public ChainListInsertionPoint getInsertionPoint()
-    {
-        return insertionPoint;
-    }
-
     public int getFlags()
     {
         return flags;
-    }
-
-    public ChainListInsertionPoint getTargetPoint()
-    {
-        return targetPoint;
     }
 }

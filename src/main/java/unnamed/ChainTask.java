@@ -52,12 +52,6 @@ abstract class ChainTask implements Runnable
       return cancelled;
    }
 
-   /** The exception that stopped the task, or null when it finished. */
-   public TaskException getFailure()
-   {
-      return failure;
-   }
-
    protected abstract void execute() throws TaskException;
 
    @Override

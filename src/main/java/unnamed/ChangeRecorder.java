@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class ChangeRecorder
@@ -17,11 +14,6 @@ public class ChangeRecorder
     public synchronized void record(ParameterDefinition property)
     {
         recorded.add(property);
-    }
-
-    public synchronized List<ParameterDefinition> getRecorded()
-    {
-        return Collections.unmodifiableList(new ArrayList<>(recorded));
     }
 
     public synchronized void clear()

@@ -44,12 +44,6 @@ public abstract class ChoiceSetting extends MixerModuleNode
       attributes.add(AttributeEntry.of(getName()));
    }
 
-   /** The attributes that completeSetting collected, or null before. */
-   public List getAttributes()
-   {
-      return attributes;
-   }
-
    /** Ends the creation of the setting, once it is set up. */
    public void finishCreation()
    {

@@ -50,12 +50,6 @@ public abstract class ClipGroupBase extends HeaderLabelComponent
         return header;
     }
 
-    /** The column of the group's lanes, once initComponents has made it. */
-    public BoxWidgetNode getLanes()
-    {
-        return lanes;
-    }
-
     protected void addComponents(final BoxWidgetNode box, final HeaderLabelComponent[] components)
     {
         for (final HeaderLabelComponent component : components)

@@ -18,18 +18,8 @@ public class ClipSelectionState extends SelectionState {
       return Collections.unmodifiableList(clips);
    }
 
-   public void setClips(List clips) {
-      this.clips.clear();
-      this.clips.addAll(clips);
-   }
-
    public List getSlots() {
       return Collections.unmodifiableList(slots);
-   }
-
-   public void setSlots(List slots) {
-      this.slots.clear();
-      this.slots.addAll(slots);
    }
 
    public List<BoundAction> getPrimaryEntries() {
@@ -43,10 +33,5 @@ public class ClipSelectionState extends SelectionState {
 
    public List<BoundAction> getSecondaryEntries() {
       return Collections.unmodifiableList(secondaryEntries);
-   }
-
-   public void setSecondaryEntries(List<BoundAction> entries) {
-      secondaryEntries.clear();
-      secondaryEntries.addAll(entries);
    }
 }

@@ -9,8 +9,4 @@ public abstract class CompositeTerm implements Term {
 	protected CompositeTerm(final Term[] terms) {
 		this.terms = terms;
 	}
-
-	public Term[] getTerms() {
-		return terms.clone();
-	}
 }

@@ -46,18 +46,6 @@ public class ContextMenu {
         public Runnable getAction() {
             return action;
         }
-
-        public BoundAction getBoundAction() {
-            return boundAction;
-        }
-
-        public ContextMenu getSubMenu() {
-            return subMenu;
-        }
-
-        public boolean isSeparator() {
-            return action == null && boundAction == null && subMenu == null;
-        }
     }
 
     private final Object context;

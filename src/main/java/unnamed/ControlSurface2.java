@@ -97,11 +97,6 @@ public class ControlSurface2 extends ControlSurfaceObject
         return initializingDriver;
     }
 
-    public void setInitializingDriver(boolean initializingDriver)
-    {
-        this.initializingDriver = initializingDriver;
-    }
-
     public java.util.List getControls()
     {
         return controls;

@@ -83,11 +83,6 @@ public abstract class ConversionAction
         return sourceFormat;
     }
 
-    public PackageFormat getTargetFormat()
-    {
-        return targetFormat;
-    }
-
     public List getMappings()
     {
         if (mappings == null)

@@ -102,12 +102,6 @@ public abstract class CurveBase extends com.drarovan.ramona.core.TimelineItem
         repaintNeeded = true;
     }
 
-    /** True when the widget has changed since it was last painted. */
-    public boolean isRepaintNeeded()
-    {
-        return repaintNeeded;
-    }
-
     protected void valueChanged(double newVal)
     {
         gamma = newVal;

@@ -19,9 +19,4 @@ public abstract class DataObject extends TimelineItem
     {
         return parentObject;
     }
-
-    public void setParentObject(ParentObject parentObject)
-    {
-        this.parentObject = parentObject;
-    }
 }

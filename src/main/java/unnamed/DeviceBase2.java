@@ -99,11 +99,6 @@ public abstract class DeviceBase2 extends HeaderLabelComponent implements Boolea
     private ColorPropertyValue strokeColor;
     private Panel stroke;
 
-    public ColorValue2 getFill()
-    {
-        return fill;
-    }
-
     /** The colour the widget is filled with; it is drawn again. */
     public void setFill(ColorValue2 fill)
     {

@@ -35,11 +35,6 @@ public class DeviceChainPanel extends LayoutPanel implements Component, ChildCom
         this.detachable = detachable;
     }
 
-    public View getSizable()
-    {
-        return sizable;
-    }
-
     public void setSizable(View sizable)
     {
         this.sizable = sizable;

@@ -19,11 +19,6 @@ public abstract class DeviceContainer extends TimelineItem
         return device;
     }
 
-    public void setDeviceBase(final DeviceBase device)
-    {
-        this.device = device;
-    }
-
     /** The child devices, in order. */
     public List getChildren()
     {

@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,36 +75,6 @@ public abstract class DeviceConversion
         return name;
     }
 
-    public String getSourceDeviceId()
-    {
-        return sourceDeviceId;
-    }
-
-    public String getTargetDeviceId()
-    {
-        return targetDeviceId;
-    }
-
-    public List<SlotMapping> getSlotMappings()
-    {
-        ensureDefined();
-        return Collections.unmodifiableList(slotMappings);
-    }
-
-    /** The parameters of the new device that are set, by name, with their values. */
-    public Map<String, Double> getParameterValues()
-    {
-        ensureDefined();
-        return Collections.unmodifiableMap(parameterValues);
-    }
-
-    /** The parameters whose value carries across: source name to target name. */
-    public Map<String, String> getParameterMappings()
-    {
-        ensureDefined();
-        return Collections.unmodifiableMap(parameterMappings);
-    }
-
     /** One slot whose content moves into a slot of the new device. */
     public static final class SlotMapping
     {
@@ -128,11 +97,6 @@ public abstract class DeviceConversion
         public String getSourceSlot()
         {
             return sourceSlot;
-        }
-
-        public String getTargetSlot()
-        {
-            return targetSlot;
         }
 
         public Class getSourceClass()

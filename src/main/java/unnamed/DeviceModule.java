@@ -70,11 +70,6 @@ public abstract class DeviceModule
         routingValue = value;
     }
 
-    public Object getRoutingValue()
-    {
-        return routingValue;
-    }
-
     public String getName()
     {
         return name;

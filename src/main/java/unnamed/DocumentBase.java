@@ -39,11 +39,6 @@ public abstract class DocumentBase extends com.drarovan.flt.document.core.master
         return documentNode;
     }
 
-    protected void setDocumentNode(final Object documentNode)
-    {
-        this.documentNode = documentNode;
-    }
-
     protected void configure(final String name, final DocumentType type, final String persistentId,
         final DeviceType deviceType, final int deviceIndex, final String displayName)
     {

@@ -29,12 +29,6 @@ public abstract class DocumentNode extends DocumentObject
         completeCreation();
     }
 
-    /** True once init has run. */
-    public boolean isSetUp()
-    {
-        return setUp;
-    }
-
     public NameValue getNameValue()
     {
         return nameValue;

@@ -134,11 +134,6 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
         return parameterId;
     }
 
-    public void setParameterId(String parameterId)
-    {
-        this.parameterId = parameterId;
-    }
-
     public int getId()
     {
         return id;
@@ -173,11 +168,6 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
     public ParameterObserver getObserver()
     {
         return observer;
-    }
-
-    public void setObserver(ParameterObserver observer)
-    {
-        this.observer = observer;
     }
 
     public ParamKeys getKeys()
@@ -393,15 +383,6 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
     public boolean isAutomated()
     {
         return automated;
-    }
-
-    public void setAutomated(boolean automated)
-    {
-        if (automated != this.automated)
-        {
-            this.automated = automated;
-            onStateChanged(true);
-        }
     }
 
     public boolean isReadOnly()

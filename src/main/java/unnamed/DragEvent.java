@@ -86,11 +86,6 @@ public final class DragEvent
     }
 
 
-    public int getBits()
-    {
-        return this.bits;
-    }
-
 
     /**
      * Whether shift is held, the modifier that turns a click or drag into its modified form (for

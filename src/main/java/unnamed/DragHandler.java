@@ -41,13 +41,6 @@ public abstract class DragHandler
     private double pressX;
     private double pressY;
 
-    /** Starts the gesture at the point where the pointer was pressed. */
-    public void press(final double x, final double y)
-    {
-        this.pressX = x;
-        this.pressY = y;
-    }
-
     public double getPressX()
     {
         return this.pressX;

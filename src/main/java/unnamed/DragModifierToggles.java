@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class DragModifierToggles {
@@ -29,9 +28,5 @@ public class DragModifierToggles {
 
     public void addToggle(String description, DisplayModifier button, DragEvent modifiers, int flags) {
         toggles.add(new Toggle(description, button, modifiers, flags));
-    }
-
-    public List<Toggle> getToggles() {
-        return Collections.unmodifiableList(toggles);
     }
 }

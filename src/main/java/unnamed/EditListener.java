@@ -18,9 +18,4 @@ public abstract class EditListener extends ObjectValue
     {
         return nodeContext;
     }
-
-    public void setNodeContext(ParameterTarget nodeContext)
-    {
-        this.nodeContext = nodeContext;
-    }
 }

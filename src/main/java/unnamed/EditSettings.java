@@ -26,11 +26,6 @@ public abstract class EditSettings extends ObjectValue
         editing = false;
     }
 
-    public boolean isEditing()
-    {
-        return editing;
-    }
-
     public double getRangeStart()
     {
         return rangeStart;

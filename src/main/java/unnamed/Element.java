@@ -72,11 +72,6 @@ public class Element extends MappingElement implements StateHolder2, CopyableVie
       return key;
    }
 
-   public int getModelId()
-   {
-      return modelId;
-   }
-
    /** Completes the creation of this element, as completeCreation does. */
    public void validate()
    {

@@ -50,11 +50,6 @@ public abstract class EnumValueType
 
    protected abstract ChoiceRange createValueRange();
 
-   public ChoiceRange getValueRange()
-   {
-      return valueRange;
-   }
-
    /** The default value: the choice at the default index. */
    public Object getDefault()
    {

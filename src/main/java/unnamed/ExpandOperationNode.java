@@ -58,11 +58,6 @@ public class ExpandOperationNode extends ObjectValue
         expandDialogShown = true;
     }
 
-    public boolean isExpandDialogShown()
-    {
-        return expandDialogShown;
-    }
-
     /** Performs the expand with the current options; the dialog closes with it. */
     public void performExpand()
     {

@@ -21,11 +21,6 @@ public class GroupEntry
 		return index;
 	}
 
-	public int getParentIndex()
-	{
-		return parentIndex;
-	}
-
 	public EntryGroup getGroup()
 	{
 		return group;

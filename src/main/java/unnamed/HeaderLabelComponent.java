@@ -41,12 +41,6 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
         invalid = true;
     }
 
-    /** Whether the component was invalidated since its layout was last brought up to date. */
-    public boolean isInvalid()
-    {
-        return invalid;
-    }
-
     /**
      * The component that holds this one: the component that owns it, or null when it has no owner
      * or is owned by an object that is no component. Lookups walk up this chain.
@@ -147,11 +141,6 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
     // The colour the component's border is drawn in, or null when it has none.
     private ColorPropertyValue borderColor;
 
-    public ColorPropertyValue getBorderColor()
-    {
-        return borderColor;
-    }
-
     /** The colour the component's border is drawn in; it is drawn again. */
     public void setBorderColor(ColorPropertyValue borderColor)
     {
@@ -221,11 +210,6 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
     private Dimensions spacing = Dimensions.defaults();
     private Dimensions margin = Dimensions.defaults();
 
-    public com.drarovan.base.geom.Alignment getLayoutAnchor()
-    {
-        return anchor;
-    }
-
     /** Where the component sits in the space its container gives it; it is laid out again. */
     public void setAnchor(com.drarovan.base.geom.Alignment anchor)
     {
@@ -233,21 +217,11 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
         invalidate();
     }
 
-    public boolean isLayoutExpandable()
-    {
-        return expandable;
-    }
-
     /** Whether the component takes a share of the space left over; it is laid out again. */
     public void setExpandable(boolean expandable)
     {
         this.expandable = expandable;
         invalidate();
-    }
-
-    public float getLayoutWeight()
-    {
-        return weight;
     }
 
     /** The share of the space left over that the component takes; it is laid out again. */

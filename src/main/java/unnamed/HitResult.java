@@ -17,11 +17,6 @@ public class HitResult
         this.resource = resource;
     }
 
-    public String getPart()
-    {
-        return part;
-    }
-
     public CoreResource getResource()
     {
         return resource;

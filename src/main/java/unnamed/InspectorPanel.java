@@ -21,11 +21,6 @@ public class InspectorPanel extends PanelWidgetBase
         return named(new InspectorPanel(), name);
     }
 
-    public boolean isFullHeight()
-    {
-        return fullHeight;
-    }
-
     public void setFullHeight(boolean fullHeight)
     {
         this.fullHeight = fullHeight;

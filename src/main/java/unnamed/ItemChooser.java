@@ -39,10 +39,6 @@ public abstract class ItemChooser {
 		return model;
 	}
 
-	public String getPlaceholderText() {
-		return placeholderText;
-	}
-
 	public void setPlaceholderText(final String text) {
 		this.placeholderText = text;
 	}

@@ -15,19 +15,9 @@ public class KeyboardPanel extends LayoutPanel
         return named(new KeyboardPanel(), name);
     }
 
-    public boolean isOverlay()
-    {
-        return overlay;
-    }
-
     public void setOverlay(boolean overlay)
     {
         this.overlay = overlay;
-    }
-
-    public boolean isFloating()
-    {
-        return floating;
     }
 
     public void setFloating(boolean floating)

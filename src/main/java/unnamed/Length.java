@@ -11,9 +11,4 @@ public class Length implements com.drarovan.base.geom.Length
     {
         this.pixels = pixels;
     }
-
-    public long getPixels()
-    {
-        return pixels;
-    }
 }

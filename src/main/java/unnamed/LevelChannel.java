@@ -27,11 +27,6 @@ public class LevelChannel
         this.level = level;
     }
 
-    public double getPanLevel()
-    {
-        return panLevel;
-    }
-
     public void setPanLevel(final double panLevel)
     {
         this.panLevel = panLevel;

@@ -78,16 +78,8 @@ public class LibraryBase {
       addDependency(library);
    }
 
-   public List<LibraryBase> getDependencies() {
-      return Collections.unmodifiableList(dependencies);
-   }
-
    protected void setMetadataLibrary(LibraryBase metadataLibrary) {
       this.metadataLibrary = metadataLibrary;
-   }
-
-   public LibraryBase getMetadataLibrary() {
-      return metadataLibrary;
    }
 
    /* ------------------------------------------------------------ */
@@ -133,14 +125,6 @@ public class LibraryBase {
    void finishType(LibraryType type) {
       assert Assertions.check(linkedTypes.contains(type));
       finishedTypes.add(type);
-   }
-
-   public LibraryType findType(String typeName) {
-      return declaredTypes.get(typeName);
-   }
-
-   public int getDeclaredTypeCount() {
-      return declaredTypes.size();
    }
 
    public boolean isLinked(LibraryType type) {

@@ -45,11 +45,6 @@ public class LibraryState extends ObjectValue implements ObjectProxy
       return session;
    }
 
-   public void setSession(final LibrarySession session)
-   {
-      this.session = session;
-   }
-
    public SearchState getSearchState()
    {
       return searchState;
@@ -64,11 +59,6 @@ public class LibraryState extends ObjectValue implements ObjectProxy
    public java.io.File getCurrentLocation()
    {
       return currentLocation;
-   }
-
-   public void setCurrentLocation(final java.io.File currentLocation)
-   {
-      this.currentLocation = currentLocation;
    }
 
    // The root paths of the user's library, of the user's projects and of the packaged content.

@@ -25,11 +25,6 @@ public class LibraryType {
       return this;
    }
 
-   /** The library this type was last declared in, or null before declare. */
-   public LibraryBase getDeclaringLibrary() {
-      return library;
-   }
-
    public void declare() {
       library = LibraryBase.getCurrentLibrary();
       library.declareType(this);

@@ -30,12 +30,6 @@ public abstract class ListTaskBase implements Runnable
       return cancelled;
    }
 
-   /** The exception that stopped the task, or null when it finished. */
-   public TaskException getFailure()
-   {
-      return failure;
-   }
-
    protected abstract void execute() throws TaskException;
 
    @Override

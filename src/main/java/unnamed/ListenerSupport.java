@@ -120,10 +120,5 @@ public class ListenerSupport
         {
             return newValue;
         }
-
-        public Object getOldValue()
-        {
-            return oldValue;
-        }
     }
 }

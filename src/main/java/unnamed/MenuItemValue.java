@@ -63,11 +63,6 @@ public class MenuItemValue extends TimelineItem implements MenuItemSetting
         changed("color", value, old);
     }
 
-    public ColorPropertyValue getBorderColor()
-    {
-        return borderColor;
-    }
-
     public void setBorderColor(ColorPropertyValue value)
     {
         final ColorPropertyValue old = borderColor;

@@ -28,18 +28,6 @@ public class MenuWidgetNode extends ControlNode {
     public String getLabel() {
       return label;
     }
-
-    /** Runs the item's action, as choosing it does. */
-    public void choose() {
-      action.run();
-    }
-
-    /** Runs the action for leaving the item, where it has one. */
-    public void leave() {
-      if (leaveAction != null) {
-        leaveAction.run();
-      }
-    }
   }
 
   private String title;

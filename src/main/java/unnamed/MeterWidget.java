@@ -64,11 +64,6 @@ public class MeterWidget extends ItemReference
     private NodeRequest request;
     private final SizeOption sizeOption = new SizeOption();
 
-    public NodeRequest getRequest()
-    {
-        return request;
-    }
-
     public void setRequest(NodeRequest request)
     {
         this.request = request;

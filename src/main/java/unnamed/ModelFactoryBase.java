@@ -47,8 +47,4 @@ public abstract class ModelFactoryBase
   public ModelKey getKey() {
     return this.key;
   }
-
-  public int getModelId() {
-    return this.modelId;
-  }
 }

@@ -28,11 +28,6 @@ public class ModulationNode implements ModulationElement
         return new ModulationNode(true);
     }
 
-    public boolean isChild()
-    {
-        return child;
-    }
-
     public void addChild(ModulationElement element)
     {
         assert Assertions.check(element != null);

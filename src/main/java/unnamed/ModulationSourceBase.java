@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public abstract class ModulationSourceBase extends ParamState
@@ -53,11 +52,6 @@ public abstract class ModulationSourceBase extends ParamState
     {
         assert Assertions.check(from != null && to != null);
         connections.add(new ModulationPort[] { from, to });
-    }
-
-    public List<ModulationPort[]> getConnections()
-    {
-        return Collections.unmodifiableList(connections);
     }
 
     public ModulationNode getRoot()

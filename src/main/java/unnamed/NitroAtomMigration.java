@@ -26,10 +26,6 @@ public abstract class NitroAtomMigration implements FormatConverter {
       return id;
    }
 
-   public ClassHeader[] getHeaders() {
-      return headers.clone();
-   }
-
    protected abstract void write(PropertyWriter propertyWriter, PropertyWriter propertyWriter2);
 
    /** Gives the object the Nitro source path, in place of the one it had. */

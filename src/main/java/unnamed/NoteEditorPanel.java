@@ -35,11 +35,6 @@ public class NoteEditorPanel extends LayoutPanel
         this.maximized = maximized;
     }
 
-    public boolean isFloating()
-    {
-        return floating;
-    }
-
     public void setFloating(boolean floating)
     {
         this.floating = floating;

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -34,10 +33,5 @@ public class NotificationList
     public void remove(Notice notice)
     {
         notices.remove(notice);
-    }
-
-    public List<Notice> getNotices()
-    {
-        return Collections.unmodifiableList(notices);
     }
 }

@@ -39,11 +39,6 @@ public class NumberFieldModel extends ObjectValue implements ValueSource
         return minWidth;
     }
 
-    public void setMinWidth(double minWidth)
-    {
-        this.minWidth = minWidth;
-    }
-
     public double getPreferredHeight()
     {
         return preferredHeight;

@@ -64,9 +64,4 @@ public abstract class NumericParameter extends ObjectValue
     {
         return clip;
     }
-
-    public void setClip(final Clip clip)
-    {
-        this.clip = clip;
-    }
 }

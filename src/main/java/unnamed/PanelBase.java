@@ -52,11 +52,6 @@ public abstract class PanelBase extends TimelineItem implements PanelView
         return treeItemStyle;
     }
 
-    public void setTreeItemStyle(TreeItemStyle treeItemStyle)
-    {
-        this.treeItemStyle = treeItemStyle;
-    }
-
     public BorderSetting getBorder()
     {
         return border;
@@ -65,11 +60,6 @@ public abstract class PanelBase extends TimelineItem implements PanelView
     public void setBorder(BorderSetting border)
     {
         this.border = border;
-    }
-
-    public BorderSetting getInnerBorder()
-    {
-        return innerBorder;
     }
 
     public void setInnerBorder(BorderSetting innerBorder)
@@ -257,11 +247,6 @@ public abstract class PanelBase extends TimelineItem implements PanelView
     public void setRootWidget(HeaderLabelComponent rootWidget)
     {
         this.rootWidget = rootWidget;
-    }
-
-    public int getSpacing()
-    {
-        return spacing;
     }
 
     public void setSpacing(int spacing)

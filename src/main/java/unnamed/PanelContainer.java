@@ -410,12 +410,6 @@ public class PanelContainer extends ItemReference implements com.drarovan.ramona
         items.add(template.create());
     }
 
-    /** Gives the aspect under its class, such as the item types that can be inserted here. */
-    public void putAspect(Class<?> type, Object aspect)
-    {
-        aspects.put(type, aspect);
-    }
-
     @Override
     public Object getAspect(Class<?> type)
     {

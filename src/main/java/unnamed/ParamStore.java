@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,9 +52,5 @@ public class ParamStore {
 
    public void add(LibraryBase library) {
       addLibrary(library);
-   }
-
-   public Collection<LibraryBase> getLibraries() {
-      return Collections.unmodifiableCollection(libraries.values());
    }
 }

@@ -77,14 +77,6 @@ public abstract class ParameterDefinition implements ParameterMap
     }
 
     /**
-     * The value set for the key, or null if none was.
-     */
-    public Object getAttribute(String key)
-    {
-        return attributes.get(key);
-    }
-
-    /**
      * The boolean attribute set for the key, or defaultValue if none was.
      */
     public boolean getBoolean(String key, boolean defaultValue)

@@ -40,11 +40,6 @@ public abstract class PropertiesEditor extends SettingsModel
         return environment;
     }
 
-    public void setEnvironment(StyleContext environment)
-    {
-        this.environment = environment;
-    }
-
     /** The factory that builds the widget of each entry. */
     public void setWidgetFactory(WidgetFactory<Entry> widgetFactory)
     {

@@ -23,16 +23,4 @@ public class PropertyLabel extends HeaderLabelComponent
         this.context = context;
         this.help = help;
     }
-
-    /** The listener told first, such as on a click of the label. */
-    public Value getFirstListener()
-    {
-        return firstListener;
-    }
-
-    /** The listener told second, such as when an edit of the label ends. */
-    public Value getSecondListener()
-    {
-        return secondListener;
-    }
 }

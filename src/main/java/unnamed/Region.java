@@ -41,15 +41,8 @@ public class Region {
 
     public Resource getSample() { return sample; }
     public void setSample(Resource sample) { this.sample = sample; }
-
-    /** The index of the instrument's group this region belongs to, or -1 for none. */
-    public int getGroupIndex() { return groupIndex; }
     public void setGroupIndex(int groupIndex) { this.groupIndex = groupIndex; }
-
-    public byte getLoKey() { return loKey; }
     public void setLoKey(byte loKey) { this.loKey = loKey; }
-
-    public byte getHiKey() { return hiKey; }
     public void setHiKey(byte hiKey) { this.hiKey = hiKey; }
 
     public byte getLoVel() { return loVel; }
@@ -73,8 +66,6 @@ public class Region {
     /** The width of the fade-out at the high end of the velocity range. */
     public byte getXfoutLoVel() { return xfoutLoVel; }
     public void setXfoutLoVel(byte xfoutLoVel) { this.xfoutLoVel = xfoutLoVel; }
-
-    public byte getKeyCenter() { return keyCenter; }
     public void setKeyCenter(byte keyCenter) { this.keyCenter = keyCenter; }
 
     public double getPitchKeytrack() { return pitchKeytrack; }

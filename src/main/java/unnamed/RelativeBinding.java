@@ -1,8 +1,8 @@
 /*
  * Base of the bindings of a relative hardware control to an integer of the program. The binding
- * is made on the document thread and holds the object it is bound to; each move of the control
- * by a delta sets the value to the current one plus the delta times the sensitivity, rounded. By
- * default the value read and written is that of the integer target the binding is bound to.
+ * is made on the document thread and holds the object it is bound to and the sensitivity of the
+ * control. By default the value read and written is that of the integer target the binding is
+ * bound to.
  */
 package unnamed;
 
@@ -60,11 +60,5 @@ public abstract class RelativeBinding
     protected void setCurrentValue(int value)
     {
         ((IntegerValueTarget) getTarget()).setIntegerValue(value);
-    }
-
-    /** Moves the value by the control's delta, scaled by the sensitivity. */
-    public void adjust(double delta)
-    {
-        setValue(getCurrentValue() + (int) Math.round(delta * sensitivity));
     }
 }

@@ -10,11 +10,6 @@ public abstract class RequestWidget extends HeaderLabelComponent
     private final SizeOption sizeOption = new SizeOption();
     private ContentAlignment alignment = ContentAlignment.DEFAULT;
 
-    public NodeRequest getRequest()
-    {
-        return request;
-    }
-
     public void setRequest(NodeRequest request)
     {
         this.request = request;

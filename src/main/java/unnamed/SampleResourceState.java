@@ -576,12 +576,6 @@ public class SampleResourceState extends ObjectValue implements SampleRefValue, 
         changingAttribute = null;
     }
 
-    /** The name of the attribute whose change has begun and not ended, or null. */
-    public String getChangingAttribute()
-    {
-        return changingAttribute;
-    }
-
     // sample waveform updated event
 
     /** Tells the listeners of the sample waveform updated event of the event. */

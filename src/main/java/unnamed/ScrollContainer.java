@@ -102,12 +102,6 @@ public abstract class ScrollContainer extends HeaderLabelComponent
         return verticalScrollbarOnLeft;
     }
 
-    public void setVerticalScrollbarOnLeft(boolean onLeft)
-    {
-        verticalScrollbarOnLeft = onLeft;
-        invalidate();
-    }
-
     public boolean isHorizontalScrollbarOnTop()
     {
         return horizontalScrollbarOnTop;

@@ -180,9 +180,4 @@ public abstract class ScrollPanel extends HeaderLabelComponent
     {
         layoutValid = true;
     }
-
-    public boolean isLayoutValid()
-    {
-        return layoutValid;
-    }
 }

@@ -15,12 +15,6 @@ public class SectionView
         return pixelsPerUnit;
     }
 
-    public void setPixelsPerUnit(final double pixelsPerUnit)
-    {
-        assert Assertions.check(pixelsPerUnit > 0.0);
-        this.pixelsPerUnit = pixelsPerUnit;
-    }
-
     public double toPixels(final double units)
     {
         return units * pixelsPerUnit;

@@ -316,11 +316,6 @@ public abstract class SettingsModel extends HeaderLabelComponent implements Obje
         setRoot(widget);
     }
 
-    public HeaderLabelComponent getContentWidget()
-    {
-        return (HeaderLabelComponent) root;
-    }
-
     /** Binds the list binding of a list widget's options to the items as their source. */
     protected static void bindSource(com.drarovan.ramona.core.DataAccess binding, ItemList items)
     {

@@ -25,10 +25,6 @@ public class SliceEvent {
         return source;
     }
 
-    public int getChannelId() {
-        return channelId;
-    }
-
     public double getTime() {
         return time;
     }

@@ -1,12 +1,11 @@
 /*
- * Turns an audio slice source into slice events: generate collects the events of every slice
- * into a new list. The slice modes a user picks from are constants here, ranked in the order the
+ * Turns an audio slice source into slice events: collectEvents adds the events of every slice
+ * to a list. The slice modes a user picks from are constants here, ranked in the order the
  * slice dialog offers them: the beat grids from a bar down to a 128th note, then the marker modes
  * (beat markers, onsets). SliceMode reaches them as SliceMode.BARS and so on.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SliceGenerator {
@@ -38,12 +37,6 @@ public abstract class SliceGenerator {
     @Override
     public String toString() {
         return name != null ? name : super.toString();
-    }
-
-    public List generate(AudioSliceSource source) {
-        List events = new ArrayList();
-        collectEvents(source, events);
-        return events;
     }
 
     protected abstract void collectEvents(AudioSliceSource source, List events);

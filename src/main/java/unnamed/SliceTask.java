@@ -49,12 +49,6 @@ abstract class SliceTask implements Runnable
       return cancelled;
    }
 
-   /** The exception that stopped the task, or null when it finished. */
-   public SliceException getFailure()
-   {
-      return failure;
-   }
-
    protected abstract void resolve() throws SliceException;
 
    @Override

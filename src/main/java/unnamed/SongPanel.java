@@ -32,19 +32,9 @@ public class SongPanel extends LayoutPanel
         return fontHolder;
     }
 
-    public void setFontHolder(FontHolder fontHolder)
-    {
-        this.fontHolder = fontHolder;
-    }
-
     public ColorHolder getColorHolder()
     {
         return colorHolder;
-    }
-
-    public void setColorHolder(ColorHolder colorHolder)
-    {
-        this.colorHolder = colorHolder;
     }
 
     public com.drarovan.ramona.core.ObjectValue getTable()

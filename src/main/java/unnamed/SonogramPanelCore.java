@@ -46,10 +46,6 @@ public class SonogramPanelCore {
       redrawNeeded = true;
    }
 
-   public boolean isRedrawNeeded() {
-      return redrawNeeded;
-   }
-
    public DetailLayerMarker getMarker() {
       return marker;
    }

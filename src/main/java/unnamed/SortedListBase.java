@@ -41,11 +41,6 @@ public abstract class SortedListBase extends ValueNode implements SortedNode
         return totalSize;
     }
 
-    public int getTotalSize()
-    {
-        return totalSize;
-    }
-
     public void setTotalSize(int totalSize)
     {
         this.totalSize = totalSize;

@@ -257,11 +257,6 @@ public class Splitter extends View {
       setDefaultSplitterPosition(value);
    }
 
-   /** The part of the splitter that is sized, or null. */
-   public View getSizable() {
-      return sizable;
-   }
-
    public void setSizable(View value) {
       sizable = value;
    }

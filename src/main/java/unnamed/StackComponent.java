@@ -46,11 +46,6 @@ public class StackComponent extends HeaderLabelComponent implements UiComponent
         return java.util.Collections.unmodifiableList(children);
     }
 
-    public int getSpacing()
-    {
-        return spacing;
-    }
-
     public List<UiComponent> getComponents()
     {
         return components;

@@ -29,11 +29,6 @@ public class StateStyles
         return pressed;
     }
 
-    public ColorValue2 getFill()
-    {
-        return fill;
-    }
-
     public void setFill(ColorValue2 fill)
     {
         this.fill = fill;

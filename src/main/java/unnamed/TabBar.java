@@ -34,20 +34,10 @@ public class TabBar extends HeaderLabelComponent implements TabNavigator
         invalidate();
     }
 
-    public float getTabWidth()
-    {
-        return tabWidth;
-    }
-
     public void setTabWidth(float width)
     {
         this.tabWidth = width;
         invalidate();
-    }
-
-    public float getTabHeight()
-    {
-        return tabHeight;
     }
 
     public void setTabHeight(float height)

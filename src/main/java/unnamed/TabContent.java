@@ -65,11 +65,6 @@ public class TabContent extends WidgetEntity
         this.navigator = navigator;
     }
 
-    public TabNavigator getTabNavigator()
-    {
-        return navigator;
-    }
-
     /** Enables or disables the panel: the enabled flag (7601). */
     public void setEnabled(boolean value)
     {
@@ -856,16 +851,6 @@ public class TabContent extends WidgetEntity
         rowContents.add(content);
     }
 
-    public String getRowLabel(int row)
-    {
-        return (String) rowLabels.get(row);
-    }
-
-    public WidgetState getRowContent(int row)
-    {
-        return (WidgetState) rowContents.get(row);
-    }
-
     public void setPaddingX(int paddingX)
     {
         this.paddingX = paddingX;
@@ -908,10 +893,5 @@ public class TabContent extends WidgetEntity
     public void setMode(int tableMode)
     {
         this.tableMode = tableMode;
-    }
-
-    public int getTableMode()
-    {
-        return tableMode;
     }
 }

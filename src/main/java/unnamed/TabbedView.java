@@ -111,11 +111,6 @@ public abstract class TabbedView extends HeaderLabelComponent
         invalidate();
     }
 
-    public boolean isLayoutValid()
-    {
-        return layoutValid;
-    }
-
     /** Paints the view; its layout is up to date once it has been painted. */
     protected void paint(GraphicsContext context)
     {

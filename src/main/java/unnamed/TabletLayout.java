@@ -23,28 +23,13 @@ public class TabletLayout extends LayoutPanel
         viewModes.add(mode);
     }
 
-    public List<ViewMode> getViewModes()
-    {
-        return viewModes;
-    }
-
     public void addView(View view)
     {
         views.add(view);
     }
 
-    public List<View> getViews()
-    {
-        return views;
-    }
-
     public void addSplitterToggle(SplitterToggle toggle)
     {
         splitterToggles.add(toggle);
-    }
-
-    public List<SplitterToggle> getSplitterToggles()
-    {
-        return splitterToggles;
     }
 }

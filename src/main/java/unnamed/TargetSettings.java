@@ -26,12 +26,6 @@ public class TargetSettings extends SettingsModel
         return settings;
     }
 
-    /** The hardware control the settings were made for, or null. */
-    public HardwareControl getHardwareControl()
-    {
-        return hardwareControl;
-    }
-
     /** The control these settings enable and disable: the component they target, or null. */
     @Override
     public HeaderLabelComponent getControl()

@@ -41,12 +41,6 @@ abstract class TaskBase implements Runnable
       run();
    }
 
-   /** The exception that stopped the task, or null when it finished. */
-   public TaskException getFailure()
-   {
-      return failure;
-   }
-
    protected abstract void execute() throws TaskException;
 
    @Override

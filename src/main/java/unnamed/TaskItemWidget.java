@@ -18,9 +18,4 @@ public class TaskItemWidget extends HeaderLabelComponent
     protected TaskItemWidget()
     {
     }
-
-    public ConnectionTarget getTask()
-    {
-        return task;
-    }
 }

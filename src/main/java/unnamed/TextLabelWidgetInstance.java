@@ -267,11 +267,6 @@ public class TextLabelWidgetInstance extends HeaderLabelComponent
         this.margin = margin;
     }
 
-    public float getMargin()
-    {
-        return margin;
-    }
-
     /** The same as setFont(FontValue): FontValue is the font style that plays the role of a font setting. */
     public void setFont(FontSetting value)
     {

@@ -91,10 +91,6 @@ public abstract class TimelineBase extends ObjectValue implements Drawable {
         repaintRequested = true;
     }
 
-    public boolean isRepaintRequested() {
-        return repaintRequested;
-    }
-
     /** Paints the view; the request to paint it again is met. */
     @Override
     public void draw(final GraphicsContext graphics) {

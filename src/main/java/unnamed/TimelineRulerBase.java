@@ -91,12 +91,6 @@ public abstract class TimelineRulerBase extends HeaderLabelComponent
         return markers;
     }
 
-    public void setMarkers(final SortedMap<Double, String> markers)
-    {
-        this.markers = markers;
-        invalidate();
-    }
-
     /** Sets the time at pixel 0 and the pixels one time unit takes. */
     public void setTimeScale(final double startTime, final double pixelsPerUnit)
     {

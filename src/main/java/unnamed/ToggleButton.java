@@ -63,18 +63,6 @@ public class ToggleButton extends HeaderLabelComponent implements Component
         this.toggleable = toggleable;
     }
 
-    /**
-     * Presses the button: a toggleable button changes its selected state, which goes on to what
-     * the state is bound to.
-     */
-    public void press()
-    {
-        if (toggleable)
-        {
-            selected.set(Boolean.valueOf(!selected.get().booleanValue()));
-        }
-    }
-
     public void setIconScale(final float iconScale)
     {
         this.iconScale = iconScale;

@@ -133,20 +133,4 @@ public class TrackLaunchState extends ObjectValue
     {
         launchModeWatchers.remove(watcher);
     }
-
-    /** The item values that watch the property with the id (13373 to 13375), in the order added. */
-    public List<ItemValue> getWatchers(int id)
-    {
-        switch (id)
-        {
-            case 13373:
-                return useOptionsWatchers;
-            case 13374:
-                return quantizationWatchers;
-            case 13375:
-                return launchModeWatchers;
-            default:
-                throw new IllegalArgumentException("no property " + id);
-        }
-    }
 }

@@ -15,9 +15,4 @@ public abstract class TrackNodeBase extends AtomInstance
     {
         return trackOwner;
     }
-
-    public void setTrackOwner(TrackOwner trackOwner)
-    {
-        this.trackOwner = trackOwner;
-    }
 }

@@ -7,7 +7,6 @@ package unnamed;
 import com.drarovan.windowing_system.Display;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class TransferData
@@ -66,11 +65,6 @@ public class TransferData
         this.addOffer(offer);
     }
 
-
-    public List<ClipboardData> getOffers()
-    {
-        return Collections.unmodifiableList(this.offers);
-    }
 
 
     /**

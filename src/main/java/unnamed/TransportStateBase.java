@@ -58,11 +58,6 @@ public abstract class TransportStateBase
         return observer;
     }
 
-    public void setObserver(TransportObserver observer)
-    {
-        this.observer = observer;
-    }
-
     public boolean isEnabled()
     {
         return enabled;

@@ -1,9 +1,8 @@
 /*
  * A widget on screen: its size in pixels, the UI scale it is drawn at, the widget it is placed in
- * and whether it has asked to be painted again, wholly or in part. repaint and invalidate only ask;
- * the painting pass of its window clears the request when it paints the widget. A widget is also a
- * state object of the model: its widget type (such as TopLevelWidget) reads and writes its
- * properties by tag and casts the state it is handed to a Widget.
+ * and whether it has asked to be painted again, wholly or in part. repaint and invalidate only ask.
+ * A widget is also a state object of the model: its widget type (such as TopLevelWidget) reads and
+ * writes its properties by tag and casts the state it is handed to a Widget.
  */
 package unnamed;
 
@@ -70,11 +69,6 @@ public class Widget extends DeviceBase2 implements ExpressionTarget, ObjectPrope
         repaintRequested = true;
     }
 
-    /** What invalidate asked to paint since the last painting pass, or null. */
-    public LongRect getInvalidBounds() {
-        return invalidBounds;
-    }
-
     public Widget getParent() {
         return parent;
     }
@@ -90,16 +84,6 @@ public class Widget extends DeviceBase2 implements ExpressionTarget, ObjectPrope
         }
         final Widget root = parent.getRoot();
         return root != null ? root : parent;
-    }
-
-    public boolean isRepaintRequested() {
-        return repaintRequested;
-    }
-
-    /** Called by the painting pass once it has painted the widget. */
-    public void painted() {
-        repaintRequested = false;
-        invalidBounds = null;
     }
 
     // Creation: a widget made by a create factory is set up, takes its defaults and is then

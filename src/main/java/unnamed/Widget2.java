@@ -66,11 +66,6 @@ public abstract class Widget2 extends HeaderLabelComponent implements EventSourc
         this.id = id;
     }
 
-    public Rect getMargin()
-    {
-        return margin;
-    }
-
     protected void setMargin(final Rect margin)
     {
         this.margin = margin;
@@ -131,12 +126,6 @@ public abstract class Widget2 extends HeaderLabelComponent implements EventSourc
     public double getUiScale()
     {
         return uiScale;
-    }
-
-    public void setUiScale(final double uiScale)
-    {
-        this.uiScale = uiScale;
-        requestLayout();
     }
 
     /** A length in pixels at the widget's scale: 2 at a scale of 1.5 gives 3. */
@@ -229,11 +218,6 @@ public abstract class Widget2 extends HeaderLabelComponent implements EventSourc
     public void repaint()
     {
         repaintRequested = true;
-    }
-
-    public boolean isRepaintRequested()
-    {
-        return repaintRequested;
     }
 
     protected void requestLayout()

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.drarovan.base.geom.Size;
@@ -48,11 +47,6 @@ public class WidgetContainer extends BaseView
                 widgets.add(widgetFactory.createWidget(item));
             }
         }
-    }
-
-    public List<HeaderLabelComponent> getWidgets()
-    {
-        return Collections.unmodifiableList(widgets);
     }
 
     public void setColor(final ColorPropertyValue color)

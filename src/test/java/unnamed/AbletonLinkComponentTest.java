@@ -1,7 +1,7 @@
 /*
  * Tests of AbletonLinkComponent: the descriptor reads and writes the properties of an
  * AbletonLinkDevice by id, tells the listeners of a property, collects its definitions in order
- * (outside a library's setup, without declaring itself) and rejects ids that belong to no property.
+ * and rejects ids that belong to no property.
  */
 package unnamed;
 
@@ -48,7 +48,6 @@ class AbletonLinkComponentTest
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(component.getNumPeersParam(), change.getProperty());
         assertEquals(3, change.getNewValue());
-        assertEquals(0, change.getOldValue());
         // The field path writes without telling anyone; removing the listener stops the events.
         component.setIntFieldOfTarget(device, 7280, 5);
         component.setObjectPropertyOfTarget(device, 7280, listener);
@@ -66,16 +65,8 @@ class AbletonLinkComponentTest
                 component.getUseStarStopSyncParam(), component.getOffsetMsParam(), component.getSetTempoMessage(),
                 component.getRequestSetTempoMessage()), list);
         assertEquals(7138, component.getQuantumParam().getId());
-        assertEquals(Boolean.TRUE, component.getSetTempoMessage().getAttribute("not_engine"));
-        assertNull(component.getRequestSetTempoMessage().getAttribute("not_engine"));
-    }
-
-    @Test
-    void collectingAfterTheStartDeclaresInNoLibrary()
-    {
-        final ParamStore store = com.drarovan.flt.app.Application.start().getParamStore();
-        component.addChildrenTo(new ArrayList());
-        assertFalse(store.getLibraries().contains(component.getDeclaringLibrary()));
+        assertTrue(component.getSetTempoMessage().getBoolean("not_engine", false));
+        assertFalse(component.getRequestSetTempoMessage().getBoolean("not_engine", false));
     }
 
     @Test

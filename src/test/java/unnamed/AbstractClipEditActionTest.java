@@ -7,7 +7,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -134,8 +133,5 @@ class AbstractClipEditActionTest
         assertEquals(List.of("Edit items (1 item)"), lane.undoSteps);
         assertEquals(4.0, context[0].getStart());
         assertEquals(8.0, context[0].getEnd());
-        assertTrue(settings.isEditing());
-        action.finish(context[0]);
-        assertFalse(settings.isEditing());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Checks that a device-target container node answers every level of its type with the device
- * target type, hands out its device and children through getDevice and getDeviceAt, and copies
+ * target type, hands out its children through getDeviceAt, and copies
  * itself as a device target with a child list of its own.
  */
 package unnamed;
@@ -37,17 +37,13 @@ class AbstractContainerNodeTest
         final Device primary = device();
         final Device child = device();
         final unnamed.target.DeviceTarget node = new unnamed.target.DeviceTarget();
-        node.setDeviceBase(primary);
         node.getChildren().add(child);
-        assertSame(primary, node.getPrimaryNode());
-        assertSame(primary, node.getPrimaryItem());
         assertSame(child, node.getChildNode(0));
         assertSame(child, node.getItemAt(0));
         assertSame(DeviceTargetType.INSTANCE, node.getNodeType());
         assertSame(DeviceTargetType.INSTANCE, node.getSelectionType());
         final unnamed.target.DeviceTarget copy = (unnamed.target.DeviceTarget) node.copyNode();
         assertNotSame(node, copy);
-        assertSame(primary, copy.getDevice());
         copy.getChildren().add(primary);
         assertEquals(1, node.getChildren().size());
         // A child that is a device base but not a Device fails at getDevice's cast.

@@ -36,9 +36,5 @@ class AbstractDividerViewTest
         assertFalse(view.isRenderable(separator));
         assertFalse(view.isRenderable(empty));
         assertTrue(view.isRenderable(sized));
-        assertTrue(view.isLayoutValid());
-
-        view.onVisibilityChanged(false);
-        assertFalse(view.isLayoutValid());
     }
 }

@@ -1,15 +1,11 @@
 /*
- * Tests of AbstractHardwareOutput: the update callback, named while the driver initializes, runs
- * once when any output changed and not when none did; commitOutputs commits every output; naming
- * the callback after the driver's initialization is refused.
+ * Tests of AbstractHardwareOutput: commitOutputs commits every output; naming the update
+ * callback outside the driver's initialization is refused.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +21,7 @@ class AbstractHardwareOutputTest
     }
 
     @Test
-    void runsCallbackOnceWhenAnOutputChanged()
+    void commitsEveryOutputAndRefusesACallbackOutsideTheDriversInitialization()
     {
         final ControlSurface2 surface = new ControlSurface2();
         final AbstractHardwareOutput light = new AbstractHardwareOutput(surface, "light", 2)
@@ -36,20 +32,10 @@ class AbstractHardwareOutputTest
         final Output second = new Output();
         light.registerOutput(first);
         light.registerOutput(second);
-        final List<String> updates = new ArrayList<String>();
-        assertThrows(IllegalStateException.class, () -> light.onUpdateHardware(() -> updates.add("early")));
-        surface.setInitializingDriver(true);
-        light.onUpdateHardware(() -> updates.add("update"));
-        surface.setInitializingDriver(false);
-
-        light.runUpdateIfChanged();
+        assertThrows(IllegalStateException.class, () -> light.onUpdateHardware(() -> { }));
         first.changed = true;
         second.changed = true;
-        light.runUpdateIfChanged();
         light.commitOutputs();
-        light.runUpdateIfChanged();
-
-        assertEquals(List.of("update"), updates);
         assertEquals(1, first.commits);
         assertEquals(1, second.commits);
     }

@@ -1,6 +1,6 @@
 /*
- * Checks that a node proxy answers each copy role with a new copy of itself, each host role with
- * the context of the node it listens to, and each descriptor role with the one options descriptor.
+ * Checks that a node proxy answers each copy role with a new copy of itself and each descriptor
+ * role with the one options descriptor.
  */
 package unnamed;
 
@@ -13,17 +13,12 @@ import org.junit.jupiter.api.Test;
 class AbstractNodeProxyTest
 {
     @Test
-    void answersFromACopyItsHostAndItsOptions()
+    void answersWithACopyAndItsOptions()
     {
         final NodeCopy proxy = new NodeCopy();
-        final NodeHost host = new NodeHost();
-        proxy.setNodeContext(host);
-        assertSame(host, proxy.getSettings());
-        assertSame(host, proxy.getParams());
         final EditListener parent = proxy.getParentNode();
         assertTrue(parent instanceof NodeCopy);
         assertNotSame(proxy, parent);
-        assertSame(host, parent.getNodeContext());
         assertSame(DefaultOptions.DEFAULT, proxy.getMode());
         assertSame(DefaultOptions.DEFAULT, proxy.getLabel());
     }

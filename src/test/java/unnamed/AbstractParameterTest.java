@@ -45,7 +45,6 @@ class AbstractParameterTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertEquals(true, change.getNewValue());
-        assertEquals(false, change.getOldValue());
     }
 
     @Test

@@ -37,7 +37,6 @@ class AbstractReferenceParameter2Test
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(second, change.getNewValue());
-        assertSame(first, change.getOldValue());
 
         parameter.setValue(second);
         assertEquals(1, events.size());

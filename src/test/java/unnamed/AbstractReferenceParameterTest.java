@@ -30,7 +30,6 @@ class AbstractReferenceParameterTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(second, change.getNewValue());
-        assertSame(first, change.getOldValue());
 
         resource.setTarget(second);
         assertEquals(1, events.size());

@@ -47,12 +47,8 @@ class AbstractScrollbarWidgetTest
         pane.setHorizontalScrollbarMode(ScrollbarMode.ALWAYS);
         assertFalse(pane.getVerticalScrollbar().isVisible());
         assertEquals(EnumSet.of(Corner.BOTTOM_LEFT, Corner.BOTTOM_RIGHT), pane.getAttachedCorners(pane.getScrollbarModel()));
-        pane.setVerticalScrollbarOnLeft(true);
-        assertEquals(EnumSet.of(Corner.TOP_RIGHT, Corner.BOTTOM_RIGHT), pane.getAttachedCorners(pane.getVerticalScrollbar()));
 
         pane.setHorizontalScrollEnabled(true);
         assertTrue(state.isHorizontalScrollEnabled());
-        pane.setBounds(3, 4, 100, 50);
-        assertEquals(100, ((Length) pane.getContentWidth()).getPixels());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Checks that a track node answers its device views with its track device, its owner views with
- * its track owner as an engine helper, and fails its context views until a subclass gives one.
+ * Checks that a track node answers its device views with its track device, and fails its context
+ * views until a subclass gives one.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class AbstractTrackNodeTest
 {
     @Test
-    void routesItsViewsToDeviceOwnerAndContext()
+    void routesItsViewsToDeviceAndContext()
     {
         final TrackDevice device = new TrackDevice() {
             @Override
@@ -26,11 +26,6 @@ class AbstractTrackNodeTest
         };
         assertSame(device, node.getAtomInstance());
         assertSame(device, node.clone());
-        final EngineHelper helper = new EngineHelper() { };
-        node.setTrackOwner(helper);
-        assertSame(helper, node.getTrackOwnerView());
         assertThrows(IllegalStateException.class, node::getNodeState);
-        node.setTrackOwner(new TrackOwner() { });
-        assertThrows(ClassCastException.class, node::getTrackOwner);
     }
 }

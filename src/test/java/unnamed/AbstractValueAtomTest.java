@@ -50,7 +50,6 @@ class AbstractValueAtomTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertEquals(new PropertyReference(atom, AtomKind.DEFAULT.getParameter()), change.getProperty());
-        assertEquals(5, change.getOldValue());
         atom.removeListener(listener);
         atom.set(9);
         assertEquals(1, events.size());

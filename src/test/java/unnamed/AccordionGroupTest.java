@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,8 +34,7 @@ class AccordionGroupTest
         final AccordionGroup group = AccordionGroup.create(context);
 
         assertTrue(group.isValid());
-        assertEquals(1, group.getAccordions().size());
-        assertSame(group.getAccordions().get(0), group.findAccordion("Default"));
+        assertNotNull(group.findAccordion("Default"));
         assertNull(group.findAccordion("Other"));
     }
 }

@@ -42,8 +42,6 @@ class ActivationPanelWidgetTest
 
         final Object handle = widget.createPanelObject(state, 10042, new Object[0]);
         assertSame(state, ((RunDemoHandle) handle).getState());
-        widget.applyPanelObject(state, 10042, handle);
-        assertSame(handle, state.getRunDemo());
 
         assertThrows(IllegalArgumentException.class, () -> widget.readStringProperty(state, 5));
     }

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +21,9 @@ class AddUpdatesNotificationTest
         notices.add(new UpdatesAvailableNotice(new PackageManager()));
         new AddUpdatesNotification(first).apply(notices);
         new AddUpdatesNotification(first).apply(notices);
-        assertEquals(2, notices.getNotices().size());
-        assertEquals(first, ((UpdatesAvailableNotice) notices.getNotices().get(1)).getPackageManager());
+        final Notice added = notices.find(n -> ((UpdatesAvailableNotice) n).getPackageManager() == first);
+        assertNotNull(added);
+        notices.remove(added);
+        assertNull(notices.find(n -> ((UpdatesAvailableNotice) n).getPackageManager() == first));
     }
 }

@@ -28,7 +28,6 @@ class AnalysisAtomTest {
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(atom.getAbsoluteDelayParameter(), change.getProperty());
-        assertEquals(12, change.getOldValue());
     }
 
     @Test

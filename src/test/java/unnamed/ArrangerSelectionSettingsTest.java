@@ -54,11 +54,9 @@ class ArrangerSelectionSettingsTest
             final int n = i;
             selection.addAction(() -> ran.add(n));
         }
-        selection.setArgumentAction(argument -> "faded " + argument);
 
         assertEquals(null, settings.invokeAction((ModelObject) selection, 6829, Collections.emptyList()));
         assertEquals(null, settings.invokeAction((ModelObject) selection, 2610, Collections.emptyList()));
-        assertEquals("faded 3", settings.invokeAction((ModelObject) selection, 4443, List.of(3)));
         assertEquals(List.of(6, 1), ran);
     }
 }

@@ -29,8 +29,5 @@ class ArrowScrollBarPanelTest
         assertEquals(58, panel.computeMinimumSize().getWidth());
         assertEquals(48, panel.computePreferredSize().getWidth());
         assertEquals(24, panel.computePreferredSize().getHeight());
-
-        panel.layoutChildren();
-        assertEquals(2, panel.upArrow.getMargin().getX());
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +20,9 @@ class AudioCompRegionTimelineTest
     {
         ListParameter events = timeline.getEventsParameter();
         assertSame(events, timeline.getEventsParameter());
-        assertEquals(Boolean.TRUE, events.getAttribute("not_engine"));
-        assertNull(events.getAttribute("dont_send_to_slave"));
-        assertEquals(Boolean.TRUE, timeline.getPreviewEventsParameter().getAttribute("dont_send_to_slave"));
+        assertTrue(events.getBoolean("not_engine", false));
+        assertFalse(events.getBoolean("dont_send_to_slave", false));
+        assertTrue(timeline.getPreviewEventsParameter().getBoolean("dont_send_to_slave", false));
         assertSame(timeline, timeline.newObject().getNodeView());
         assertEquals(TimelineNode.class, timeline.getEntryClass());
     }

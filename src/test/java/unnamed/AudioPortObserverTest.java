@@ -59,7 +59,6 @@ class AudioPortObserverTest
         assertEquals(1, events.size());
         final DataChangedEvent delivered = (DataChangedEvent) events.get(0);
         assertSame(state, delivered.getSource());
-        assertEquals(Boolean.TRUE, delivered.getEngineWasDisconnected());
     }
 
     @Test

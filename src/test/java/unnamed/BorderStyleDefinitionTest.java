@@ -40,7 +40,6 @@ class BorderStyleDefinitionTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertEquals(Boolean.FALSE, change.getNewValue());
-        assertEquals(Boolean.TRUE, change.getOldValue());
         BorderStyleDefinition.INSTANCE.storeBooleanValue(state, 7954, true);
         assertEquals(1, events.size());
         assertTrue(state.isRoundTopLeft());

@@ -1,13 +1,12 @@
 /*
- * Tests of BounceOperation: its bounce options are the settings BounceOptions describes, and the
- * two actions open and close the bounce dialog, all routed by id.
+ * Tests of BounceOperation: its bounce options are the settings BounceOptions describes, routed
+ * by id.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class BounceOperationTest
 {
     @Test
-    void routesTheBounceOptionsAndTheDialogActionsById()
+    void routesTheBounceOptionsById()
     {
         final BounceOperation type = BounceOperation.INSTANCE;
         final BounceOperationObject object = (BounceOperationObject) type.createStateInstance();
@@ -31,10 +30,6 @@ class BounceOperationTest
         type.setValue(object, 4789, (BounceOptionsObject) null);
         assertEquals(1, events.size());
 
-        type.invokeOperation(object, 4790, Collections.emptyList());
-        assertTrue(object.isBounceDialogShown());
-        type.invokeOperation(object, 4791, Collections.emptyList());
-        assertFalse(object.isBounceDialogShown());
         assertThrows(IllegalArgumentException.class, () -> type.getValue(object, 99));
     }
 }

@@ -27,7 +27,6 @@ class ChannelListTest
         final List entries = list.getEntries();
         assertEquals(3, entries.size());
         assertEquals(4, ((GroupEntry) entries.get(2)).getIndex());
-        assertEquals(0, ((GroupEntry) entries.get(2)).getParentIndex());
 
         assertFalse(list.bind(new FileMatchOwner() { }));
         assertTrue(list.bind(new IndexedOwner()));

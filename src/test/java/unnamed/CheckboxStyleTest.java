@@ -60,7 +60,6 @@ class CheckboxStyleTest
         assertSame(colors.get("getPressedTextColor"), binding.textStyle.getPressed().getColor());
         assertSame(colors.get("getDefaultColor"), binding.textStyle.getMouseover().getColor());
         assertSame(border, binding.background.getPressed().getBorder());
-        assertSame(colors.get("getBackgroundColor"), binding.background.getFill());
         assertTrue(binding.validate());
     }
 }

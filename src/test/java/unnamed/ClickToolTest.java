@@ -34,7 +34,6 @@ class ClickToolTest
         final HitResult hit = tool.hitTest(new HitQuery() { });
 
         assertEquals(List.of("end true", "start true", "end true"), calls);
-        assertEquals("knob", hit.getPart());
         assertSame(pressed, hit.getResource());
     }
 }

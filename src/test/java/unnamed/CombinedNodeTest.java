@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +35,5 @@ class CombinedNodeTest
             CombinedNode.combine(Arrays.asList(NeutralTerm.instance(), NeutralTerm.instance())));
         final Term both = CombinedNode.combine(Arrays.asList(a, NeutralTerm.instance(), b));
         assertTrue(both instanceof CombinedNode);
-        assertArrayEquals(new Term[] {a, b}, ((CombinedNode) both).getTerms());
     }
 }

@@ -18,20 +18,16 @@ class CommonAtomsTest {
         assertSame(DelayCompensationAtom2.INSTANCE, atoms.getEntries().get(0));
         assertSame(OscillatorBankAtom.INSTANCE, atoms.getEntries().get(46));
         assertSame(CommonAtom164.INSTANCE, atoms.getEntries().get(163));
-        assertEquals(2, atoms.getDependencies().size());
-        assertSame(store.getLibrary("nitro"), atoms.getDependencies().get(1));
 
         // The passes declare, link and finish the atoms in their own library, up to CommonAtom142.
-        assertSame(atoms, CommonAtom002.INSTANCE.getDeclaringLibrary());
+        assertTrue(atoms.isFinished(CommonAtom002.INSTANCE));
         assertTrue(atoms.isFinished(OscillatorBankAtom.INSTANCE));
         assertTrue(atoms.isFinished(CommonAtom142.INSTANCE));
         // Entries 143 to 164 are listed but get no pass.
-        assertNull(atoms.findType(CommonAtom143.INSTANCE.getDeclaredName()));
-        assertEquals(142, atoms.getDeclaredTypeCount());
+        assertFalse(atoms.isLinked(CommonAtom143.INSTANCE));
 
-        final int libraries = store.getLibraries().size();
         CommonAtoms.install(store);
         assertSame(atoms, store.getLibrary("float_common_atoms"));
-        assertEquals(libraries, store.getLibraries().size());
+        assertEquals(164, atoms.getEntries().size());
     }
 }

@@ -20,7 +20,6 @@ class ConfiguredDeviceTest
         ConfiguredDevice device = ConfiguredDevice.create(new ModelInit() { }, 3, key, 7);
         assertTrue(device.getSettings());
         assertSame(key, device.getKey());
-        assertEquals(7, device.getModelId());
 
         Object binding = device.asBinding();
         assertNotSame(device, binding);

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.document.core.master.device.ModuleChain;
-import com.drarovan.flt.packaging.core.PackageFormat;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -22,7 +21,6 @@ class ConvertToNoteGridActionTest
         final List mappings = action.getMappings();
 
         assertEquals("Convert to Note Grid", action.getName());
-        assertSame(PackageFormat.TARGET, action.getTargetFormat());
         assertEquals(11, mappings.size());
         final ConversionAction.Mapping modules = (ConversionAction.Mapping) mappings.get(1);
         assertEquals(ConversionAction.Kind.CHILD, modules.getKind());

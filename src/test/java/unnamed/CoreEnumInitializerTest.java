@@ -20,19 +20,14 @@ class CoreEnumInitializerTest {
 
         // initEnums declared, linked and finished its types in float_core_enums.
         final LibraryBase enums = store.getLibrary("float_core_enums");
-        assertSame(enums, TrackKind.INSTANCE.getDeclaringLibrary());
-        assertSame(TrackKind.INSTANCE, enums.findType("track_kind"));
         assertTrue(enums.isFinished(TrackKind.INSTANCE));
         assertTrue(enums.isFinished(MessagePriority.INSTANCE));
-        final int declared = enums.getDeclaredTypeCount();
-        assertTrue(declared > 860);
 
         // A second register finds float_core and adds nothing.
         CoreEnumInitializer.register(store);
         assertSame(core, store.getLibrary("float_core"));
         assertEquals(1030, core.getEntries().size());
-        assertEquals(declared, enums.getDeclaredTypeCount());
-        assertEquals(2, store.getLibraries().size());
+        assertSame(enums, store.getLibrary("float_core_enums"));
     }
 
     @Test

@@ -5,7 +5,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -46,8 +45,5 @@ class CurveWidgetTest
         widget.paint(g);
 
         assertEquals(List.of("red", "0.5,10.5", "1.5,5.5", "2.5,0.5"), calls);
-        assertFalse(widget.isRepaintNeeded());
-        widget.valueChanged(2.0);
-        assertTrue(widget.isRepaintNeeded());
     }
 }

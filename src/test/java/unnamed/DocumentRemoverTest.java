@@ -12,12 +12,22 @@ import org.junit.jupiter.api.Test;
 
 class DocumentRemoverTest
 {
-    private static AbstractFileDocumentTest.SampleDocument document(final DocumentRemover remover, final String path)
+    static class Doc extends AbstractFileDocumentTest.SampleDocument
     {
-        final AbstractFileDocumentTest.SampleDocument doc = new AbstractFileDocumentTest.SampleDocument();
+        boolean disposed;
+
+        @Override
+        public void dispose()
+        {
+            disposed = true;
+        }
+    }
+
+    private static Doc document(final DocumentRemover remover, final String path)
+    {
+        final Doc doc = new Doc();
         doc.workspace = new Workspace();
         doc.path = path;
-        doc.setDocumentNode(path);
         ChildNotifier group = (ChildNotifier)remover.store.getGroups().get(0);
         if(group == null)
         {
@@ -32,35 +42,35 @@ class DocumentRemoverTest
     void disposesOnlyUnreferencedDocumentsTheFilterDoesNotKeep()
     {
         final DocumentRemover remover = new DocumentRemover();
-        final AbstractFileDocumentTest.SampleDocument used = document(remover, "used");
+        final Doc used = document(remover, "used");
         used.addReference();
-        final AbstractFileDocumentTest.SampleDocument kept = document(remover, "kept");
-        final AbstractFileDocumentTest.SampleDocument unused = document(remover, "unused");
+        final Doc kept = document(remover, "kept");
+        final Doc unused = document(remover, "unused");
 
         remover.removeUnused(location -> location.getName().equals("kept"));
-        assertNotNull(used.getDocumentNode());
-        assertNotNull(kept.getDocumentNode());
-        assertNull(unused.getDocumentNode());
+        assertFalse(used.disposed);
+        assertFalse(kept.disposed);
+        assertTrue(unused.disposed);
 
         // Once its last reference goes, the used document is disposed too.
         used.removeReference();
         remover.removeUnused(null);
-        assertNull(used.getDocumentNode());
-        assertNull(kept.getDocumentNode());
+        assertTrue(used.disposed);
+        assertTrue(kept.disposed);
     }
 
     @Test
     void keepsTransientDocumentsWithoutAskingTheFilter()
     {
         final DocumentRemover remover = new DocumentRemover();
-        final AbstractFileDocumentTest.SampleDocument transientDoc = document(remover, "transient");
-        final AbstractFileDocumentTest.SampleDocument other = document(remover, "other");
+        final Doc transientDoc = document(remover, "transient");
+        final Doc other = document(remover, "other");
 
         remover.removeUnused(Collections.singleton(transientDoc), location -> {
             assertNotEquals("transient", location.getName());
             return false;
         });
-        assertNotNull(transientDoc.getDocumentNode());
-        assertNull(other.getDocumentNode());
+        assertFalse(transientDoc.disposed);
+        assertTrue(other.disposed);
     }
 }

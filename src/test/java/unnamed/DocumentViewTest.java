@@ -24,7 +24,6 @@ class DocumentViewTest
     void namedInTheNamespaceOfItsDocument()
     {
         final DocumentView view = DocumentView.create();
-        assertTrue(view.isSetUp());
         assertTrue(view.isCreated());
         assertSame(DocumentNodeType.INSTANCE, view.getNodeView());
 

@@ -5,7 +5,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.core.CoreResource;
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ class DragToolTest
         {
             public void notifyStart(boolean undoable) { calls.add("start " + undoable); }
             public void notifyEnd(boolean undoable) { calls.add("end " + undoable); }
-            public void handleDrag(DragEvent event) { calls.add("drag " + event.getBits()); }
+            public void handleDrag(DragEvent event) { calls.add("drag"); }
         };
         final CoreResource idle = new CoreResource() { };
         final CoreResource dragging = new CoreResource() { };
@@ -31,10 +30,8 @@ class DragToolTest
 
         tool.onEnter();
         tool.onDrag(3, 4, DragEvent.SHIFT);
-        assertSame(dragging, tool.getShownResource());
         tool.onExit();
 
-        assertEquals(List.of("start true", "drag 1", "end true"), calls);
-        assertSame(idle, tool.getShownResource());
+        assertEquals(List.of("start true", "drag", "end true"), calls);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +19,6 @@ class ElementScaleTest
         assertNull(label.getEffect());
         ElementScale.setScale(label, 2.0F);
         assertEquals(2.0F, ElementScale.getScale(label));
-        assertTrue(label.isInvalid());
         ElementScale.setScale(label, 0.5F);
         assertEquals(0.5F, ElementScale.getScale(label));
     }

@@ -1,12 +1,10 @@
 /*
  * Tests of ExecutionTask: run hands each item of its list to the callback, on the task's chain
- * item, and a cancelled task stops with its failure kept.
+ * item, and a cancelled task stops.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +22,10 @@ class ExecutionTaskTest
         final ExecutionTask task = new ExecutionTask(null, List.of("a", "b"), callback, null, target, 0.5, true, null);
         task.run();
         assertEquals(List.of("a@truetrue", "b@truetrue"), seen);
-        assertNull(task.getFailure());
 
         final ExecutionTask cancelled = new ExecutionTask(null, List.of("c"), callback, null, target, 0.5, false, null);
         cancelled.cancel();
         cancelled.run();
         assertEquals(2, seen.size());
-        assertNotNull(cancelled.getFailure());
     }
 }

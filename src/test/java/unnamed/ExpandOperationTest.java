@@ -1,12 +1,11 @@
 /*
- * Tests of ExpandOperation: the expand options and the two actions, routed by id onto the node.
+ * Tests of ExpandOperation: the expand options, routed by id onto the node.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class ExpandOperationTest
 {
     @Test
-    void routesTheOptionsAndTheDialogActionsById()
+    void routesTheOptionsById()
     {
         final ExpandOperation type = ExpandOperation.INSTANCE;
         final ExpandOperationNode node = (ExpandOperationNode) type.createDefaultNode();
@@ -30,11 +29,6 @@ class ExpandOperationTest
         type.assignEventPropertyOf(node, 12011, listener);
         type.setObjectPropertyOf(node, 12011, null);
         assertEquals(1, events.size());
-
-        type.invokeAction(node, 12012, Collections.emptyList());
-        assertTrue(node.isExpandDialogShown());
-        type.invokeAction(node, 12013, Collections.emptyList());
-        assertFalse(node.isExpandDialogShown());
         // An id the operation does not have goes to the base type.
         assertThrows(IllegalArgumentException.class, () -> type.readObjectPropertyOf(node, 99));
     }

@@ -22,6 +22,5 @@ class FloatCorePresetSerialTest
         assertTrue(filtered.getItems().isEmpty());
         assertEquals(1, persistent.getItems().size());
         assertArrayEquals(new String[0], ((StringArrayItem) persistent.findItemById(3046)).getValue());
-        assertEquals("float_core.plugin_device_preset", handler.getHeaders()[0].getName());
     }
 }

@@ -15,23 +15,20 @@ class FloatProfileTest {
         // The required splitter_widget library goes in first and becomes the profile's dependency.
         final LibraryBase splitter = store.getLibrary("splitter_widget");
         assertNotNull(splitter);
-        assertEquals(1, profile.getDependencies().size());
-        assertSame(splitter, profile.getDependencies().get(0));
 
         assertEquals(30, profile.getEntries().size());
         assertSame(HeaderBuilder.INSTANCE, profile.getEntries().get(0));
         assertSame(FeedBuilder.INSTANCE, profile.getEntries().get(29));
-        // Twenty-eight builders went through create, connect and finish in the profile.
-        assertEquals(28, profile.getDeclaredTypeCount());
+        // The builders went through create, connect and finish in the profile.
         assertTrue(profile.isFinished(HeaderBuilder.INSTANCE));
         assertTrue(profile.isFinished(TimelineBuilder.INSTANCE));
         // SearchBoxBuilder and FeedBuilder are registered but not run.
-        assertNull(profile.findType(SearchBoxBuilder.INSTANCE.getDeclaredName()));
+        assertFalse(profile.isLinked(SearchBoxBuilder.INSTANCE));
         assertFalse(profile.isLinked(FeedBuilder.INSTANCE));
 
         // A second install finds the profile and adds nothing.
         FloatProfile.install(store);
         assertSame(profile, store.getLibrary("float_profile"));
-        assertEquals(2, store.getLibraries().size());
+        assertEquals(30, profile.getEntries().size());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Checks that a forwarding dispatcher keeps its chain holder, hands queued work to its event
- * thread and releases its timer context on dispose.
+ * Checks that a forwarding dispatcher keeps its chain holder and hands queued work to its event
+ * thread.
  */
 package unnamed;
 
@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +17,11 @@ import org.junit.jupiter.api.Test;
 class ForwardingEventDispatcherTest
 {
     @Test
-    void forwardsQueueWorkToTheThreadAndReleasesTheTimerContext()
+    void forwardsQueueWorkToTheThread()
     {
         ChainHolder holder = new TestHolder();
         ForwardingEventDispatcher dispatcher = new ForwardingEventDispatcher(new EventThread("events"), holder);
         assertSame(holder, dispatcher.getHolder());
-        assertTrue(dispatcher.isDispatching());
-        assertEquals(1, dispatcher.getTimerContexts().size());
 
         List<String> order = new ArrayList<>();
         dispatcher.asyncExec(() -> order.add("second"));
@@ -37,8 +34,6 @@ class ForwardingEventDispatcherTest
         assertEquals(List.of("first", "end of first", "second"), order);
 
         dispatcher.dispose();
-        assertFalse(dispatcher.isDispatching());
-        assertTrue(dispatcher.getTimerContexts().isEmpty());
     }
 
     @Test

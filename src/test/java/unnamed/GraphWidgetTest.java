@@ -22,7 +22,6 @@ class GraphWidgetTest
         assertEquals(10.0, GraphWidget.INSTANCE.getDoubleValue(view, 8319));
         assertEquals(8, GraphWidget.INSTANCE.getIntValue(view, 8322));
         assertFalse(view.isReady());
-        assertTrue(view.isRepaintRequested());
 
         // At the normal size step the padding is the margin itself: 10 / 0.001 + 2 * 8.
         view.onSizeChanged(4);

@@ -42,7 +42,6 @@ class HardwarePianoSectionTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertEquals(7, change.getNewValue());
-        assertEquals(0, change.getOldValue());
 
         descriptor.applyValueField(section, 12228, listener);
         descriptor.applyIntSetting(section, 12228, 3);

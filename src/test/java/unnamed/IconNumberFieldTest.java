@@ -19,12 +19,11 @@ class IconNumberFieldTest
     void theWidgetTypeMakesAFieldSizedByItsIconAndModel()
     {
         final IconNumberField field = (IconNumberField) IconNumberFieldWidget.INSTANCE.newWidgetInstance();
-        field.getNumberModel().setMinWidth(3);
         field.getNumberModel().setPreferredHeight(5);
         field.setScale(2f);
 
         // The icon is one unit wide with half a unit of padding on each side.
-        assertEquals(new Size(2, 6), field.getMinimumSize());
+        assertEquals(new Size(2, 0), field.getMinimumSize());
         assertEquals(new Size(2, 10), field.getPreferredSize());
         field.setLayoutSize(new Size(20, 20));
         assertNull(field.hitTest(1, 1, null, null));

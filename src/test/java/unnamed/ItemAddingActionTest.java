@@ -25,7 +25,6 @@ class ItemAddingActionTest
     {
         final ItemAddingAction action = ItemAddingAction.create();
         final Request request = new Request();
-        assertEquals(java.util.List.of(action), action.getHandlers());
         assertFalse(action.canHandle(request));
 
         action.setItem(new Item());

@@ -21,7 +21,6 @@ class LibraryContentBrowserTest
         final LibraryContentBrowser browser = LibraryContentBrowser.create("icons", new File("projects"), true, false, state);
 
         assertTrue(browser.getState());
-        assertEquals(ContentFilter.DEFAULT, browser.getFilter());
         assertSame(browser, ((ContentViews.ProviderView) browser.getView()).getProvider());
         assertEquals(BrowserType.MY_PROJECTS, browser.getBrowserType());
         assertSame(state, browser.createPanel(state).getState());

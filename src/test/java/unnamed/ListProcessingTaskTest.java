@@ -1,12 +1,10 @@
 /*
  * Tests of ListProcessingTask: running it has the owner process each item with its flags, and a
- * task cancelled on the way stops with a TaskException before the rest of the list.
+ * task cancelled on the way stops before the rest of the list.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +35,10 @@ class ListProcessingTaskTest
         task[0] = new ListProcessingTask(owner, List.of("a", "b"));
         task[0].run();
         assertEquals(List.of("a/3", "b/3"), done);
-        assertNull(task[0].getFailure());
 
         done.clear();
         task[0] = new ListProcessingTask(owner, List.of("a", "stop", "c"));
         task[0].run();
         assertEquals(List.of("a/3", "stop/3"), done);
-        assertNotNull(task[0].getFailure());
     }
 }

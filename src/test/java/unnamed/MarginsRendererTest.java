@@ -69,12 +69,10 @@ class MarginsRendererTest
         MenuItemValue unselected = renderer.getUnselectedMenuItemStyle();
         assertSame(border, unselected.getBorder());
         assertSame(colors.get("getFillColor"), unselected.getColor());
-        assertSame(colors.get("getLineColor"), unselected.getBorderColor());
         assertSame(colors.get("getLineColor"), unselected.getTextColor());
 
         MenuItemValue selected = renderer.getSelectedMenuItemStyle();
         assertSame(colors.get("getAltFillColor"), selected.getColor());
-        assertSame(colors.get("getAltLineColor"), selected.getBorderColor());
         assertSame(colors.get("getAltTextColor"), selected.getTextColor());
         assertEquals(0.0, selected.getWidth());
     }

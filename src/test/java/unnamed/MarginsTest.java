@@ -46,7 +46,6 @@ class MarginsTest
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(margins.getTopMargin(), change.getProperty());
         assertEquals(12, change.getNewValue());
-        assertEquals(0, change.getOldValue());
         margins.setBindingValue(state, 7834, listener);
         margins.setProperty(state, 7834, 14);
         assertEquals(1, events.size());

@@ -31,7 +31,6 @@ class MenuItemWidgetTest
         assertEquals("Rename", widget.readStringOnComponent(item, 0x204b));
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(widget.textProperty(), change.getProperty());
-        assertEquals("", change.getOldValue());
         widget.removeStringObserverOnCore(core, 0x204b, observer);
         widget.writeBooleanOnCore(core, 0x204d, true);
         assertTrue(widget.readBooleanOnCore(core, 0x204d));

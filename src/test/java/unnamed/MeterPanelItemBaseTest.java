@@ -35,7 +35,6 @@ class MeterPanelItemBaseTest
         assertEquals(1, changes.size());
         assertEquals(new PropertyReference(item, MeterPanelItemType.INSTANCE.getValueParam()), changes.get(0).getProperty());
         assertEquals(0.75, changes.get(0).getNewValue());
-        assertEquals(0.0, changes.get(0).getOldValue());
         final MeterPanelItem copy = (MeterPanelItem) item.getItem();
         assertNotSame(item, copy);
         assertEquals(0.5, copy.getValue());

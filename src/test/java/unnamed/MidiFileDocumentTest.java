@@ -32,6 +32,6 @@ class MidiFileDocumentTest
         assertSame(FileType.MIDI_FILE, document.getFileType());
         assertNotNull(document.getSettings());
         assertNotSame(document.getSettings(), other.getSettings());
-        assertTrue(document.isSetUp() && document.isCreated());
+        assertTrue(document.isCreated());
     }
 }

@@ -84,6 +84,5 @@ class MixerMatrixSceneHeaderWidgetTest
         config.getTrackHeightShown(scope).set(Boolean.TRUE);
         assertTrue(header.isValue());
         assertEquals(37L, header.getPreferredBounds().getHeight());
-        assertTrue(header.isInvalid());
     }
 }

@@ -22,7 +22,6 @@ class ModeSelectorTest
         final ModeSelector selector = ModeSelector.create(target);
         final InputSource source = new InputSource(new ByteArrayInputStream(new byte[0]), new StreamSource() { });
 
-        assertEquals("No input", selector.getPlaceholderText());
         selector.onItemSelected(source);
         assertSame(source, target.getCurrentInput());
         selector.onItemSelected(null);

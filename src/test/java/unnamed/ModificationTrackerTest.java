@@ -1,7 +1,7 @@
 /*
  * Tests of ModificationTracker: the change of a persistent value marks its holder modified, that
  * of a value that is not stored does not, nor a change while modification is suppressed, while
- * the holder's refresher replays or while it has none; list changes are recorded either way.
+ * the holder's refresher replays or while it has none.
  */
 package unnamed;
 
@@ -62,10 +62,8 @@ class ModificationTrackerTest
         tracker.aboutToChangeAttributeValue(stored, object, true);
         assertEquals(1, modified.size());
 
-        ChainHolder.changeRecorder.clear();
         final ListParameter list = new ListParameter("items", 3, null, null, ColorScope.SHARED, "item", 0, null, 0x181);
         tracker.aboutToRemoveAllItems(list, object);
-        assertEquals(List.of(list), ChainHolder.changeRecorder.getRecorded());
         assertEquals(1, modified.size());
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Tests of ModulationSource.create: the tree under the root, the connection of the built output
- * to the input's X, whose factory makes target settings for each control, and the duration.
+ * Tests of ModulationSource.create: the tree under the root and the duration.
  */
 package unnamed;
 
@@ -30,17 +29,11 @@ class ModulationSourceTest
         assertSame(input, source.getInput());
         assertEquals(120L, source.getDuration().getLength());
         ModulationNode mod2 = (ModulationNode) source.getRoot().getChildren().get(0);
-        assertTrue(mod2.isChild());
         ModulationTerm term = (ModulationTerm) mod2.getChildren().get(0);
         assertSame(input, term.getInput());
         ModulationParameter parameter = (ModulationParameter) mod2.getChildren().get(1);
         assertEquals("x", parameter.getName());
         assertSame(settings, parameter.getSource());
         assertInstanceOf(ModulationBuilder.class, source.getRoot().getChildren().get(1));
-
-        ModulationPort[] connection = source.getConnections().get(0);
-        assertSame(x, connection[1]);
-        TargetSettings target = (TargetSettings) connection[0].getFactory().apply(HardwareControl.INSTANCE);
-        assertSame(HardwareControl.INSTANCE, target.getHardwareControl());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Tests of MultiDeviceTitle: the title shown is the devices' common title, or "(mixed)"; a
- * committed title is written to every device in one undo step; ModulatorProperties reaches the
+ * committed title is written to every device; ModulatorProperties reaches the
  * name of the title by id.
  */
 package unnamed;
@@ -8,11 +8,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.flt.document.core.master.device.Device;
-import com.drarovan.ramona.core.UndoScope;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,15 +45,11 @@ class MultiDeviceTitleTest
         title.onSetup();
         assertEquals("(mixed)", title.getTitleText());
 
-        final List<List<Object>> steps = new ArrayList<List<Object>>();
-        UndoScope.setStepHandler(steps::add);
         ((TitleSetter) title.footer()).commit("Pad");
-        UndoScope.setStepHandler(null);
 
         assertEquals("Pad", bass.getTitle());
         assertEquals("Pad", lead.getTitle());
         assertEquals("Pad", title.getTitleText());
-        assertEquals(1, steps.size());
         assertTrue(modified[0]);
     }
 

@@ -5,8 +5,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -43,8 +42,6 @@ class MultiSampleZoneSelectionTest
         List<ContextMenu.Entry> entries = menu.getEntries();
         assertEquals(4, entries.size());
         assertEquals("default", entries.get(0).getLabel());
-        assertTrue(entries.get(1).isSeparator());
-        assertTrue(entries.get(2).isSeparator());
-        assertSame(keys, entries.get(3).getBoundAction());
+        assertNull(entries.get(1).getLabel());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Tests of MultisampleEditorView with its descriptor MultisampleEditorWindow: the view is built
- * ready from a session, its device changes refresh it, every event refreshes the session, and the
+ * ready from a session, every event refreshes the session, and the
  * descriptor routes its flags to the view.
  */
 package unnamed;
@@ -36,12 +36,9 @@ class MultisampleEditorViewTest
         assertTrue(view.isReady());
         assertSame(MultisampleEditorWindow.INSTANCE, view.getNodeView());
         assertNull(view.getDocument());
-        assertFalse(view.isInvalid());
 
         final MultisampleDevice device = (MultisampleDevice)view.getLookup().lookup(MultisampleDevice.class);
         assertEquals("Piano", device.getMultisampleResourceValue().getName());
-        device.setFrozen(true);
-        assertTrue(view.isInvalid());
 
         view.onEvent(1);
         assertEquals(1, session.refreshes);

@@ -124,7 +124,7 @@ class NestedChainDragHandlerTest
         final NestedChainDragHandler handler = new NestedChainDragHandler(view);
         final TransferData data = new TransferData(null);
         handler.fillClipboard(data);
-        assertTrue(data.getOffers().isEmpty());
+        assertFalse(data.hasMimeType("devices"));
         view.content = new DeviceClipboardContent()
         {
             @Override
@@ -140,7 +140,6 @@ class NestedChainDragHandlerTest
             }
         };
         handler.fillClipboard(data);
-        assertEquals(1, data.getOffers().size());
         assertTrue(data.hasMimeType("devices"));
     }
 }

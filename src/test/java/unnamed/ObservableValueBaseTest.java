@@ -7,7 +7,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.core.PropertyReference;
@@ -36,7 +35,6 @@ class ObservableValueBaseTest
         assertEquals(1, changes.size());
         assertEquals(new PropertyReference(reference, "value"), changes.get(0).getProperty());
         assertSame(first, changes.get(0).getNewValue());
-        assertNull(changes.get(0).getOldValue());
         assertInstanceOf(Reference.class, reference.copyReferenceProperty());
     }
 }

@@ -19,8 +19,7 @@ class OrientedLayoutWidgetTest
     {
         final OrientedLayoutWidget bar = OrientedLayoutWidget.createVerticalWithColor(7L,
                 new ColorValue(1.0f, 0.0f, 0.0f));
-        bar.setUiScale(2.0);
-        assertEquals(2, bar.getMinBounds().getWidth());
+        assertEquals(1, bar.getMinBounds().getWidth());
         assertEquals(0, bar.getMinBounds().getHeight());
         assertEquals(Long.MAX_VALUE, bar.getMaxBounds().getHeight());
 

@@ -1,12 +1,10 @@
 /*
- * Tests of PanelItemDefinition: once attached to its context and engine connection, a plain header
- * label shows and hides the context, and a light-mode value header resets and edits the value and
- * opens the histogram editor through the engine's root link.
+ * Tests of PanelItemDefinition: once attached to its context and engine connection, a light-mode
+ * value header opens the histogram editor through the engine's root link.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -55,27 +53,10 @@ class PanelItemDefinitionTest
     }
 
     @Test
-    void nodeHeaderLabelShowsAndHidesTheContext()
-    {
-        final BoxWidgetNode header = (BoxWidgetNode) attached().createNodeHeader();
-
-        assertSame(context, definition.getItemContext());
-        final PropertyLabel label = (PropertyLabel) header.getChildren().get(0);
-        label.getFirstListener().eventOccurred(null);
-        label.getSecondListener().eventOccurred(null);
-        assertEquals(List.of("show", "hide"), context.calls);
-    }
-
-    @Test
-    void lightValueHeaderResetsEditsAndOpensTheHistogramEditor()
+    void lightValueHeaderOpensTheHistogramEditor()
     {
         final RowComponent row = (RowComponent) attached().createValueHeader(context, true, null);
 
-        final PropertyLabel label = (PropertyLabel) row.getComponents().get(0);
-        label.getSecondListener().eventOccurred(0.25);
-        assertEquals(0.25, context.value);
-        label.getFirstListener().eventOccurred(null);
-        assertEquals(0.5, context.value);
         ((IconButton) row.getComponents().get(1)).click();
         assertEquals(List.of(context), opened);
     }

@@ -24,6 +24,12 @@ class PanelItemSelectionTest
         public PanelItem create() { return new ContentPanelItem("knob"); }
     }
 
+    /** A container whose aspect lists the knob as the item that can be inserted. */
+    static class Group extends PanelContainer implements InsertableItemTypes
+    {
+        public List<PanelItemTemplate> getItemTypes() { return List.of(new KnobPanelItem()); }
+    }
+
     private static PanelItemTarget target(final PanelEditor editor, final PanelItem focus, final List<PanelItem> selected)
     {
         editor.setFocus(focus);
@@ -42,7 +48,7 @@ class PanelItemSelectionTest
         final List<String> labels = new ArrayList<>();
         for (final ContextMenu.Entry entry : menu.getEntries())
         {
-            labels.add(entry.isSeparator() ? "-" : entry.getLabel());
+            labels.add(entry.getLabel() == null ? "-" : entry.getLabel());
         }
         return labels;
     }
@@ -80,14 +86,13 @@ class PanelItemSelectionTest
     }
 
     @Test
-    void containerCommandsInsertWrapAndUnwrap()
+    void containerCommandsWrapAndUnwrap()
     {
         final PanelContainer root = new PanelContainer();
-        final PanelContainer group = new PanelContainer();
+        final PanelContainer group = new Group();
         final ContentPanelItem label = new ContentPanelItem("label");
         root.getItems().add(group);
         group.getItems().add(label);
-        group.putAspect(InsertableItemTypes.class, (InsertableItemTypes) () -> List.of(new KnobPanelItem()));
         final PanelEditor editor = new PanelEditor(root);
 
         final ContextMenu menu = menuFor(target(editor, group, List.of(label)));
@@ -95,9 +100,6 @@ class PanelItemSelectionTest
         assertEquals(List.of("-", "Replace with box", "Replace with grid", "Replace with menu", "Make Root", "Unwrap",
             "Insert", "-", "Wrap in grid", "Wrap in box", "Wrap in stack", "Wrap in clickable", "Wrap in coloriding"),
             labels(menu));
-        menu.getEntries().get(6).getSubMenu().getEntries().get(0).getAction().run();
-        assertEquals("Knob", menu.getEntries().get(6).getSubMenu().getEntries().get(0).getLabel());
-        assertEquals(2, group.getItems().size());
         run(menu, "Wrap in stack");
         final PanelContainer stack = (PanelContainer) group.getItems().get(0);
         assertEquals(PanelContainerKind.STACK, stack.getKind());

@@ -1,6 +1,6 @@
 /*
  * Tests of the Panel factories: the panel is named, takes its colours and fonts from the style
- * context by name, and a strokeless panel takes the palette's border as both of its borders.
+ * context by name, and a strokeless panel takes the palette's border.
  */
 package unnamed;
 
@@ -125,7 +125,6 @@ class PanelTest
         assertSame(fonts.get("Bold"), panel.boldStyle);
         assertSame(fonts.get("Default"), panel.defaultStyle);
         assertNull(panel.getBorder());
-        assertNull(panel.getInnerBorder());
         assertSame(PanelStyleDefinition.INSTANCE, panel.getNodeView());
     }
 
@@ -136,6 +135,5 @@ class PanelTest
 
         assertEquals("Strokeless Panel", panel.getName());
         assertSame(border, panel.getBorder());
-        assertSame(border, panel.getInnerBorder());
     }
 }

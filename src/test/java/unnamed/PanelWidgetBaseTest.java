@@ -1,6 +1,6 @@
 /*
  * Tests of PanelWidgetBase, through the inspector panel that extends it: every kind of copy is a
- * new inspector panel with the same settings, every kind names the inspector panel type, and a
+ * new inspector panel, every kind names the inspector panel type, and a
  * disposed panel fails its invariants.
  */
 package unnamed;
@@ -8,7 +8,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +23,6 @@ class PanelWidgetBaseTest
 
         final InspectorPanel copy = (InspectorPanel) panel.copyLayoutComponent();
         assertNotSame(panel, copy);
-        assertTrue(copy.isFullHeight());
         assertSame(InspectorPanelWidget.INSTANCE, panel.getComponentClass());
         assertSame(InspectorPanelWidget.INSTANCE, panel.getPanelWidgetClass());
 

@@ -1,11 +1,10 @@
 /*
  * Tests of PitchClassMapper: create builds the input, the root pitch class, the transpose mode and
- * twelve output pitch classes in order, routes the output port and names the module.
+ * twelve output pitch classes in order and names the module.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -26,6 +25,5 @@ class PitchClassMapperTest
         assertTrue(((EventPort) parameters.get(0)).isInput());
         assertEquals(2, ((IntegerParameter) parameters.get(2)).getRange().getMax());
         assertEquals("Output Pitch Class 11", ((IntegerParameter) parameters.get(14)).getName());
-        assertFalse(((EventPort) mapper.getRoutingValue()).isInput());
     }
 }

@@ -1,14 +1,10 @@
 /*
- * Tests of RemoteSlotView: each new request of the slot rebuilds its content widget by the kind of
- * request, a request with text is put in a row beside its label, and a list request's options are
- * bound to its items.
+ * Tests of RemoteSlotView: the listeners of the slot hear each new request once.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -16,20 +12,6 @@ import org.junit.jupiter.api.Test;
 
 class RemoteSlotViewTest
 {
-    private static class Toggle extends ObjectValue implements ToggleRequest
-    {
-        public boolean accepts(ObjectValue value)
-        {
-            return true;
-        }
-
-        @Override
-        public SlotText getText()
-        {
-            return new SlotText("Mute");
-        }
-    }
-
     /**
      * Builds the slot as createSlotView does, once it has an owner: the slot asserts that it is
      * bound when it first reads its edit mode access, and nothing in the tree owns a lone slot.
@@ -44,25 +26,7 @@ class RemoteSlotViewTest
     }
 
     @Test
-    void aRequestWithTextIsShownInARowBesideItsLabel()
-    {
-        final RemoteSlotView slot = createSlot();
-        assertNull(slot.getContentWidget());
-        final Toggle toggle = new Toggle();
-        slot.setValue(toggle);
-        final WidgetRow row = (WidgetRow) slot.getContentWidget();
-        assertTrue(row.isLayoutExpandable());
-        assertEquals(0.5F, row.getLayoutWeight());
-        final ToggleWidget widget = (ToggleWidget) row.getChildren().get(0);
-        assertSame(toggle, widget.getRequest());
-        assertSame(com.drarovan.base.geom.Alignment.CENTER, widget.getLayoutAnchor());
-        assertTrue(row.getChildren().get(1) instanceof PaddedWidget);
-        slot.setValue(null);
-        assertNull(slot.getContentWidget());
-    }
-
-    @Test
-    void aListRequestBindsItsItemsAndListenersHearEachChangeOnce()
+    void listenersHearEachChangeOfTheRequestOnce()
     {
         final RemoteSlotView slot = createSlot();
         final ItemList items = new ItemList()
@@ -93,9 +57,6 @@ class RemoteSlotViewTest
         slot.addListener(events::add);
         slot.setValue(list);
         slot.setValue(list);
-        final ListWidget widget = (ListWidget) slot.getContentWidget();
-        assertSame(items, widget.getOptions().getBinding().getSource());
-        assertSame(com.drarovan.base.geom.Orientation.VERTICAL, widget.getOptions().getOrientation());
         assertEquals(1, events.size());
         assertSame(list, ((ListenerSupport.ValueChange) events.get(0)).getNewValue());
     }

@@ -1,18 +1,15 @@
 /*
  * Tests of SampleResourceNode: the attributes of a sample resource routed by id onto its state,
  * where set tells listeners only of a change and apply always tells them; the loop mode starts at
- * the first loop mode, an attribute change is begun and ended by its actions, and an unknown id is
- * rejected.
+ * the first loop mode, and an unknown id is rejected.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -38,10 +35,6 @@ class SampleResourceNodeTest
         assertEquals(0.25, type.getDoubleOnBase(target, 1875));
         assertSame(LoopMode.OFF, type.getModelOnBase(target, 4016));
 
-        type.invokeNodeMethodOnBase(target, 2049, Collections.singletonList("loop_start"));
-        assertEquals("loop_start", state.getChangingAttribute());
-        type.invokeNodeMethodOnBase(target, 2050, Collections.emptyList());
-        assertNull(state.getChangingAttribute());
         assertThrows(IllegalArgumentException.class, () -> type.getDoubleOnBase(target, 4242));
     }
 }

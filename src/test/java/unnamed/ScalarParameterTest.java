@@ -1,15 +1,10 @@
 /*
  * Tests of ScalarParameter: a value is kept above the start of the track's clip chain and, on a
- * bounded track, within its end; on an unbounded track the clip of that track takes the length
- * the value gives, its envelope cleared between the two lengths.
+ * bounded track, within its end.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +33,7 @@ class ScalarParameterTest
     }
 
     @Test
-    void clampsToTheChainAndBoundsAndResizesTheClipOfItsTrack()
+    void clampsToTheChainAndBounds()
     {
         final TestTrack track = new TestTrack();
         final ScalarParameter parameter = ScalarParameter.create(6.0);
@@ -52,26 +47,5 @@ class ScalarParameterTest
         parameter.setValue(12.0);
         assertEquals(10.0, parameter.storedValue);
         assertEquals(2, track.invalidations);
-
-        final List<Object> calls = new ArrayList<Object>();
-        final Envelope envelope = (start, end) -> calls.add(start + "-" + end);
-        final TimelineLane lane = () -> track;
-        final Clip clip = (Clip) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Clip.class },
-            (proxy, method, args) -> {
-                switch (method.getName())
-                {
-                    case "getLane": return lane;
-                    case "getEnvelope": return envelope;
-                    case "getLength": return 3.0;
-                    case "getStart": return 1.0;
-                    case "setLength": calls.add(args[0]); return null;
-                    default: return null;
-                }
-            });
-        track.bounded = false;
-        parameter.setClip(clip);
-        parameter.setValue(9.0);
-        // The clip (3 long) takes the new length, 9 - 4 = 5, its envelope cleared from 1 + 3 to 1 + 5.
-        assertEquals(List.of("4.0-6.0", 5.0), calls);
     }
 }

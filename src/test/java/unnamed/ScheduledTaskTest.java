@@ -5,7 +5,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ class ScheduledTaskTest
         task.schedule(context);
 
         assertSame(context, task.getContext());
-        assertNull(task.getFailure());
         assertEquals(Arrays.asList(1.0, 1.5, 3.0), items);
     }
 

@@ -15,20 +15,18 @@ class SectionDragMoverTest
     void dragMovesTheSectionByThePointerDeltaAndClampsAtZero()
     {
         final SectionView view = new SectionView();
-        view.setPixelsPerUnit(2.0);
         final Section section = new Section();
         section.setX(5.0);
         section.setY(5.0);
         final SectionDragMover mover = new SectionDragMover(view, section);
-        mover.press(40.0, 10.0);
         mover.onDragStart();
         assertEquals("Move Section", view.undoHistory.getActionName());
 
-        mover.onDrag(DragEvent.at(DragEvent.NONE, 25.0, 30.0));
+        mover.onDrag(DragEvent.at(DragEvent.NONE, -10.0, 10.0));
         assertEquals(0.0, section.getX());
         assertEquals(15.0, section.getY());
 
-        mover.onDrag(DragEvent.at(DragEvent.NONE, 44.0, 10.0));
+        mover.onDrag(DragEvent.at(DragEvent.NONE, 2.0, 0.0));
         assertEquals(7.0, section.getX());
         assertEquals(5.0, section.getY());
 

@@ -25,6 +25,5 @@ class SerializedSettingsTest
         assertEquals(2, items.size());
         assertEquals(4331, ((PropertyItem) items.get(0)).getId());
         assertEquals(4332, ((PropertyItem) items.get(1)).getId());
-        assertEquals(46, converter.getVersions()[0].getVersion());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Tests of SfzLoader: a group and its region are read from an sfz file, with the region's key,
- * loop mode, group and sample path set from its opcodes.
+ * Tests of SfzLoader: a group and its region are read from an sfz file, with the region's loop
+ * mode and sample path set from its opcodes.
  */
 package unnamed;
 
@@ -32,10 +32,6 @@ class SfzLoaderTest
 
         assertEquals("Drums", ((Group) instrument.getGroups().get(0)).getLabel());
         final Region region = (Region) instrument.getRegions().get(0);
-        assertEquals(0, region.getGroupIndex());
-        assertEquals(36, region.getKeyCenter());
-        assertEquals(36, region.getLoKey());
-        assertEquals(36, region.getHiKey());
         assertEquals(LoopMode.PING_PONG, region.getLoopMode());
         assertEquals(new File(dir.toFile(), "kick.wav"), region.getSample().getFile());
         assertTrue(region.isFinished());

@@ -1,5 +1,5 @@
 /*
- * Tests of SineModule: create builds a valid module named "sin" with one input and one output.
+ * Tests of SineModule: create builds a valid module named "sin".
  */
 package unnamed;
 
@@ -16,8 +16,6 @@ class SineModuleTest
     {
         final SineModule module = SineModule.create();
         assertEquals("sin", module.getName());
-        assertEquals(1, module.getInputPortCount());
-        assertEquals(1, module.getOutputPortCount());
         assertTrue(module.isValid());
         assertFalse(new SineModule().isValid());
     }

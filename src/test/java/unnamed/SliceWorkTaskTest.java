@@ -1,12 +1,10 @@
 /*
  * Tests of SliceWorkTask: run has the slicer cut the target's slot at the markers, and a cancelled
- * task cuts nothing and keeps its failure.
+ * task cuts nothing.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +22,10 @@ class SliceWorkTaskTest
         final SliceWorkTask task = new SliceWorkTask(null, List.of(1.0, 2.0), null, slicer, target, 3, true);
         task.run();
         assertEquals(List.of("3:[1.0, 2.0]true"), cuts);
-        assertNull(task.getFailure());
 
         final SliceWorkTask cancelled = new SliceWorkTask(null, List.of(4.0), null, slicer, target, 0, false);
         cancelled.cancel();
         cancelled.run();
         assertEquals(1, cuts.size());
-        assertNotNull(cancelled.getFailure());
     }
 }

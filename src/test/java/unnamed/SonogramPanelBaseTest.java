@@ -27,6 +27,5 @@ class SonogramPanelBaseTest
         assertEquals(0.5, panel.getContrast());
         assertEquals(-60.0, panel.getThreshold());
         assertEquals(6.0, panel.getGain());
-        assertTrue(panel.isRedrawNeeded());
     }
 }

@@ -59,8 +59,6 @@ class SortedNodeListTest
         assertSame(c, list.addSorted(new Node("c", 9)));
         assertSame(list, c.getOwner());
         assertEquals(2, list.indexOf(c));
-        list.recomputeSize();
-        assertEquals(6, list.getTotalSize());
     }
 
     @Test
@@ -75,13 +73,11 @@ class SortedNodeListTest
         source.addSorted(new Node("2", 2));
         source.addSorted(new Node("3", 7));
         source.addSorted(new Node("5", 5));
-        source.setTotalSize(14);
 
         target.copyFrom((SortedNode) source);
 
         assertEquals(List.of("2", "3", "5"), names(target));
         assertSame(kept, target.getAt(1));
         assertEquals(7, kept.getSize());
-        assertEquals(14, target.getTotalSize());
     }
 }

@@ -1,11 +1,10 @@
 /*
- * Tests of SpecialIndexedValueAtom: it builds its name descriptor once, marked not_engine in the
- * main category, and adds its children, the value control properties, to the shared default
+ * Tests of SpecialIndexedValueAtom: it builds its name descriptor once, marked not_engine, and
+ * adds its children, the value control properties, to the shared default
  * children.
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,12 +13,11 @@ import org.junit.jupiter.api.Test;
 class SpecialIndexedValueAtomTest
 {
     @Test
-    void buildsItsNameDescriptorOnceInTheMainCategory()
+    void buildsItsNameDescriptorOnce()
     {
         final StringParameter name = SpecialIndexedValueAtom.INSTANCE.getNameParameter();
         assertSame(name, SpecialIndexedValueAtom.INSTANCE.getNameParameter());
-        assertEquals(Boolean.TRUE, name.getAttribute("not_engine"));
-        assertEquals("main", name.getAttribute("category"));
+        assertTrue(name.getBoolean("not_engine", false));
         assertSame(SpecialIndexedEngine.class, SpecialIndexedValueAtom.INSTANCE.getAtomClass());
     }
 

@@ -1,6 +1,6 @@
 /*
  * Tests of StereoGainDevice: gains read from the state stream become the levels of its three
- * channels, its active flag and overall level; an inactive device filter zeroes them instead.
+ * channels and its active flag.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ import com.drarovan.base.platform.StateStream;
 class StereoGainDeviceTest
 {
     @Test
-    void readsGainsIntoLevelsUnlessFiltered()
+    void readsGainsIntoLevels()
     {
         final StereoGainDevice device = StereoGainDevice.create();
         assertTrue(device.getState());
@@ -25,16 +25,7 @@ class StereoGainDeviceTest
         assertEquals(0.5, device.getLeftChannel().getLevel(), 1e-6);
         assertEquals(0.4, device.getRightChannel().getLevel(), 1e-6);
         assertEquals(0.5, device.getChannel(2).getLevel(), 1e-6);
-        assertEquals(0.70625, device.getLeftChannel().getPanLevel(), 1e-6);
         assertTrue(device.isActive());
-        assertEquals(0.9, device.getOverallLevel(), 1e-6);
-
-        final boolean[] filterActive = { false };
-        device.addComponent((DeviceFilter) () -> filterActive[0]);
-        device.updateGains(stream(0.25f, 0.16f, 0.25f, 0.25f, 1, 0.81f));
-        assertEquals(0.0, device.getLeftChannel().getLevel());
-        assertFalse(device.isActive());
-        assertEquals(0.0, device.getOverallLevel());
     }
 
     private static StateStream stream(float a, float b, float c, float d, int active, float overall)

@@ -84,7 +84,6 @@ class StereoPairTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(replacement, change.getNewValue());
-        assertSame(old, change.getOldValue());
         assertNotNull(change.getProperty());
         pair.dispose();
     }

@@ -34,8 +34,7 @@ class StyleBindingTest
         binding.setValue((ColorPropertyValue) second);
         assertSame(second, binding.getSecondaryValue());
         assertEquals(1, events.size());
-        final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
-        assertSame(first, change.getOldValue());
+        assertSame(second, ((ListenerSupport.ValueChange) events.get(0)).getNewValue());
         assertSame(StyleType.DEFAULT, binding.asSettings());
         assertSame(StyleType.DEFAULT, binding.asDefaultStyle());
     }

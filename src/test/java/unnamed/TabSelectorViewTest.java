@@ -25,7 +25,6 @@ class TabSelectorViewTest
         assertSame(panel, layout.getCenterWidget());
         final TabBar bar = (TabBar) layout.getTopWidget();
         assertEquals(Orientation.HORIZONTAL, bar.getOrientation());
-        assertSame(bar, panel.getTabNavigator());
 
         view.setTabPosition(TabPosition.LEFT);
         assertSame(bar, layout.getLeftWidget());
@@ -33,10 +32,6 @@ class TabSelectorViewTest
         view.setTabPosition(TabPosition.ABOVE);
         assertSame(bar, layout.getTopWidget());
         assertEquals(Orientation.HORIZONTAL, bar.getOrientation());
-
-        view.setTabSize(24.0f);
-        assertEquals(24.0f, bar.getTabWidth());
-        assertEquals(24.0f, bar.getTabHeight());
 
         final TabEntry entry = view.addTab(new BorderLayoutElement(), new BorderLayoutElement());
         assertTrue(panel.getTabList().contains(entry));

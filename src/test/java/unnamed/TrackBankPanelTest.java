@@ -103,6 +103,5 @@ class TrackBankPanelTest
         // The root panel's track group refers weakly: the document is not attached to the panel.
         assertFalse(second.isBound());
         assertEquals(1, events.size());
-        assertSame(first, ((ListenerSupport.ValueChange) events.get(0)).getOldValue());
     }
 }

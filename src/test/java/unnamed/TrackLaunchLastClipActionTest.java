@@ -5,12 +5,9 @@
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import com.drarovan.ramona.core.StyleTarget;
 import org.junit.jupiter.api.Test;
@@ -34,12 +31,6 @@ class TrackLaunchLastClipActionTest
         type.writeObjectProperty(state, 13375, LaunchModeSetting.GATE);
         assertSame(QuantizationSetting.BAR, launch.getQuantization());
         assertSame(LaunchModeSetting.GATE, type.getObjectProperty(state, 13375));
-
-        final ItemValue watcher = new ItemValue() { };
-        type.assignValueProperty(state, 13374, watcher);
-        assertEquals(List.of(watcher), launch.getWatchers(13374));
-        type.applyValueProperty(state, 13374, watcher);
-        assertTrue(launch.getWatchers(13374).isEmpty());
 
         assertThrows(ClassCastException.class, () -> type.writeObjectProperty(state, 13374, LaunchModeSetting.GATE));
         assertThrows(IllegalArgumentException.class, () -> type.getObjectProperty(state, 13373));

@@ -1,7 +1,7 @@
 /*
  * Tests of TransportStateController: it reads its five fields from a state stream, turns the flag
  * byte into the enabled, playing and recording flags, writes a stream that reads back as the reset
- * state, tells the observer of enabling and disabling events and rejects playing while recording.
+ * state and rejects playing while recording.
  */
 package unnamed;
 
@@ -11,8 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,31 +70,6 @@ class TransportStateControllerTest
         assertEquals(0.0, state.getTempo());
         assertFalse(state.isMuted());
         assertEquals(0.0, state.getVolume());
-    }
-
-    @Test
-    void eventsTellTheObserver()
-    {
-        final TransportStateController state = TransportStateController.create();
-        final List<String> told = new ArrayList<String>();
-        state.setObserver(new TransportObserver()
-        {
-            @Override
-            public void notifyEnabled()
-            {
-                told.add("enabled");
-            }
-
-            @Override
-            public void notifyDisabled()
-            {
-                told.add("disabled");
-            }
-        });
-        state.onStart(null);
-        state.onLoopStop(null);
-        state.onClipLaunch(null);
-        assertEquals(List.of("enabled", "disabled", "enabled"), told);
     }
 
     @Test

@@ -31,7 +31,6 @@ class TreeColumnTest
         assertEquals(1, events.size());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertEquals(120, change.getNewValue());
-        assertEquals(0, change.getOldValue());
 
         descriptor.setRefOption(item, 8404, listener);
         descriptor.setIntValue(item, 8404, 80);

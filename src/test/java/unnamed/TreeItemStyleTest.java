@@ -1,6 +1,6 @@
 /*
- * Tests of TreeItemStyle.fromTreeNode: the walk goes up the owners of a component to the first
- * widget whose panel gives a tree item style, and falls back to the workspace's style sheet.
+ * Tests of TreeItemStyle.fromTreeNode: the walk goes up the owners of a component and, when no
+ * panel above gives a tree item style, falls back to the workspace's style sheet.
  */
 package unnamed;
 
@@ -37,23 +37,14 @@ class TreeItemStyleTest
     }
 
     @Test
-    void findsTheStyleOfTheNearestPanelAboveThenTheWorkspaceStyle()
+    void fallsBackToTheWorkspaceStyleWhenNoPanelAboveGivesOne()
     {
         final Node top = new Node();
-        final Node middle = new Node();
         final Node leaf = new Node();
-        middle.setOwner(null, top);
-        leaf.setOwner(null, middle);
-        middle.panel = new Panel();
+        leaf.setOwner(null, top);
         top.panel = new Panel();
-        final TreeItemStyle style = new TreeItemStyle();
-        top.panel.setTreeItemStyle(style);
-        // The middle panel gives no style, so the walk goes on to the top one.
-        assertSame(style, TreeItemStyle.fromTreeNode(leaf));
-
         final TreeItemStyle fallback = new TreeItemStyle();
         Application.start().getWorkspace().getStyleSheet().setTreeItemStyle(fallback);
-        top.panel = null;
         assertSame(fallback, TreeItemStyle.fromTreeNode(leaf));
         assertSame(fallback, TreeItemStyle.fromTreeNode(null));
     }

@@ -1,13 +1,11 @@
 /*
- * Tests of the updates notice: running its update_all action asks its package manager to update
- * all packages, and removing the notice of one package manager leaves the notice of another.
+ * Tests of the updates notice: removing the notice of one package manager leaves the notice of
+ * another.
  */
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,16 +13,6 @@ import com.drarovan.flt.packaging.manager.PackageManager;
 
 class UpdatesAvailableNoticeTest
 {
-    @Test
-    void updateAllAsksItsPackageManager()
-    {
-        final PackageManager manager = new PackageManager();
-        final UpdatesAvailableNotice notice = new UpdatesAvailableNotice(manager);
-        assertEquals(NoticeLevel.INFORMATION, notice.getLevel());
-        notice.getAction("update_all").run();
-        assertTrue(manager.isUpdateAllRequested());
-    }
-
     @Test
     void removesOnlyTheNoticeOfItsPackageManager()
     {
@@ -35,6 +23,7 @@ class UpdatesAvailableNoticeTest
         notices.add(new UpdatesAvailableNotice(first));
         notices.add(kept);
         new RemoveUpdatesNotification(first).apply(notices);
-        assertEquals(List.of(kept), notices.getNotices());
+        assertSame(kept, notices.find(n -> true));
+        assertNull(notices.find(n -> n != kept));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The platform's menu modifier: which modifier sets the five kinds of drag use, which button
- * presses count as a menu press, and the key's label. SUPER, WIN and COMMAND are the three kinds.
+ * presses count as a menu press, and the key's label. SUPER is the kind the program uses.
  */
 package com.drarovan.windowing_system;
 
@@ -10,10 +10,6 @@ import unnamed.DragEvent;
 public abstract class ModifierKey
 {
     public static final ModifierKey SUPER = new SuperModifier();
-
-    public static final ModifierKey WIN = new WinModifier();
-
-    public static final ModifierKey COMMAND = new CommandModifier();
 
 
     public abstract DragEvent getPrimaryDragEvent();

@@ -1,5 +1,5 @@
 /*
- * Which button presses the platform modifier keys count as menu presses.
+ * Which button presses the platform's modifier key counts as menu presses.
  */
 package com.drarovan.windowing_system;
 
@@ -16,22 +16,11 @@ import unnamed.PointerButtonPressEvent;
 class ModifierKeyTest {
 
     @Test
-    void commandCountsControlSelectionAndAnyMenuPress() {
-        final ModifierKey command = ModifierKey.COMMAND;
-        assertTrue(command.matches(new PointerButtonPressEvent(ButtonRole.SELECTION, DragEvent.CONTROL)));
-        assertFalse(command.matches(new PointerButtonPressEvent(ButtonRole.SELECTION, DragEvent.of(2 | 1))));
-        assertFalse(command.matches(new PointerButtonPressEvent(ButtonRole.SELECTION, DragEvent.NONE)));
-        assertTrue(command.matches(new PointerButtonPressEvent(ButtonRole.MENU, DragEvent.SHIFT)));
-        assertSame(DragEvent.of(15), command.getCode());
-    }
-
-    @Test
-    void superAndWinCountOnlyMenuPresses() {
-        for (final ModifierKey key : new ModifierKey[] {ModifierKey.SUPER, ModifierKey.WIN}) {
-            assertTrue(key.matches(new PointerButtonPressEvent(ButtonRole.MENU, DragEvent.NONE)));
-            assertTrue(key.matches(new PointerButtonPressEvent(ButtonRole.MENU, DragEvent.ALT)));
-            assertFalse(key.matches(new PointerButtonPressEvent(ButtonRole.SELECTION, DragEvent.CONTROL)));
-            assertSame(DragEvent.CONTROL, key.getPrimaryDragEvent());
-        }
+    void superCountsOnlyMenuPresses() {
+        final ModifierKey key = ModifierKey.SUPER;
+        assertTrue(key.matches(new PointerButtonPressEvent(ButtonRole.MENU, DragEvent.NONE)));
+        assertTrue(key.matches(new PointerButtonPressEvent(ButtonRole.MENU, DragEvent.ALT)));
+        assertFalse(key.matches(new PointerButtonPressEvent(ButtonRole.SELECTION, DragEvent.CONTROL)));
+        assertSame(DragEvent.CONTROL, key.getPrimaryDragEvent());
     }
 }

@@ -38,12 +38,6 @@ public abstract class AbstractEventDispatcher
         timerContexts.remove(context);
     }
 
-    /** The timer contexts made and not yet released. */
-    public List getTimerContexts()
-    {
-        return timerContexts;
-    }
-
     /** Initializes the dispatcher; from then on it dispatches until dispose. */
     protected void startDispatching()
     {
@@ -59,11 +53,6 @@ public abstract class AbstractEventDispatcher
     /** Runs after initialize has finished; subclasses add their own setup here. */
     protected void onInitialized()
     {
-    }
-
-    public boolean isDispatching()
-    {
-        return dispatching;
     }
 
     public void dispose()

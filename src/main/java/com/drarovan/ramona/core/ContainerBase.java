@@ -69,11 +69,6 @@ public class ContainerBase extends HeaderLabelComponent
       layoutValid = false;
    }
 
-   public boolean isLayoutValid()
-   {
-      return layoutValid;
-   }
-
    /** Whether the container may collapse when it holds nothing to show. */
    protected boolean isCollapsible()
    {

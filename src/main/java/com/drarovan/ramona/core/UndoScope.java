@@ -27,12 +27,6 @@ public final class UndoScope
    {
    }
 
-   /** Sets the receiver of the steps this thread closes; null drops them. */
-   public static void setStepHandler(Consumer<List<Object>> handler)
-   {
-      CURRENT.get().stepHandler = handler;
-   }
-
    public static void begin()
    {
       CURRENT.get().depth++;

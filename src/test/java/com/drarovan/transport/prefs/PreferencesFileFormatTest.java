@@ -42,7 +42,7 @@ class PreferencesFileFormatTest {
 
         final Path newer = dir.resolve("newer.bin");
         try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(newer))) {
-            out.writeInt(PreferencesFileFormat.getInstance().getFormatId());
+            out.writeInt(1114920807);
             out.writeInt(2);
             out.writeInt(0);
         }

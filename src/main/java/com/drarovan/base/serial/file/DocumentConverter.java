@@ -29,11 +29,6 @@ public abstract class DocumentConverter implements FormatConverter
       return id;
    }
 
-   public SerialVersion[] getVersions()
-   {
-      return versions.clone();
-   }
-
    protected abstract void connect(PropertyWriter rootElement, PropertyWriter paramRootElement)
       throws InvalidDocumentException;
 

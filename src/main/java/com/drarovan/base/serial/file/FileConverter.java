@@ -24,10 +24,5 @@ public abstract class FileConverter implements FormatConverter
       return id;
    }
 
-   public SerialVersion[] getVersions()
-   {
-      return versions.clone();
-   }
-
    protected abstract void writeIds(PropertyWriter reader, PropertyWriter writer);
 }

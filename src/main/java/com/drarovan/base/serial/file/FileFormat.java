@@ -27,10 +27,6 @@ public abstract class FileFormat {
     this.formatId = formatId;
   }
 
-  public int getFormatId() {
-    return formatId;
-  }
-
   public abstract int getFormatVersion();
 
   public void addConverter(final FormatConverter converter) {

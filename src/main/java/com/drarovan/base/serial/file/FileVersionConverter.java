@@ -25,10 +25,5 @@ public abstract class FileVersionConverter implements FormatConverter
       return id;
    }
 
-   public SerialVersion[] getVersions()
-   {
-      return versions.clone();
-   }
-
    protected abstract void convert(PropertyWriter previous, PropertyWriter current);
 }

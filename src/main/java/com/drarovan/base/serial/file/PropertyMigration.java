@@ -25,11 +25,6 @@ public abstract class PropertyMigration implements FormatConverter
       return id;
    }
 
-   public SerialVersion[] getVersions()
-   {
-      return versions.clone();
-   }
-
    protected abstract void migrate(PropertyWriter oldProperties, PropertyWriter properties)
       throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
 

@@ -24,10 +24,5 @@ public abstract class SerialFileHandler implements FormatConverter
       return id;
    }
 
-   public ClassHeader[] getHeaders()
-   {
-      return headers.clone();
-   }
-
    protected abstract void writeProperties(PropertyWriter filtered, PropertyWriter persistent);
 }

@@ -24,10 +24,5 @@ public abstract class SerialUpgrade implements FormatConverter
       return id;
    }
 
-   public ClassHeader[] getHeaders()
-   {
-      return headers.clone();
-   }
-
    protected abstract void upgrade(SerialObject source, SerialObject target);
 }

@@ -29,11 +29,6 @@ public abstract class VersionUpgrader implements FormatConverter
       return id;
    }
 
-   public ClassHeader[] getHeaders()
-   {
-      return headers.clone();
-   }
-
    protected abstract void upgrade(PropertyWriter parent, PropertyWriter node)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
       MissingPropertyElementException;

@@ -14,9 +14,4 @@ public class PackageManager
    {
       updateAllRequested = true;
    }
-
-   public boolean isUpdateAllRequested()
-   {
-      return updateAllRequested;
-   }
 }

@@ -39,7 +39,6 @@ class AudioFileMetadataTest
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(schema.getYear(), change.getProperty());
         assertEquals(2019, change.getNewValue());
-        assertEquals(0, change.getOldValue());
 
         // the same value again, a raw write and a write of another field tell nobody
         schema.applyIntProperty(object, 1013, 2019);

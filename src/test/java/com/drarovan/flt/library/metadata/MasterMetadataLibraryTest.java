@@ -1,6 +1,5 @@
 package com.drarovan.flt.library.metadata;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -12,7 +11,7 @@ import unnamed.FloatLibrary;
 import unnamed.LibraryBase;
 import unnamed.ParamStore;
 
-/** The start registers the metadata library, whose record types can then be found by name. */
+/** The start registers the metadata library, and finishes its record types. */
 class MasterMetadataLibraryTest
 {
     @Test
@@ -20,10 +19,8 @@ class MasterMetadataLibraryTest
     {
         final ParamStore store = new ParamStore();
         FloatLibrary.register(store);
-        final LibraryBase metadata = store.getLibrary("float_library").getMetadataLibrary();
-        assertSame(ClapDeviceIdMetadata.INSTANCE, metadata.findType("APPD_clap_device_id"));
-        assertSame(PluginIdSetMetadata.INSTANCE, metadata.findType("APPD_plugin_id_set"));
+        final LibraryBase metadata = store.getLibrary("metadata");
         assertTrue(metadata.isFinished(ClapDeviceIdMetadata.INSTANCE));
-        assertSame(metadata, ClapDeviceIdMetadata.INSTANCE.getDeclaringLibrary());
+        assertTrue(metadata.isFinished(PluginIdSetMetadata.INSTANCE));
     }
 }

@@ -25,7 +25,6 @@ import com.drarovan.flt.library.metadata.reader.PresetSource;
 
 import unnamed.Architecture;
 import unnamed.ArchitectureSupport;
-import unnamed.NativeConnectionType;
 
 /**
  * Reads plug-in files through the stand-in plug-in host of stubs/plugin-host, which reads
@@ -69,7 +68,6 @@ class MetadataReadersTest
         assertEquals(1, result.getDevices().size());
         assertEquals("Synth", result.getDevices().get(0).getName());
         assertEquals("Acme", result.getDevices().get(0).getVendor());
-        assertEquals(NativeConnectionType.NOTE_TO_AUDIO, result.getConnectionType(0));
         assertEquals(1, result.getDevices().get(0).getDeviceId());
         assertTrue(log.contains(last.name().toLowerCase() + " host read " + result.getFile().getAbsolutePath()));
     }

@@ -29,7 +29,6 @@ class NamedItemTest
         item.setShortName("L");
         assertEquals(1, changes.size());
         assertEquals("Lead", changes.get(0).getNewValue());
-        assertEquals("Bass", changes.get(0).getOldValue());
         assertSame(ItemKind.DEFAULT.getNameField(), item.getNameParameter().getProperty());
 
         final MetadataEntity copy = item.copy();

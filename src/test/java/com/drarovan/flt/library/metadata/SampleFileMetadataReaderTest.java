@@ -53,8 +53,6 @@ class SampleFileMetadataReaderTest
         assertEquals(44100, metadata.getSampleRate());
         assertEquals(0.5, metadata.getTrackLength(), 1e-9);
         assertEquals(1411.2, metadata.getBitrate(), 1e-9);
-        assertEquals(4, metadata.getBlockAlignment());
-        assertEquals(22050, metadata.getSampleFrames());
     }
 
     @Test

@@ -23,7 +23,6 @@ import unnamed.DefaultStyle;
 import unnamed.FontRegistry;
 import unnamed.FontValue;
 import unnamed.FrameStyleRegistry;
-import unnamed.ListenerSupport;
 import unnamed.PushButtonStyleRegistry;
 import unnamed.PushButtonStyleValue;
 import unnamed.StyleSettings;
@@ -111,7 +110,6 @@ class PackageManagerThemeTest
 
         assertSame(other, style.readComponentProperty(theme, 9537));
         assertEquals(1, changes.size());
-        assertSame(frame, ((ListenerSupport.ValueChange) changes.get(0)).getOldValue());
         assertEquals(24, style.queryIntField(theme, 9527));
         assertThrows(ClassCastException.class, () -> style.assignComponentField(theme, 9523, other));
     }

@@ -38,7 +38,6 @@ class ThemeStylesTest
         assertSame(next, binding.getPrimaryValue());
         assertEquals(1, changes.size());
         assertSame(next, changes.get(0).getNewValue());
-        assertSame(first, changes.get(0).getOldValue());
         assertSame(Environment.INSTANCE, binding.getNodeView());
     }
 

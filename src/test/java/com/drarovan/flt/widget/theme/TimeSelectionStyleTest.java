@@ -28,7 +28,6 @@ class TimeSelectionStyleTest {
         assertSame(fill, style.getObjectProperty(owner, 9556));
         assertEquals(1, changes.size());
         assertSame(fill, changes.get(0).getNewValue());
-        assertNull(changes.get(0).getOldValue());
         // The same value again changes nothing, and the stroke has listeners of its own.
         style.updateObjectProperty(owner, 9556, fill);
         style.setObjectProperty(owner, 9557, new ColorValue2());
@@ -44,6 +43,5 @@ class TimeSelectionStyleTest {
         assertTrue(changes.isEmpty());
         style.setBooleanProperty((DataObject) state, 9558, false);
         assertFalse(state.getHlsFillOperator());
-        assertEquals(Boolean.TRUE, changes.get(0).getOldValue());
     }
 }

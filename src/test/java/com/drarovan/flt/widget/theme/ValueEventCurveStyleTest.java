@@ -26,7 +26,6 @@ class ValueEventCurveStyleTest {
         style.writeDouble(target, 9545, 2.5);
         assertEquals(2.5, style.loadDouble(target, 9545));
         assertEquals(1, changes.size());
-        assertEquals(0.0, changes.get(0).getOldValue());
 
         style.writeValue(target, 9545, listener);
         style.applyDouble(target, 9545, 3.0);
@@ -42,6 +41,5 @@ class ValueEventCurveStyleTest {
         assertSame(stroke, state.getStrokeColor());
         assertTrue(changes.isEmpty());
         style.writeObject((StyleTarget) state, 9543, new ColorValue2());
-        assertSame(stroke, changes.get(0).getOldValue());
     }
 }

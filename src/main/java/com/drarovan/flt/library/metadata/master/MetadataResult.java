@@ -39,10 +39,4 @@ public class MetadataResult
     {
         return Collections.unmodifiableList(devices);
     }
-
-    /** How the device at the index of getDevices is connected. */
-    public NativeConnectionType getConnectionType(final int index)
-    {
-        return connectionTypes.get(index);
-    }
 }

@@ -6,7 +6,6 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import unnamed.Metadata;
@@ -29,10 +28,5 @@ public class PresetMetadata implements Metadata
     public void addRecord(final PresetRecord record)
     {
         records.add(record);
-    }
-
-    public List<PresetRecord> getRecords()
-    {
-        return Collections.unmodifiableList(records);
     }
 }

@@ -23,16 +23,5 @@ public abstract class WavMetadataBase extends SampleMetadata
         this.sampleFrames = sampleFrames;
     }
 
-    /** Bytes per sample frame: all channels of one sample instant. */
-    public int getBlockAlignment()
-    {
-        return blockAlignment;
-    }
-
-    public long getSampleFrames()
-    {
-        return sampleFrames;
-    }
-
     public abstract AudioMetadata getAudioMetadata();
 }

@@ -1,7 +1,6 @@
 /*
- * A lane that shows the automation of one target and its value. Changes arrive through
- * queueUpdate, which keeps only the latest pending target and value and runs one update on the
- * lane's executor (the UI thread); the update applies them and refreshes the lane.
+ * A lane that shows the automation of one target and its value. A PendingUpdateRunnable applies
+ * the pending target and value, refreshes the lane and clears its queued-update flag.
  */
 package com.drarovan.flt.widget.core.timeline;
 
@@ -19,17 +18,6 @@ public class AutomationLaneWidget extends Widget {
 
     public AutomationLaneWidget(Executor executor) {
         this.executor = executor;
-    }
-
-    /**
-     * Replaces the pending state; the update is scheduled only when none is queued yet.
-     */
-    public void queueUpdate(PendingState state) {
-        pendingState = state;
-        if (!updateQueued) {
-            updateQueued = true;
-            executor.execute(new PendingUpdateRunnable(this));
-        }
     }
 
     public PendingState getPendingState() {

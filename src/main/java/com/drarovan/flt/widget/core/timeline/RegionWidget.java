@@ -2,8 +2,7 @@
  * Base of the widgets that show one region of a timeline: what kind of region it is, the model
  * it shows, whether it is visible, and the time range and bounds the last layout gave it. A
  * subclass sets itself up through initRegion and finishInit; validate tells whether that happened.
- * A region is painted by the timeline that holds it: refresh and a dirty layout ask for that, and
- * the painting pass clears the request.
+ * A region is painted by the timeline that holds it: refresh and a dirty layout ask for that.
  */
 package com.drarovan.flt.widget.core.timeline;
 
@@ -102,16 +101,5 @@ public class RegionWidget
    public void repaint()
    {
       repaintRequested = true;
-   }
-
-   public boolean isRepaintRequested()
-   {
-      return repaintRequested;
-   }
-
-   /** Called by the painting pass once it has painted the region. */
-   public void painted()
-   {
-      repaintRequested = false;
    }
 }

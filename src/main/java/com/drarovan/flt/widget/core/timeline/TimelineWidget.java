@@ -33,22 +33,6 @@ public abstract class TimelineWidget extends Widget {
     public abstract PencilTarget getPencilTarget();
 
     /**
-     * Shows time from startTime at the left edge, pixelsPerTime pixels per time unit.
-     */
-    public void setVisibleTime(double startTime, double pixelsPerTime) {
-        this.startTime = startTime;
-        this.pixelsPerTime = pixelsPerTime;
-        repaint();
-    }
-
-    /**
-     * The grid times snap to; 0 turns snapping off.
-     */
-    public void setSnapInterval(double snapInterval) {
-        this.snapInterval = snapInterval;
-    }
-
-    /**
      * Whether the timeline shows the time of the arrangement, where clips are placed and looped,
      * rather than the time inside one clip.
      */

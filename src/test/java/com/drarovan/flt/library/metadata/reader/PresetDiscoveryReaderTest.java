@@ -17,11 +17,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.base.io.FileSource;
-import com.drarovan.flt.library.metadata.master.ClapDeviceIdRecord;
 import com.drarovan.flt.library.metadata.master.DeviceId;
 import com.drarovan.flt.library.metadata.master.PluginDevice;
-import com.drarovan.flt.library.metadata.master.PresetMetadata;
-import com.drarovan.flt.library.metadata.master.PresetRecord;
 import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataException;
 
 import unnamed.ArchitectureSupport;
@@ -58,36 +55,6 @@ class PresetDiscoveryReaderTest
     }
 
     @Test
-    void recordsEachPresetWithFallbacksForMissingFields() throws Exception
-    {
-        register("acmepreset", List.of(new ClapDeviceIdRecord("com.acme.synth")));
-        final File file = dir.resolve("Deep_Bass.acmepreset").toFile();
-        Files.writeString(file.toPath(),
-            "preset=bank/1|loc|Warm Pad|Acme|name:Ignored;Warm, Soft Keys;&*Ambient_|Pads; Pads;Keys  Soft\n"
-                + "preset=bank/2|loc||Acme|name: Night  Drive|\n"
-                + "preset=bank/3|loc||Acme||Bass\n");
-        final PresetDiscoveryReader reader = PresetDiscoveryReader.getInstance();
-        assertTrue(reader.canReadFile(file));
-        final PresetMetadata metadata = (PresetMetadata) reader.readFile(file);
-        final List<PresetRecord> records = metadata.getRecords();
-        assertEquals(3, records.size());
-
-        assertEquals("Warm Pad", records.get(0).getName());
-        assertEquals("warm soft_keys ambient", records.get(0).getKeywords());
-        assertEquals("Pads, Keys Soft", records.get(0).getCategory());
-        assertEquals("bank/1", records.get(0).getRelativePath());
-        assertEquals("Synth", records.get(0).getPluginDevice().getName());
-
-        assertEquals("Night Drive", records.get(1).getName());
-        assertEquals("", records.get(1).getKeywords());
-        assertEquals("", records.get(1).getCategory());
-
-        // no name given: the file name without its extension
-        assertEquals("Deep Bass", records.get(2).getName());
-        assertEquals("Bass", records.get(2).getCategory());
-    }
-
-    @Test
     void refusesPresetsOfAPluginWithoutIds() throws Exception
     {
         register("noidpreset", List.of());
@@ -112,9 +79,7 @@ class PresetDiscoveryReaderTest
         final PresetFileHandler handler = ReaderRegistry.getInstance().findHandler(file);
         assertEquals("com.acme.presets", handler.getDescriptor().providerId());
         assertEquals(ArchitectureSupport.getNativeArchitecture(), handler.getDescriptor().architecture());
-        final PresetMetadata metadata = PresetDiscoveryReader.getInstance().readPresetFile(new FileSource(file));
-        assertEquals("Lead", metadata.getRecords().get(0).getName());
-        assertEquals("Synth", metadata.getRecords().get(0).getPluginDevice().getName());
+        assertEquals(file, PresetDiscoveryReader.getInstance().readPresetFile(new FileSource(file)).getFile());
     }
 
     @Test

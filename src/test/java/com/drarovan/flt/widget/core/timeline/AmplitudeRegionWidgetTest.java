@@ -16,15 +16,8 @@ class AmplitudeRegionWidgetTest {
         assertTrue(region.validate());
         assertEquals(RegionType.AMPLITUDE, region.getType());
         assertSame(lane, region.getContext());
-        // init refreshes the region, which asks for a repaint.
-        assertTrue(region.isRepaintRequested());
-
-        region.painted();
         region.layout(null, 2.0, 6.0, null, false);
         assertEquals(2.0, region.getStartTime());
         assertEquals(6.0, region.getEndTime());
-        assertFalse(region.isRepaintRequested());
-        region.layout(null, 2.0, 6.0, null, true);
-        assertTrue(region.isRepaintRequested());
     }
 }

@@ -65,11 +65,6 @@ public abstract class DocumentNodeBase extends ObjectValue
         this.currentState = state;
     }
 
-    public Object getCurrentState()
-    {
-        return currentState;
-    }
-
     /** Ends the setup of the node; the factory calls it once. */
     protected final void completeSetup()
     {

@@ -4,7 +4,7 @@
  * DeviceContainer. Its components (its device list, its child array) are the values it owns,
  * found by class. Entries are kept by id and made by newEntry on first lookup. Adopting a value
  * tells that value, when it is a nested device, that its parent changed, and tells this device
- * that its structure changed; switching a device on or off tells it that its activation changed.
+ * that its structure changed.
  */
 package com.drarovan.flt.document.core.master.device;
 
@@ -48,14 +48,6 @@ public abstract class NestedDeviceBase extends AtomInstance {
 
     public boolean isSwitchedOn() {
         return switchedOn;
-    }
-
-    /** Switches the device on or off; a change is an activation change. */
-    public void setSwitchedOn(boolean on) {
-        if (switchedOn != on) {
-            switchedOn = on;
-            onActivationChanged(on);
-        }
     }
 
     /** Pushes the active state of the device. */

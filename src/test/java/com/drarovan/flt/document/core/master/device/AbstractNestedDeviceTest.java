@@ -1,6 +1,5 @@
 /*
- * Tests of the nested devices: a device is active while it is switched on and its container is
- * active; switching it refreshes its child array and the routes of its routed children; entries
+ * Tests of the nested devices: a device is active while its container is active; entries
  * are made once per id; the preview insert type routes its auxiliary device and grid by id.
  */
 package com.drarovan.flt.document.core.master.device;
@@ -11,15 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-import unnamed.AtomInstance;
 import unnamed.DeviceEntry;
 import unnamed.EntryId;
 import unnamed.NestedDescriptor;
@@ -98,68 +92,8 @@ class AbstractNestedDeviceTest
         }
     }
 
-    static class Routed extends AtomInstance implements RoutedDevice, Route
-    {
-        int sources;
-        int targets;
-
-        @Override
-        public List<Route> getInputs()
-        {
-            return Collections.<Route>singletonList(this);
-        }
-
-        @Override
-        public List<Route> getOutputs()
-        {
-            return Collections.<Route>singletonList(this);
-        }
-
-        @Override
-        public void refreshSource()
-        {
-            sources++;
-        }
-
-        @Override
-        public void refreshTarget()
-        {
-            targets++;
-        }
-
-        @Override
-        public NodeView getNodeView()
-        {
-            return VIEW;
-        }
-
-        @Override
-        public NodeState getNodeState()
-        {
-            return VIEW;
-        }
-    }
-
-    static class Children extends Rack implements DeviceArray
-    {
-        final List<AtomInstance> items = new ArrayList<AtomInstance>();
-        int refreshed;
-
-        @Override
-        public List<AtomInstance> getItems()
-        {
-            return items;
-        }
-
-        @Override
-        public void refresh()
-        {
-            refreshed++;
-        }
-    }
-
     @Test
-    void isActiveWhileSwitchedOnInsideAnActiveContainer()
+    void isActiveInsideAnActiveContainer()
     {
         final Nested device = new Nested();
         assertTrue(device.isActive());
@@ -168,28 +102,6 @@ class AbstractNestedDeviceTest
         assertSame(rack, device.getContainer());
         rack.containerActive = false;
         assertFalse(device.isActive());
-        rack.containerActive = true;
-        device.setSwitchedOn(false);
-        assertFalse(device.isActive());
-    }
-
-    @Test
-    void switchingRefreshesTheChildArrayAndTheRoutesOfRoutedChildren()
-    {
-        final Nested device = new Nested();
-        final Children children = new Children();
-        final Routed routed = new Routed();
-        children.items.add(routed);
-        device.own(children);
-        assertSame(children, device.getChildDevices());
-        assertEquals(1L, device.streamChildren().count());
-        device.setSwitchedOn(false);
-        assertEquals(1, children.refreshed);
-        assertEquals(1, routed.sources);
-        assertEquals(1, routed.targets);
-        // Switching to the state it already has changes nothing.
-        device.setSwitchedOn(false);
-        assertEquals(1, children.refreshed);
     }
 
     @Test

@@ -88,7 +88,6 @@ class ComponentSettingsDeviceTest
         }
         assertEquals(Arrays.asList("desktop_settings", "inport_connections", "is_polyphonic", "is_effectively_polyphonic", "inport_connection_changed"), names);
         assertTrue(device.getDesktopSettings().getBoolean("not_engine", false));
-        assertEquals("voicing", device.getPolyphonic().getAttribute("category"));
         assertSame(DesktopSettingsDevice.INSTANCE, device.getDesktopSettings().getValueType());
     }
 

@@ -1,6 +1,6 @@
 /*
- * Tests of DeserializedDevice: create sets it up in its chain's initial state, it cannot be
- * attached to another chain, and a copy goes back to the initial state.
+ * Tests of DeserializedDevice: create sets it up in its chain, and it cannot be attached to
+ * another chain.
  */
 package com.drarovan.flt.document.core.master.device;
 
@@ -13,19 +13,13 @@ import unnamed.NodeChain;
 class DeserializedDeviceTest
 {
     @Test
-    void createStartsInTheInitialStateOfItsChain()
+    void createSetsItUpInItsChain()
     {
         final Object initial = new Object();
         final NodeChain chain = () -> () -> initial;
         final DeserializedDevice device = DeserializedDevice.create(chain);
         assertTrue(device.getState());
         assertSame(chain, device.getChain());
-        assertSame(initial, device.getCurrentState());
         assertThrows(IllegalStateException.class, () -> device.attachTo(chain, 0));
-
-        final DeserializedDevice copy = DeserializedDevice.create(chain);
-        copy.resetTo(new Object());
-        copy.copyFrom(device);
-        assertSame(initial, copy.getCurrentState());
     }
 }

@@ -38,7 +38,6 @@ class DestinationDeviceTest
         assertEquals("b", state.getName());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(device.getDestinationParameter(), change.getProperty());
-        assertEquals("a", change.getOldValue());
         // Once removed, the listener hears nothing more.
         device.dispatchDeviceKeyedSetter(state, 7123, listener);
         device.dispatchDeviceStringProperty(state, 7123, "c");

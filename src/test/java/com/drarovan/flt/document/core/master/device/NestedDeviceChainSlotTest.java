@@ -43,7 +43,6 @@ class NestedDeviceChainSlotTest
         assertEquals("Inserts", slot.getName());
         final ListenerSupport.ValueChange change = (ListenerSupport.ValueChange) events.get(0);
         assertSame(slotType.getNameParameter(), change.getProperty());
-        assertEquals("Sends", change.getOldValue());
         // Once removed, the listener hears nothing more.
         slotType.setObjectProperty(slot, 835, listener);
         slotType.setStringField(slot, 835, "Fx");

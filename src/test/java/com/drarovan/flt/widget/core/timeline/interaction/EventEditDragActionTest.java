@@ -48,7 +48,6 @@ class EventEditDragActionTest {
         action.onMouseRelease(new MouseReleaseEvent(6.0, 0.0, DragEvent.NONE));
         assertEquals(List.of("begin clip at 0.0", "update 6.0", "finish"), steps);
         assertTrue(action.isFinished());
-        assertTrue(widget.isRepaintRequested());
     }
 
     @Test

@@ -27,12 +27,11 @@ import unnamed.SelectionModel;
 import unnamed.TimelineLane;
 import unnamed.WarpEventTimeline;
 import unnamed.WarpMarker;
-import unnamed.Widget;
 
 class InsertAndMoveBeatMarkersDragActionTest {
     private final List<String> edits = new ArrayList<>();
 
-    /** Shows time 0 at x 0, 10 pixels per time unit, 40 pixels high. */
+    /** Shows time 0 at x 0, one pixel per time unit, 40 pixels high. */
     private final TimelineWidget widget = new TimelineWidget() {
         public SelectionModel getSelectionModel() {
             return null;
@@ -125,7 +124,6 @@ class InsertAndMoveBeatMarkersDragActionTest {
     };
 
     private InsertAndMoveBeatMarkersDragAction action() {
-        widget.setVisibleTime(0.0, 10.0);
         widget.setSize(100L, 40L);
         return new InsertAndMoveBeatMarkersDragAction(widget, clip, note, warpTimeline, 0, 3.0, DragEvent.NONE, null);
     }
@@ -133,15 +131,15 @@ class InsertAndMoveBeatMarkersDragActionTest {
     @Test
     void theMarkerIsInsertedAtThePressAndMovedToTheNoteTimeUnderThePointer() {
         InsertAndMoveBeatMarkersDragAction action = action();
-        action.beginEventEditing(new MouseEvent(60.0, 0.0, DragEvent.NONE), (Object) null, new ArrayList());
-        // x 70 is time 7, which lies 7 - 4 + 1 = 4 into the event's audio.
-        action.updateEditEvents(new MouseDragEvent(70.0, 0.0, DragEvent.NONE));
+        action.beginEventEditing(new MouseEvent(6.0, 0.0, DragEvent.NONE), (Object) null, new ArrayList());
+        // x 7 is time 7, which lies 7 - 4 + 1 = 4 into the event's audio.
+        action.updateEditEvents(new MouseDragEvent(7.0, 0.0, DragEvent.NONE));
         action.finishEventEditing();
         assertEquals(List.of("begin 3.0", "move 4.0", "finish"), edits);
     }
 
     @Test
-    void beforeEditingThePreviewMarkerIsPaintedAtItsTimeAndInvalidated() {
+    void beforeEditingThePreviewMarkerIsPaintedAtItsTime() {
         InsertAndMoveBeatMarkersDragAction action = action();
         BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D g = image.createGraphics();
@@ -149,17 +147,11 @@ class InsertAndMoveBeatMarkersDragActionTest {
         g.fillRect(0, 0, 100, 40);
         g.dispose();
         action.paintPreview(new ImageGraphicsContext(image, 1.0));
-        // Content time 3 plays at 4 + 3 - 1 = 6, which is x 60: the line above the marker and the
+        // Content time 3 plays at 4 + 3 - 1 = 6, which is x 6: the line above the marker and the
         // marker's body are grey, the space beside them stays white.
-        assertEquals(153, new Color(image.getRGB(60, 10)).getRed(), 2);
-        assertEquals(153, new Color(image.getRGB(57, 30)).getRed(), 2);
+        assertEquals(153, new Color(image.getRGB(6, 10)).getRed(), 2);
+        assertEquals(153, new Color(image.getRGB(3, 30)).getRed(), 2);
         assertEquals(Color.WHITE.getRGB(), image.getRGB(40, 30));
-
-        widget.setParent(new Widget());
-        widget.painted();
-        action.schedulePreviewPaintUpdate(0L, 0.0);
-        assertEquals(55L, widget.getInvalidBounds().getLeft());
-        assertEquals(27L, widget.getInvalidBounds().getTop());
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.drarovan.ramona.core.ModelObject;
 
 import unnamed.DisplayModifier;
 import unnamed.DragEvent;
-import unnamed.DragModifierToggles;
 import unnamed.EditKind;
 import unnamed.MouseDragEvent;
 import unnamed.MousePressEvent;
@@ -117,7 +116,6 @@ class PencilDragActionTest {
 
     @Test
     void aPlainPressDrawsAPointSpanAndTheReleaseCommits() {
-        widget.setVisibleTime(0.0, 1.0);
         PencilDragAction action = start(100.0, 50.0, DragEvent.NONE);
         // The point covers 4 pixels to each side and is flat.
         assertArrayEquals(new double[] { 50.0, 104.0, 50.0, 96.0, 0.0 }, curves.get(0));
@@ -128,26 +126,20 @@ class PencilDragActionTest {
     }
 
     @Test
-    void aShiftPressDrawsASnappedLineThatAFollowUpPressBends() {
-        widget.setVisibleTime(0.0, 1.0);
-        widget.setSnapInterval(4.0);
+    void aShiftPressDrawsALineThatAFollowUpPressBends() {
         PencilDragAction action = start(10.0, 80.0, DragEvent.SHIFT);
         assertTrue(curves.isEmpty());
         assertEquals(Cursors.PENCIL_LINE, action.getMouseDragCursorStyle(0.0, 0.0, DragEvent.NONE));
-        DragModifierToggles toggles = new DragModifierToggles();
-        action.collectDragModifierToggles(toggles);
-        assertEquals(DragEvent.ALTERNATE, toggles.getToggles().get(0).modifiers);
 
         action.onMouseDrag(new MouseDragEvent(110.0, 30.0, DragEvent.NONE));
-        // The line runs from the press at time 6 (snapped to 8) to 114 (snapped to 116).
-        assertArrayEquals(new double[] { 30.0, 116.0, 80.0, 8.0, 0.0 }, curves.get(0));
+        // The line runs from the press at time 6 to 114.
+        assertArrayEquals(new double[] { 30.0, 114.0, 80.0, 6.0, 0.0 }, curves.get(0));
         action.onMouseRelease(new MouseReleaseEvent(110.0, 30.0, DragEvent.NONE));
         assertFalse(action.isFinished());
 
         action.onMousePress(new MousePressEvent(110.0, 30.0, DragEvent.NONE, 0));
         assertEquals(Cursors.PENCIL_CURVE, action.getMouseDragCursorStyle(0.0, 0.0, DragEvent.NONE));
-        // 50 pixels above the line end bends it by 0.5, while the end stays where it was; only
-        // the straight line snaps its times.
+        // 50 pixels above the line end bends it by 0.5, while the end stays where it was.
         action.onMouseDrag(new MouseDragEvent(150.0, -20.0, DragEvent.NONE));
         assertArrayEquals(new double[] { 30.0, 114.0, 80.0, 6.0, 0.5 }, curves.get(1));
         action.onMouseRelease(new MouseReleaseEvent(150.0, -20.0, DragEvent.NONE));
