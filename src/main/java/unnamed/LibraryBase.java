@@ -78,16 +78,8 @@ public class LibraryBase {
       addDependency(library);
    }
 
-   public List<LibraryBase> getDependencies() {
-      return Collections.unmodifiableList(dependencies);
-   }
-
    protected void setMetadataLibrary(LibraryBase metadataLibrary) {
       this.metadataLibrary = metadataLibrary;
-   }
-
-   public LibraryBase getMetadataLibrary() {
-      return metadataLibrary;
    }
 
    /* ------------------------------------------------------------ */
@@ -137,10 +129,6 @@ public class LibraryBase {
 
    public LibraryType findType(String typeName) {
       return declaredTypes.get(typeName);
-   }
-
-   public int getDeclaredTypeCount() {
-      return declaredTypes.size();
    }
 
    public boolean isLinked(LibraryType type) {

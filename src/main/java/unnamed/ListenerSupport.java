@@ -124,10 +124,5 @@ public class ListenerSupport
         {
             return newValue;
         }
-
-        public Object getOldValue()
-        {
-            return oldValue;
-        }
     }
 }

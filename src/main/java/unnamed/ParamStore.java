@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -67,7 +65,4 @@ public class ParamStore {
       return null;
    }
 
-   public Collection<LibraryBase> getLibraries() {
-      return Collections.unmodifiableCollection(libraries.values());
-   }
 }

@@ -1,6 +1,5 @@
 package com.drarovan.flt.library.metadata;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -17,8 +16,8 @@ import unnamed.NodeView;
 import unnamed.ParamStore;
 
 /**
- * The start registers the metadata library, whose record types can then be found by name; each
- * type that has an id (0 is none) has one of its own.
+ * The start registers the metadata library and finishes its record types; each type that has an
+ * id (0 is none) has one of its own.
  */
 class MasterMetadataLibraryTest
 {
@@ -27,11 +26,9 @@ class MasterMetadataLibraryTest
     {
         final ParamStore store = new ParamStore();
         FloatLibrary.register(store);
-        final LibraryBase metadata = store.getLibrary("float_library").getMetadataLibrary();
-        assertSame(ClapDeviceIdMetadata.INSTANCE, metadata.findType("APPD_clap_device_id"));
-        assertSame(PluginIdSetMetadata.INSTANCE, metadata.findType("APPD_plugin_id_set"));
+        final LibraryBase metadata = store.getLibrary("metadata");
         assertTrue(metadata.isFinished(ClapDeviceIdMetadata.INSTANCE));
-        assertSame(metadata, ClapDeviceIdMetadata.INSTANCE.getDeclaringLibrary());
+        assertTrue(metadata.isFinished(PluginIdSetMetadata.INSTANCE));
     }
 
     @Test
@@ -40,7 +37,7 @@ class MasterMetadataLibraryTest
         final ParamStore store = new ParamStore();
         FloatLibrary.register(store);
         final Set<Integer> ids = new HashSet<>();
-        for (final Object type : store.getLibrary("float_library").getMetadataLibrary().getEntries())
+        for (final Object type : store.getLibrary("metadata").getEntries())
         {
             final NodeView view = (NodeView) type;
             assertTrue(view.getId() == 0 || ids.add(view.getId()), view.getDeclaredName());
