@@ -1013,21 +1013,80 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     /**
      * The values of this node's settings as the store holds them, when this node is a group of
-     * settings that keeps its values there; a node that does overrides this, as load(store) or
-     * register(store) reads them. At this level the node keeps none in the store: null.
+     * settings that keeps its values there: a new object from createDataNode, into which each
+     * string and flag setting that collectSettings collects is read as load(store, state) reads
+     * it, through setDataOptionText or setDataOptionFlag. A node that builds no objects of its own
+     * keeps none in the store: null. A node that keeps its values otherwise overrides this, as
+     * load(store) or register(store) reads them.
      */
     public ObjectValue loadValues(ConfigurationStore store)
     {
-        return null;
+        final ObjectValue values;
+        try
+        {
+            values = createDataNode();
+        }
+        catch (UnsupportedOperationException e)
+        {
+            return null;
+        }
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof StringParameter)
+            {
+                final String value = store.getString(key, ((StringParameter) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setDataOptionText(values, setting.getId(), value);
+                }
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                final Boolean value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
+                if (value != null)
+                {
+                    setDataOptionFlag(values, setting.getId(), value);
+                }
+            }
+        }
+        return values;
     }
 
     /**
      * Writes the values of this node's settings into the store, under the keys loadValues reads
-     * them from; a node that keeps its values in the store overrides this. At this level it keeps
-     * none there.
+     * them from: each string and flag setting that collectSettings collects, read through
+     * getDataText or getDataFlag; a string setting without a value is removed. A node that keeps
+     * its values otherwise overrides this.
      */
     public void saveValues(ConfigurationStore store, ObjectValue values)
     {
+        final List settings = new ArrayList();
+        collectSettings(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            if (setting instanceof StringParameter)
+            {
+                final String value = getDataText(values, setting.getId());
+                if (value != null)
+                {
+                    store.put(key, value);
+                }
+                else
+                {
+                    store.remove(key);
+                }
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                store.put(key, String.valueOf(getDataFlag(values, setting.getId())));
+            }
+        }
     }
 
     /**

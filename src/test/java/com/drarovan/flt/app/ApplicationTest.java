@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.prefs.TemplatePreferencesData;
 import com.drarovan.transport.prefs.ApplicationConfiguration;
 import com.drarovan.transport.prefs.CachePreferences;
 import com.drarovan.transport.prefs.CacheSettings;
@@ -116,6 +117,25 @@ class ApplicationTest {
         PreferenceSchema.INSTANCE.load(saved.getStore(), loaded);
         assertEquals(77.5, loaded.getOnscreenKeyboardValues().getMinContactArea());
         assertEquals(30000, ((CacheSettings) loaded.getDecodingCachePreferences()).getMaxCacheSize());
+    }
+
+    @Test
+    void templatePreferencesAreLoadedFromThePreferencesFileAndSavedBack() throws IOException {
+        final Application application = Application.start();
+        final ConfigurationStore made = new ConfigurationStore();
+        made.put("template_preferences.template_path", "band.flt");
+        made.saveTo(application.getConfiguration().getFile());
+
+        application.getConfiguration().load();
+        PreferenceSchema.INSTANCE.load(application.getConfiguration().getStore(), application.getPreferences());
+        final TemplatePreferencesData template = (TemplatePreferencesData) application.getPreferences().getTemplatePreferences();
+        assertEquals("band.flt", template.currentTemplatePath());
+        template.setTemplatePath("duo.flt");
+        application.savePreferences();
+
+        final ApplicationConfiguration saved = new ApplicationConfiguration(application.getConfiguration().getFile());
+        saved.load();
+        assertEquals("duo.flt", saved.getStore().getString("template_preferences.template_path", null));
     }
 
     @Test
