@@ -133,11 +133,6 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
         return uiScale;
     }
 
-    public void setUiScale(final double uiScale)
-    {
-        this.uiScale = uiScale;
-    }
-
     /** A length in pixels at the view's scale: 40 at a scale of 1.5 gives 60. */
     protected long scale(final int length)
     {
@@ -194,11 +189,6 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
         }
     }
 
-    public boolean isRepaintRequested()
-    {
-        return repaintRequested;
-    }
-
     /** Paints the view; what was asked to be painted again has been. */
     protected void paint(final GraphicsContext g)
     {
@@ -242,11 +232,6 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     protected void installHandlers()
     {
         handlersInstalled = isInteractive();
-    }
-
-    public boolean hasHandlers()
-    {
-        return handlersInstalled;
     }
 
     /** The style the view is painted with: its colours. */

@@ -86,16 +86,6 @@ public abstract class BasePanel extends DeviceBase2 implements ExpressionTarget,
         this.trackTargetStrength = strength;
     }
 
-    public com.drarovan.ramona.core.PropertyReference getBoundTrackTarget()
-    {
-        return trackTarget;
-    }
-
-    public ColorScope getTrackTargetStrength()
-    {
-        return trackTargetStrength;
-    }
-
     /** Called when the panel is disposed; a subclass drops its parts here, then calls this. */
     public void onDispose()
     {

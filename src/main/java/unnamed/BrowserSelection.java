@@ -88,12 +88,6 @@ public class BrowserSelection implements SelectionController
         return Collections.unmodifiableList(hiddenContentInfos);
     }
 
-    public void setHiddenContentInfos(List<HiddenContentInfo> infos)
-    {
-        hiddenContentInfos.clear();
-        hiddenContentInfos.addAll(infos);
-    }
-
     /** Whether the item is a favorite, as a toggle; it is made on first use. */
     public ToggleableBool getFavoriteState(CollectionItem item)
     {

@@ -60,11 +60,6 @@ public class ControlSurface2 extends ControlSurfaceObject
         return engine;
     }
 
-    public void setEngine(EngineConnection engine)
-    {
-        this.engine = engine;
-    }
-
     public boolean isClosed()
     {
         return closed;

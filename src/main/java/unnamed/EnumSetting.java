@@ -68,11 +68,6 @@ public class EnumSetting extends ParameterDefinition
         }
     }
 
-    public Object getEnumType()
-    {
-        return enumType;
-    }
-
     /** The default value of the setting, else the default of its value type, else null. */
     public AtomValue getDefaultValue()
     {

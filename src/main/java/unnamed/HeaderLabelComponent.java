@@ -189,11 +189,6 @@ public abstract class HeaderLabelComponent extends DataObject implements WidgetT
     // The opacity the component is drawn with, 1 for opaque.
     private double opacity = 1.0d;
 
-    public double getDrawOpacity()
-    {
-        return opacity;
-    }
-
     /** The opacity the component is drawn with, from 0 to 1; it is drawn again. */
     public void setOpacity(double opacity)
     {

@@ -36,9 +36,4 @@ public class KeyboardPanel extends LayoutPanel
     {
         return styleContext;
     }
-
-    public void setStyleContext(StyleContext styleContext)
-    {
-        this.styleContext = styleContext;
-    }
 }

@@ -23,16 +23,6 @@ public class PanelEditor extends DeviceWidgetBase
         super(name, id);
     }
 
-    public void setFocus(final PanelItem focus)
-    {
-        this.focus = focus;
-    }
-
-    public void setSelection(final List<PanelItem> selection)
-    {
-        this.selection = new ArrayList<PanelItem>(selection);
-    }
-
     public void replaceWithBox()
     {
         ((PanelContainer) focus).setKind(PanelContainerKind.BOX);

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -39,10 +38,5 @@ public class RepeaterComponent extends HeaderLabelComponent
             rows.add(itemFactory.apply(item));
         }
         invalidate();
-    }
-
-    public List<HeaderLabelComponent> getRows()
-    {
-        return Collections.unmodifiableList(rows);
     }
 }

@@ -84,11 +84,6 @@ public class TrackItem extends HeaderLabelComponent
     private boolean itemActive;
     private final java.util.Map<com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater, Boolean> itemTargets = new java.util.HashMap<>();
 
-    public boolean isItemActive()
-    {
-        return itemActive;
-    }
-
     public void setActive(boolean active)
     {
         this.itemActive = active;

@@ -28,9 +28,4 @@ public class WorkspaceStyleSheet
     {
         return treeItemStyle;
     }
-
-    public void setTreeItemStyle(TreeItemStyle treeItemStyle)
-    {
-        this.treeItemStyle = treeItemStyle;
-    }
 }

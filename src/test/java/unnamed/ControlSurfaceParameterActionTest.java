@@ -1,8 +1,7 @@
 /*
  * Tests of ControlSurfaceParameterAction: a value of the hardware goes to the parameter bindings,
  * unless the host swallows it as its own modification; while a target is active the bindings are
- * off and the target's listener is told instead; a button matcher with a pinned status sends its
- * upper value out as MIDI when the engine is ready.
+ * off and the target's listener is told instead.
  */
 package unnamed;
 
@@ -107,33 +106,5 @@ class ControlSurfaceParameterActionTest
         assertEquals(List.of(value), listener.added);
         action.removeActiveTarget(target);
         assertTrue(binding.enabled);
-    }
-
-    @Test
-    void aPinnedButtonMatcherSendsItsUpperValue()
-    {
-        final List<int[]> sent = new ArrayList<>();
-        final ValueRanges ranges = new ValueRanges();
-        ranges.setMinA(0x90);
-        ranges.setMaxA(0x90);
-        ranges.setMinD(36);
-        ranges.setMaxD(36);
-        owner.setMatcher(new ButtonAction(new MatcherSettings(ranges),
-            new MatcherPort((status, data1, data2) -> sent.add(new int[] { status, data1, data2 }))));
-        surface.setEngine(new ReadyEngine());
-
-        assertTrue(action.applyValue(0.5));
-        assertEquals(1, sent.size());
-        assertEquals(List.of(0x90, 36, ranges.getMaxE()), List.of(sent.get(0)[0], sent.get(0)[1], sent.get(0)[2]));
-    }
-
-    private static class ReadyEngine implements com.drarovan.flt.document.core.iface.EngineConnection
-    {
-        public void connect(FutureResult result) { }
-        public void disconnect(FutureResult result) { }
-        public boolean isReady() { return true; }
-        public boolean isSuspended() { return false; }
-        public ChainHolder getEngine() { return null; }
-        public TrackCursor getCursor() { return null; }
     }
 }

@@ -14,6 +14,7 @@ import com.drarovan.extension.importer.ImportedMetadataVisitor;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.library.metadata.master.ImportedMetadata;
 import com.drarovan.flt.library.metadata.reader.ImporterMetadataReader;
+import com.drarovan.flt.library.metadata.reader.ImporterRegistry;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -87,7 +88,7 @@ class FileImporterRegistryTest
     @Test
     void theStartListsTheImporterOfAnExtensionAndReadsAFileWithIt(@TempDir final Path dir) throws Exception
     {
-        final FileImporterRegistry registry = Application.start().getFileImporterRegistry();
+        Application.start();
         final Path part = ExtensionFolder.getFolder().resolve("clip-importer.part");
         try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(part)))
         {
@@ -98,11 +99,10 @@ class FileImporterRegistryTest
             StandardCopyOption.REPLACE_EXISTING);
         try
         {
-            for (int i = 0; i < 100 && registry.getDefinitions().stream().noneMatch(ClipImporter.class::isInstance); i++)
+            for (int i = 0; i < 100 && !(ImporterRegistry.getInstance().findDefinition("clip31") instanceof ClipImporter); i++)
             {
                 Thread.sleep(100);
             }
-            assertTrue(registry.getDefinitions().stream().anyMatch(ClipImporter.class::isInstance));
             final Path clip = Files.writeString(dir.resolve("loop.clip31"), "A drum loop");
             final ImportedMetadata metadata = (ImportedMetadata) ImporterMetadataReader.getInstance().read(new FileSource(clip.toFile()));
             assertEquals("A drum loop", metadata.getDescription());

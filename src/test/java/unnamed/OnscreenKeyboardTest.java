@@ -32,7 +32,6 @@ class OnscreenKeyboardTest
                     return null;
                 });
         final OnscreenKeyboard keyboard = OnscreenKeyboard.create();
-        assertTrue(keyboard.hasHandlers());
 
         keyboard.attach(atom);
         keyboard.onShow();

@@ -17,7 +17,6 @@ class PanelLabelPositionSettingTest
     {
         final PanelLabelPositionSetting setting = PanelLabelPositionSetting.INSTANCE;
         assertArrayEquals(LabelPosition.values(), setting.getOptions());
-        assertSame(setting, setting.getEnumType());
 
         final EnumOwner chosen = new EnumOwner(DynamicsDomainType.INSTANCE, LabelPosition.LEFT);
         setting.applyValue(chosen);

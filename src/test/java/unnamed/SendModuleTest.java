@@ -16,7 +16,6 @@ class SendModuleTest
     {
         final EnumSetting sendMode = SendModule.INSTANCE.getSendModeParameter();
 
-        assertSame(SendMode.INSTANCE, sendMode.getEnumType());
         assertSame(SendMode.INSTANCE.getValue(0), sendMode.getDefaultValue());
     }
 

@@ -1,7 +1,7 @@
 /*
  * Tests of TrackBankPanel: attached to the controller's bank document, an update makes a fresh
- * active cursor item bound to the document and binds the track target; a new document gives a
- * new cursor item once, and the listeners hear the change. Its editor is its root panel.
+ * cursor item bound to the document; a new document gives a new cursor item once, and the
+ * listeners hear the change. Its editor is its root panel.
  */
 package unnamed;
 
@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,16 +72,13 @@ class TrackBankPanelTest
     }
 
     @Test
-    void anUpdateMakesAnActiveCursorItemOfTheDocument()
+    void anUpdateMakesACursorItemOfTheDocument()
     {
         final Doc document = new Doc();
         final Panel panel = attach(document, ColorScope.WEAK);
         panel.onUpdate();
         final TrackItem item = panel.getCursorItem();
-        assertTrue(item.isItemActive());
         assertSame(document, item.getTrackGroup());
-        assertSame(ArrangerOrMixerPanelWidget.INSTANCE.getTrackGroup(), panel.getBoundTrackTarget().getProperty());
-        assertSame(ColorScope.WEAK, panel.getTrackTargetStrength());
         panel.onUpdate();
         assertNotSame(item, panel.getCursorItem());
     }

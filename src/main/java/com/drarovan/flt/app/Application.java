@@ -138,10 +138,6 @@ public class Application implements DisplayOwner {
     /** The file importer definitions of the extensions that the start loads. */
     private unnamed.FileImporterRegistry fileImporterRegistry;
 
-    public unnamed.FileImporterRegistry getFileImporterRegistry() {
-        return fileImporterRegistry;
-    }
-
     public SelectionTrackers getSelectionTrackers() {
         return selectionTrackers;
     }
