@@ -115,7 +115,8 @@ public class X11Display extends Display {
 
     /**
      * Closes the windows and the connection; the event pump ends and frees the native display.
-     * Must not run on the event pump thread.
+     * Must not run on the event pump thread. A paint already queued on the display thread ends
+     * first; later ones skip the closed display.
      */
     public void close() {
         assert Assertions.check(!isOnEventThread());
@@ -124,6 +125,9 @@ public class X11Display extends Display {
         }
         for (final PaintScheduler scheduler : schedulers) {
             scheduler.stop();
+        }
+        if (!isOnDisplayThread()) {
+            runOnEventThreadAndWait(() -> { });
         }
         final long ptr = mDisplayDataPtr;
         if (ptr != 0) {
@@ -204,6 +208,9 @@ public class X11Display extends Display {
     }
 
     private void paintWindows() {
+        if (closed.get()) {
+            return;
+        }
         for (final X11TopLevelWindowHandle window : windows.values()) {
             window.paint();
         }

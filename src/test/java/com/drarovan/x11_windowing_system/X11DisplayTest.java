@@ -4,7 +4,8 @@
  * reports it shown and its first frame has been painted through the double buffer; the connection
  * test cycles the engine of the active document on its event thread; a close request ends the event
  * thread, and a pointer event reaches only the window it happened in; keys typed in a child window
- * do not reach the main window's text input, and a closed child window is hidden.
+ * do not reach the main window's text input, and a closed child window is hidden; the display
+ * closes after a repaint queued on its event thread.
  */
 package com.drarovan.x11_windowing_system;
 
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
@@ -255,6 +257,14 @@ class X11DisplayTest {
             display.runOnEventThreadAndWait(() -> { });
             assertFalse(child[0].isMapped());
             assertEquals("b", typed.toString());
+            // the main window's repaint waits behind work on the display thread as the display closes
+            display.postToEventThread(() -> {
+                main.invalidate();
+                LockSupport.parkNanos(300_000_000L);
+            });
+            Thread.sleep(100);
+            display.close();
+            display.runOnEventThreadAndWait(() -> { });
         } finally {
             display.close();
         }
