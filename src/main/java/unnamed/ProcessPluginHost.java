@@ -96,6 +96,17 @@ public class ProcessPluginHost implements PluginHost
         }
     }
 
+    /** The plug-ins of the files read, in the order they were found: the items a browser lists. */
+    public synchronized List<PluginItem> getPlugins()
+    {
+        final List<PluginItem> all = new ArrayList<PluginItem>();
+        for (final List<HostedPlugin> listed : plugins.values())
+        {
+            all.addAll(listed);
+        }
+        return all;
+    }
+
     /** Whether the last read of the file found the plug-in with the id. */
     synchronized boolean holds(final File file, final String id)
     {

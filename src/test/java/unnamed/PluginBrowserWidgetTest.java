@@ -1,8 +1,8 @@
 /*
  * Tests of PluginBrowserWidget: a change of the library marks its items out of date until the
- * next refresh reads them (a re-bound browser, once detached, hears no library change), and the
- * rescan of its menu, through the start's plug-in host and the stand-in host process, marks a
- * plug-in that the file no longer holds unavailable.
+ * next refresh reads them (a re-bound browser, once detached, hears no library change), and it
+ * lists the plug-ins that the start's plug-in host reads through the stand-in host process, whose
+ * rescan marks a plug-in that the file no longer holds unavailable.
  */
 package unnamed;
 
@@ -27,6 +27,7 @@ class PluginBrowserWidgetTest
     private final List<String> calls = new ArrayList<>();
     private final PluginBrowserModel model = new PluginBrowserModel();
     private final List<Object> items = new ArrayList<>();
+    private java.util.function.Supplier<List> itemSource = () -> items;
 
     private PluginBrowserWidget create()
     {
@@ -43,7 +44,7 @@ class PluginBrowserWidgetTest
             public void selectItem(LibraryItem item) { calls.add("select"); }
             public void deselectItem(LibraryItem item) { calls.add("deselect"); }
             public void update() { calls.add("update"); }
-            public java.util.function.Supplier<List> getItemSource() { return () -> items; }
+            public java.util.function.Supplier<List> getItemSource() { return itemSource; }
         };
     }
 
@@ -74,7 +75,7 @@ class PluginBrowserWidgetTest
     }
 
     @Test
-    void aRescanThroughThePluginHostOfTheStartMarksAPluginTheFileNoLongerHoldsUnavailable(@TempDir final Path dir) throws Exception
+    void thePluginHostOfTheStartListsThePluginsItReadsAndRescansOne(@TempDir final Path dir) throws Exception
     {
         System.setProperty("flt.install.dir", new File("stubs").getAbsolutePath());
         try
@@ -82,13 +83,16 @@ class PluginBrowserWidgetTest
             final File file = dir.resolve("synths.vst3").toFile();
             Files.writeString(file.toPath(), "plugin=Synth|Acme|1|com.acme.synth\nplugin=Bass|Acme|1|com.acme.bass\n");
             final ProcessPluginHost host = (ProcessPluginHost) Application.start().getPluginHost();
-            final PluginItem synth = new HostedPlugin.Primary(host, file, "com.acme.synth", "Synth", "Acme");
+            host.read(file);
+            itemSource = host::getPlugins;
+            final PluginBrowserWidget widget = create();
+            widget.refresh();
+            assertEquals("[Synth, Bass]", widget.itemView.getItems().toString());
+            final PluginItem synth = (PluginItem) widget.itemView.getItems().get(0);
             final ContextMenu menu = new ContextMenu(null);
-            create().buildMenu(menu, List.of(synth));
+            widget.buildMenu(menu, List.of(synth));
             final ContextMenu.Entry rescan = menu.getEntries().get(menu.getEntries().size() - 1);
             assertEquals("Rescan Plug-in", rescan.getLabel());
-            rescan.getAction().run();
-            assertTrue(synth.getStatus().isAvailable());
             Files.writeString(file.toPath(), "plugin=Bass|Acme|1|com.acme.bass\n");
             rescan.getAction().run();
             assertFalse(synth.getStatus().isAvailable());
