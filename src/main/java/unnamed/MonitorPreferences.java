@@ -87,6 +87,27 @@ public class MonitorPreferences extends NodeView
 	}
 
 
+	/**
+	 * The group's values as the preferences file holds them: a new value from createValue, into
+	 * which the int settings are read through setIntValue. saveValues writes them back as
+	 * getIntValue reads them.
+	 */
+	@Override
+	public com.drarovan.ramona.core.ObjectValue loadValues(final com.drarovan.transport.prefs.ConfigurationStore store)
+	{
+		final MonitorValue value = createValue();
+		loadStored(store, this::addParameters, (setting, stored) -> setIntValue(value, setting.getId(), (Integer) stored));
+		return value;
+	}
+
+
+	@Override
+	public void saveValues(final com.drarovan.transport.prefs.ConfigurationStore store, final com.drarovan.ramona.core.ObjectValue values)
+	{
+		saveStored(store, this::addParameters, setting -> getIntValue((MonitorValue) values, setting.getId()));
+	}
+
+
 	@Override
 	public boolean isPresetable()
 	{

@@ -1148,6 +1148,81 @@ public class NodeView<T> extends LibraryType implements NodeState
         }
     }
 
+    /** Lists a type's settings, as its own collecting method does (loadStored, saveStored). */
+    protected interface Collector { void collect(List settings); }
+
+    /** Writes a setting's stored value on a group's value through the type's own accessor. */
+    protected interface Put { void put(ParameterDefinition setting, Object value); }
+
+    /** Reads a setting's value from a group's value through the type's own accessor. */
+    protected interface Get { Object get(ParameterDefinition setting); }
+
+    /**
+     * Reads the saved values of a group whose type fills its value through accessors of its own:
+     * each int, flag, double and string setting that collect lists takes the value the store holds
+     * under its key, or its default when none is saved, and is handed to put, which writes it on
+     * the group's value. Settings of other kinds (choices, lists, objects) are not kept in the store.
+     */
+    protected void loadStored(ConfigurationStore store, Collector collect, Put put)
+    {
+        final List settings = new ArrayList();
+        collect.collect(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            final String key = ConfigurationStore.keyOf(name, setting.getName());
+            Object value = null;
+            if (setting instanceof IntSetting)
+            {
+                value = store.getInt(key, ((IntSetting) setting).getDefaultValue());
+            }
+            else if (setting instanceof BooleanSetting)
+            {
+                value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
+            }
+            else if (setting instanceof DoubleParameter)
+            {
+                value = store.getDouble(key, ((DoubleParameter) setting).getDefaultValue());
+            }
+            else if (setting instanceof StringParameter)
+            {
+                value = store.getString(key, ((StringParameter) setting).getDefaultValue());
+            }
+            if (value != null)
+            {
+                put.put(setting, value);
+            }
+        }
+    }
+
+    /**
+     * Writes back what loadStored reads: each int, flag, double and string setting that collect
+     * lists, as get reads it from the group's value, is put under its key; a setting without a
+     * value is removed.
+     */
+    protected void saveStored(ConfigurationStore store, Collector collect, Get get)
+    {
+        final List settings = new ArrayList();
+        collect.collect(settings);
+        for (final Object item : settings)
+        {
+            final ParameterDefinition setting = (ParameterDefinition) item;
+            if (setting instanceof IntSetting || setting instanceof BooleanSetting || setting instanceof DoubleParameter || setting instanceof StringParameter)
+            {
+                final String key = ConfigurationStore.keyOf(name, setting.getName());
+                final Object value = get.get(setting);
+                if (value != null)
+                {
+                    store.put(key, String.valueOf(value));
+                }
+                else
+                {
+                    store.remove(key);
+                }
+            }
+        }
+    }
+
     @Override
     public String toString()
     {

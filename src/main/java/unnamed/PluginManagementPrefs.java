@@ -83,6 +83,23 @@ public class PluginManagementPrefs extends NodeView {
       return new PluginSlotRegistry();
    }
 
+   /**
+    * The group's values as the preferences file holds them: a new registry from createPrefs, into
+    * which the flag settings are read through setBooleanOption. saveValues writes them back as
+    * getBooleanOption reads them.
+    */
+   @Override
+   public ObjectValue loadValues(final com.drarovan.transport.prefs.ConfigurationStore store) {
+      final PluginSlotRegistry prefs = (PluginSlotRegistry) this.createPrefs();
+      this.loadStored(store, this::addPreferences, (setting, value) -> this.setBooleanOption(prefs, setting.getId(), (Boolean) value));
+      return prefs;
+   }
+
+   @Override
+   public void saveValues(final com.drarovan.transport.prefs.ConfigurationStore store, final ObjectValue values) {
+      this.saveStored(store, this::addPreferences, setting -> this.getBooleanOption((PluginSlotRegistry) values, setting.getId()));
+   }
+
    @Override
    public boolean isVisible() {
       return true;

@@ -103,6 +103,23 @@ public class WidgetDebuggerState extends NodeView {
         return new WidgetState();
     }
 
+    /**
+     * The group's values as the preferences file holds them: a new state from createTimelineItem,
+     * into which each column flag is read through storeBoolean. saveValues writes them back as
+     * readBoolean reads them.
+     */
+    @Override
+    public ObjectValue loadValues(final com.drarovan.transport.prefs.ConfigurationStore store) {
+        final WidgetState state = (WidgetState) this.createTimelineItem();
+        this.loadStored(store, this::addColumns, (setting, value) -> this.storeBoolean(state, setting.getId(), (Boolean) value));
+        return state;
+    }
+
+    @Override
+    public void saveValues(final com.drarovan.transport.prefs.ConfigurationStore store, final ObjectValue values) {
+        this.saveStored(store, this::addColumns, setting -> this.readBoolean((WidgetState) values, setting.getId()));
+    }
+
     @Override
     public boolean isPersistent() {
         return true;

@@ -30,6 +30,8 @@ import unnamed.AudioPlaybackMode;
 import unnamed.MeterMode;
 import unnamed.PreRollMode;
 import unnamed.Assertions;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.transport.prefs.ConfigurationStore;
 
 public class EditingPreferences extends NodeView<EditingPreferenceValues> {
 
@@ -135,6 +137,33 @@ public class EditingPreferences extends NodeView<EditingPreferenceValues> {
     protected EditingPreferenceValues createValues() {
         // Returns a new EditingPreferenceValues on every call; nothing is cached here.
         return new EditingPreferenceValues();
+    }
+
+    /**
+     * The group's values as the preferences file holds them: new values from createValues, into
+     * which the int, flag and double settings are read through setIntField, setBooleanField and
+     * setDoubleField. saveValues writes them back as the value getters read them.
+     */
+    @Override
+    public ObjectValue loadValues(ConfigurationStore store) {
+        final EditingPreferenceValues values = createValues();
+        loadStored(store, this::collectParameters, (setting, value) -> {
+            if (value instanceof Integer) {
+                setIntField(values, setting.getId(), (Integer) value);
+            } else if (value instanceof Boolean) {
+                setBooleanField(values, setting.getId(), (Boolean) value);
+            } else {
+                setDoubleField(values, setting.getId(), (Double) value);
+            }
+        });
+        return values;
+    }
+
+    @Override
+    public void saveValues(ConfigurationStore store, ObjectValue values) {
+        final EditingPreferenceValues editing = (EditingPreferenceValues) values;
+        saveStored(store, this::collectParameters, setting -> setting instanceof IntSetting ? (Object) getIntValue(editing, setting.getId())
+                : setting instanceof BooleanSetting ? (Object) getBooleanValue(editing, setting.getId()) : getDoubleValue(editing, setting.getId()));
     }
 
     @Override

@@ -104,6 +104,33 @@ public class ExportAudioPreferences extends NodeView {
     }
 
     /**
+     * The group's values as the preferences file holds them: a new state from newBaseState, into
+     * which the int, flag and string settings are read through setIntSetting, setBooleanSetting
+     * and setStringSetting. saveValues writes them back as the typed getters read them.
+     */
+    @Override
+    public ObjectValue loadValues(ConfigurationStore store) {
+        final ExportAudioState state = (ExportAudioState) this.newBaseState();
+        this.loadStored(store, this::registerSettings, (setting, value) -> {
+            if (value instanceof Integer) {
+                this.setIntSetting(state, setting.getId(), (Integer) value);
+            } else if (value instanceof Boolean) {
+                this.setBooleanSetting(state, setting.getId(), (Boolean) value);
+            } else {
+                this.setStringSetting(state, setting.getId(), (String) value);
+            }
+        });
+        return state;
+    }
+
+    @Override
+    public void saveValues(ConfigurationStore store, ObjectValue values) {
+        final ExportAudioState state = (ExportAudioState) values;
+        this.saveStored(store, this::registerSettings, setting -> setting instanceof IntSetting ? (Object) this.getIntSetting(state, setting.getId())
+                : setting instanceof BooleanSetting ? (Object) this.getBooleanSetting(state, setting.getId()) : this.getStringSetting(state, setting.getId()));
+    }
+
+    /**
      * Adds nothing to NodeView's reset. The cached static setting objects are not cleared, so the
      * same instances survive a reset.
      */

@@ -133,6 +133,30 @@ public class LibraryPreferences extends NodeView {
    }
 
    /**
+    * The group's values as the preferences file holds them: new data from createObject, into which
+    * the string and flag settings are read through setStringField and setBooleanField. saveValues
+    * writes them back as getStringField and getBooleanField read them.
+    */
+   @Override
+   public ObjectValue loadValues(ConfigurationStore store) {
+      final LibraryPreferencesData data = (LibraryPreferencesData)this.createObject();
+      this.loadStored(store, this::addPreferences, (setting, value) -> {
+         if (value instanceof Boolean) {
+            this.setBooleanField(data, setting.getId(), (Boolean)value);
+         } else {
+            this.setStringField(data, setting.getId(), (String)value);
+         }
+      });
+      return data;
+   }
+
+   @Override
+   public void saveValues(ConfigurationStore store, ObjectValue values) {
+      final LibraryPreferencesData data = (LibraryPreferencesData)values;
+      this.saveStored(store, this::addPreferences, setting -> setting instanceof BooleanSetting ? (Object)this.getBooleanField(data, setting.getId()) : this.getStringField(data, setting.getId()));
+   }
+
+   /**
     * Fixed answers that depend on no setting: this node reports itself as stateful, and isGlobal
     * below reports false.
     */

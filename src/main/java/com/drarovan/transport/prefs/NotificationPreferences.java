@@ -47,6 +47,31 @@ public class NotificationPreferences extends NodeView {
         return new NotificationPreferenceState();
     }
 
+    /**
+     * The group's values as the preferences file holds them: a new state from
+     * createPreferenceState, into which the string and flag settings are read through
+     * setStringField and setBooleanField. saveValues writes them back as getStringField and
+     * getBooleanField read them.
+     */
+    @Override
+    public ObjectValue loadValues(ConfigurationStore store) {
+        final NotificationPreferenceState state = (NotificationPreferenceState) createPreferenceState();
+        loadStored(store, this::collectSettings, (setting, value) -> {
+            if (value instanceof Boolean) {
+                setBooleanField(state, setting.getId(), (Boolean) value);
+            } else {
+                setStringField(state, setting.getId(), (String) value);
+            }
+        });
+        return state;
+    }
+
+    @Override
+    public void saveValues(ConfigurationStore store, ObjectValue values) {
+        final NotificationPreferenceState state = (NotificationPreferenceState) values;
+        saveStored(store, this::collectSettings, setting -> setting instanceof BooleanSetting ? (Object) getBooleanField(state, setting.getId()) : getStringField(state, setting.getId()));
+    }
+
     @Override
     public boolean isSynced() {
         return true;

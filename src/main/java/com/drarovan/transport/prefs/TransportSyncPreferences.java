@@ -107,6 +107,40 @@ public class TransportSyncPreferences extends NodeView
     }
 
     /**
+     * The group's values as the preferences file holds them: new settings from createObject, into
+     * which the flag, string and double settings are read through the typed setBooleanField,
+     * setStringField and setDoubleField. saveValues writes them back as the typed getters read them.
+     */
+    @Override
+    public ObjectValue loadValues(final ConfigurationStore store)
+    {
+        final TransportSyncSettings settings = (TransportSyncSettings)this.createObject();
+        this.loadStored(store, this::collectSettings, (setting, value) -> {
+            if (value instanceof Boolean)
+            {
+                this.setBooleanField(settings, setting.getId(), (Boolean)value);
+            }
+            else if (value instanceof String)
+            {
+                this.setStringField(settings, setting.getId(), (String)value);
+            }
+            else
+            {
+                this.setDoubleField(settings, setting.getId(), (Double)value);
+            }
+        });
+        return settings;
+    }
+
+    @Override
+    public void saveValues(final ConfigurationStore store, final ObjectValue values)
+    {
+        final TransportSyncSettings settings = (TransportSyncSettings)values;
+        this.saveStored(store, this::collectSettings, setting -> setting instanceof BooleanSetting ? (Object)this.getBooleanField(settings, setting.getId())
+                : setting instanceof StringParameter ? (Object)this.getStringField(settings, setting.getId()) : this.getDoubleField(settings, setting.getId()));
+    }
+
+    /**
      * Fixed answer; together with isProjectSpecific returning false, this view reports itself as
      * global and not tied to a project.
      */

@@ -14,6 +14,7 @@ import com.drarovan.transport.prefs.CachePreferences;
 import com.drarovan.transport.prefs.CacheSettings;
 import com.drarovan.transport.prefs.ConfigurationStore;
 import com.drarovan.transport.prefs.ExportAudioPreferences;
+import com.drarovan.transport.prefs.ExportAudioState;
 import com.drarovan.transport.prefs.OnscreenKeyboardPreferences;
 import com.drarovan.transport.prefs.PreferenceSchema;
 import com.drarovan.transport.prefs.PreferenceSchemaState;
@@ -136,6 +137,25 @@ class ApplicationTest {
         final ApplicationConfiguration saved = new ApplicationConfiguration(application.getConfiguration().getFile());
         saved.load();
         assertEquals("duo.flt", saved.getStore().getString("template_preferences.template_path", null));
+    }
+
+    @Test
+    void exportAudioPreferencesAreLoadedFromThePreferencesFileAndSavedBack() throws IOException {
+        final Application application = Application.start();
+        final ConfigurationStore made = new ConfigurationStore();
+        made.put("export_audio_preferences.sample_bit_depth", "16");
+        made.saveTo(application.getConfiguration().getFile());
+
+        application.getConfiguration().load();
+        PreferenceSchema.INSTANCE.load(application.getConfiguration().getStore(), application.getPreferences());
+        final ExportAudioState export = (ExportAudioState) application.getPreferences().getExportAudioPreferences();
+        assertEquals(16, export.getSampleBitDepth());
+        export.applySampleBitDepth(32);
+        application.savePreferences();
+
+        final ApplicationConfiguration saved = new ApplicationConfiguration(application.getConfiguration().getFile());
+        saved.load();
+        assertEquals(32, saved.getStore().getInt("export_audio_preferences.sample_bit_depth", null));
     }
 
     @Test
