@@ -1030,29 +1030,16 @@ public class NodeView<T> extends LibraryType implements NodeState
         {
             return null;
         }
-        final List settings = new ArrayList();
-        collectSettings(settings);
-        for (final Object item : settings)
-        {
-            final ParameterDefinition setting = (ParameterDefinition) item;
-            final String key = ConfigurationStore.keyOf(name, setting.getName());
+        loadStored(store, only(this::collectSettings, StringParameter.class, BooleanSetting.class), (setting, value) -> {
             if (setting instanceof StringParameter)
             {
-                final String value = store.getString(key, ((StringParameter) setting).getDefaultValue());
-                if (value != null)
-                {
-                    setDataOptionText(values, setting.getId(), value);
-                }
+                setDataOptionText(values, setting.getId(), (String) value);
             }
-            else if (setting instanceof BooleanSetting)
+            else
             {
-                final Boolean value = store.getBoolean(key, ((BooleanSetting) setting).getDefaultValue());
-                if (value != null)
-                {
-                    setDataOptionFlag(values, setting.getId(), value);
-                }
+                setDataOptionFlag(values, setting.getId(), (Boolean) value);
             }
-        }
+        });
         return values;
     }
 
@@ -1064,88 +1051,30 @@ public class NodeView<T> extends LibraryType implements NodeState
      */
     public void saveValues(ConfigurationStore store, ObjectValue values)
     {
-        final List settings = new ArrayList();
-        collectSettings(settings);
-        for (final Object item : settings)
-        {
-            final ParameterDefinition setting = (ParameterDefinition) item;
-            final String key = ConfigurationStore.keyOf(name, setting.getName());
-            if (setting instanceof StringParameter)
-            {
-                final String value = getDataText(values, setting.getId());
-                if (value != null)
-                {
-                    store.put(key, value);
-                }
-                else
-                {
-                    store.remove(key);
-                }
-            }
-            else if (setting instanceof BooleanSetting)
-            {
-                store.put(key, String.valueOf(getDataFlag(values, setting.getId())));
-            }
-        }
+        saveStored(store, only(this::collectSettings, StringParameter.class, BooleanSetting.class), setting -> setting instanceof StringParameter
+            ? getDataText(values, setting.getId()) : (Object) getDataFlag(values, setting.getId()));
     }
 
     /**
-     * Writes back what load(store) reads: each setting that addProperties collects, read from the
-     * values through readIntField, readBooleanProperty or readStringProperty, is put under its key;
-     * a string setting without a value is removed.
+     * Writes back what load(store) reads: each int, flag and string setting that addProperties
+     * collects, read from the values through readIntField, readBooleanProperty or
+     * readStringProperty, is put under its key; a string setting without a value is removed.
      */
     public void saveSettings(ConfigurationStore store, ObjectValue values)
     {
-        final List settings = new ArrayList();
-        addProperties(settings);
-        for (final Object item : settings)
-        {
-            final ParameterDefinition setting = (ParameterDefinition) item;
-            final String key = ConfigurationStore.keyOf(name, setting.getName());
-            if (setting instanceof IntSetting)
-            {
-                store.put(key, String.valueOf(readIntField(values, setting.getId())));
-            }
-            else if (setting instanceof BooleanSetting)
-            {
-                store.put(key, String.valueOf(readBooleanProperty(values, setting.getId())));
-            }
-            else if (setting instanceof StringParameter)
-            {
-                final String value = readStringProperty(values, setting.getId());
-                if (value != null)
-                {
-                    store.put(key, value);
-                }
-                else
-                {
-                    store.remove(key);
-                }
-            }
-        }
+        saveStored(store, only(this::addProperties, IntSetting.class, BooleanSetting.class, StringParameter.class), setting -> setting instanceof IntSetting
+            ? (Object) readIntField(values, setting.getId()) : setting instanceof BooleanSetting
+            ? (Object) readBooleanProperty(values, setting.getId()) : readStringProperty(values, setting.getId()));
     }
 
     /**
-     * Writes back what register(store) reads: each setting that collectSettings collects, read
-     * from the values through getTargetBoolean or getTargetDouble, is put under its key.
+     * Writes back what register(store) reads: each flag and double setting that collectSettings
+     * collects, read from the values through getTargetBoolean or getTargetDouble, is put under its key.
      */
     public void saveRegistered(ConfigurationStore store, ObjectValue values)
     {
-        final List settings = new ArrayList();
-        collectSettings(settings);
-        for (final Object item : settings)
-        {
-            final ParameterDefinition setting = (ParameterDefinition) item;
-            final String key = ConfigurationStore.keyOf(name, setting.getName());
-            if (setting instanceof BooleanSetting)
-            {
-                store.put(key, String.valueOf(getTargetBoolean(values, setting.getId())));
-            }
-            else if (setting instanceof DoubleParameter)
-            {
-                store.put(key, String.valueOf(getTargetDouble(values, setting.getId())));
-            }
-        }
+        saveStored(store, only(this::collectSettings, BooleanSetting.class, DoubleParameter.class), setting -> setting instanceof BooleanSetting
+            ? (Object) getTargetBoolean(values, setting.getId()) : (Object) getTargetDouble(values, setting.getId()));
     }
 
     /** Lists a type's settings, as its own collecting method does (loadStored, saveStored). */
@@ -1156,6 +1085,15 @@ public class NodeView<T> extends LibraryType implements NodeState
 
     /** Reads a setting's value from a group's value through the type's own accessor. */
     protected interface Get { Object get(ParameterDefinition setting); }
+
+    /** Lists, of the settings that collect lists, those of the given kinds alone. */
+    private static Collector only(final Collector collect, final Class... kinds)
+    {
+        return settings -> {
+            collect.collect(settings);
+            settings.removeIf(setting -> java.util.Arrays.stream(kinds).noneMatch(kind -> kind.isInstance(setting)));
+        };
+    }
 
     /**
      * Reads the saved values of a group whose type fills its value through accessors of its own:
