@@ -127,14 +127,6 @@ public class NodeView<T> extends LibraryType implements NodeState
     }
 
     /**
-     * The value set for the key, or null if none was.
-     */
-    public Object getAttribute(String key)
-    {
-        return attributes.get(key);
-    }
-
-    /**
      * The property descriptors collected by loadProperties.
      */
     public List getProperties()

@@ -73,6 +73,5 @@ class DisplayDataArrayPanelItemTest
         display.collectProperties(properties);
         assertTrue(properties.contains(display.getComponent()));
         assertTrue(properties.contains(display.getInterpolate()));
-        assertEquals(Boolean.TRUE, display.getAttribute("not_engine"));
     }
 }

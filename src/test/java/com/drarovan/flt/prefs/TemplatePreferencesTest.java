@@ -29,7 +29,6 @@ class TemplatePreferencesTest {
         assertTrue(settings.contains(TemplatePreferences.INSTANCE.getUseTemplateForNewProjects()));
         assertTrue(settings.contains(TemplatePreferences.INSTANCE.getTemplatePath()));
         assertTrue(settings.contains(TemplatePreferences.INSTANCE.getPackagedFileId()));
-        assertEquals(Boolean.TRUE, TemplatePreferences.INSTANCE.getAttribute("not_engine"));
     }
 
     @Test
