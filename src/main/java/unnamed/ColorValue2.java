@@ -9,7 +9,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TimelineItem;
 
-public class ColorValue2 extends TimelineItem implements LayoutColorValue, ColorObject, ColorValueBase, ColorSource, ColorPropertyValue
+public class ColorValue2 extends TimelineItem implements LayoutColorValue, ColorObject, ColorValueBase, ColorSource, ColorPropertyValue, ColorSink
 {
     protected ColorStyleMode mode;
 
