@@ -26,7 +26,7 @@ public class WorkspaceStyleSheet implements StyleContext, StyleSet
 
     private final StatusSource statusSource = new StatusSource() { };
 
-    private TreeItemStyle treeItemStyle;
+    private final TreeItemStyle treeItemStyle;
 
     private final RowStyle optionRowStyle = new RowStyle("option_row");
 
@@ -43,6 +43,7 @@ public class WorkspaceStyleSheet implements StyleContext, StyleSet
         {
             buttonStyles.register(name, getFoldButtonStyles().create(name));
         }
+        treeItemStyle = TreeItemStyle.create("Default", this);
     }
 
     /** Registers a border of this name and gives it. */
