@@ -11,10 +11,13 @@ public class SongPanel extends LayoutPanel
     }
 
     // What the panels of this song panel take from it: the settings value they show, the font
-    // and colour of their titles and the table their rows come from.
+    // and colour of their titles (the theme's default font and text colour, read when asked) and
+    // the table their rows come from.
     private com.drarovan.ramona.core.ObjectValue settingsValue;
-    private FontHolder fontHolder;
-    private ColorHolder colorHolder;
+    private final FontHolder fontHolder =
+        () -> Application.getInstance().getWorkspace().getStyleSheet().getFonts().getDefaultFont();
+    private final ColorHolder colorHolder =
+        () -> Application.getInstance().getWorkspace().getStyleSheet().getSettings().getTextColor();
     private com.drarovan.ramona.core.ObjectValue table;
 
     public com.drarovan.ramona.core.ObjectValue getSettingsValue()
