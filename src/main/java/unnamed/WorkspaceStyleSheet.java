@@ -37,6 +37,7 @@ public class WorkspaceStyleSheet implements StyleContext, StyleSet
         browserTheme.getIcons().put("Favorites", new SvgIcon("favorites.svg"));
         border("Tooltip");
         border("Main panel (focused)");
+        // The button styles that the style factories and panels ask for by name.
         for (String name : new String[] { "Default", "Underline", "Borderless", "Borderless Big", "Borderless Bold",
             "Simple Solid Square", "Rounded flat", "View", "Display", "Inside Display", "Toolbar Action Menu",
             "Timeline Toolbar Button", "Large Icon button" })
