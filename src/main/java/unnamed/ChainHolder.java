@@ -1,7 +1,8 @@
 /*
  * The holder of a document's device chains: the root that edits run on. An edit runs inside
  * runUndoable, so that all its changes become one undo step with the given name. A chain holder
- * is the engine connection of the messages that concern it. The holder is marked modified when a
+ * is the engine connection of the messages that concern it, and so the engine that a project runs
+ * on. The holder is marked modified when a
  * stored value changes, unless modification is suppressed; the change recorder notes the
  * properties whose lists and references change.
  */
@@ -11,8 +12,14 @@ import com.drarovan.flt.document.core.iface.ChainHandle;
 import com.drarovan.flt.document.core.iface.DocumentElement;
 import com.drarovan.flt.document.core.iface.EngineConnection;
 
-public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElement
+public interface ChainHolder extends ChainHandle, EngineConnection, DocumentElement, ProjectEngine
 {
+    /** The connection of this engine: the holder itself. */
+    default EngineConnection getConnection()
+    {
+        return this;
+    }
+
     void runUndoable(String name, Runnable edit);
 
     /** Makes the holder ready for an edit of its items. */

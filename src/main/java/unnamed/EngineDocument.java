@@ -101,6 +101,12 @@ public class EngineDocument extends ObjectValue implements WorkspaceDocument, Ch
         return this;
     }
 
+    /** The document as a project: it is saved in no file, so its metadata gives no path. */
+    public Project getProject()
+    {
+        return () -> () -> null;
+    }
+
     public TrackCursor getCursor()
     {
         return cursor;

@@ -1,6 +1,6 @@
 /*
  * Checks that a project info panel of a song panel draws its title in the theme's default font and
- * text colour, and lists the project's five properties in its table.
+ * text colour, and lists the five properties of the workspace's document in its table.
  */
 package unnamed;
 
@@ -17,20 +17,7 @@ class ProjectInfoPanelTest
     void theTitleTakesTheThemesFontAndColourAndTheTableItsRows()
     {
         final StyleContext theme = Application.start().getWorkspace().getStyleSheet();
-        // No class of the program is a project context yet: this one runs on the workspace's document.
-        final ProjectContext project = new ProjectContext()
-        {
-            public ProjectEngine getEngine()
-            {
-                return Application.getInstance().getWorkspace().getActiveDocument()::getEngineConnection;
-            }
-
-            public Project getProject()
-            {
-                return () -> () -> null;
-            }
-        };
-        final ProjectInfoPanel panel = ProjectInfoPanel.create(project, SongPanel.create("song"));
+        final ProjectInfoPanel panel = ProjectInfoPanel.create(Application.getInstance().getWorkspace().getActiveDocument(), SongPanel.create("song"));
         final List<HeaderLabelComponent> column = ((BoxWidgetNode) panel.getRootNode()).getChildren();
         final TextLabelWidgetInstance title = (TextLabelWidgetInstance) ((AutomationTargetCell) column.get(0)).getContent();
         assertSame(theme.getFonts().getDefaultFont(), title.getFont());
