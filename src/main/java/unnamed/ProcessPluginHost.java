@@ -3,7 +3,8 @@
  * architecture, which the VST3 and VST2 metadata readers start, and keeps the plug-ins each file
  * holds as entries of the plug-in browser (those of a VST3 file in the primary format, those of a
  * VST2 file in the secondary). A plug-in stays listed once read and is available while the last
- * read of its file found it. Its settings are those of the plug-in browser; its window options take
+ * read of its file found it; a read that lists new plug-ins tells the application's library-change
+ * listeners. Its settings are those of the plug-in browser; its window options take
  * whether windows may be stretched to the DPI from the plug-in management preferences and keep the
  * stretch setting of each plug-in.
  */
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.library.metadata.master.MetadataResult;
 import com.drarovan.flt.library.metadata.master.PluginDevice;
 import com.drarovan.flt.library.metadata.master.Vst3DeviceIdRecord;
@@ -85,6 +87,7 @@ public class ProcessPluginHost implements PluginHost
         {
             return;
         }
+        final int count = listed.size();
         for (final PluginDevice device : result.getDevices())
         {
             final String id = idOf(device);
@@ -93,6 +96,10 @@ public class ProcessPluginHost implements PluginHost
                 listed.add(primary ? new HostedPlugin.Primary(this, file, id, device.getName(), device.getVendor())
                     : new HostedPlugin.Secondary(this, file, id, device.getName(), device.getVendor()));
             }
+        }
+        if (listed.size() > count)
+        {
+            Application.getInstance().getLibraryChanges().fireEvent(file);
         }
     }
 

@@ -2,7 +2,7 @@
  * Tests of PluginBrowserWidget: a change of the library marks its items out of date until the
  * next refresh reads them (a re-bound browser, once detached, hears no library change), and it
  * lists the plug-ins that the start's plug-in host reads through the stand-in host process, whose
- * rescan marks a plug-in that the file no longer holds unavailable.
+ * rescan marks a plug-in that the file no longer holds unavailable and lists a new one at once.
  */
 package unnamed;
 
@@ -93,9 +93,11 @@ class PluginBrowserWidgetTest
             widget.buildMenu(menu, List.of(synth));
             final ContextMenu.Entry rescan = menu.getEntries().get(menu.getEntries().size() - 1);
             assertEquals("Rescan Plug-in", rescan.getLabel());
-            Files.writeString(file.toPath(), "plugin=Bass|Acme|1|com.acme.bass\n");
+            Files.writeString(file.toPath(), "plugin=Bass|Acme|1|com.acme.bass\nplugin=Drums|Acme|1|com.acme.drums\n");
             rescan.getAction().run();
             assertFalse(synth.getStatus().isAvailable());
+            widget.refreshIfReady();
+            assertEquals("[Synth, Bass, Drums]", widget.itemView.getItems().toString());
         }
         finally
         {
