@@ -4,7 +4,8 @@
  * preferences. A jar names the file importer definitions it offers in
  * META-INF/services/com.drarovan.extension.importer.FileImporterExtensionDefinition, one class a
  * line, as a Java service provider does. The folder is watched: as a jar comes, changes or goes,
- * the listeners are told of each definition added, replaced (same id) or removed.
+ * the listeners are told of each definition added, replaced (same id) or removed; an event that leaves
+ * the jar's bytes as they were loaded (a copy gives two) loads nothing again.
  */
 package unnamed;
 
@@ -24,6 +25,7 @@ import java.nio.file.WatchEvent;
 import java.nio.file.WatchKey;
 import java.nio.file.WatchService;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +48,8 @@ public class ExtensionFolder implements ExtensionManager
     private static final class Extension implements ExtensionHost
     {
         final URLClassLoader loader;
+        /** The bytes of the jar as they were loaded. */
+        byte[] content;
         final List<FileImporterExtensionDefinition> definitions = new ArrayList<FileImporterExtensionDefinition>();
 
         Extension(final URLClassLoader loader)
@@ -136,6 +140,11 @@ public class ExtensionFolder implements ExtensionManager
      */
     private synchronized void reload(final Path jar)
     {
+        final byte[] content = read(jar);
+        if (content != null && extensions.containsKey(jar) && Arrays.equals(content, extensions.get(jar).content))
+        {
+            return;
+        }
         final Extension old = extensions.remove(jar);
         final List<FileImporterExtensionDefinition> gone = old == null
             ? new ArrayList<FileImporterExtensionDefinition>() : new ArrayList<FileImporterExtensionDefinition>(old.definitions);
@@ -145,6 +154,7 @@ public class ExtensionFolder implements ExtensionManager
             {
                 final Extension loaded = load(jar);
                 extensions.put(jar, loaded);
+                loaded.content = content;
                 for (final FileImporterExtensionDefinition definition : loaded.definitions)
                 {
                     final FileImporterExtensionDefinition previous = gone.stream()
@@ -185,6 +195,19 @@ public class ExtensionFolder implements ExtensionManager
             {
                 LOG.warn("Could not close the extension " + jar, e);
             }
+        }
+    }
+
+    /** The bytes of the jar, or null when it is gone or cannot be read. */
+    private static byte[] read(final Path jar)
+    {
+        try
+        {
+            return Files.readAllBytes(jar);
+        }
+        catch (IOException e)
+        {
+            return null;
         }
     }
 

@@ -81,7 +81,9 @@ public class FileImporterRegistry {
             // Removing and then appending moves the new definition to the end of the list instead
             // of the old one's position.
             m_definitions.remove(oldDefinition);
+            ImporterRegistry.getInstance().unregister(oldDefinition);
             m_definitions.add(newDefinition);
+            ImporterRegistry.getInstance().register(newDefinition);
 
             for (DefinitionObserver observer : m_listeners) {
                 observer.definitionReplaced(oldDefinition, newDefinition);

@@ -1,11 +1,13 @@
 /*
  * Checks that the file importer registry keeps at most one definition per id: a newly added
- * definition drops a listed one with the same id; and that the registry of the start lists the
- * importer of a jar put into the extensions folder and reads a file with it.
+ * definition drops a listed one with the same id; and that the start reads a file with the importer
+ * of the jar that the extensions folder holds: one copied in, a new version moved over it, none once
+ * it is deleted.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.io.FileSource;
@@ -23,6 +25,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -67,7 +71,7 @@ class FileImporterRegistryTest
     }
 
     /** The importer that the extension made for the run offers: a clip file's text is its description. */
-    public static final class ClipImporter implements FileImporterExtensionDefinition
+    public static class ClipImporter implements FileImporterExtensionDefinition
     {
         @Override
         public UUID getId() { return UUID.fromString("5d0c6f5e-31a1-4c1e-9d5b-0f3e2a7c1b31"); }
@@ -85,31 +89,63 @@ class FileImporterRegistryTest
         }
     }
 
-    @Test
-    void theStartListsTheImporterOfAnExtensionAndReadsAFileWithIt(@TempDir final Path dir) throws Exception
+    /** The importer of the extension's second version, with the same id: it reads the text in capitals. */
+    public static final class ClipImporter2 extends ClipImporter
     {
-        Application.start();
-        final Path part = ExtensionFolder.getFolder().resolve("clip-importer.part");
-        try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(part)))
+        @Override
+        public void readMetadata(final File file, final ImportedMetadataVisitor visitor) throws IOException
+        {
+            visitor.visitDescription(Files.readString(file.toPath()).toUpperCase());
+        }
+    }
+
+    /** Writes a jar that names the importer class as the one definition it offers. */
+    private static Path jar(final Path file, final Class<?> importer) throws Exception
+    {
+        try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(file)))
         {
             jar.putNextEntry(new JarEntry("META-INF/services/" + FileImporterExtensionDefinition.class.getName()));
-            jar.write(ClipImporter.class.getName().getBytes("UTF-8"));
+            jar.write(importer.getName().getBytes("UTF-8"));
         }
-        final Path installed = Files.move(part, part.resolveSibling("clip-importer.jar"), StandardCopyOption.ATOMIC_MOVE,
-            StandardCopyOption.REPLACE_EXISTING);
+        return file;
+    }
+
+    /** Waits until the start's registry reads clip files with the importer class given (none: null). */
+    private static void await(final Class<?> importer) throws InterruptedException
+    {
+        for (int i = 0; i < 100 && !Objects.equals(importer, Optional.ofNullable(
+            ImporterRegistry.getInstance().findDefinition("clip31")).map(Object::getClass).orElse(null)); i++)
+        {
+            Thread.sleep(100);
+        }
+    }
+
+    private static String read(final Path clip) throws Exception
+    {
+        return ((ImportedMetadata) ImporterMetadataReader.getInstance().read(new FileSource(clip.toFile()))).getDescription();
+    }
+
+    @Test
+    void theStartReadsWithTheImporterOfTheJarThatTheExtensionsFolderHoldsNow(@TempDir final Path dir) throws Exception
+    {
+        Application.start();
+        final Path clip = Files.writeString(dir.resolve("loop.clip31"), "A drum loop");
+        final Path installed = ExtensionFolder.getFolder().resolve("clip-importer.jar");
         try
         {
-            for (int i = 0; i < 100 && !(ImporterRegistry.getInstance().findDefinition("clip31") instanceof ClipImporter); i++)
-            {
-                Thread.sleep(100);
-            }
-            final Path clip = Files.writeString(dir.resolve("loop.clip31"), "A drum loop");
-            final ImportedMetadata metadata = (ImportedMetadata) ImporterMetadataReader.getInstance().read(new FileSource(clip.toFile()));
-            assertEquals("A drum loop", metadata.getDescription());
+            Files.copy(jar(dir.resolve("v1.jar"), ClipImporter.class), installed);
+            await(ClipImporter.class);
+            assertEquals("A drum loop", read(clip));
+            Files.move(jar(installed.resolveSibling("clip-importer.part"), ClipImporter2.class), installed,
+                StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            await(ClipImporter2.class);
+            assertEquals("A DRUM LOOP", read(clip));
         }
         finally
         {
-            Files.delete(installed);
+            Files.deleteIfExists(installed);
         }
+        await(null);
+        assertNull(ImporterRegistry.getInstance().findDefinition("clip31"));
     }
 }
