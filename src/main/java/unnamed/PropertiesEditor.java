@@ -1,13 +1,14 @@
 /*
  * Base of the property editors: a settings model whose subclasses lay out the widgets of an
  * object's property entries (buildGraph). The widget of each entry comes from the editor's widget
- * factory, and the editor's environment is the style context it is shown in. initialize sets the
- * editor up; finish marks it built; getTag tells whether it has run.
+ * factory, and the editor's environment is the style context it is shown in, the workspace's style
+ * sheet. initialize sets the editor up; finish marks it built; getTag tells whether it has run.
  */
 package unnamed;
 
 import java.util.List;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.Entry;
 
 public abstract class PropertiesEditor extends SettingsModel
@@ -16,9 +17,10 @@ public abstract class PropertiesEditor extends SettingsModel
     private StyleContext environment;
     private WidgetFactory<Entry> widgetFactory;
 
-    /** Sets the editor up: its creation is complete. */
+    /** Sets the editor up in the workspace's style sheet: its creation is complete. */
     protected void initialize()
     {
+        environment = Application.getInstance().getWorkspace().getStyleSheet();
         completeCreation();
     }
 

@@ -1,6 +1,6 @@
 /*
  * The theme that views fall back on when they have no style state of their own: the current one is
- * read by every view.
+ * set by the start, from the workspace's style sheet, and read by every view.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public class ViewTheme
     public static ViewTheme getCurrent()
     {
         return current;
+    }
+
+    public static void setCurrent(final ViewTheme theme)
+    {
+        current = theme;
     }
 
     /** The style state of background task lists. */

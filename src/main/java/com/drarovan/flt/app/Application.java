@@ -102,6 +102,8 @@ public class Application implements DisplayOwner {
             application.fileImporterRegistry = new unnamed.FileImporterRegistry(
                 new unnamed.ExtensionFolder(unnamed.ExtensionFolder.getFolder()));
             application.workspace.setActiveDocument(new unnamed.EngineDocument());
+            unnamed.ViewTheme.setCurrent(new unnamed.ViewTheme(
+                unnamed.BackgroundTaskListState.create(application.workspace.getStyleSheet())));
             instance = application;
         }
         return instance;
