@@ -280,8 +280,8 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     // the pixels a key takes, whether presses and updates are quantized, the atom that observes the
     // notes and the track to monitor, with the enabled flag, component, colour, index and variant
     // that every widget of its kind has. A raw write goes to the field; set and change store a new
-    // value and tell the setting's listeners.
-    byte rootKey;
+    // value and tell the setting's listeners. The root key starts at its descriptor default.
+    byte rootKey = 36;
     byte pixelsPerKey;
     boolean quantizePress;
     boolean quantizeUpdate;

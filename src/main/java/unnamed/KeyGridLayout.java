@@ -1,8 +1,8 @@
 /*
  * The grid of keys that a keyboard view shows: which note sits in each cell. Columns step one
- * semitone from the first note, and each row starts a fixed interval above the row below it. In
- * drum mode the grid is four pads wide and four high from note 36, each row four pads above the
- * last, and the pads share the width; otherwise the keys are keySize wide, start at note 48, rows
+ * semitone from the first note, the view's root key as it stands, and each row starts a fixed
+ * interval above the row below it. In drum mode the grid is four pads wide and four high, each row
+ * four pads above the last, and the pads share the width; otherwise the keys are keySize wide, rows
  * are rowInterval apart and as many rows as fit the height are shown. The bend scale converts a
  * volume bend into pixels.
  */
@@ -13,12 +13,7 @@ public class KeyGridLayout
     /** The width and height of the drum pad grid, in pads. */
     static final int DRUM_PADS_PER_ROW = 4;
 
-    /** The note of the bottom left drum pad. */
-    static final int FIRST_DRUM_NOTE = 36;
-
-    /** The note of the bottom left key in the other modes. */
-    static final int FIRST_KEY_NOTE = 48;
-
+    private final AbstractKeyboardView view;
     private final KeyboardModeValue mode;
     private final int rowInterval;
     private final long width;
@@ -26,9 +21,10 @@ public class KeyGridLayout
     private final long keySize;
     private final double bendScale;
 
-    public KeyGridLayout(final KeyboardModeValue mode, final int rowInterval, final long width, final long height,
+    public KeyGridLayout(final AbstractKeyboardView view, final KeyboardModeValue mode, final int rowInterval, final long width, final long height,
         final long keySize, final double bendScale)
     {
+        this.view = view;
         this.mode = mode;
         this.rowInterval = rowInterval;
         this.width = width;
@@ -72,9 +68,10 @@ public class KeyGridLayout
         return bendScale;
     }
 
+    /** The note of the bottom left key: the root key the view is set to. */
     public int getFirstNote()
     {
-        return isDrum() ? FIRST_DRUM_NOTE : FIRST_KEY_NOTE;
+        return view.getRootKey();
     }
 
     public int getRowCount()

@@ -548,7 +548,7 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	private KeyGridLayout createGridModel() {
-		return new KeyGridLayout(mode, rowInterval, getWidth(), getHeight(), scale(getKeySize()),
+		return new KeyGridLayout(this, mode, rowInterval, getWidth(), getHeight(), scale(getKeySize()),
 			0.003 * getUiScale());
 	}
 

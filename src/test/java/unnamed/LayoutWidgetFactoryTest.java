@@ -1,6 +1,6 @@
 /*
- * Tests of LayoutWidgetFactory: the drum layout gets two pad keyboards starting at notes 36 and
- * 44, placed in one box.
+ * Tests of LayoutWidgetFactory: the drum layout gets two pad keyboards whose grids start at notes 36
+ * and 44, placed in one box.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ class LayoutWidgetFactoryTest
         final HeaderLabelComponent widget = new LayoutWidgetFactory(null, host).createWidget(KeyboardModeValue.DRUM);
         final BoxWidgetNode box = (BoxWidgetNode)widget;
         assertEquals(2, box.getChildren().size());
-        assertEquals(36, ((OnscreenKeyboard)box.getChildren().get(0)).getRootKey());
-        assertEquals(44, ((OnscreenKeyboard)box.getChildren().get(1)).getRootKey());
+        assertEquals(36, ((OnscreenKeyboard)box.getChildren().get(0)).getLayout().getFirstNote());
+        assertEquals(44, ((OnscreenKeyboard)box.getChildren().get(1)).getLayout().getFirstNote());
     }
 }
