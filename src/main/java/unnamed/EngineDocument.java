@@ -27,7 +27,7 @@ public class EngineDocument extends ObjectValue implements WorkspaceDocument, Ch
     /** How long connect waits for the engine process to connect, in milliseconds. */
     private static final int ENGINE_CONNECT_TIMEOUT = 10000;
 
-    private final TrackCursor cursor = new Cursor();
+    private final Cursor cursor = new Cursor();
 
     /** The actions that replay the changes of the items, by item id. */
     private final Map<Integer, Runnable> replayActions = new ConcurrentHashMap<>();
@@ -259,15 +259,51 @@ public class EngineDocument extends ObjectValue implements WorkspaceDocument, Ch
         return Clock.isClockThread();
     }
 
-    /** The cursor of the document: it stands on the track the user works on. */
-    private static final class Cursor extends TrackCursor
+    /** The keyboards play the head part of the cursor's track. */
+    public NoteSource getNoteSource()
     {
-        private final CursorTrack track = new DocumentTrack();
+        return cursor;
+    }
+
+    /** The keyboards play into the track the cursor stands on. */
+    public TrackContextProperty getTrackContext()
+    {
+        return cursor;
+    }
+
+    /**
+     * The cursor of the document: it stands on the track the user works on, whose head part is the
+     * note input; the listeners are told when it takes another.
+     */
+    private static final class Cursor extends TrackCursor implements NoteSource, TrackContextProperty
+    {
+        private final PanelProperty<CursorTrack> track = new PanelProperty<CursorTrack>(new DocumentTrack());
+        private final ListenerSupport noteInputListeners = new ListenerSupport();
 
         @Override
         public CursorTrack getTrack()
         {
+            return track.get();
+        }
+
+        public PanelProperty<CursorTrack> getProperty()
+        {
             return track;
+        }
+
+        public PartHandle getNoteInput()
+        {
+            return getTrack().getHeadPart();
+        }
+
+        public void addListener(final Value listener)
+        {
+            noteInputListeners.addListener(listener);
+        }
+
+        public void removeListener(final Value listener)
+        {
+            noteInputListeners.removeListener(listener);
         }
     }
 

@@ -6,5 +6,5 @@ package unnamed;
 
 public interface TrackContextProperty
 {
-    PanelProperty<TrackContext> getProperty();
+    PanelProperty<? extends TrackContext> getProperty();
 }

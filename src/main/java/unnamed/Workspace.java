@@ -1,12 +1,13 @@
 /*
  * The workspace of the application: what the open windows share. Its style sheet holds the styles
- * that widgets fall back to when none of their panels gives one.
+ * that widgets fall back to when none of their panels gives one. It hosts the program's panels as
+ * the session they work in, whose devices are those of the active document.
  */
 package unnamed;
 
 import java.io.File;
 
-public class Workspace
+public class Workspace implements Host, Session
 {
     private final WorkspaceStyleSheet styleSheet = new WorkspaceStyleSheet();
 
@@ -26,6 +27,27 @@ public class Workspace
     public void setActiveDocument(WorkspaceDocument document)
     {
         activeDocument = document;
+    }
+
+    public Session getSession()
+    {
+        return this;
+    }
+
+    public Workspace getWorkspace()
+    {
+        return this;
+    }
+
+    public SessionDevices getDevices()
+    {
+        return activeDocument;
+    }
+
+    /** The workspace opens documents, no project. */
+    public Project getProject()
+    {
+        throw new UnsupportedOperationException("the workspace opens no project");
     }
 
     /** The directory that paths within the workspace resolve against: the working directory. */
