@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
+
 public class KeyboardPanel extends LayoutPanel
 {
     private boolean overlay;
     private boolean floating;
-    private StyleContext styleContext;
     private final FocusFrame focus = new FocusFrame(java.util.EnumSet.allOf(com.drarovan.base.geom.Corner.class));
 
     public static KeyboardPanel create(String name)
@@ -31,9 +32,12 @@ public class KeyboardPanel extends LayoutPanel
         return focus;
     }
 
-    /** The style context of the theme the layout is shown with, which the panels in it draw with. */
+    /**
+     * The style context of the theme the layout is shown with, which the panels in it draw with:
+     * the workspace style sheet.
+     */
     public StyleContext getStyleContext()
     {
-        return styleContext;
+        return Application.getInstance().getWorkspace().getStyleSheet();
     }
 }

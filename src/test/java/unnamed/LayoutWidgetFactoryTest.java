@@ -1,10 +1,12 @@
 /*
- * Tests of LayoutWidgetFactory: the drum layout gets two pad keyboards whose grids start at notes 36
- * and 44, placed in one box.
+ * Tests of LayoutWidgetFactory as the onscreen keyboard panel of the started program builds its
+ * keyboards: the key grid starts at note 60, and the drum layout's two pad grids at 36 and 44.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,26 +15,17 @@ import com.drarovan.flt.app.Application;
 class LayoutWidgetFactoryTest
 {
     @Test
-    void drumLayoutGetsTwoPadKeyboards()
+    void theKeyGridsStartAtTheNotesTheKeyboardsAreSetTo()
     {
-        Application.start();
-        final PanelProperty<TrackContext> track = new PanelProperty<TrackContext>(null);
-        final SessionDevices devices = new SessionDevices()
-        {
-            public NoteSource getNoteSource() { return null; }
-            public TrackContextProperty getTrackContext() { return () -> track; }
-        };
-        final Host host = () -> new Session()
-        {
-            public SessionDevices getDevices() { return devices; }
-            public Workspace getWorkspace() { return null; }
-            public Project getProject() { return null; }
-        };
+        final OnscreenKeyboardPanel panel = OnscreenKeyboardPanel.create(Application.start().getWorkspace(),
+            KeyboardPanel.create("keyboard"));
+        final BoxWidgetNode mainRow = (BoxWidgetNode) ((BoxWidgetNode) panel.getContent()).getChildren().get(0);
+        final WidgetBuilder keyboards = (WidgetBuilder) mainRow.getChildren().get(0);
+        assertEquals(60, ((OnscreenKeyboard) keyboards.getWidget()).getLayout().getFirstNote());
 
-        final HeaderLabelComponent widget = new LayoutWidgetFactory(null, host).createWidget(KeyboardModeValue.DRUM);
-        final BoxWidgetNode box = (BoxWidgetNode)widget;
-        assertEquals(2, box.getChildren().size());
-        assertEquals(36, ((OnscreenKeyboard)box.getChildren().get(0)).getLayout().getFirstNote());
-        assertEquals(44, ((OnscreenKeyboard)box.getChildren().get(1)).getLayout().getFirstNote());
+        panel.setLayout(KeyboardModeValue.DRUM);
+        final List<HeaderLabelComponent> pads = ((BoxWidgetNode) keyboards.getWidget()).getChildren();
+        assertEquals(36, ((OnscreenKeyboard) pads.get(0)).getLayout().getFirstNote());
+        assertEquals(44, ((OnscreenKeyboard) pads.get(1)).getLayout().getFirstNote());
     }
 }
