@@ -44,10 +44,10 @@ public class Workspace implements Host, Session
         return activeDocument;
     }
 
-    /** The workspace opens documents, no project. */
+    /** The project of the session: the active document. */
     public Project getProject()
     {
-        throw new UnsupportedOperationException("the workspace opens no project");
+        return activeDocument.getProject();
     }
 
     /** The directory that paths within the workspace resolve against: the working directory. */
