@@ -1,16 +1,15 @@
 /*
- * The context the panel items run in: the current session, and the evaluation of a property name
- * against the variables of a panel entry.
+ * The context the panel items run in: the current session, which is the program's workspace, and
+ * the evaluation of a property name against the variables of a panel entry.
  */
 package unnamed;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 public final class AppContext
 {
     private static final AppContext INSTANCE = new AppContext();
-
-    private Session session;
 
     private AppContext()
     {
@@ -23,7 +22,7 @@ public final class AppContext
 
     public Session getSession()
     {
-        return session;
+        return Application.getInstance().getWorkspace();
     }
 
     /** The value the name is bound to in the context, or null when it is bound to no expression value. */
