@@ -279,7 +279,8 @@ public class EngineDocument extends ObjectValue implements WorkspaceDocument, Ch
 
     /**
      * The cursor of the document: it stands on the track the user works on, whose head part is the
-     * note input; the listeners are told when it takes another.
+     * note input. The one track of a new document holds no part and the cursor stays on it, so the
+     * note input stays null and its listeners are kept but not told of a change.
      */
     private static final class Cursor extends TrackCursor implements NoteSource, TrackContextProperty
     {
