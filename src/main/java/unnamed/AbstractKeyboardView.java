@@ -16,7 +16,7 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     /** The keyboard mode; the layout of the keys follows it. */
     protected KeyboardModeValue mode = KeyboardModeValue.PIANO;
 
-    /** The interval in semitones between one row of keys and the next: an octave. */
+    /** The interval in semitones between one row of keys and the next: a fourth in ISO_FOURTH, else an octave. */
     protected int rowInterval = 12;
 
     /** The size of a key before scaling, in pixels. */
@@ -152,6 +152,7 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     protected void setMode(final KeyboardModeValue mode)
     {
         this.mode = mode;
+        this.rowInterval = mode == KeyboardModeValue.ISO_FOURTH ? 5 : 12;
     }
 
     public int getRowInterval()
@@ -618,7 +619,14 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     private DefaultsSource background;
     private DefaultsSource textStyle;
     private final PanelProperty<TrackContext> track = new PanelProperty<TrackContext>(null);
-    private final PanelProperty<PanelStyles> panelStyle = new PanelProperty<PanelStyles>(PanelStyles.getDefault());
+    private final PanelProperty<Integer> panelStyle = new PanelProperty<Integer>(null);
+
+    {
+        panelStyle.addListener(event -> {
+            setRootKey(panelStyle.get());
+            repaint();
+        });
+    }
 
     /** Where the keyboard takes its background from; it is drawn again. */
     public void setBackground(final DefaultsSource background)
@@ -652,8 +660,8 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
         return track;
     }
 
-    /** The property of the style the keyboard's panel is drawn with. */
-    public PanelProperty<PanelStyles> getPanelStyle()
+    /** The property of the base note of the keyboard's panel: the keyboard starts from each value it takes. */
+    public PanelProperty<Integer> getPanelStyle()
     {
         return panelStyle;
     }

@@ -39,7 +39,7 @@ public abstract class EditorPanelBase extends WidgetState implements ContextNode
     private final SettingListeners listeners = new SettingListeners();
     private final PanelProperty<KeyboardModeValue> modeProperty = new PanelProperty<KeyboardModeValue>(keyboardMode);
     private final PanelProperty<Boolean> settingsShownProperty = new PanelProperty<Boolean>(Boolean.FALSE);
-    private final PanelProperty<PanelStyles> baseStyleProperty = new PanelProperty<PanelStyles>(PanelStyles.getDefault());
+    private final PanelProperty<Integer> baseStyleProperty = new PanelProperty<Integer>(Integer.valueOf(rootKey));
     /** The preference setting each widget or panel property is bound to, in the order bound. */
     private final Map<Object, BooleanSetting> settingBindings = new LinkedHashMap<Object, BooleanSetting>();
     private StyleContext styleContext;
@@ -135,8 +135,8 @@ public abstract class EditorPanelBase extends WidgetState implements ContextNode
         return settingsShownProperty;
     }
 
-    /** The property of the style the panel's widgets are drawn with. */
-    public PanelProperty<PanelStyles> getBaseStyle()
+    /** The property of the base note, which the panel's keyboard starts from. */
+    public PanelProperty<Integer> getBaseStyle()
     {
         return baseStyleProperty;
     }
@@ -444,6 +444,7 @@ public abstract class EditorPanelBase extends WidgetState implements ContextNode
         final int old = rootKey;
         rootKey = (byte) value;
         listeners.fire(8879, 8879, Integer.valueOf(value), Integer.valueOf(old));
+        baseStyleProperty.set(Integer.valueOf(rootKey));
         onBaseNoteChanged(value);
     }
 

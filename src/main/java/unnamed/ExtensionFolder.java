@@ -110,27 +110,35 @@ public class ExtensionFolder implements ExtensionManager
         }
     }
 
+    /** Reloads the jars that change until the thread is interrupted, then closes the watch service. */
     private void watch(final WatchService watcher)
     {
-        while (true)
+        try (watcher)
         {
-            final WatchKey key;
-            try
+            while (true)
             {
-                key = watcher.take();
-            }
-            catch (InterruptedException e)
-            {
-                return;
-            }
-            for (final WatchEvent<?> event : key.pollEvents())
-            {
-                if (event.context() instanceof Path && event.context().toString().endsWith(".jar"))
+                final WatchKey key;
+                try
                 {
-                    reload(folder.resolve((Path) event.context()));
+                    key = watcher.take();
                 }
+                catch (InterruptedException e)
+                {
+                    return;
+                }
+                for (final WatchEvent<?> event : key.pollEvents())
+                {
+                    if (event.context() instanceof Path && event.context().toString().endsWith(".jar"))
+                    {
+                        reload(folder.resolve((Path) event.context()));
+                    }
+                }
+                key.reset();
             }
-            key.reset();
+        }
+        catch (IOException e)
+        {
+            LOG.warn("Could not close the watch service of " + folder, e);
         }
     }
 

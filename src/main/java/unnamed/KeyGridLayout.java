@@ -1,17 +1,20 @@
 /*
  * The grid of keys that a keyboard view shows: which note sits in each cell. Columns step one
  * semitone from the first note, the view's root key as it stands, and each row starts a fixed
- * interval above the row below it. In drum mode the grid is four pads wide and four high, each row
- * four pads above the last, and the pads share the width; otherwise the keys are keySize wide, rows
- * are rowInterval apart and as many rows as fit the height are shown. The bend scale converts a
- * volume bend into pixels.
+ * interval above the row below it. In drum mode the grid is four pads wide and two high, eight
+ * notes, each row four pads above the last, and the pads share the width; otherwise the keys are
+ * keySize wide, rows are rowInterval apart and as many rows as fit the height are shown. The bend
+ * scale converts a volume bend into pixels.
  */
 package unnamed;
 
 public class KeyGridLayout
 {
-    /** The width and height of the drum pad grid, in pads. */
+    /** The width of the drum pad grid, in pads. */
     static final int DRUM_PADS_PER_ROW = 4;
+
+    /** The height of the drum pad grid, in pads. */
+    static final int DRUM_ROWS = 2;
 
     private final AbstractKeyboardView view;
     private final KeyboardModeValue mode;
@@ -78,7 +81,7 @@ public class KeyGridLayout
     {
         if (isDrum())
         {
-            return DRUM_PADS_PER_ROW;
+            return DRUM_ROWS;
         }
         return (int) Math.max(1, keySize > 0 ? height / keySize : 1);
     }
