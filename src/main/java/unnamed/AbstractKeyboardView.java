@@ -45,8 +45,13 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     /** The context of the document the view plays into, or null while it has none. */
     protected DocumentContext documentContext;
 
+    /** The keyboard starts from each base note that its panel style property takes. */
     protected AbstractKeyboardView()
     {
+        panelStyle.addListener(event -> {
+            setRootKey(panelStyle.get());
+            repaint();
+        });
     }
 
     /** Sets the view up; the subclass's initialize calls it first. */
@@ -620,13 +625,6 @@ public abstract class AbstractKeyboardView extends HeaderLabelComponent
     private DefaultsSource textStyle;
     private final PanelProperty<TrackContext> track = new PanelProperty<TrackContext>(null);
     private final PanelProperty<Integer> panelStyle = new PanelProperty<Integer>(null);
-
-    {
-        panelStyle.addListener(event -> {
-            setRootKey(panelStyle.get());
-            repaint();
-        });
-    }
 
     /** Where the keyboard takes its background from; it is drawn again. */
     public void setBackground(final DefaultsSource background)
