@@ -60,12 +60,17 @@ public final class SerialParser
          case STRING:
             return readString();
          case STRING_ARRAY:
-            final String[] strings = new String[input.readInt()];
-            for (int i = 0; i < strings.length; i++)
+            final int count = input.readInt();
+            if (count < 0)
             {
-               strings[i] = readString();
+               throw new InvalidDocumentException("Negative string array length " + count);
             }
-            return strings;
+            final List<String> strings = new ArrayList<>();
+            for (int i = count; i > 0; i--)
+            {
+               strings.add(readString());
+            }
+            return strings.toArray(new String[0]);
          default:
             throw new UnknownTypeIdentifierException("Not a value: " + type);
       }
