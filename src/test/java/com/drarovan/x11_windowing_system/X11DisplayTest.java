@@ -179,12 +179,18 @@ class X11DisplayTest {
         final X11TitledWindowHandle window = (X11TitledWindowHandle) Application.start().showMainWindow(displayName);
         final X11Display display = (X11Display) Application.getInstance().getDisplay();
         final Thread[] eventThread = new Thread[1];
-        display.runOnEventThreadAndWait(() -> eventThread[0] = Thread.currentThread());
+        final boolean[] dispatches = new boolean[1];
+        display.runOnEventThreadAndWait(() -> {
+            eventThread[0] = Thread.currentThread();
+            dispatches[0] = Application.getInstance().isEventDispatchThread();
+        });
         // as the native side reports the window manager's WM_DELETE_WINDOW
         display.onCloseRequest(window.mWindowId);
         eventThread[0].join(10000);
         assertFalse(eventThread[0].isAlive(), "the event thread still runs");
         assertTrue(display.isClosed());
+        // the display's event thread dispatched the application's events
+        assertTrue(dispatches[0]);
     }
 
     @Test

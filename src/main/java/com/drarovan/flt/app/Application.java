@@ -41,8 +41,8 @@ public class Application implements DisplayOwner {
     /** The cursor shown over something that can be dragged to move it. */
     public static final com.drarovan.windowing_system.TextLabel MOVE_LABEL = StandardLabel.MOVE;
 
-    /** The thread that started the application; it dispatches the application's events. */
-    private final Thread eventDispatchThread;
+    /** The thread that dispatches the application's events: the display's event thread once it is open. */
+    private volatile Thread eventDispatchThread;
 
     private Display display;
 
@@ -200,6 +200,7 @@ public class Application implements DisplayOwner {
     public TitledWindowHandle showMainWindow(final String displayName) {
         display = X11WindowingSystem.getInstance().openDisplay(displayName, null, null, null, this);
         display.runOnEventThreadAndWait(() -> {
+            eventDispatchThread = Thread.currentThread();
             mainWindow = display.createTitledWindow(null, 100, 100, 1024, 700, true, true, false);
             mainWindow.subscribe(event -> {
                 if (event instanceof X11WindowStateEvent

@@ -34,7 +34,8 @@ class ApplicationTest {
         final Application application = Application.start();
         assertSame(application, Application.getInstance());
         assertSame(application, Application.start());
-        assertTrue(application.isEventDispatchThread());
+        // The starting thread dispatches until a display opens; then its event thread does.
+        assertEquals(application.getDisplay() == null, application.isEventDispatchThread());
     }
 
     @Test
