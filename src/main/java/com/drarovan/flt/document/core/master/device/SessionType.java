@@ -21,7 +21,7 @@ public class SessionType extends NodeView {
     }
 
     public boolean isSerialized() {
-        return true;
+        return false;
     }
 
     public String getPackageName() {
