@@ -86,6 +86,39 @@ class SampleFileMetadataReaderTest
         assertEquals(2019, metadata.getYear());
     }
 
+    /** A 48000 Hz stereo FLAC file whose VORBIS_COMMENT block holds the given bytes. */
+    private File writeFlac(final String name, final ByteBuffer comments) throws IOException
+    {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write("fLaC".getBytes(StandardCharsets.US_ASCII));
+        final ByteBuffer info = ByteBuffer.allocate(34);
+        info.position(10);
+        info.putLong((48000L << 44) | (1L << 41) | (23L << 36) | 96000L);
+        out.write(new byte[] {0, 0, 0, 34});
+        out.write(info.array());
+        out.write(new byte[] {(byte) 0x84, 0, 0, (byte) comments.position()});
+        out.write(comments.array(), 0, comments.position());
+        final File file = dir.resolve(name).toFile();
+        Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
+    @Test
+    void refusesFlacCommentsWhoseLengthsDoNotFitTheirBlock() throws Exception
+    {
+        final ByteBuffer negative = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN);
+        negative.putInt(3).put("enc".getBytes(StandardCharsets.US_ASCII)).putInt(1).putInt(-5);
+        final ByteBuffer longVendor = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN);
+        longVendor.putInt(100).put("enc".getBytes(StandardCharsets.US_ASCII));
+        final ByteBuffer longEntry = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN);
+        longEntry.putInt(3).put("enc".getBytes(StandardCharsets.US_ASCII)).putInt(1).putInt(50).put((byte) 'T');
+        for (final ByteBuffer comments : new ByteBuffer[] {negative, longVendor, longEntry})
+        {
+            final File file = writeFlac("broken.flac", comments);
+            assertThrows(CouldNotReadMetadataException.class, () -> SampleFileMetadataReader.getInstance().readFile(file));
+        }
+    }
+
     @Test
     void refusesOtherFilesAndBrokenSamples() throws Exception
     {

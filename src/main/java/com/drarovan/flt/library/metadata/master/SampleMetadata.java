@@ -150,31 +150,43 @@ public class SampleMetadata extends AudioFileMetadataObject implements Metadata
             }
             else if (type == 4)
             {
-                final java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(block).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-                final int vendorLength = buffer.getInt();
-                buffer.position(buffer.position() + vendorLength); // skips the vendor string
-                final int count = buffer.getInt();
-                for (int i = 0; i < count; i++)
+                try
                 {
-                    final byte[] entry = new byte[buffer.getInt()];
-                    buffer.get(entry);
-                    final String comment = new String(entry, StandardCharsets.UTF_8);
-                    final int equals = comment.indexOf('=');
-                    if (equals < 0)
+                    final java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(block).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    final int vendorLength = buffer.getInt();
+                    buffer.position(buffer.position() + vendorLength); // skips the vendor string
+                    final int count = buffer.getInt();
+                    for (int i = 0; i < count; i++)
                     {
-                        continue;
+                        final int entryLength = buffer.getInt();
+                        if (entryLength < 0 || entryLength > buffer.remaining())
+                        {
+                            throw new IOException("Invalid VORBIS_COMMENT block in " + source);
+                        }
+                        final byte[] entry = new byte[entryLength];
+                        buffer.get(entry);
+                        final String comment = new String(entry, StandardCharsets.UTF_8);
+                        final int equals = comment.indexOf('=');
+                        if (equals < 0)
+                        {
+                            continue;
+                        }
+                        final String key = comment.substring(0, equals).toUpperCase();
+                        final String value = comment.substring(equals + 1);
+                        switch (key)
+                        {
+                            case "ARTIST" -> artist = value;
+                            case "ALBUM" -> album = value;
+                            case "TITLE" -> title = value;
+                            case "DATE" -> year = leadingNumber(value);
+                            case "TRACKNUMBER" -> track = leadingNumber(value);
+                            default -> { }
+                        }
                     }
-                    final String key = comment.substring(0, equals).toUpperCase();
-                    final String value = comment.substring(equals + 1);
-                    switch (key)
-                    {
-                        case "ARTIST" -> artist = value;
-                        case "ALBUM" -> album = value;
-                        case "TITLE" -> title = value;
-                        case "DATE" -> year = leadingNumber(value);
-                        case "TRACKNUMBER" -> track = leadingNumber(value);
-                        default -> { }
-                    }
+                }
+                catch (java.nio.BufferUnderflowException | IllegalArgumentException e)
+                {
+                    throw new IOException("Invalid VORBIS_COMMENT block in " + source, e);
                 }
             }
         }
