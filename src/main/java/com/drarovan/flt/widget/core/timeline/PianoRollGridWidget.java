@@ -92,7 +92,7 @@ public class PianoRollGridWidget
     {
       int semitone = toSemitone(Math.floor(index));
       // Snaps to a half pixel: a toPixel result of 10.3 gives (int)9.8 = 9, then 9.5.
-      float pixel = (int)(toPixel(index) - 0.5D) + 0.5F;
+      float pixel = (int)(toPixel(index + 1.0D) - 0.5D) + 0.5F;
       if (isBlackKey(semitone))
       {
         // Starts half a pixel below the previous boundary and is one pixel shorter than the gap,

@@ -64,13 +64,15 @@ class PianoRollGridWidgetTest {
     @Test
     void shadesTheBandsOfBlackKeysAndLeavesWhiteKeysClear() {
         BufferedImage image = paint();
-        // The band ending at semitone 1 (rows 0 to 9) and the one ending at semitone 3 (rows 20 to
-        // 29) get black at alpha 0.1; the band ending at the white key 2 stays white.
-        Color shaded = new Color(image.getRGB(25, 5));
+        // The rows of the black keys 1 (rows 10 to 19), 3 (rows 30 to 39) and the last black key
+        // 22 (rows 220 to 229) get black at alpha 0.1; the rows of the white keys 0 and 2 stay white.
+        Color shaded = new Color(image.getRGB(25, 15));
         assertEquals(230, shaded.getRed(), 1);
         assertEquals(shaded.getRed(), shaded.getGreen());
-        assertEquals(230, new Color(image.getRGB(25, 25)).getRed(), 1);
-        assertEquals(Color.WHITE.getRGB(), image.getRGB(25, 15));
+        assertEquals(230, new Color(image.getRGB(25, 35)).getRed(), 1);
+        assertEquals(230, new Color(image.getRGB(25, 225)).getRed(), 1);
+        assertEquals(Color.WHITE.getRGB(), image.getRGB(25, 5));
+        assertEquals(Color.WHITE.getRGB(), image.getRGB(25, 25));
         assertTrue(PianoRollGridWidget.isBlackKey(grid().toSemitone(61.4)));
         assertFalse(PianoRollGridWidget.isBlackKey(grid().toSemitone(-1.0)));
     }
@@ -84,7 +86,7 @@ class PianoRollGridWidgetTest {
         Color octave = new Color(image.getRGB(25, 120));
         assertEquals(255, semitone.getRed());
         assertEquals(230, semitone.getGreen(), 1);
-        assertTrue(octave.getGreen() < 150);
+        assertEquals(153, octave.getGreen(), 1);
         assertEquals(Color.WHITE.getRGB(), image.getRGB(25, 45));
         assertEquals(11, grid().toIndex(115.0));
     }
