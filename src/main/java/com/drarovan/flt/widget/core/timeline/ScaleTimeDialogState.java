@@ -67,6 +67,7 @@ public class ScaleTimeDialogState
 
   private boolean property7601;
   public boolean isProperty7601() { return property7601; }
+  public void resetProperty7601(boolean value) { boolean old = property7601; property7601 = value; tellListenersOf(7601, this, value, old); }
   public void setProperty7601Value(Value listener) { addListenerOf(7601, listener); }
   public void resetProperty7601Value(Value listener) { removeListenerOf(7601, listener); }
 
