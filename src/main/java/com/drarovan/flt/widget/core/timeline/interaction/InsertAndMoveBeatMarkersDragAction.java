@@ -131,8 +131,8 @@ public class InsertAndMoveBeatMarkersDragAction extends AbstractOnsetDragAction 
         if (!Double.isNaN(this.mMouseDownTime) || this.mPreviewEvents == null || this.mPreviewEvents.isEmpty()) {
             return;
         }
-        // These boxes must cover the markers paintOrPreviewPaint draws: centred on the marker x,
-        // markerHeight tall, ending at the bottom row, with two extra pixels of width.
+        // These boxes must cover the markers and guide lines paintOrPreviewPaint draws: centred on the
+        // marker x, from the top down to and including the bottom row, with two extra pixels of width.
         final long bottom = this.mWidget.getHeight() - 1L;
         final long markerWidth = this.mWidget.scaledSize(11L);
         final long markerHeight = this.mWidget.scaledSize(12L);
@@ -141,7 +141,7 @@ public class InsertAndMoveBeatMarkersDragAction extends AbstractOnsetDragAction 
             final double globalTime = this.calculateGlobalTime(marker.getStart());
             final double markerX = this.mWidget.timeToX(globalTime) - halfWidth;
             final long left = (long) PixelSnapping.roundToPixel(markerX);
-            this.mWidget.invalidate(left, bottom - markerHeight, markerWidth + 2L, markerHeight);
+            this.mWidget.invalidate(left, 0L, markerWidth + 2L, bottom + 1L);
         }
     }
 
