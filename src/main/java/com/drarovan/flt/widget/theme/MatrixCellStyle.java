@@ -221,9 +221,8 @@ public class MatrixCellStyle extends NodeView {
    }
 
    /**
-    * Only 9428 is handled by update, set, connect and disconnect; every other id, including 9429,
-    * goes to the superclass. Within these switches, the play button style is written only by
-    * assignCellObjectField.
+    * 9428 and 9429 are handled by update, set, connect and disconnect; every other id goes to the
+    * superclass.
     */
    public void updateCellObjectField(MatrixCellStyleData data, int id, com.drarovan.ramona.core.ObjectValue value) {
       assert Assertions.isTrue(data != null);
@@ -233,6 +232,9 @@ public class MatrixCellStyle extends NodeView {
          // The value is cast to WidgetTheme and then to WidgetThemeData, so it must be an instance
          // of both.
          data.applyWidgetTheme((WidgetThemeData)(WidgetTheme)value);
+         break;
+      case 9429:
+         data.setPlayButtonStyle((ButtonStyleValue)value);
          break;
       default:
          super.updateObjectField(data, id, value);
@@ -246,6 +248,9 @@ public class MatrixCellStyle extends NodeView {
       case 9428:
          data.setWidgetTheme((WidgetTheme)value);
          break;
+      case 9429:
+         data.setPlayButtonStyle((ButtonStyleValue)value);
+         break;
       default:
          super.setObjectField(data, id, value);
       }
@@ -258,6 +263,9 @@ public class MatrixCellStyle extends NodeView {
       case 9428:
          data.connectWidgetTheme(value);
          break;
+      case 9429:
+         data.connectPlayButtonStyle(value);
+         break;
       default:
          super.connectObjectField(data, id, value);
       }
@@ -269,6 +277,9 @@ public class MatrixCellStyle extends NodeView {
       switch(id) {
       case 9428:
          data.disconnectWidgetTheme(value);
+         break;
+      case 9429:
+         data.disconnectPlayButtonStyle(value);
          break;
       default:
          super.disconnectObjectField(data, id, value);

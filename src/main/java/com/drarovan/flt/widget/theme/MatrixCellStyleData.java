@@ -26,6 +26,7 @@ public class MatrixCellStyleData extends TimelineItem implements CompositeValue
     // Listener lists of the values, each created with its first listener.
     private ListenerSupport widgetThemeListeners;
     private ListenerSupport playButtonSizeListeners;
+    private ListenerSupport playButtonStyleListeners;
 
     public MatrixCellStyleData()
     {
@@ -52,6 +53,29 @@ public class MatrixCellStyleData extends TimelineItem implements CompositeValue
     public ButtonStyleValue getPlayButtonStyle()
     {
         return playButtonStyle;
+    }
+
+    public void setPlayButtonStyle(ButtonStyleValue value)
+    {
+        if (value == playButtonStyle)
+        {
+            return;
+        }
+        ButtonStyleValue old = playButtonStyle;
+        playButtonStyle = value;
+        ListenerSupport.tell(playButtonStyleListeners, MatrixCellStyle.instance.getPlayButtonStyle(), value, old);
+    }
+
+    /** Adds a listener for this value. */
+    public void connectPlayButtonStyle(Value listener)
+    {
+        playButtonStyleListeners = ListenerSupport.add(playButtonStyleListeners, listener);
+    }
+
+    /** Removes a listener for this value. */
+    public void disconnectPlayButtonStyle(Value listener)
+    {
+        ListenerSupport.remove(playButtonStyleListeners, listener);
     }
 
     public WidgetTheme getWidgetTheme()

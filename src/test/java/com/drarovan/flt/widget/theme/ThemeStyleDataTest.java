@@ -78,6 +78,12 @@ class ThemeStyleDataTest
         matrix.setCellIntField(cell, 9430, 24);
         assertEquals(24, cell.getPlayButtonSize());
         assertEquals(1, changes.size());
+        // The play button style is set and bound by id like the other values.
+        unnamed.ButtonStyleValue play = unnamed.ButtonStyleValue.of("Play", null);
+        matrix.connectCellObjectField(cell, 9429, listener);
+        matrix.setCellObjectField(cell, 9429, play);
+        assertSame(play, matrix.getCellObjectField(cell, 9429));
+        assertSame(play, changes.get(1).getNewValue());
 
         InspectorStyle inspector = InspectorStyle.INSTANCE;
         InspectorStyleSettings settings = inspector.createSettings();
