@@ -1,10 +1,11 @@
 /*
  * Tests of HuePickerView: a drag on its selection handle maps the pointer's height on the strip to
  * a hue, clamped to the strip, and keeps saturation, brightness and alpha; other handles or
- * modified drags get no hue handler.
+ * modified drags get no hue handler; a strip laid out with no height still paints.
  */
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,7 +13,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import java.awt.image.BufferedImage;
+
 import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.graphics.ImageGraphicsContext;
 
 class HuePickerViewTest
 {
@@ -36,5 +40,14 @@ class HuePickerViewTest
         assertEquals(180.0f, picker.hsv.getHue(), 0.01f);
 
         assertNull(picker.createHandler(HandleKind.SELECTION, 0.0, 0.0, DragEvent.SHIFT, 1));
+    }
+
+    @Test
+    void aStripOfNoHeightPaintsWithoutFailing()
+    {
+        final HuePickerView picker = HuePickerWidget.INSTANCE.getView();
+        picker.setSize(20.0, 0.0);
+        assertDoesNotThrow(() -> picker.paintHueGradient(new ImageGraphicsContext(new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB), 1.0)));
+        picker.setSize(20.0, 100.0);
     }
 }

@@ -130,9 +130,9 @@ public class ImageGraphicsContext implements GraphicsContext
             colors[count] = toColor(stop.color);
             count++;
         }
-        if (count == 1)
+        if (count == 1 || (gradient.getX0() == gradient.getX1() && gradient.getY0() == gradient.getY1()))
         {
-            this.paint = colors[0];
+            this.paint = colors[count - 1];
             return;
         }
         this.paint = new LinearGradientPaint(new Point2D.Double(gradient.getX0(), gradient.getY0()),
