@@ -72,6 +72,12 @@ public final class UndoScope
       return CURRENT.get().depth > 0;
    }
 
+   /** Sets the step handler of this thread; null removes it. */
+   public static void setStepHandler(Consumer<List<Object>> handler)
+   {
+      CURRENT.get().stepHandler = handler;
+   }
+
    private void closeStep()
    {
       if (changes.isEmpty())
