@@ -437,7 +437,8 @@ public abstract class Display
     {
         synchronized (this.screens)
         {
-            if (this.editing
+            boolean interrupted = false;
+            while (this.editing
                 || this.screens.isEmpty() && !this.isShown())
             {
                 assert Assertions.check(!this.isShown());
@@ -447,7 +448,12 @@ public abstract class Display
                 }
                 catch (final InterruptedException e)
                 {
+                    interrupted = true;
                 }
+            }
+            if (interrupted)
+            {
+                Thread.currentThread().interrupt();
             }
             assert Assertions.check(!this.screens.isEmpty());
             return new ArrayList<>(this.screens);
