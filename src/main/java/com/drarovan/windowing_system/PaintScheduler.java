@@ -35,6 +35,7 @@ public class PaintScheduler extends DisplayScheduler
             return;
         }
 
+        this.stopRequested = false;
         this.thread = new Thread(this::paintLoop, "Paint scheduler "
             + this.frameRate + " Hz");
         this.thread.start();
