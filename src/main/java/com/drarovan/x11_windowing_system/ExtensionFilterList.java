@@ -16,7 +16,7 @@ class ExtensionFilterList extends TransferData {
             // Extensions without a known mime type are skipped. When two extensions share a mime
             // type, the first one is kept.
             if (mimeType != null && !hasMimeType(mimeType)) {
-                addOffer(new ClipboardOffer(display, mimeType, extension, topLevelWindow));
+                addOffer(new ClipboardOffer(display, mimeType, mimeType, topLevelWindow));
             }
         }
     }
