@@ -102,7 +102,7 @@ class X11ImageDoubleBuffer implements DrawingBuffer
       }
 
       assert Assertions.check(memoryBlock != null);
-      surface = new CairoBitmapSurface (memoryBlock, bufferWidth, bufferHeight, PixelFormat.RGB24_32);
+      surface = new CairoBitmapSurface (memoryBlock, bufferWidth, bufferHeight, format);
       pixmap = new X11Pixmap (display, bufferWidth, bufferHeight);
 
       // Both resources are released in dispose.
