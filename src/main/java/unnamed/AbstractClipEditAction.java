@@ -221,8 +221,8 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         assert Assertions.verify(!col.isEmpty());
         assert Assertions.verify(canApplyToCollection(col, p, p1, param));
         ChainHolder chainHolder = getChainHolder(col);
-        chainHolder.prepare();
         if (chainHolder != null) {
+            chainHolder.prepare();
             com.drarovan.ramona.core.UndoableAction ucommand = new StretchAction(this);
             // If begin returns false, no item is stretched and nothing is committed.
             if (ucommand.begin(chainHolder, getStretchDescription(col))) {
@@ -482,7 +482,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
                         ((FadeEvent) fade).setFadeInGain(gain);
                         ((FadeEvent) fade).setFadeInCurve(curve);
                     } else if (fadeEnd <= p2) {
-                        ((FadeEvent) fade).setFadeInLength(-crossfade);
+                        ((FadeEvent) fade).setFadeInLength(crossfade);
                         ((FadeEvent) fade).setFadeInGain(gain);
                         ((FadeEvent) fade).setFadeInCurve(curve);
                     } else {

@@ -1,7 +1,8 @@
 /*
  * Tests of AbstractClipEditAction: resetting fades clears the fades inside the range and the
  * crossfade half beyond its end, auto-fade moves a shared boundary that runs past the range to the
- * range's end and crossfades there, and an edit of items over a range cuts, merges and narrows the
+ * range's end and crossfades there while an event inside the range gets a plain fade-in and
+ * fade-out, and an edit of items over a range cuts, merges and narrows the
  * context to the range, each as one undo step of the chain holder.
  */
 package unnamed;
@@ -117,6 +118,17 @@ class AbstractClipEditActionTest
         assertEquals(4.0, first.getFadeOut());
         assertEquals(-4.0, second.getFadeIn());
         assertEquals(0.0, second.getFadeOut());
+    }
+
+    @Test
+    void autoFadeGivesAnEventInsideTheRangeAPlainFadeInAndFadeOut()
+    {
+        final Event only = new Event(2, 4);
+        final Lane lane = new Lane(only);
+        new Action().autoFade(List.of(lane), 0, 8, null);
+        final double fade = Clock.getInstance().getFadeLength();
+        assertEquals(fade, only.getFadeIn());
+        assertEquals(fade, only.getFadeOut());
     }
 
     @Test
