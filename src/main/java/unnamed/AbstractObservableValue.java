@@ -268,7 +268,9 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    public void removeChangeListener(Value listener) {
       assert Assertions.check(listener != null);
 
-      this.changeListeners.removeListener(listener);
+      if(this.changeListeners != null) {
+         this.changeListeners.removeListener(listener);
+      }
    }
 
    protected void fireFocusEvent() {
@@ -300,7 +302,9 @@ public abstract class AbstractObservableValue extends ObjectValue implements Obs
    public void removeEventListener(Value listener) {
       assert Assertions.check(listener != null);
 
-      this.eventListeners.removeListener(listener);
+      if(this.eventListeners != null) {
+         this.eventListeners.removeListener(listener);
+      }
    }
 
    @Override

@@ -1,7 +1,8 @@
 /*
  * Checks that an observable value tells its flag listeners of a real change only, with a snapshot
  * of the type's active property, and that a change event reaches its own listeners and the
- * listeners of the type's change event type.
+ * listeners of the type's change event type, and that removing a listener that was never added
+ * changes nothing.
  */
 package unnamed;
 
@@ -46,5 +47,17 @@ class AbstractObservableValueTest
         assertEquals(1, local.size());
         assertSame(local.get(0), typed.get(0));
         assertSame(flag, ((ChangeEvent) local.get(0)).getSource());
+    }
+
+    @Test
+    void removingAListenerThatWasNeverAddedChangesNothing()
+    {
+        final Flag flag = new Flag();
+        flag.removeChangeListener(event -> { });
+        flag.removeEventListener(event -> { });
+        final List<Object> local = new ArrayList<Object>();
+        flag.addChangeListener(local::add);
+        flag.fireChangedEvent();
+        assertEquals(1, local.size());
     }
 }
