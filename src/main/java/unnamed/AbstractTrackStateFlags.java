@@ -89,7 +89,7 @@ implements TrackStateFlags {
 
    @Override
    public boolean isEditable() {
-      return this.selectable;
+      return this.editable;
    }
 
    public void setSelectable(boolean value) {
