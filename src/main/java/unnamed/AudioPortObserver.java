@@ -458,8 +458,8 @@ public class AudioPortObserver extends ObserverObjectClass {
                 return new DataChangedEvent(state, (Boolean) args[0]);
             }
         }
-        // Any id other than 10384 returns null here and is not passed to the superclass.
-        return null;
+        // Any id other than 10384 is passed to the superclass.
+        return super.createEvent(state, param_id, args);
     }
 
     protected void dispatchEvent(AudioPortObserverState state, int param_id, Object value) {
