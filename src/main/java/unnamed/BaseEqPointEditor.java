@@ -268,6 +268,7 @@ public abstract class BaseEqPointEditor
     protected void onEnabledChanged(final boolean enabled)
     {
         this.enabled = enabled;
+        this.setNodeActive(this.bandNode, enabled);
     }
 
     protected boolean isCurveMode()
