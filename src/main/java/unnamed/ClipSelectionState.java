@@ -34,4 +34,9 @@ public class ClipSelectionState extends SelectionState {
    public List<BoundAction> getSecondaryEntries() {
       return Collections.unmodifiableList(secondaryEntries);
    }
+
+   public void setSecondaryEntries(List<BoundAction> entries) {
+      secondaryEntries.clear();
+      secondaryEntries.addAll(entries);
+   }
 }
