@@ -81,7 +81,15 @@ public final class Clock
         {
             for (final Runnable task : tasks)
             {
-                task.run();
+                try
+                {
+                    task.run();
+                }
+                catch (final RuntimeException e)
+                {
+                    final Thread current = Thread.currentThread();
+                    current.getUncaughtExceptionHandler().uncaughtException(current, e);
+                }
             }
         }
         finally
