@@ -241,6 +241,15 @@ public class ColorDividerData extends HeaderLabelComponent
         return enabled;
     }
 
+    public void setEnabled(boolean value)
+    {
+        if (enabled != value)
+        {
+            enabled = value;
+            enabledListeners.fireValueChanged("enabled", value, !value);
+        }
+    }
+
     public void addEnabledListener(PropertyListener listener)
     {
         enabledListeners.addListener(listener);
