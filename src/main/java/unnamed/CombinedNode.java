@@ -60,8 +60,11 @@ public class CombinedNode extends CompositeTerm {
 		return new CombinedNode(array);
 	}
 	
+	private final int operandCount;
+	
 	protected CombinedNode(final Term[] combinedNodes) {
 		super(combinedNodes);
+		this.operandCount = combinedNodes.length;
 	}
 	
 	@Override
@@ -72,7 +75,7 @@ public class CombinedNode extends CompositeTerm {
 	
 	@Override
 	public int arity() {
-		return 1;
+		return operandCount;
 	}
 	
 }
