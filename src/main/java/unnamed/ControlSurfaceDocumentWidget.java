@@ -784,7 +784,7 @@ public class ControlSurfaceDocumentWidget extends DeviceType
    @Override
    public void setObjectProperty(StyleTarget target, int i, ObjectValue value)
    {
-      this.setObjectViaState((DocumentWidgetState) target, i, value);
+      this.setObjectProperty((DocumentWidgetState) target, i, value);
    }
 
    @Override
