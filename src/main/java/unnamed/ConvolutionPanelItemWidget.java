@@ -87,6 +87,25 @@ public class ConvolutionPanelItemWidget extends SettingsModel implements WidgetT
         return available;
     }
 
+    public void setAvailable(boolean value)
+    {
+        if (value != available)
+        {
+            recordChange(AVAILABLE, this, value);
+            storeAvailable(value);
+        }
+    }
+
+    private void storeAvailable(boolean value)
+    {
+        final boolean old = available;
+        if (value != old)
+        {
+            available = value;
+            changed(AVAILABLE, value, old);
+        }
+    }
+
     public void addAvailableListener(Value listener)
     {
         listeners.add(AVAILABLE, listener);
