@@ -27,4 +27,9 @@ public class DataChangedEvent
     {
         return source;
     }
+
+    public Boolean getEngineWasDisconnected()
+    {
+        return engineWasDisconnected;
+    }
 }
