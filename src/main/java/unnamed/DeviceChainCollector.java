@@ -223,6 +223,9 @@ public class DeviceChainCollector {
    private boolean verifySorted() {
       // Runs only inside an assert, so it is evaluated only when assertions are enabled. It
       // returns true, so the real ordering check is the inner assertion on devices.
+      if (context == null) {
+         return true;
+      }
       final List entries = context.getDeviceChain().getEntries();
       final OrderCheck check = new OrderCheck(this, entries);
       assert Assertions.check(ListChecks.check(devices, check));

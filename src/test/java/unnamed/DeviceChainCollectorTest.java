@@ -1,7 +1,7 @@
 /*
  * Tests of DeviceChainCollector: a group added with expansion brings in its members, sorted by the
  * owner's chain entries into the category lists; without expansion only the group's line of
- * parents is walked.
+ * parents is walked; an empty collector seals with empty lists.
  */
 package unnamed;
 
@@ -55,5 +55,15 @@ class DeviceChainCollectorTest
         final DeviceChainCollector unexpanded = new DeviceChainCollector(List.of(group), false);
         assertTrue(unexpanded.getDevices().isEmpty());
         assertEquals(List.of(group), unexpanded.getRootDevices());
+    }
+
+    @Test
+    void anEmptyCollectorSealsWithEmptyLists()
+    {
+        final DeviceChainCollector collector = new DeviceChainCollector(List.of());
+        assertTrue(collector.isSealed());
+        assertNull(collector.getContext());
+        assertTrue(collector.getDevices().isEmpty());
+        assertTrue(collector.getRootDevices().isEmpty());
     }
 }
