@@ -124,7 +124,7 @@ public class DeviceChainView
         launcherButton = new CombinedCondition(launcherSectionShown(), launcherSectionAvailable());
         crossfadeField = new CombinedCondition(crossfadeSectionShown(), crossfadeSectionAvailable());
         rightResizer = new RightResizeHandle(this, Side.RIGHT, PanelFill.get(), true);
-        bottomResizer = new BottomResizeHandle(this, Side.RIGHT, PanelFill.get(), true);
+        bottomResizer = new BottomResizeHandle(this, Side.BOTTOM, PanelFill.get(), true);
     }
 
     protected final void initialize(DeviceChain chain, TrackViewConfig trackView, ViewHost viewViewModel)
@@ -158,9 +158,9 @@ public class DeviceChainView
         bind(deviceSection.visibleProperty(), trackHeader);
         bind(metersSection.visibleProperty(), trackNameField);
         bind(returnsSection.visibleProperty(), trackLabelField);
-        bind(sendsSection.visibleProperty(), trackColorField);
+        bind(sendsSection.visibleProperty(), sendsField);
         bind(ioSection.visibleProperty(), ioField);
-        bind(devicesSection.visibleProperty(), sendsField);
+        bind(devicesSection.visibleProperty(), trackColorField);
         bind(crossfadeSection.visibleProperty(), crossfadeField);
         if (hasLauncher)
         {
@@ -216,6 +216,7 @@ public class DeviceChainView
     public void dispose()
     {
         // All sections are disposed before the superclass dispose runs.
+        deviceSection.dispose();
         launcherSection.dispose();
         metersSection.dispose();
         devicesSection.dispose();

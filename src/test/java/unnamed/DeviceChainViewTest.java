@@ -76,6 +76,12 @@ class DeviceChainViewTest
         view.metersAvailable().set(Boolean.FALSE);
         assertFalse(view.getMetersSection().isVisible());
         assertFalse(view.getLabelField().isMet());
+        // The sends and devices sections each follow their own flags.
+        config.getSendsSectionShown(scope).set(Boolean.FALSE);
+        assertFalse(view.getSendsSection().isVisible());
+        assertTrue(view.getDevicesSection().isVisible());
+        config.getDeviceSectionShown(scope).set(Boolean.FALSE);
+        assertFalse(view.getDevicesSection().isVisible());
     }
 
     @Test
