@@ -53,8 +53,13 @@ public class DifferenceBooleanValue extends ListenerSupport implements Toggleabl
 	}
 	
 	public Boolean isDifferent() {
+		boolean old = different;
 		recompute();
-		return Boolean.valueOf(different);
+		boolean now = different;
+		if (hasListeners()) {
+			different = old;
+		}
+		return Boolean.valueOf(now);
 	}
 	
 	protected void recompute() {
