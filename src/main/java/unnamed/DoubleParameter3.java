@@ -442,12 +442,12 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
 
     @Override
     public ShapedValue getMinValue() {
-        return getShape().wrap(displayValue);
+        return getShape().wrap(getShape().getMin());
     }
 
     @Override
     public ShapedValue getMaxValue() {
-        return getShape().wrap(storedValue);
+        return getShape().wrap(getShape().getMax());
     }
 
     @Override
