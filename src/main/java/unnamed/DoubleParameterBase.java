@@ -392,7 +392,11 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
 
     public void setReadOnly(boolean readOnly)
     {
-        this.readOnly = readOnly;
+        if (readOnly != this.readOnly)
+        {
+            this.readOnly = readOnly;
+            onStateChanged(false);
+        }
     }
 
     public boolean isTouched()
