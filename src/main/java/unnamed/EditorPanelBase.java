@@ -415,6 +415,13 @@ public abstract class EditorPanelBase extends WidgetState implements ContextNode
         return noteValue;
     }
 
+    public void setNoteValue(final AtomValue value)
+    {
+        final AtomValue old = noteValue;
+        noteValue = value;
+        listeners.fire(7603, 7603, value, old);
+    }
+
     public void bindLowNote(final PropertyObserver observer) { listeners.add(7620, observer); }
     public void applyLowNote(final PropertyObserver observer) { listeners.remove(7620, observer); }
     public void bindHighNote(final PropertyObserver observer) { listeners.add(7621, observer); }
