@@ -60,7 +60,15 @@ public class EngineDocument extends ObjectValue implements WorkspaceDocument, Ch
             engineProcess = new ProcessBuilder(engine, String.valueOf(server.getLocalPort()))
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
             pendingConnect = result;
-            connection = EngineConnection.open(this, new EngineMessageProtocol(), server.accept(), this);
+            try
+            {
+                connection = EngineConnection.open(this, new EngineMessageProtocol(), server.accept(), this);
+            }
+            catch (final IOException e)
+            {
+                engineProcess.destroy();
+                throw e;
+            }
         }
         catch (final IOException e)
         {

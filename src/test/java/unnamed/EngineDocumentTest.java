@@ -1,16 +1,20 @@
 /*
  * The document that the start opens as the workspace's active one, with the stand-in engine of
  * stubs/engine: a message of the engine is applied while the holder's engine update runs, the
- * drum keyboard reads the cursor's track, and the engine's end is reported as an engine failure.
+ * drum keyboard reads the cursor's track, the engine's end is reported as an engine failure, and
+ * an engine that hangs up before it attaches is ended.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Optional;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -89,6 +93,30 @@ class EngineDocumentTest
         finally
         {
             Checks.LOGGER.removeHandler(handler);
+        }
+    }
+
+    @Test
+    void anEngineThatHangsUpBeforeAttachingIsEnded() throws Exception
+    {
+        final Path pid = Files.createTempFile("engine", ".pid");
+        final Path script = Files.createTempFile("engine", ".sh");
+        Files.writeString(script, "#!/bin/sh\necho $$ > '" + pid + "'\nexec python3 -c 'import socket, sys, time; "
+            + "socket.create_connection((\"localhost\", int(sys.argv[1]))).close(); time.sleep(60)' \"$1\"\n");
+        script.toFile().setExecutable(true);
+        System.setProperty("flt.engine", script.toString());
+        final FutureResult connected = new FutureResult();
+        holder.connect(connected);
+        assertThrows(IOException.class, connected::waitForResult);
+        final Optional<ProcessHandle> process = ProcessHandle.of(Long.parseLong(Files.readString(pid).trim()));
+        try
+        {
+            assertFalse(process.map(p -> p.onExit().completeOnTimeout(p, 10, TimeUnit.SECONDS).join().isAlive())
+                .orElse(Boolean.FALSE), "the engine process still runs");
+        }
+        finally
+        {
+            process.ifPresent(ProcessHandle::destroy);
         }
     }
 
