@@ -43,7 +43,8 @@ public class EventQueue
     {
         if (EventQueue.thread == null)
         {
-            EventQueue.thread = new Thread(EventQueue::dispatchLoop, "Window system events");
+            final Thread previous = EventQueue.stopped;
+            EventQueue.thread = new Thread(() -> EventQueue.dispatchLoop(previous), "Window system events");
             EventQueue.thread.start();
         }
     }
@@ -57,16 +58,35 @@ public class EventQueue
     {
         if (EventQueue.thread != null)
         {
+            EventQueue.stopped = EventQueue.thread;
             EventQueue.thread.interrupt();
             EventQueue.thread = null;
         }
     }
 
 
-    private static void dispatchLoop()
+    private static void dispatchLoop(final Thread previous)
     {
+        if (previous != null)
+        {
+            try
+            {
+                previous.join();
+            }
+            catch (final InterruptedException e)
+            {
+                return;
+            }
+        }
         while (true)
         {
+            synchronized (EventQueue.class)
+            {
+                if (EventQueue.thread != Thread.currentThread())
+                {
+                    return;
+                }
+            }
             final Entry entry;
             try
             {
@@ -97,4 +117,6 @@ public class EventQueue
     private static final BlockingQueue<Entry> PENDING = new LinkedBlockingQueue<>();
 
     private static Thread thread;
+
+    private static Thread stopped;
 }
