@@ -252,16 +252,16 @@ public class FloatLibrary extends LibraryBase {
         addModule(FloatModule177.MODULE);
     }
 
-    // The last two registered modules are not taken through the setup phases here.
+    // Every registered module is taken through the setup phases here.
     private void initialize() {
         // Set before any module's create(), so all three phases below run with the metadata
         // library already handed over. Reordering this after the first create() would let early
         // modules run without it.
         setMetadataLibrary(getStore().getLibrary("metadata"));
 
-        // Phase one calls create() for FloatModule001 to FloatModule175 in numeric order. The
+        // Phase one calls create() for FloatModule001 to FloatModule177 in numeric order. The
         // three phases are separate passes. Every module is created before any is connected, and
-        // every module is connected before any is completed. So a connect() may count on all 175
+        // every module is connected before any is completed. So a connect() may count on all 177
         // modules having been created, and a complete() may count on all of them having been
         // connected. A module added here must appear at the same point in all three lists to keep
         // that guarantee.
@@ -440,9 +440,11 @@ public class FloatLibrary extends LibraryBase {
         FloatModule173.MODULE.create();
         FloatModule174.MODULE.create();
         FloatModule175.MODULE.create();
+        FloatModule176.MODULE.create();
+        FloatModule177.MODULE.create();
 
 
-        // Phase two starts only after all 175 create() calls above have returned, and runs in the
+        // Phase two starts only after all 177 create() calls above have returned, and runs in the
         // same numeric order.
         FloatModule001.MODULE.connect();
         FloatModule002.MODULE.connect();
@@ -619,9 +621,11 @@ public class FloatLibrary extends LibraryBase {
         FloatModule173.MODULE.connect();
         FloatModule174.MODULE.connect();
         FloatModule175.MODULE.connect();
+        FloatModule176.MODULE.connect();
+        FloatModule177.MODULE.connect();
 
-        // Phase three starts only after every connect() above has returned. With 175 modules going
-        // through three phases, setup makes 525 module calls in all.
+        // Phase three starts only after every connect() above has returned. With 177 modules going
+        // through three phases, setup makes 531 module calls in all.
         FloatModule001.MODULE.complete();
         FloatModule002.MODULE.complete();
         FloatModule003.MODULE.complete();
@@ -797,6 +801,8 @@ public class FloatLibrary extends LibraryBase {
         FloatModule173.MODULE.complete();
         FloatModule174.MODULE.complete();
         FloatModule175.MODULE.complete();
+        FloatModule176.MODULE.complete();
+        FloatModule177.MODULE.complete();
     }
 
     // The keys of the plug-in descriptors made so far; descriptors register while assertions run.

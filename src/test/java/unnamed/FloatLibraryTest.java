@@ -18,12 +18,11 @@ class FloatLibraryTest {
         // The metadata library is registered first.
         assertNotNull(store.getLibrary("metadata"));
 
-        // Modules 001 to 175 went through create, connect and complete in the float library.
+        // Modules 001 to 177 went through create, connect and complete in the float library.
         assertTrue(library.isFinished(FloatModule001.MODULE));
         assertTrue(library.isFinished(FloatModule175.MODULE));
-        // The last two modules are listed but not set up.
-        assertFalse(library.isLinked(FloatModule176.MODULE));
-        assertFalse(library.isLinked(FloatModule177.MODULE));
+        assertTrue(library.isFinished(FloatModule176.MODULE));
+        assertTrue(library.isFinished(FloatModule177.MODULE));
 
         // A second register finds the library and adds nothing.
         FloatLibrary.register(store);
