@@ -94,10 +94,10 @@ protected void setText ( String text )
 @Override
 protected Size getMinimumSize ( )
 {
-    // The width comes from the icon's base width, and the height is the number model's getMinWidth
-    // value converted to pixels.
+    // The width comes from the icon's base width, and the height is the number model's
+    // getPreferredHeight value converted to pixels.
     long width = this.iconState.getBaseWidth();
-    long optHeight = this.toPixels((long) this.getNumberModel().getMinWidth());
+    long optHeight = this.toPixels((long) this.getNumberModel().getPreferredHeight());
     return new Size(width,optHeight);
 }
 @Override

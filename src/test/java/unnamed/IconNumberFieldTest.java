@@ -23,7 +23,7 @@ class IconNumberFieldTest
         field.setScale(2f);
 
         // The icon is one unit wide with half a unit of padding on each side.
-        assertEquals(new Size(2, 0), field.getMinimumSize());
+        assertEquals(new Size(2, 10), field.getMinimumSize());
         assertEquals(new Size(2, 10), field.getPreferredSize());
         field.setLayoutSize(new Size(20, 20));
         assertNull(field.hitTest(1, 1, null, null));
