@@ -248,6 +248,14 @@ public class ImportPaletteSettings
     return flag7601;
   }
 
+  /** Stores the value and tells the listeners. */
+  public void setFlag7601(boolean value)
+  {
+    boolean old = flag7601;
+    flag7601 = value;
+    flag7601Listeners.fireValueChanged(this, value, old);
+  }
+
   public void setFlag7601Value(Value listener)
   {
     flag7601Listeners.addListener(listener);
