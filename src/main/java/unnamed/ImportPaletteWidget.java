@@ -230,6 +230,10 @@ public class ImportPaletteWidget extends BaseWidget
             target = settings;
             target.setFlag7600(value);
             break;
+        case 7601:
+            target = settings;
+            target.setFlag7601(value);
+            break;
         case 7602:
             target = settings;
             target.setFlag7602(value);

@@ -24,6 +24,8 @@ class ImportPaletteWidgetTest
 
         assertEquals("Sunset", ImportPaletteWidget.INSTANCE.getStringProperty(settings, 12416));
         assertTrue(ImportPaletteWidget.INSTANCE.getBooleanProperty(settings, 12417));
+        ImportPaletteWidget.INSTANCE.setBooleanProperty(settings, 7601, true);
+        assertTrue(ImportPaletteWidget.INSTANCE.getBooleanProperty(settings, 7601));
     }
 
     @Test
