@@ -50,6 +50,12 @@ public class KeyedBytes
         return bytesEqual((KeyedBytes)obj);
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(bytes);
+    }
+
     private final String key;
     private final byte[] bytes;
 
