@@ -35,7 +35,8 @@ public abstract class LocalizedException extends Exception
   @Override
   public String getMessage()
   {
-    // A missing resource yields null without caching, so the lookup repeats on the next call; any
+    // A missing resource yields null (or the standard cause-based message when useDefaultMessage is
+    // set) without caching, so the lookup repeats on the next call; any
     // other failure returns a descriptive fallback string that is also not cached.
     if (localizedMessage == null)
       try
@@ -46,7 +47,7 @@ public abstract class LocalizedException extends Exception
       {
         return "Error retrieving localized message for exception class " + getClass().getName() + " " + e.getClass().getName() + ": " + e.getMessage();
       }
-    return localizedMessage;
+    return localizedMessage == null && useDefaultMessage ? super.getMessage() : localizedMessage;
   }
 
   protected Object[] getMessageArguments()
