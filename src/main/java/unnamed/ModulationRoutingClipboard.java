@@ -44,7 +44,7 @@ public class ModulationRoutingClipboard extends ClipboardItemBase implements Mod
     @Override
     public Identity getIdentity() {
         // The identity name depends on whether more than one routing is held.
-        return new ClipboardIdentity(ClipboardKind.MODULATION, (this.items.size() > 1) ? "modulation_routing" : "modulation_routings");
+        return new ClipboardIdentity(ClipboardKind.MODULATION, (this.items.size() > 1) ? "modulation_routings" : "modulation_routing");
     }
     
     public ChainHolder getChainHolder() {
