@@ -20,6 +20,9 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
       // build must run before onCreate, because onCreate calls onModulatorAttached only once
       // setModulator has stored the modulator.
       p.build(ep);
+      // Registers build once as the UPDATE listener, so each update event runs the layout steps
+      // again.
+      p.addListener(EventKind.UPDATE, p::build);
       p.onCreate();
       assert Assertions.check(p.isBuilt());
       return p;
@@ -55,6 +58,7 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
          c.setColor((ColorSink) getStyle().getColor());
          WidgetRow row = WidgetRow.create(Arrays.asList(ysw1, miv.getSecondTrack()), true, false);
          BoxWidgetNode box2 = BoxWidgetNode.create(0, new HeaderLabelComponent[] { row });
+         box.addChild(c);
          box.addChild(box2);
       }
       else
@@ -82,10 +86,6 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
 
       box.finish();
       setRoot(box);
-
-      // Registers build itself as the UPDATE listener, so each update event runs the layout steps
-      // again.
-      addListener(EventKind.UPDATE, this::build);
    }
 
    public static String getDescription(ModulatorInfo ep)
