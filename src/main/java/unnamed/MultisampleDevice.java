@@ -124,6 +124,18 @@ public class MultisampleDevice extends SettingsModel
         return locked;
     }
 
+    /** Stores the value and tells the listeners when it differs from the current one. */
+    public void setLocked(boolean value)
+    {
+        assert Assertions.check(isAccessible());
+        if (locked != value)
+        {
+            boolean old = locked;
+            locked = value;
+            lockedListeners.fireValueChanged(this, value, old);
+        }
+    }
+
     /** Adds a listener that is told when the value changes. */
     public void bindLocked(Value listener)
     {
