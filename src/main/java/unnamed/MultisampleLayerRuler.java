@@ -75,7 +75,7 @@ public class MultisampleLayerRuler extends AtomWidget implements ResolvedNode {
 	protected void onItemChanged(final ObjectValue atom, final boolean isRemoved) {
 		super.onItemChanged(atom, isRemoved);
 		
-		if (atom instanceof ChainHolder) {
+		if (isRemoved && atom instanceof ChainHolder) {
 			detachHandler((ChainHolder) atom);
 		}
 	}
