@@ -59,7 +59,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
 
     public void removeListener(final Value value) {
         assert Assertions.checkCodeGen(null != value);
-        listeners.removeListener(value);
+        if(null != listeners) listeners.removeListener(value);
     }
 
     protected ListenerSupport listeners;
