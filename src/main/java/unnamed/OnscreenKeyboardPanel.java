@@ -272,7 +272,9 @@ public class OnscreenKeyboardPanel extends EditorPanelBase implements Themable, 
         // For example, with a note count of 3 while in PIANO, PIANO is saved and DRUM is set; when
         // the count later drops to 0 while still in DRUM, PIANO comes back.
         if (noteInput.getNoteCount() > 0) {
-            previousLayout = getLayout();
+            if (getLayout() != KeyboardModeValue.DRUM) {
+                previousLayout = getLayout();
+            }
             setLayout(KeyboardModeValue.DRUM);
         } else {
             if (getLayout() == KeyboardModeValue.DRUM) {
