@@ -135,8 +135,8 @@ public class OrientedLayoutWidget extends Widget2 implements Paintable2 {
    protected void paint(GraphicsContext graphics) {
       super.paint(graphics);
       DoubleRectangle bounds = graphics.getClipBounds();
-      // When a colorProvider is present, it replaces fillColor for the base fill, but the
-      // highlight blend below still starts from fillColor.
+      // When a colorProvider is present, it replaces fillColor for the base fill, and the
+      // highlight blend below starts from that same fill.
       ColorValue fill = this.colorProvider != null?this.colorProvider.colorFor(this):this.fillColor;
       graphics.setColor(fill);
       graphics.rectangle(bounds);
@@ -150,8 +150,8 @@ public class OrientedLayoutWidget extends Widget2 implements Paintable2 {
          inner.set(1.0D, 1.0D, this.getWidth() - 2L, this.getHeight() - 2L);
          if(!inner.isEmpty()) {
             ColorValue highlight = ColorValue.HIGHLIGHT;
-            // Mixes fillColor with ColorValue.HIGHLIGHT at weight 0.3.
-            ColorValue overlay = this.fillColor.blend(highlight, 0.3F);
+            // Mixes the painted fill with ColorValue.HIGHLIGHT at weight 0.3.
+            ColorValue overlay = fill.blend(highlight, 0.3F);
             graphics.setColor(overlay);
             graphics.rectangle(inner);
             graphics.fill();
