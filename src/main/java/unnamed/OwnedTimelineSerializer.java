@@ -208,7 +208,7 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
             // give a start of weddedPpqn and an end of 0.0.
             final double loopStartFlt = ((Boolean)loopStart.getValue()).booleanValue() ? weddedPpqn : 0.;
             p_node.setDouble( TIMELINE_LOOP_START, loopStartFlt );
-            final double loopEndFlt = ((Boolean)loopEnd.getValue()).booleanValue() ? weddedPpqn : 0.;
+            final double loopEndFlt = loopEnd != null && ((Boolean)loopEnd.getValue()).booleanValue() ? weddedPpqn : 0.;
             p_node.setDouble( TIMELINE_LOOP_END, loopEndFlt );
          }
       } else if(header.equals( TIMELINE_TYPE ) 

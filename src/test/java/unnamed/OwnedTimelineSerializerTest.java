@@ -1,7 +1,7 @@
 /*
  * Tests of OwnedTimelineSerializer: a kind node moves its track, clip and gain into its entry, turns
- * its loop flags into lengths and gets the named reference; the items of a type node's block are
- * grouped by track into blocks of the entry's new block list.
+ * its loop flags into lengths (a missing end flag giving an end of 0) and gets the named reference;
+ * the items of a type node's block are grouped by track into blocks of the entry's new block list.
  */
 package unnamed;
 
@@ -46,6 +46,20 @@ class OwnedTimelineSerializerTest
         assertNull(node.findItemById(525));
         assertEquals(1.5, ((NumberElement) entry.findItemById(1200)).getValue());
         assertEquals(0.0, ((NumberElement) node.findItemById(3076)).getValue());
+        assertEquals(4.0 / 96, ((NumberElement) node.findItemById(4697)).getValue());
+        assertEquals(0.0, ((NumberElement) node.findItemById(4698)).getValue());
+    }
+
+    @Test
+    void kindNodeWithoutALoopEndFlagGetsAnEndOfZero() throws Exception
+    {
+        final PropertyWriter node = new PropertyWriter(OwnedTimelineSerializer.TIMELINE_KIND);
+        node.addItem(new PropertyIdentifier(648), entry);
+        node.addItem(new PropertyIdentifier(525), new PropertyWriter(9));
+        node.addItem(new PropertyIdentifier(4697), true);
+
+        upgrader.upgrade(null, node);
+
         assertEquals(4.0 / 96, ((NumberElement) node.findItemById(4697)).getValue());
         assertEquals(0.0, ((NumberElement) node.findItemById(4698)).getValue());
     }
