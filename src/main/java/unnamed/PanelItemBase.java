@@ -181,7 +181,7 @@ public abstract class PanelItemBase {
               String propertyName = slot.getPropertyName();
               // A value from the adapter takes precedence. Only a null result falls back to
               // evaluating the property name against the entry.
-              ExpressionValue value = adapter.getPropertyValue(propertyName);
+              ExpressionValue value = adapter != null ? adapter.getPropertyValue(propertyName) : null;
               if (value == null) {
                 value = AppContext.getInstance().evaluate(propertyName, entry);
               }
