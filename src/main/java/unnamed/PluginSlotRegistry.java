@@ -220,7 +220,9 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
         if (scope == SandboxMode.EACH_PLUGIN_INSTANCE) {
             // Spaces become hyphens, so vendor "Acme Audio", plugin "Big Synth" and nextIndex 3
             // give "Acme-Audio-Big-Synth-3", and nextIndex becomes 4.
-            return vendor.replace(' ', '-') + "-" + pluginName.replace(' ', '-') + "-" + nextIndex++;
+            synchronized (PluginSlotRegistry.class) {
+                return vendor.replace(' ', '-') + "-" + pluginName.replace(' ', '-') + "-" + nextIndex++;
+            }
         }
         if (scope == SandboxMode.EACH_PLUGIN) {
             return vendor.replace(' ', '-') + "-" + pluginName.replace(' ', '-');
