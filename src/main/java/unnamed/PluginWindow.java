@@ -112,8 +112,8 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 
 	@Override
 	public void hideWindowIfOpen() {
-		// Triggers the button only while it is shown and not active; otherwise it does nothing.
-		if (window.isShown() && !window.isActive()) {
+		// Triggers the button only while it is shown and active; otherwise it does nothing.
+		if (window.isShown() && window.isActive()) {
 			window.trigger();
 		}
 	}
