@@ -11,7 +11,7 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
 
     protected int rightPadding;
 
-    private final SettingListeners listeners = new SettingListeners();
+    private SettingListeners listeners = new SettingListeners();
 
     public static PushButtonStyleValue create(String name, StyleContext context)
     {
@@ -138,7 +138,9 @@ public class PushButtonStyleValue extends AbstractNamedStyle implements PushButt
     /** A copy of this style, with fields of its own. */
     public PushButtonStyleValue copy()
     {
-        return (PushButtonStyleValue) clone();
+        PushButtonStyleValue copy = (PushButtonStyleValue) clone();
+        copy.listeners = new SettingListeners();
+        return copy;
     }
 
     public ColorSource getBackground()
