@@ -28,8 +28,8 @@ public class Region {
     private double loopEnd;
     private double loopCrossfade;
     private boolean loopCrossfadeEnabled;
-    private double offset;
-    private double end;
+    private double offset = -1;
+    private double end = -1;
     private boolean releaseTrigger;
     private double volume;
     private String label;
