@@ -10,7 +10,7 @@ public class RoundedValueFormatter implements ValueFormatter
 public String formatRounded ( double value, boolean ascii, boolean digits )
 {
     // Math.round rounds halves upward, so 2.5 gives 3 and -2.5 gives -2.
-    return String.valueOf((int)Math.round(value));
+    return String.valueOf(Math.round(value));
 }
 
 @Override
