@@ -81,6 +81,10 @@ public class RulerPanel extends HeaderLabelComponent
     /** Takes the items found for the atom; they are shown for it from now on, with those before. */
     public void update(final AtomObject atom, final Collection items)
     {
+        if (busy)
+        {
+            return;
+        }
         Set shown = (Set)itemsByAtom.get(atom);
         if (shown == null)
         {
