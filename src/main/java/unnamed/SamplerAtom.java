@@ -218,6 +218,16 @@ public class SamplerAtom extends WidgetAtom
         return flag7601;
     }
 
+    /** Stores a changed value and tells the listeners. */
+    public void setFlag7601(boolean value)
+    {
+        if (flag7601 != value)
+        {
+            flag7601 = value;
+            flag7601Listeners.fireValueChanged(Integer.valueOf(7601), value, !value);
+        }
+    }
+
     public void setFlag7601Value(Value listener)
     {
         flag7601Listeners.addListener(listener);
