@@ -291,9 +291,12 @@ public class SamplerResourceNode extends FeatureObject
 
     public void setDeviceReference(DeviceValue value)
     {
-        final DeviceValue old = deviceReference;
-        deviceReference = value;
-        changed(6194, value, old);
+        if (value != deviceReference)
+        {
+            final DeviceValue old = deviceReference;
+            deviceReference = value;
+            changed(6194, value, old);
+        }
     }
 
     public void setDeviceReferenceValue(Value listener)
