@@ -146,7 +146,7 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 	@Override
 	public void setNormalizedValue(final double normalizedValue)
 	{
-		super.setNormalizedValue(clampValue(normalizedValue));
+		setRawValue(clampValue(getMin() + normalizedValue * (getMax() - getMin())));
 	}
 
 

@@ -1,7 +1,7 @@
 /*
  * Checks the scaling factor's rules: values snap to the scale steps and stay between 1 and the
- * maximum, stepping stops at the ends, a lower maximum re-clamps, and the enabled and disabled
- * values are kept apart.
+ * maximum, stepping stops at the ends, a lower maximum re-clamps, a normalized value lands at its
+ * place in the range, and the enabled and disabled values are kept apart.
  */
 package unnamed;
 
@@ -48,6 +48,18 @@ class ScalingFactorTest
         factor.setMaxValue(1.5);
         assertEquals(1.5, factor.getValue());
         assertFalse(factor.canIncrease());
+    }
+
+    @Test
+    void aNormalizedValueSetsTheValueAtItsPlaceInTheRange()
+    {
+        final ScalingFactor factor = ScalingFactor.create(1.0, 4.0);
+        factor.setMin(1.0);
+        factor.setMax(4.0);
+        factor.setNormalizedValue(0.5);
+        assertEquals(2.5, factor.getValue());
+        factor.setNormalizedValue(0.0);
+        assertEquals(1.0, factor.getValue());
     }
 
     @Test
