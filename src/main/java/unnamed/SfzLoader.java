@@ -132,6 +132,7 @@ public class SfzLoader {
             }
             regionOpcodes.clear();
             region.finish();
+            region = null;
         }
     }
 
@@ -183,13 +184,15 @@ public class SfzLoader {
             region.setLoKey((byte) parseKey(value));
         } else if (opcode.equals("xfin_hikey")) {
             final byte xfin_hikey = (byte) parseKey(value);
-            final int xfin_lokey = parseKey((String) regionOpcodes.get("xfin_lokey"));
+            final String xfin_lokeyValue = (String) regionOpcodes.get("xfin_lokey");
+            final int xfin_lokey = xfin_lokeyValue != null ? parseKey(xfin_lokeyValue) : 0;
             region.setXfinHiKey((byte) java.lang.Math.max(0, xfin_hikey - xfin_lokey));
         } else if (opcode.equals("xfout_hikey")) {
             region.setHiKey((byte) parseKey(value));
         } else if (opcode.equals("xfout_lokey")) {
             final byte xfout_lokey = (byte) parseKey(value);
-            final int xfout_hikey = parseKey((String) regionOpcodes.get("xfout_hikey"));
+            final String xfout_hikeyValue = (String) regionOpcodes.get("xfout_hikey");
+            final int xfout_hikey = xfout_hikeyValue != null ? parseKey(xfout_hikeyValue) : 127;
             region.setXfoutLoKey((byte) java.lang.Math.max(0, xfout_hikey - xfout_lokey));
         } else if (opcode.equals("pitch_keycenter")) {
             region.setKeyCenter((byte) parseKey(value));
@@ -207,13 +210,15 @@ public class SfzLoader {
             region.setLoVel((byte) parseInt(value));
         } else if (opcode.equals("xfin_hivel")) {
             final byte xfin_hivel = (byte) parseInt(value);
-            final int xfin_lovel = parseInt((String) regionOpcodes.get("xfin_lovel"));
+            final String xfin_lovelValue = (String) regionOpcodes.get("xfin_lovel");
+            final int xfin_lovel = xfin_lovelValue != null ? parseInt(xfin_lovelValue) : 0;
             region.setXfinHiVel((byte) java.lang.Math.max(0, xfin_hivel - xfin_lovel));
         } else if (opcode.equals("xfout_hivel")) {
             region.setHiVel((byte) parseInt(value));
         } else if (opcode.equals("xfout_lovel")) {
             final byte xfout_lovel = (byte) parseInt(value);
-            final int xfout_hivel = parseInt((String) regionOpcodes.get("xfout_hivel"));
+            final String xfout_hivelValue = (String) regionOpcodes.get("xfout_hivel");
+            final int xfout_hivel = xfout_hivelValue != null ? parseInt(xfout_hivelValue) : 127;
             region.setXfoutLoVel((byte) java.lang.Math.max(0, xfout_hivel - xfout_lovel));
         } else if (opcode.equals("loop_mode") || opcode.equals("loopmode")) {
             applyLoopMode(region, value, (String) regionOpcodes.get("loop_type"));
@@ -296,7 +301,7 @@ public class SfzLoader {
     private Group group;
     private Object current;
     private Map groupOpcodes = new HashMap();
-    private Map regionOpcodes = new HashMap();
+    private Map regionOpcodes = new java.util.LinkedHashMap();
     private final java.io.File baseDir;
 
     private Instrument instrument;
