@@ -53,7 +53,10 @@ public abstract class SplitterFilterPanelBase implements SplitterPanelSource
 
     public void updateState()
     {
-        updateLayout();
+        if (splitter != null)
+        {
+            updateLayout();
+        }
         state = splitter != null;
     }
 
