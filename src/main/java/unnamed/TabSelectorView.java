@@ -83,10 +83,11 @@ implements TabHost {
 
    @Override
    protected void setTabPosition(TabPosition position) {
+      TabPosition previous = this.tabPosition;
       super.setTabPosition(position);
-      // Empties the root-layout side named by the given position. layoutTabs then fills a side
+      // Empties the root-layout side named by the previous position. layoutTabs then fills a side
       // from the stored tab position, and the layout is invalidated.
-      switch (position) {
+      switch (previous) {
          case ABOVE: {
             this.rootLayout.setTop((LooperMarker)null);
             break;

@@ -1,12 +1,14 @@
 /*
  * Tests of TabSelectorView: the tab content panel stands in the center of its layout and the tab
- * bar on the side the tab position names, laid out along that side; a new position moves the bar,
- * and the panel takes the view's enabled state and the tabs added to the view.
+ * bar on the side the tab position names, laid out along that side; a new position moves the bar
+ * and leaves the old side empty, and the panel takes the view's enabled state and the tabs added
+ * to the view.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +30,7 @@ class TabSelectorViewTest
 
         view.setTabPosition(TabPosition.LEFT);
         assertSame(bar, layout.getLeftWidget());
+        assertNull(layout.getTopWidget());
         assertEquals(Orientation.VERTICAL, bar.getOrientation());
         view.setTabPosition(TabPosition.ABOVE);
         assertSame(bar, layout.getTopWidget());
