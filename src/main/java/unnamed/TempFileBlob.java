@@ -70,7 +70,7 @@ class TempFileBlob implements DataBlob {
 
   @Override
   public void copyTo(OutputStream output, byte[] buffer) throws IOException {
-    InputStream input = this.openInput();
+    try (InputStream input = this.openInput()) {
     // The length is taken once, before reading, and the running total is held to it. With a
     // 10-byte file and a 4-byte buffer, reads of 4, 4 and 2 reach exactly 10 before end of stream.
     // Fewer or more bytes throw.
@@ -105,6 +105,7 @@ class TempFileBlob implements DataBlob {
       }
 
       output.write(buffer, 0, bytesRead);
+    }
     }
   }
 }
