@@ -104,10 +104,12 @@ public abstract class TimelineBase extends ObjectValue implements Drawable {
 
     protected void onConfigure(final ViewSettings settings) {
         size = settings.getSize();
+        invalidateCache();
     }
 
     protected void onSizeChanged(final int size) {
         this.size = size;
+        invalidateCache();
     }
 
     /** The number of pixel edges along x, and along y: one more than the width or height. */
