@@ -141,7 +141,7 @@ public class TimelineRegion extends TimelineComponent implements ModelSource, Ob
     }
 
     protected void paintRegion(final GraphicsContext graphics, final Rect bounds, final ColorValue color) {
-        graphics.setColor(getTheme().getBackground().forComponent(this));
+        graphics.setColor(color);
         graphics.rect(bounds);
         graphics.fill();
     }
