@@ -91,6 +91,13 @@ public abstract class TimelineRulerBase extends HeaderLabelComponent
         return markers;
     }
 
+    /** Sets the markers by time, or null for none. */
+    public void setMarkers(final SortedMap<Double, String> markers)
+    {
+        this.markers = markers;
+        invalidate();
+    }
+
     /** Sets the time at pixel 0 and the pixels one time unit takes. */
     public void setTimeScale(final double startTime, final double pixelsPerUnit)
     {
