@@ -16,7 +16,7 @@ public class TranscodeTask extends Task {
     private final List formats;
     private final HashMap progress = new HashMap();
     private final boolean removeOutputsOnFailure;
-    private boolean hasErrors = false;
+    private volatile boolean hasErrors = false;
 
     public TranscodeTask(ProjectContext projectContext, File file, boolean deleteSource, String outputPath, List formats,
                          boolean removeOutputsOnFailure, EncoderSettings settings) {
@@ -98,7 +98,7 @@ public class TranscodeTask extends Task {
                 }
             }
         }
-        if (deleteSource) {
+        if (deleteSource && !this.isCancelled()) {
             file.delete();
         }
         this.setProgress(1d);

@@ -1,11 +1,13 @@
 /*
  * Tests of TranscodeTask: it encodes the source into each encoding beside the output path in the
- * background, reports full progress when done and deletes the source when asked to.
+ * background, reports full progress when done and deletes the source when asked to, but keeps it
+ * when an encoding fails.
  */
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -54,5 +56,30 @@ class TranscodeTaskTest
         final AudioFormat written = AudioSystem.getAudioFileFormat(dir.resolve("mix.wav").toFile()).getFormat();
         assertEquals(24, written.getSampleSizeInBits());
         assertEquals(List.of("encoding_audio_files", "mix", "Wav24"), info);
+    }
+
+    @Test
+    void keepsTheSourceWhenAnEncodingFails() throws Exception
+    {
+        final AudioFormat format = new AudioFormat(8000f, 16, 1, true, false);
+        final File source = dir.resolve("take.wav").toFile();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[1600]), format, 800),
+            AudioFileFormat.Type.WAVE, source);
+
+        // No writer of the platform offers flac files, so that encoding fails.
+        final TranscodeTask task = new TranscodeTask(null, source, true, dir.resolve("mix").toString(),
+            List.of(AudioEncoding.Flac16), false, null);
+        // The task runs on a thread named after its class: the test waits for it to end.
+        for (final Thread thread : Thread.getAllStackTraces().keySet())
+        {
+            if (thread.getName().equals("TranscodeTask"))
+            {
+                thread.join(5000);
+            }
+        }
+
+        assertEquals(1d, task.getProgress());
+        assertTrue(task.isCancelled());
+        assertTrue(source.exists());
     }
 }
