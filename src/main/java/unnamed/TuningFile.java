@@ -12,8 +12,8 @@ public class TuningFile {
 
     public TuningFile(Resource file) throws IOException, InvalidFormatException {
         this.name = com.drarovan.base.io.FileUtil.getBaseName(file.getPath());
-        BufferedReader reader = com.drarovan.base.io.Readers.openBufferedReader(file, StandardCharsets.ISO_8859_1,
-                com.drarovan.base.io.TextReadMode.DEFAULT);
+        try (BufferedReader reader = com.drarovan.base.io.Readers.openBufferedReader(file, StandardCharsets.ISO_8859_1,
+                com.drarovan.base.io.TextReadMode.DEFAULT)) {
         int line = 0; // Only uncommented lines are counted for line numbers.
         String lineStr;
         while ((lineStr = reader.readLine()) != null) {
@@ -35,6 +35,7 @@ public class TuningFile {
                 }
             }
             line++;
+        }
         }
     }
 
