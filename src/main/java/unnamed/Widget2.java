@@ -154,6 +154,7 @@ public abstract class Widget2 extends HeaderLabelComponent implements EventSourc
     protected void setColor(final ColorValue color)
     {
         fillColor = color;
+        repaint();
     }
 
     /** Fills with the colour from now on, in place of a bound colour. */
