@@ -100,8 +100,8 @@ public class WidgetContext extends DeviceBase2
     /** Stores the value and tells the listeners. */
     private void storeValue(double value)
     {
-        final double old = value;
-        value = value;
+        final double old = this.value;
+        this.value = value;
         valueListeners.fireValueChanged(Integer.valueOf(7604), value, old);
     }
 
@@ -109,7 +109,7 @@ public class WidgetContext extends DeviceBase2
     public void setValue(double value)
     {
         assert Assertions.check(isAccessible() && !isFrozen());
-        if (value != value)
+        if (this.value != value)
         {
             storeValue(value);
         }
