@@ -57,7 +57,15 @@ public final class RefreshTimer
     {
         for (final Refreshable refreshable : refreshables)
         {
-            refreshable.refresh();
+            try
+            {
+                refreshable.refresh();
+            }
+            catch (final RuntimeException e)
+            {
+                final Thread current = Thread.currentThread();
+                current.getUncaughtExceptionHandler().uncaughtException(current, e);
+            }
         }
     }
 }
