@@ -18,7 +18,7 @@ public abstract class AbstractAccordion extends AbstractNamedStyle implements Ac
     }
 
     public Accordion copy() {
-        return (Accordion)new com.drarovan.ramona.core.ObjectCopier().copy((Accordion)this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((Accordion)this);
     }
 
     public AccordionStyle getStyle() {

@@ -50,7 +50,7 @@ public abstract class AbstractArrangerButtonCell extends AbstractArrangerCell
    {
       // The cast requires this object to be an ArrangerButtonCell; any other subclass gets a
       // ClassCastException here and in every accessor that calls asCell.
-      return (ArrangerButtonCell) new ObjectCopier().copy((ArrangerButtonCell) this);
+      return new ObjectCopier().copy((ArrangerButtonCell) this);
    }
 
 

@@ -22,7 +22,7 @@ public abstract class AbstractArrangerCell extends ArrangerCellBase
       super.init(document, arranger);
       setupDefaults();
       // Runs after setupDefaults, so the default color is the last value set here.
-      setColor((ColorPropertyValue) getDefaultColor());
+      setColor(getDefaultColor());
    }
 
    public static int defaultSize = 23;

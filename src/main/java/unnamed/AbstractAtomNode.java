@@ -20,7 +20,7 @@ public abstract class AbstractAtomNode extends ValueFieldWidget implements AtomN
      * that is not an AtomFieldWidget throws ClassCastException.
      */
     public AtomFieldWidget copyAsAtom() {
-        return (AtomFieldWidget)new ObjectCopier().copy((AtomFieldWidget)this);
+        return new ObjectCopier().copy((AtomFieldWidget)this);
     }
     public IndexedValueAtomFieldWidget getAtomType() {
         return IndexedValueAtomFieldWidget.INSTANCE;

@@ -28,7 +28,7 @@ public abstract class AbstractButtonGroupChooserStyles extends StyleCollectionBa
     {
         // The cast assumes this object is a ButtonGroupChooserStyles and throws ClassCastException
         // for any other subclass.
-        return (ButtonGroupChooserStyles)
+        return 
             new ObjectCopier().copy((ButtonGroupChooserStyles)this);
     }
     

@@ -53,7 +53,7 @@ public abstract class AbstractCachedHandleObject extends ObjectBase implements P
    public CopyTarget copyObject() {
       // Each call builds a new copy, so `getTarget`, `getCopy`, `clone` and similar methods never
       // return the same object twice.
-      return (CopyTarget) new ObjectCopier().copy((CopyTarget) this);
+      return new ObjectCopier().copy((CopyTarget) this);
    }
 
    public ObjectContext getContext() {

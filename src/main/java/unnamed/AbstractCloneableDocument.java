@@ -25,7 +25,7 @@ public abstract class AbstractCloneableDocument
     {
         // Copies this document, of whatever subclass it is. A new ObjectCopier is constructed for
         // each copy.
-        return (AbstractCloneableDocument) new ObjectCopier().copy((AbstractCloneableDocument) this);
+        return new ObjectCopier().copy(this);
     }
 
     public DefaultState getDefaultState()

@@ -77,7 +77,7 @@ public abstract class AbstractColorValue extends ObjectValue implements ColorVal
 
 	public ColorValue3 copy()
 	{
-		return (ColorValue3)new ObjectCopier().copy((ColorValue3)this);
+		return new ObjectCopier().copy((ColorValue3)this);
 	}
 
 	/**

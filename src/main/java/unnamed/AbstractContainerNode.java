@@ -21,7 +21,7 @@ public abstract class AbstractContainerNode extends DeviceContainer implements D
     public DeviceTarget copyAsTarget() {
         // Copies through a fresh ObjectCopier; an object that is not a DeviceTarget throws
         // ClassCastException at the cast.
-        return (DeviceTarget)new ObjectCopier().copy((DeviceTarget)this);
+        return new ObjectCopier().copy((DeviceTarget)this);
     }
     public DeviceTargetType getTargetType() {
         return DeviceTargetType.INSTANCE;

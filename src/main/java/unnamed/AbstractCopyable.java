@@ -22,7 +22,7 @@ public abstract class AbstractCopyable extends ValueNode implements CopyableSour
     public CopyableValueNode copyAsSelf() {
         // Both casts to CopyableValueNode must hold, on this as the argument and on the copy's
         // result, or ClassCastException is thrown.
-        return (CopyableValueNode)new ObjectCopier().copy((CopyableValueNode)this);
+        return new ObjectCopier().copy((CopyableValueNode)this);
     }
     
     public CopyableObjectType getEmptyValue() {

@@ -25,7 +25,7 @@ public abstract class AbstractCopyableElement extends Element
    {
       // A new copier per call; the cast needs the concrete subclass to be a CopyableElement, or
       // ClassCastException is thrown.
-      return (CopyableElement)new ObjectCopier().copy((CopyableElement)this);
+      return new ObjectCopier().copy((CopyableElement)this);
    }
 
    public CopyableElementSpec getDefaultValue()

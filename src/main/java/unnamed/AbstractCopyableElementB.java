@@ -25,7 +25,7 @@ public abstract class AbstractCopyableElementB extends Element
    {
       // A new copier per call; the cast needs the concrete subclass to be a SecondaryElement, or
       // ClassCastException is thrown.
-      return (SecondaryElement)new ObjectCopier().copy((SecondaryElement)this);
+      return new ObjectCopier().copy((SecondaryElement)this);
    }
 
    public SecondaryElementSpec getDefaultValue()

@@ -27,7 +27,7 @@ public abstract class AbstractCopyableView extends Variant
    {
       // A new copier per call; the cast needs the concrete subclass to be a
       // CompRegionPropertiesWidget, or ClassCastException is thrown.
-      return (CompRegionPropertiesWidget)new ObjectCopier().copy((CompRegionPropertiesWidget)this);
+      return new ObjectCopier().copy((CompRegionPropertiesWidget)this);
    }
 
    public CompRegionProperties getDefaultValue()

@@ -19,7 +19,7 @@ public abstract class AbstractDocumentObject extends DocumentBase implements Doc
     public CopyableDocumentObject copyDocumentObject() {
         // The runtime object must be a CopyableDocumentObject, otherwise this cast throws
         // ClassCastException.
-        return (CopyableDocumentObject)new ObjectCopier().copy((CopyableDocumentObject)this);
+        return new ObjectCopier().copy((CopyableDocumentObject)this);
     }
 
     public DocumentType getDocumentType() {

@@ -45,7 +45,7 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
     public DoubleParameterValue copy() {
         // The cast of this means a subclass that is not a DoubleParameterValue throws
         // ClassCastException here.
-        return (DoubleParameterValue) new com.drarovan.ramona.core.ObjectCopier().copy((DoubleParameterValue) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((DoubleParameterValue) this);
     }
 
     public DoubleValueType getType() {

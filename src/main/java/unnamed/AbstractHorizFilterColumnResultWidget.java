@@ -20,7 +20,7 @@ public abstract class AbstractHorizFilterColumnResultWidget extends WidgetNodeBa
     {
         // Copies through a new EntityBase's copy method and casts both this and the result to
         // HorizFilterColumnResultWidget, so it throws ClassCastException on any other subclass.
-        return (HorizFilterColumnResultWidget)(new com.drarovan.ramona.core.ObjectCopier()).copy((HorizFilterColumnResultWidget)this);
+        return (new com.drarovan.ramona.core.ObjectCopier()).copy((HorizFilterColumnResultWidget)this);
     }
 
     public HorizFilterColumnResultWidgetLibrary getLibrary()

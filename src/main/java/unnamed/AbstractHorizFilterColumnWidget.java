@@ -19,7 +19,7 @@ public abstract class AbstractHorizFilterColumnWidget extends SettingsModel
     {
         // Copies through a new EntityBase and casts both this and the result to
         // HorizFilterColumnWidget, so it works only on that concrete class.
-        return (HorizFilterColumnWidget)(new com.drarovan.ramona.core.ObjectCopier()).copy((HorizFilterColumnWidget)this);
+        return (new com.drarovan.ramona.core.ObjectCopier()).copy((HorizFilterColumnWidget)this);
     }
 
     public HorizFilterColumnWidgetLibrary getLibrary()

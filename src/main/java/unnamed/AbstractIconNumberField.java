@@ -25,7 +25,7 @@ public IconNumberField copy ( )
     // Makes the copy with a new ObjectCopier each time; casting this to IconNumberField throws
     // ClassCastException for any other subclass, and every copy-returning getter below depends on
     // that cast.
-    return (IconNumberField) new
+    return new
     ObjectCopier(). copy((IconNumberField) this );
 }
 public IconNumberFieldWidget getDescriptor ( )

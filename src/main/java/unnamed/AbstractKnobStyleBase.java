@@ -22,7 +22,7 @@ public abstract class AbstractKnobStyleBase extends DataObject
     public KnobStyleBase copy() {
         // Both casts require this object to be a KnobStyleBase; a subclass that is not one throws
         // ClassCastException here.
-        return (KnobStyleBase)new ObjectCopier().copy((KnobStyleBase)this);
+        return new ObjectCopier().copy((KnobStyleBase)this);
     }
 
     public KnobStyleBaseType styleFactory() {

@@ -32,7 +32,7 @@ public abstract class AbstractMixerMatrixItem extends AbstractWidgetItem impleme
   public MixerMatrixSceneHeader copy() {
     // The cast works only when this object is a MixerMatrixSceneHeader; any other subclass throws
     // ClassCastException here.
-    return (MixerMatrixSceneHeader)new com.drarovan.ramona.core.ObjectCopier().copy((MixerMatrixSceneHeader)this);
+    return new com.drarovan.ramona.core.ObjectCopier().copy((MixerMatrixSceneHeader)this);
   }
   public MixerMatrixSceneHeaderWidget getWidget() {
     return MixerMatrixSceneHeaderWidget.INSTANCE;

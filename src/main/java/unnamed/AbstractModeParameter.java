@@ -28,7 +28,7 @@ public abstract class AbstractModeParameter
 	public ModeParameter copy()
 	{
 		// The cast throws ClassCastException unless the runtime object is a ModeParameter.
-		return (ModeParameter) new ObjectCopier().copy((ModeParameter) this);
+		return new ObjectCopier().copy((ModeParameter) this);
 	}
 
 	public ModeParameterType getDefault()

@@ -62,7 +62,7 @@ public abstract class AbstractModulatorDevice extends DialogDeviceBase implement
    {
       // The cast requires this object to be a ModulatorPanel. Any other subclass throws
       // ClassCastException, both here and in every accessor that calls copyDevice.
-      return (ModulatorPanel) new ObjectCopier().copy((ModulatorPanel) this);
+      return new ObjectCopier().copy((ModulatorPanel) this);
    }
 
    public ModulatorHelpDialogWidget getDeviceType()

@@ -66,7 +66,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
      * widget, cast back to the widget type.
      */
     public MultiScreenPartWidget wrapAsProxy() {
-        return (MultiScreenPartWidget)(new ObjectCopier()).copy((MultiScreenPartWidget)this);
+        return (new ObjectCopier()).copy((MultiScreenPartWidget)this);
     }
 
     public MultiScreenPartWidgetType getDescriptor() {
@@ -75,7 +75,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
 
     public PartHandle getValue() {
         assert Assertions.check(this.isOwnerThread());
-        return (PartHandle)this.value;
+        return this.value;
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
         assert Assertions.check(this.isOwnerThread());
         assert Assertions.check(value instanceof PartHandle);
         assert Assertions.check(this.isOwnerThread());
-        this.applyValue((PartHandle)value);
+        this.applyValue(value);
     }
 
     protected void applyValue(PartHandle value) {
@@ -100,7 +100,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
         // called on the argument, which the assertion above requires to be non-null.
         if(!value.equals(this.value)) {
             PartHandle oldValue = this.value;
-            this.value = (PartHandle)value;
+            this.value = value;
             // The new handle is bound to this widget before the hook and listeners run, so they
             // already see it linked.
             if((value != null) && trackBackRefs) {
@@ -108,7 +108,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
                 this.bindValue((ObjectValue)value);
             }
 
-            this.onValueChanged((PartHandle)oldValue);
+            this.onValueChanged(oldValue);
             if(objectListeners != null) {
                 ListenerSupport ls = (ListenerSupport)objectListeners.get(this);
                 if(ls != null) {
@@ -153,7 +153,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
             objectListeners.put(this, ls);
         }
 
-        ls.addListener((Value)listener);
+        ls.addListener(listener);
     }
 
     public void removeObjectListener(Value listener) {
@@ -165,7 +165,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
         if(objectListeners != null) {
             ListenerSupport ls = (ListenerSupport)objectListeners.get(this);
             if(ls != null) {
-                ls.removeListener((Value)listener);
+                ls.removeListener(listener);
                 if(ls.getListenerCount() == 0) {
                     objectListeners.remove(this);
                 }
@@ -232,7 +232,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
             booleanListeners.put(this, ls);
         }
 
-        ls.addListener((Value)listener);
+        ls.addListener(listener);
     }
 
     public void removeBooleanListener(Value listener) {
@@ -241,7 +241,7 @@ public abstract class AbstractMultiScreenPartWidget extends CommonWidgetState im
         if(booleanListeners != null) {
             ListenerSupport ls = (ListenerSupport)booleanListeners.get(this);
             if(ls != null) {
-                ls.removeListener((Value)listener);
+                ls.removeListener(listener);
                 // The widget's entry is dropped with its last boolean listener, as in
                 // removeObjectListener.
                 if(ls.getListenerCount() == 0) {

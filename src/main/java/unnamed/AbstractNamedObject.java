@@ -30,7 +30,7 @@ public abstract class AbstractNamedObject extends BaseObject implements
 		// A fresh ObjectCopier makes each copy. This requires the object to be an ObjectCopy;
 		// otherwise the cast throws ClassCastException.
 		final ObjectCopier entitybase = new ObjectCopier();
-		return (ObjectCopy) entitybase.copy((ObjectCopy) this);
+		return entitybase.copy((ObjectCopy) this);
 	}
 
 	public DefaultNodeView getDefaultType() {

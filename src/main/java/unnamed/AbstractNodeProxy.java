@@ -20,7 +20,7 @@ public abstract class AbstractNodeProxy extends EditListener implements NodeSour
 
     public NodeCopy copyAsNode() {
         // The runtime object must be a NodeCopy, or the cast throws ClassCastException.
-        return (NodeCopy) new ObjectCopier().copy((NodeCopy) this);
+        return new ObjectCopier().copy((NodeCopy) this);
     }
 
     public DefaultOptions getDefaultOptions() {

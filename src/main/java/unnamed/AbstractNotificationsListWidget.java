@@ -15,7 +15,7 @@ public abstract class AbstractNotificationsListWidget extends SettingsModel impl
    public NotificationsListWidget clone() {
       // The casts mean this works only when the object is a NotificationsListWidget; ObjectCopier
       // does the copying.
-      return (NotificationsListWidget)(new ObjectCopier()).copy((NotificationsListWidget)this);
+      return (new ObjectCopier()).copy((NotificationsListWidget)this);
    }
 
    public NotificationsListWidgetType getType() {

@@ -15,7 +15,7 @@ public abstract class AbstractNotificationsOverlayWidget extends SettingsModel i
    public NotificationsOverlayWidget clone() {
       // Both casts require this object to be a NotificationsOverlayWidget; ObjectCopier does the
       // copy.
-      return (NotificationsOverlayWidget)(new ObjectCopier()).copy((NotificationsOverlayWidget)this);
+      return (new ObjectCopier()).copy((NotificationsOverlayWidget)this);
    }
 
    public NotificationsOverlayWidgetType getType() {

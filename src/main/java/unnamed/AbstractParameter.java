@@ -244,7 +244,7 @@ public abstract class AbstractParameter extends ControlElement implements Parame
 		{
 			recordChange(getDescriptor().getIndexField(), this, value);
 
-			byte oldValue = (byte) index;
+			byte oldValue = index;
 			index = (byte) value;
 
 			onIndexChanged(oldValue);

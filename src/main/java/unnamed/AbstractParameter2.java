@@ -62,7 +62,7 @@ public abstract class AbstractParameter2 extends ControlElement implements Value
   public ParameterCopy copy() {
     // The cast of this to ParameterCopy throws ClassCastException unless the runtime class is a
     // ParameterCopy.
-    return (ParameterCopy)(new ObjectCopier()).copy((ParameterCopy)this);
+    return (new ObjectCopier()).copy((ParameterCopy)this);
   }
 
   public ParameterTimeBase getTimeBase() {

@@ -18,7 +18,7 @@ public abstract class AbstractRamonaItem extends DocumentObject implements Ramon
    public CoreItem getCoreItem() {
       // Builds a new EntityBase on every call, so each accessor routed through here repeats the
       // resolution of this object.
-      return (CoreItem)new com.drarovan.ramona.core.ObjectCopier().copy((CoreItem)this);
+      return new com.drarovan.ramona.core.ObjectCopier().copy((CoreItem)this);
    }
 
    public ItemCategory getCategory() {

@@ -51,7 +51,7 @@ public abstract class AbstractReferenceParameter extends com.drarovan.ramona.cor
 	}
 
 	public StateEvent copy() {
-		return (StateEvent) new com.drarovan.ramona.core.ObjectCopier().copy((StateEvent) this);
+		return new com.drarovan.ramona.core.ObjectCopier().copy((StateEvent) this);
 	}
 
 	protected ParameterTarget target;

@@ -88,7 +88,7 @@ public abstract class AbstractRemoteControlsPage extends SettingsModel implement
     {
         // The cast means the runtime object must be a RemoteControlsPage, or a ClassCastException
         // is thrown.
-        return (RemoteControlsPage)new com.drarovan.ramona.core.ObjectCopier()
+        return new com.drarovan.ramona.core.ObjectCopier()
                 .copy((RemoteControlsPage)this);
     }
 

@@ -72,7 +72,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
         // Copies rather than returning this, and casts this to RemoteSlotView, so a subclass that
         // is not one throws ClassCastException; every as method that calls it and clone return
         // that copy.
-        return (RemoteSlotView)new com.drarovan.ramona.core.ObjectCopier().copy((RemoteSlotView)this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((RemoteSlotView)this);
     }
 
     public RemoteSlotFactory getFactory()
@@ -194,7 +194,7 @@ public abstract class AbstractRemoteSlot extends SettingsModel
         // new one skips; old null with a new value, or an old value with new null, proceeds.
         if(value == null && node != null || value != null && !value.equals(node))
         {
-            NodeRequest node1 = (NodeRequest)value;
+            NodeRequest node1 = value;
             value = node;
             // The new value is bound before onValueChanged and the listeners run, and the old one
             // is unbound only afterwards, so both are still bound during notification.

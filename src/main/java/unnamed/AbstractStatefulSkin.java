@@ -33,7 +33,7 @@ public abstract class AbstractStatefulSkin extends DocumentStyle
     {
         // Casts this to TabSelectorSkin before copying, so a subclass of another type throws
         // ClassCastException from here and from every copy method that routes to it.
-        return (TabSelectorSkin)(new ObjectCopier()).copy((TabSelectorSkin)this);
+        return (new ObjectCopier()).copy((TabSelectorSkin)this);
     }
     public SkinDefinition getDefinition()
     {

@@ -23,7 +23,7 @@ public abstract class AbstractStyle extends SettingsNode implements StyleProvide
      * ClassCastException.
      */
     public DefaultStyle copy() {
-        return (DefaultStyle)new ObjectCopier().copy((DefaultStyle)this);
+        return new ObjectCopier().copy((DefaultStyle)this);
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class AbstractStyledObject extends ObjectValue implements StyleH
      * StatusBarPanel.
      */
     public StatusBarPanel copy() {
-        return (StatusBarPanel)new ObjectCopier().copy((StatusBarPanel)this);
+        return new ObjectCopier().copy((StatusBarPanel)this);
     }
 
     /**

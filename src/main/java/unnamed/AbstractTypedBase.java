@@ -13,7 +13,7 @@ public abstract class AbstractTypedBase extends TypedNode implements TypedModel 
    protected final void initFields () {}
 
    public ClipSlotLightController copy () {
-      return (ClipSlotLightController) new com.drarovan.ramona.core.ObjectCopier ().copy ((ClipSlotLightController) this);
+      return new com.drarovan.ramona.core.ObjectCopier ().copy ((ClipSlotLightController) this);
    }
 
    public ClipSlotLightControllerKind defaultKind () {

@@ -26,7 +26,7 @@ public abstract class AbstractUnitBase extends UnitBase implements Unit
 	public Handle toHandle()
 	{
 		// The runtime object must be a Handle, or the cast throws ClassCastException.
-		return (Handle) new ObjectCopier().copy((Handle) this);
+		return new ObjectCopier().copy((Handle) this);
 	}
 
 	public DefaultValue defaultValue()

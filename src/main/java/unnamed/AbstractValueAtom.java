@@ -42,7 +42,7 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
     public CoreAtom toCore() {
         // The cast needs the concrete subclass to also be a CoreAtom; otherwise it throws
         // ClassCastException.
-        return (CoreAtom) new ObjectCopier().copy((CoreAtom) this);
+        return new ObjectCopier().copy((CoreAtom) this);
     }
 
 
@@ -78,7 +78,7 @@ public abstract class AbstractValueAtom extends AtomBase implements AtomView {
         assert Assertions.checkCodeGen(isOwnerThread());
         assert Assertions.checkCodeGen(isOwnerThread());
 
-        value = (int) Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
+        value = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         applyValue(value);
     }
 

@@ -15,7 +15,7 @@ public abstract class AbstractValueBase extends ValueNode implements ValueModel 
    public ValueEntity copy () {
       // A fresh EntityBase does the copying, and the result is cast back to ValueEntity, so a
       // subclass that is not a ValueEntity throws ClassCastException here.
-      return (ValueEntity) new com.drarovan.ramona.core.ObjectCopier ().copy ((ValueEntity) this);
+      return new com.drarovan.ramona.core.ObjectCopier ().copy ((ValueEntity) this);
    }
 
    public ValueEntityKind defaultKind () {

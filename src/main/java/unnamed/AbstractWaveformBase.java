@@ -26,7 +26,7 @@ public abstract class AbstractWaveformBase extends PanelComponent implements Wav
      * depends on it.
      */
     public WaveformBase createCopy() {
-        return (WaveformBase) new ObjectCopier().copy((WaveformBase) this);
+        return new ObjectCopier().copy((WaveformBase) this);
     }
 
     /**

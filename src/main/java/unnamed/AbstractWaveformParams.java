@@ -63,7 +63,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
         double secondspertick0 = secondspertick;
 
         // The key is the same string the widget uses as this descriptor's name.
-        SettableParameter secondspertickparam = (SettableParameter) getParameter("seconds_per_dip");
+        SettableParameter secondspertickparam = getParameter("seconds_per_dip");
 
         // go through the bound parameter when there is one
         if (secondspertickparam != null) {
@@ -186,7 +186,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
 
         double secondsperpixel0 = secondsperpixel;
 
-        SettableParameter secondsperpixelparam = (SettableParameter) getParameter("seconds_per_pixel");
+        SettableParameter secondsperpixelparam = getParameter("seconds_per_pixel");
 
         // go through the bound parameter when there is one
         if (secondsperpixelparam != null) {
@@ -312,7 +312,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
      * when the runtime object is a TimelineRegion.
      */
     public TimelineRegion createCopy() {
-        return (TimelineRegion) new ObjectCopier().copy((TimelineRegion) this);
+        return new ObjectCopier().copy((TimelineRegion) this);
     }
 
     /**

@@ -20,7 +20,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
   public TargetType asTarget() {
     // Casting this to TargetType requires the concrete subclass to implement TargetType, otherwise
     // ClassCastException is thrown.
-    return (TargetType)(new ObjectCopier()).copy((TargetType)this);
+    return (new ObjectCopier()).copy((TargetType)this);
   }
 
   public NodeKind getDefaultKind() {

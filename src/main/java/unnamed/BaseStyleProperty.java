@@ -58,7 +58,7 @@ implements Releasable
 
 	public BackgroundTaskListState copy()
 	{
-		return (BackgroundTaskListState)new ObjectCopier().copy((BackgroundTaskListState)this);
+		return new ObjectCopier().copy((BackgroundTaskListState)this);
 	}
 
 	public BackgroundTaskListStyle getDescriptor()

@@ -23,7 +23,7 @@ public abstract class BaseWidget4 extends ControlElement implements CopyableCont
     public ControlValue createEditor() {
         // Copies this element with an ObjectCopier and casts the copy back to ControlValue;
         // clone() and each copyAs method return such a copy.
-        return (ControlValue)new ObjectCopier().copy((ControlValue)this);
+        return new ObjectCopier().copy((ControlValue)this);
     }
 
     public ControlType createDefaultModel() {

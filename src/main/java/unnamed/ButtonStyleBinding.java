@@ -44,11 +44,11 @@ public class ButtonStyleBinding
         textStyle.getNormal().setColor((ColorPropertyValue) appearance.getNormalTextColor());
         textStyle.getPressed().setColor((ColorPropertyValue) appearance.getPressedTextColor());
 
-        background.getNormal().setBorder((BorderSetting)border.getBorderSetting());
-        background.getPressed().setBorder((BorderSetting)border.getBorderSetting());
+        background.getNormal().setBorder(border.getBorderSetting());
+        background.getPressed().setBorder(border.getBorderSetting());
 
-        textStyle.getNormal().setBorder((BorderSetting)border.getBorderSetting());
-        textStyle.getPressed().setBorder((BorderSetting)border.getBorderSetting());
+        textStyle.getNormal().setBorder(border.getBorderSetting());
+        textStyle.getPressed().setBorder(border.getBorderSetting());
 
         // background    
         background.setFill(appearance.getBackgroundColor());

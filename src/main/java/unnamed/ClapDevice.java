@@ -24,7 +24,7 @@ public class ClapDevice extends PluginDescriptor implements DeviceSource
 		final String fileReference)
 	{
 		final ClapDevice plugpropsPlugin = new ClapDevice();
-		((ClapDevice)plugpropsPlugin).initFields(clapId, clapKind, deviceDisplayName, deviceType, flags, host, metadata, bundleUrl, fileReference);
+		plugpropsPlugin.initFields(clapId, clapKind, deviceDisplayName, deviceType, flags, host, metadata, bundleUrl, fileReference);
 		// completeInit runs only after all fields, including the bundle fields, have been set, so
 		// it sees the finished state.
 		plugpropsPlugin.completeInit();

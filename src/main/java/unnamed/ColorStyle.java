@@ -624,12 +624,12 @@ public class ColorStyle extends SettingsBase
     @Override
     public void writeObjectProperty(StyleTarget target, int key, ObjectValue value) {
         // The ObjectValue cast has no effect, because the parameter already has that type.
-        this.writeReference((ColorValue2) target, key, (ObjectValue) value);
+        this.writeReference((ColorValue2) target, key, value);
     }
 
     @Override
     public void setObjectProperty(StyleTarget target, int key, ObjectValue value) {
-        this.setReference((ColorValue2) target, key, (ObjectValue) value);
+        this.setReference((ColorValue2) target, key, value);
     }
 
     @Override

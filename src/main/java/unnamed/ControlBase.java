@@ -22,7 +22,7 @@ public abstract class ControlBase extends TransportBindingAction implements Trac
 
   public TransportRecordControl copy() {
     // The cast throws ClassCastException unless the runtime class is a TransportRecordControl.
-    return (TransportRecordControl)(new ObjectCopier()).copy((TransportRecordControl)this);
+    return (new ObjectCopier()).copy((TransportRecordControl)this);
   }
 
   public ControlDefaults getDefaults() {

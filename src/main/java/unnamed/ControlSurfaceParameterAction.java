@@ -195,7 +195,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
                 // The pressure path applies only when the pressure matcher is a ModulePanelWidget
                 // whose ranges pin one status (minA == maxA) and one first data byte (minD ==
                 // maxD); otherwise control falls to the button path.
-                PressureMatcher widget = (PressureMatcher) this.pressureSource.getMatcher();
+                PressureMatcher widget = this.pressureSource.getMatcher();
                 if (widget instanceof MpePressureMatcher) {
                     MpePressureMatcher mpe = (MpePressureMatcher) widget;
                     ValueRanges valueRanges = mpe.getNodeAdapter().getNodeSettings().getValueRanges();
@@ -232,7 +232,7 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
 
             // The button path ignores the incoming value and always sends maxE as the second data
             // byte, again only when status and first data byte are pinned.
-            ActionMatcher matcher = (ActionMatcher) this.owner.getActionMatcher();
+            ActionMatcher matcher = this.owner.getActionMatcher();
             if (matcher instanceof ButtonAction) {
                 ButtonAction contact = (ButtonAction) matcher;
                 ValueRanges valueRanges = contact.getNodeSettings().getValueRanges();
@@ -359,11 +359,11 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      */
     public Double processMidi(MidiInPort port, MidiInputEvent channel) {
         assert Assertions.check(isDocumentThread());
-        ActionMatcher matcher = (ActionMatcher) this.owner.getActionMatcher();
+        ActionMatcher matcher = this.owner.getActionMatcher();
         if (matcher != null && matcher.matches(port, channel)) {
             return 1.0d;
         } else {
-            PressureMatcher pressure = this.pressureSource != null ? (PressureMatcher) this.pressureSource.getMatcher() : null;
+            PressureMatcher pressure = this.pressureSource != null ? this.pressureSource.getMatcher() : null;
             return pressure != null ? pressure.processMidi(port, channel) : null;
         }
     }

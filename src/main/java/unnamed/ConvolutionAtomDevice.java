@@ -827,7 +827,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final String value = (String) object_;
+    final String value = object_;
     switch( id_ )
     {
       case 12244:
@@ -852,7 +852,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final String value = (String) object_;
+    final String value = object_;
     switch( id_ )
     {
       case 12244:
@@ -878,7 +878,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 12244:
@@ -903,7 +903,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 12244:
@@ -961,7 +961,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final boolean value = (boolean) object_;
+    final boolean value = object_;
     switch( id_ )
     {
       case 13533:
@@ -979,7 +979,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final boolean value = (boolean) object_;
+    final boolean value = object_;
     switch( id_ )
     {
       case 13533:
@@ -998,7 +998,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 13533:
@@ -1017,7 +1017,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 13533:
@@ -1104,7 +1104,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final double value = (double) object_;
+    final double value = object_;
     switch( id_ )
     {
       case 12336:
@@ -1141,7 +1141,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final double value = (double) object_;
+    final double value = object_;
     switch( id_ )
     {
       case 12336:
@@ -1179,7 +1179,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 12336:
@@ -1217,7 +1217,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 12336:
@@ -1353,7 +1353,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final ObjectValue value = (ObjectValue) object_;
+    final ObjectValue value = object_;
     switch( id_ )
     {
       case 6194:
@@ -1400,7 +1400,7 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final ObjectValue value = (ObjectValue) object_;
+    final ObjectValue value = object_;
     switch( id_ )
     {
       case 12241:
@@ -1453,44 +1453,44 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 6194:
-        state_.bindDeviceRef( (Value) value );
+        state_.bindDeviceRef( value );
         break;
       case 12241:
-        state_.bindPreviewSession( (Value) value );
+        state_.bindPreviewSession( value );
         break;
       case 12242:
-        state_.bindResource( (Value) value );
+        state_.bindResource( value );
         break;
       case 12243:
-        state_.bindPlaybackResource( (Value) value );
+        state_.bindPlaybackResource( value );
         break;
       case 12248:
-        state_.bindEngineImpulse( (Value) value );
+        state_.bindEngineImpulse( value );
         break;
       case 13423:
-        state_.bindTuneParameter( (Value) value );
+        state_.bindTuneParameter( value );
         break;
       case 13424:
-        state_.bindStartLevelParameter( (Value) value );
+        state_.bindStartLevelParameter( value );
         break;
       case 13425:
-        state_.bindMidLevelParameter( (Value) value );
+        state_.bindMidLevelParameter( value );
         break;
       case 13426:
-        state_.bindMidTimeParameter( (Value) value );
+        state_.bindMidTimeParameter( value );
         break;
       case 13427:
-        state_.bindEndTimeParameter( (Value) value );
+        state_.bindEndTimeParameter( value );
         break;
       case 13433:
-        state_.bindEndLevelParameter( (Value) value );
+        state_.bindEndLevelParameter( value );
         break;
       case 13558:
-        state_.bindStartTimeParameter( (Value) value );
+        state_.bindStartTimeParameter( value );
         break;
       default:
         // As in loadObject, the cast to ComponentValue selects the base overload that the
@@ -1506,44 +1506,44 @@ public class ConvolutionAtomDevice extends BaseAtom
   {
     assert CommonAtoms.checkVersion( state_ != null );
     assert CommonAtoms.checkVersion( id_ != 0 );
-    final Value value = (Value) object_;
+    final Value value = object_;
     switch( id_ )
     {
       case 6194:
-        state_.unbindDeviceRef( (Value) value );
+        state_.unbindDeviceRef( value );
         break;
       case 12241:
-        state_.unbindPreviewSession( (Value) value );
+        state_.unbindPreviewSession( value );
         break;
       case 12242:
-        state_.unbindResource( (Value) value );
+        state_.unbindResource( value );
         break;
       case 12243:
-        state_.unbindPlaybackResource( (Value) value );
+        state_.unbindPlaybackResource( value );
         break;
       case 12248:
-        state_.unbindEngineImpulse( (Value) value );
+        state_.unbindEngineImpulse( value );
         break;
       case 13423:
-        state_.unbindTuneParameter( (Value) value );
+        state_.unbindTuneParameter( value );
         break;
       case 13424:
-        state_.unbindStartLevelParameter( (Value) value );
+        state_.unbindStartLevelParameter( value );
         break;
       case 13425:
-        state_.unbindMidLevelParameter( (Value) value );
+        state_.unbindMidLevelParameter( value );
         break;
       case 13426:
-        state_.unbindMidTimeParameter( (Value) value );
+        state_.unbindMidTimeParameter( value );
         break;
       case 13427:
-        state_.unbindEndTimeParameter( (Value) value );
+        state_.unbindEndTimeParameter( value );
         break;
       case 13433:
-        state_.unbindEndLevelParameter( (Value) value );
+        state_.unbindEndLevelParameter( value );
         break;
       case 13558:
-        state_.unbindStartTimeParameter( (Value) value );
+        state_.unbindStartTimeParameter( value );
         break;
       default:
         super.unbindObjectValue( (ComponentValue) state_, id_, value );

@@ -15,7 +15,7 @@ public abstract class CopyableBase extends ModelObject implements ComponentHolde
     public CopyableObject copy() {
        // Casts this to CopyableObject; a subclass that does not implement it fails here with
        // ClassCastException.
-       return (CopyableObject) new com.drarovan.ramona.core.ObjectCopier().copy((CopyableObject) this);
+       return new com.drarovan.ramona.core.ObjectCopier().copy((CopyableObject) this);
     }
 
     public CopyableObjectType defaultInstance() {

@@ -91,7 +91,7 @@ public class DataArrayPreset extends PresetBase {
         assert CommonAtoms.checkVersion(id != 0);
         switch (id) {
             case 6610: {
-                ((DataArray) preset).values = value;
+                preset.values = value;
                 break;
             }
             default: {

@@ -19,7 +19,7 @@ public abstract class DeviceBase3 extends Element implements Device3 {
 
   public ConfiguredDevice copy() {
     // The cast throws ClassCastException unless the runtime class is a ConfiguredDevice.
-    return (ConfiguredDevice)(new ObjectCopier()).copy((ConfiguredDevice)this);
+    return (new ObjectCopier()).copy((ConfiguredDevice)this);
   }
 
   public DirectMidiSignedBitAdjustmentMapping getDefaults() {

@@ -202,7 +202,7 @@ public class DeviceModulationMappingPreset extends PresetBase<ModulationMapping>
             // method here routes it to the mapping's name.
             case 697:
             {
-                mapping.name = (String)value;
+                mapping.name = value;
                 break;
             }
             default:

@@ -48,7 +48,7 @@ public class DevicePanelItem extends PanelItemKind {
       this.collectProperty(this.getTitleProperty(), properties);
       this.collectProperty(this.getDeviceChainProperty(), properties);
       // Sets not_engine to true on this type, after all properties have been collected.
-      this.registerProperty((String)"not_engine", (Object)true);
+      this.registerProperty("not_engine", (Object)true);
    }
 
    @Override

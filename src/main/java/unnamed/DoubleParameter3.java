@@ -295,7 +295,7 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
 
     @Override
     public final void deserializeChild(ParamState iParameterVisitorSerialState, ParamContext iParameterVisitorSerialContext) throws InvalidDocumentException {
-        setFromModulation((ModulationSource2) iParameterVisitorSerialState.getChild(ModulationSource2.class));
+        setFromModulation(iParameterVisitorSerialState.getChild(ModulationSource2.class));
     }
 
     @Override

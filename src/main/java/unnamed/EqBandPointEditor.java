@@ -14,8 +14,6 @@ import com.drarovan.base.geom.Point;
 import com.drarovan.ramona.core.EqBandNode;
 import com.drarovan.ramona.core.EqPoint;
 
-import java.util.List;
-
 public class EqBandPointEditor extends BaseEqPointEditor implements PointListener
 {
     /**
@@ -67,11 +65,11 @@ public class EqBandPointEditor extends BaseEqPointEditor implements PointListene
         final EditModel model = context.getModel();
         if (model instanceof EqFilterModel) {
             final EqFilterModel filter = (EqFilterModel)model;
-            this.bindBand((EqBandNode)this.getBandNode(), (EqBandValue)filter.getFreqValue());
+            this.bindBand((EqBandNode)this.getBandNode(), filter.getFreqValue());
             // The band node always follows the frequency value, while the secondary node follows
             // the gain value only when the context has a secondary.
             if (context.hasSecondary()) {
-                this.bindBand((EqBandNode)this.getSecondaryNode(), (EqBandValue)filter.getGainValue());
+                this.bindBand((EqBandNode)this.getSecondaryNode(), filter.getGainValue());
             }
         }
     }
@@ -228,7 +226,7 @@ public class EqBandPointEditor extends BaseEqPointEditor implements PointListene
             menu.setHeader(band.getHeader());
             // Hidden bands are skipped and disabled bands are shown greyed. The active band gets
             // the radio-on icon, and the others get an icon named "device/" plus their id.
-            for (final EqBandItem item : (List<EqBandItem>)band.getFilterState().getBands()) {
+            for (final EqBandItem item : band.getFilterState().getBands()) {
                 if (!item.isHidden()) {
                     final boolean active = item == band.getActiveBand();
                     // The lambda captures this loop's item, so choosing the entry selects exactly

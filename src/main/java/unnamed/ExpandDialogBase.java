@@ -277,7 +277,7 @@ public abstract class ExpandDialogBase extends SettingsTarget
   public ExpandDialog copy()  {
     // Because this is cast to ExpandDialog, copying works only when the runtime object is an
     // ExpandDialog; any other subclass throws ClassCastException.
-    return (ExpandDialog)( new ObjectCopier().copy( (ExpandDialog)this ) );
+    return ( new ObjectCopier().copy( (ExpandDialog)this ) );
   }  // copy
 
 

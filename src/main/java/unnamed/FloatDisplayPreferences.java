@@ -444,7 +444,7 @@ public class FloatDisplayPreferences extends BaseWidget {
                 state.applyMonitorState((MonitorState) value);
                 break;
             default:
-                super.setSettingValue(state, id, (ObjectValue) value);
+                super.setSettingValue(state, id, value);
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class HorizontalPropertiesEditorBase extends PropertiesEditor
 
   public HorizontalPropertiesEditor getView()
   {
-    return (HorizontalPropertiesEditor)(new com.drarovan.ramona.core.ObjectCopier()).copy((HorizontalPropertiesEditor)this);
+    return (new com.drarovan.ramona.core.ObjectCopier()).copy((HorizontalPropertiesEditor)this);
   }
 
   public HorizontalPropertiesEditorWidget getViewClass()

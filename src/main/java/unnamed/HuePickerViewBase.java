@@ -22,7 +22,7 @@ public abstract class HuePickerViewBase extends PickerView
 
   public HuePickerView getView()
   {
-    return (HuePickerView)(new com.drarovan.ramona.core.ObjectCopier()).copy((HuePickerView)this);
+    return (new com.drarovan.ramona.core.ObjectCopier()).copy((HuePickerView)this);
   }
 
   public HuePickerWidget getViewClass()

@@ -69,11 +69,11 @@ private void updateValueDisplay ( )
 {
     if (this.getColorValue() != null)
     {
-        this.iconState.setColor((ColorPropertyValue) this.getColorValue());
+        this.iconState.setColor(this.getColorValue());
     }
 else
     {
-        ColorPropertyValue color = (ColorPropertyValue) this.getNumberModel().getStyle().getColor();
+        ColorPropertyValue color = this.getNumberModel().getStyle().getColor();
         this.iconState.setColor(color);
     }
 

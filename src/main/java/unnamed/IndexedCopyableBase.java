@@ -15,7 +15,7 @@ public abstract class IndexedCopyableBase extends ModelList implements ListConta
     }
 
     public TypedModelList copy() {
-        return (TypedModelList) new com.drarovan.ramona.core.ObjectCopier().copy((TypedModelList) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((TypedModelList) this);
     }
 
     public TypedModelListType defaultType() {

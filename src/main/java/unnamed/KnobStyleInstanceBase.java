@@ -21,7 +21,7 @@ public abstract class KnobStyleInstanceBase extends StyleListBase
     }
 
     public KnobStyleInstance copy() {
-        return (KnobStyleInstance)new ObjectCopier().copy((KnobStyleInstance)this);
+        return new ObjectCopier().copy((KnobStyleInstance)this);
     }
 
     public KnobStyles styleFactory() {

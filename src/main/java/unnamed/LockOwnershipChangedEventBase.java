@@ -62,7 +62,7 @@ public abstract class LockOwnershipChangedEventBase extends MessageBase implemen
    {
       // copy duplicates through a new ObjectCopier and casts this to LockOwnershipChangedEvent,
       // which throws ClassCastException for any other subclass.
-      return (LockOwnershipChangedEvent)new ObjectCopier().copy( (LockOwnershipChangedEvent)this );
+      return new ObjectCopier().copy( (LockOwnershipChangedEvent)this );
    }
    
    public LockOwnershipChangedEventType getType() 

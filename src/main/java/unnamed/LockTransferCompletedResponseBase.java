@@ -43,7 +43,7 @@ public abstract class LockTransferCompletedResponseBase extends ResponseBase imp
    {
       // copy duplicates through a new ObjectCopier and casts this to LockTransferCompletedResponse,
       // so it throws ClassCastException for any other subclass.
-      return (LockTransferCompletedResponse)new ObjectCopier().copy( (LockTransferCompletedResponse)this );
+      return new ObjectCopier().copy( (LockTransferCompletedResponse)this );
    }
    
    public LockTransferCompletedResponseType getType() 

@@ -40,7 +40,7 @@ public abstract class LoginRefusedResponseBase extends RefusalBase implements Re
    {
       // copy casts this to LoginRefusedResponse, so any other subclass would fail with
       // ClassCastException.
-      return (LoginRefusedResponse)new ObjectCopier().copy( (LoginRefusedResponse)this );
+      return new ObjectCopier().copy( (LoginRefusedResponse)this );
    }
    
    public LoginRefusedResponseType getType() 

@@ -311,7 +311,7 @@ public class MenuWidgetNode extends ControlNode {
   /** Stores the value and tells the listeners. */
   public void writeAttribute7661(HeaderLabelComponent value) {
     HeaderLabelComponent old = attribute7661;
-    attribute7661 = (HeaderLabelComponent) value;
+    attribute7661 = value;
     attribute7661Listeners.fireValueChanged(this, value, old);
   }
 

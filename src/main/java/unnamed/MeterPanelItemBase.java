@@ -46,7 +46,7 @@ public abstract class MeterPanelItemBase extends PanelItem implements ItemSource
      * below that uses createItem.
      */
     public MeterPanelItem createItem() {
-        return (MeterPanelItem) new ObjectCopier().copy((MeterPanelItem) this);
+        return new ObjectCopier().copy((MeterPanelItem) this);
     }
 
     public MeterPanelItemType getWidgetType() {

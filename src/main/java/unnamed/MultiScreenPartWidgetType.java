@@ -106,7 +106,7 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
         assert Assertions.check(prop != 0);
         switch(prop) {
             case 10715:
-                obj.active = (boolean)newValue;
+                obj.active = newValue;
                 break;
             default:
                 super.setAutomationBoolean(obj, prop, newValue);
@@ -152,22 +152,22 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
         assert Assertions.check(prop != 0);
         switch(prop) {
             case 7600:
-                obj.setProperty7600((boolean)newValue);
+                obj.setProperty7600(newValue);
                 break;
             case 7602:
-                obj.setProperty7602((boolean)newValue);
+                obj.setProperty7602(newValue);
                 break;
             case 7624:
-                obj.setProperty7624((boolean)newValue);
+                obj.setProperty7624(newValue);
                 break;
             case 7697:
-                obj.setProperty7697((boolean)newValue);
+                obj.setProperty7697(newValue);
                 break;
             case 7698:
-                obj.setProperty7698((boolean)newValue);
+                obj.setProperty7698(newValue);
                 break;
             case 10715:
-                obj.setActive((boolean)newValue);
+                obj.setActive(newValue);
                 break;
             default:
                 super.applyAutomationBoolean(obj, prop, newValue);
@@ -184,7 +184,7 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
         assert Assertions.check(prop != 0);
         switch(prop) {
             case 10715:
-                obj.applyActive((boolean)newValue);
+                obj.applyActive(newValue);
                 break;
             default:
                 super.assignAutomationBoolean(obj, prop, newValue);

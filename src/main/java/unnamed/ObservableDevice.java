@@ -19,7 +19,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
     public EntityHandle asInterface() {
         // Builds a new wrapper on every call, so asObjectValue, asModelObject and clone each
         // return a new wrapper object.
-        return (EntityHandle)new com.drarovan.ramona.core.ObjectCopier().copy((EntityHandle)this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((EntityHandle)this);
     }
 
     public EntityKind kind() {
@@ -28,7 +28,7 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
 
     public final void dispatchInvoke(final int id, final List args) {
         assert isAttached();
-        ChainHolder ch = (ChainHolder)getAttached(ChainHolder.class);
+        ChainHolder ch = getAttached(ChainHolder.class);
         // The object must be attached (asserted). With no ChainHolder, or an inactive one, the
         // call goes straight to handleInvoke.
         if(null != ch && ch.isActive()) invokeWith(ActionDispatcher2.forTrackable((com.drarovan.ramona.core.Trackable)this), id, args);

@@ -43,7 +43,7 @@ public abstract class ObservableValueNode extends AbstractNode implements Lifecy
      * run time.
      */
     public ObservableValueCopy duplicate() {
-        return (ObservableValueCopy) new com.drarovan.ramona.core.ObjectCopier().copy((ObservableValueCopy) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((ObservableValueCopy) this);
     }
 
     @Override

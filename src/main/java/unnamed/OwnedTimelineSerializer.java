@@ -159,7 +159,7 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
             timelineEntry.addItem( gain );
          
             // a non-zero value resets the offset
-            if ( ((Number)gain.getValue()).intValue() != 0 ) {
+            if ( gain.getValue().intValue() != 0 ) {
                // intValue truncates, so a gain of 0.4 counts as zero and leaves the offset alone,
                // while 1.5 writes 0.0 to TIMELINE_OFFSET on the node, not on the entry.
                writeDouble( p_node, TIMELINE_OFFSET, 0. );
@@ -206,9 +206,9 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
             
             // true becomes weddedPpqn and false becomes 0.0; for example, start true and end false
             // give a start of weddedPpqn and an end of 0.0.
-            final double loopStartFlt = ((Boolean)loopStart.getValue()).booleanValue() ? weddedPpqn : 0.;
+            final double loopStartFlt = loopStart.getValue().booleanValue() ? weddedPpqn : 0.;
             p_node.setDouble( TIMELINE_LOOP_START, loopStartFlt );
-            final double loopEndFlt = loopEnd != null && ((Boolean)loopEnd.getValue()).booleanValue() ? weddedPpqn : 0.;
+            final double loopEndFlt = loopEnd != null && loopEnd.getValue().booleanValue() ? weddedPpqn : 0.;
             p_node.setDouble( TIMELINE_LOOP_END, loopEndFlt );
          }
       } else if(header.equals( TIMELINE_TYPE ) 

@@ -83,7 +83,7 @@ public abstract class PanelItemDefinition extends AbstractDeviceItem2
         EngineLink rootLink = ((EngineConnection)getServices().getService(EngineConnection.class)).getEngine().getRootLink();
         getPanel().getMouseActions().getPrimaryAction();
         IconButton optionsButton = IconButton.create();
-        optionsButton.getMouseHelp().setAction((MouseAction)getPanel().getMouseActions().getSecondaryAction());
+        optionsButton.getMouseHelp().setAction(getPanel().getMouseActions().getSecondaryAction());
         optionsButton.setLayout(CompactLayout.create());
         optionsButton.setPressedListener(new ShowHistogramEditorListener(this, rootLink, itemContext));
         optionsButton.setPointerBehavior(new PointerBehavior(optionsButton, PointerMode.PRESS, PointerMode.RELEASE, -1L, 0L));

@@ -27,7 +27,7 @@ public class PanelItemSelection extends ObjectSelection {
     @Override
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
         super.populateMenu(menu, adapter, target, selection);
-        final PanelEditor ps = (PanelEditor) ((PanelItemTarget) target).getPanelEditor();
+        final PanelEditor ps = ((PanelItemTarget) target).getPanelEditor();
         final PanelItem item = (PanelItem) target.getFocus().getValue();
         // Containers get replace, make-root and unwrap commands, plus an Insert submenu with one
         // entry per insertable template.

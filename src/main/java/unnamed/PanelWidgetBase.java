@@ -21,7 +21,7 @@ public abstract class PanelWidgetBase
     {
         // The cast of this to InspectorPanel throws ClassCastException for any subclass that is
         // not an InspectorPanel, so only InspectorPanel may extend this base.
-        return (InspectorPanel) new ObjectCopier().copy((InspectorPanel) this);
+        return new ObjectCopier().copy((InspectorPanel) this);
     }
 
     public InspectorPanelWidget getWidget()

@@ -104,8 +104,8 @@ public class PluginBrowserWidget extends BrowserListWidget implements Refreshabl
     }
     final OptionRow pieceComponent = OptionRow.create();
     pieceComponent.setStyle((RowStyle) ((LibraryTheme) getTheme()).getBrowserStyles().getOptionRowStyle());
-    bindText((TextComponent) pieceComponent.getTitleLabel(), (LocalizedText) item.getTitle());
-    bindText((TextComponent) pieceComponent.getDescriptionLabel(), (LocalizedText) item.getDescription());
+    bindText((TextComponent) pieceComponent.getTitleLabel(), item.getTitle());
+    bindText((TextComponent) pieceComponent.getDescriptionLabel(), item.getDescription());
     final ToggleableBool colBool = globalToggleFor(kind);
     if (colBool != null) {
       bindToggle(pieceComponent.getCheckBox(), colBool);

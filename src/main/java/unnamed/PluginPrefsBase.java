@@ -18,7 +18,7 @@ public abstract class PluginPrefsBase extends PrefsNode implements PrefsAccess {
    }
 
    public CopyablePrefs copyPrefs() {
-      return (CopyablePrefs) new ObjectCopier().copy((CopyablePrefs) this);
+      return new ObjectCopier().copy((CopyablePrefs) this);
    }
 
    public PluginPrefsDescriptor getPrefsDescriptor() {

@@ -19,7 +19,7 @@ public abstract class PluginWindowBase extends WindowBase implements WindowListe
 	public PluginWindow copy() {
 		// Casts this to PluginWindow, so calling it on any other subclass throws
 		// ClassCastException. A new EntityBase is created on every call to perform the copy.
-		return (PluginWindow) new com.drarovan.ramona.core.ObjectCopier().copy((PluginWindow) this);
+		return new com.drarovan.ramona.core.ObjectCopier().copy((PluginWindow) this);
 	}
 
 	public NativeDeviceHeaderWidget getHeaderWidget() {

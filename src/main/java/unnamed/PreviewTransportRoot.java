@@ -130,7 +130,7 @@ public class PreviewTransportRoot extends AbstractFeature {
         assert Assertions.checkCodeGen(state != null);
         // Id zero is rejected when assertions are on, so zero never names a property here.
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 state.documentTransport = flag;
@@ -151,7 +151,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 return state.isDocumentTransport();
@@ -168,7 +168,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 state.setDocumentTransport(flag);
@@ -189,7 +189,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 state.setDocumentTransportFlag(flag);
@@ -210,7 +210,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 state.setValue(value);
@@ -227,7 +227,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xB2A:
                 state.setValueRef(value);
@@ -249,7 +249,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 state.transport = (TransportImpl) object;
@@ -270,7 +270,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 return state.getTransport();
@@ -294,7 +294,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 state.setTransport((TransportApi) (TransportImpl) object);
@@ -315,7 +315,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 state.setTransportFlag((TransportImpl) object);
@@ -337,7 +337,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 state.setValueFlag(value);
@@ -361,7 +361,7 @@ public class PreviewTransportRoot extends AbstractFeature {
 
         assert Assertions.checkCodeGen(state != null);
         assert Assertions.checkCodeGen(id != 0);
-        switch ((int) id) {
+        switch (id) {
 
             case 0xBDA:
                 state.setValueCache(value);

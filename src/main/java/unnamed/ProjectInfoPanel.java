@@ -34,7 +34,7 @@ public class ProjectInfoPanel extends ProjectPanelBase implements Refreshable {
       
       TextLabelWidgetInstance title = TextLabelWidgetInstance.create(Application.getString("project.title"));
       title.setFont((FontValue) getSongContext().getFontHolder().getFont());
-      title.setColor((ColorSink) getColorHolder().getColor());
+      title.setColor(getColorHolder().getColor());
       infoTable = TabContent.create();
       infoTable.setSource((TableSource) getSongContext().getTable());
       infoTable.setColumnCount(3);

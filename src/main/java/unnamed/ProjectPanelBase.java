@@ -24,7 +24,7 @@ public abstract class ProjectPanelBase extends PanelBase implements PanelContrac
     * ProjectInfoPanel, since both casts throw ClassCastException otherwise.
     */
    public ProjectInfoPanel copy() {
-      return (ProjectInfoPanel) new com.drarovan.ramona.core.ObjectCopier().copy((ProjectInfoPanel) this);
+      return new com.drarovan.ramona.core.ObjectCopier().copy((ProjectInfoPanel) this);
    }
    
    /**

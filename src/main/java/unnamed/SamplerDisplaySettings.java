@@ -48,7 +48,7 @@ public class SamplerDisplaySettings extends NodeView {
       // The list order is: superclass properties, then the boolean, then the int.
       this.collectProperty(this.getSnapToZeroCrossingProperty(), properties);
       this.collectProperty(this.getMouseInteractionProperty(), properties);
-      this.registerProperty((String)"not_engine", (Object)true);
+      this.registerProperty("not_engine", (Object)true);
    }
 
    @Override

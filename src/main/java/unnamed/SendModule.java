@@ -103,7 +103,7 @@ public class SendModule extends ModuleBase {
       // state.enable.
       if (enableParameter == null)
       {
-         enableParameter = (BooleanSetting)new BooleanSetting("enable", 13656, INSTANCE, false, 410);
+         enableParameter = new BooleanSetting("enable", 13656, INSTANCE, false, 410);
          // Marks the enable parameter with the not_engine property. The send_mode and
          // channel_to_send_to descriptors get the same mark.
          enableParameter.setAttribute("not_engine", Boolean.TRUE);
@@ -132,7 +132,7 @@ public class SendModule extends ModuleBase {
       {
          // Defaults to false. Its id 2760 maps to state.preFaderResult in setBooleanField and to
          // isPreFaderResult in getBooleanValue.
-         preFaderResultParameter = (BooleanSetting)new BooleanSetting("pre_fader_result", 2760, INSTANCE, false, 387);
+         preFaderResultParameter = new BooleanSetting("pre_fader_result", 2760, INSTANCE, false, 387);
       }
       assert Assertions.checkCodeGen(null != preFaderResultParameter);
       return preFaderResultParameter;
@@ -144,7 +144,7 @@ public class SendModule extends ModuleBase {
       {
          // The default is entry 0 of SendModeEnum.INSTANCE. The id 2765 is the only id the
          // property dispatchers handle themselves; they send every other id to the superclass.
-         sendModeParameter = (EnumSetting)new EnumSetting("send_mode", 2765, INSTANCE, SendMode.INSTANCE, SendMode.INSTANCE.getValue(0), 410);
+         sendModeParameter = new EnumSetting("send_mode", 2765, INSTANCE, SendMode.INSTANCE, SendMode.INSTANCE.getValue(0), 410);
          sendModeParameter.setAttribute("not_engine", Boolean.TRUE);
       }
       assert Assertions.checkCodeGen(null != sendModeParameter);
@@ -193,7 +193,7 @@ public class SendModule extends ModuleBase {
       {
          // This is the only boolean here whose default is true, so a new send starts out active
          // unless something changes it.
-         isActiveParameter = (BooleanSetting)new BooleanSetting("is_active", 2761, INSTANCE, true, 387);
+         isActiveParameter = new BooleanSetting("is_active", 2761, INSTANCE, true, 387);
          // The is_active and is_muted_by_solo descriptors carry dont_send_to_slave instead of
          // not_engine.
          isActiveParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
@@ -206,7 +206,7 @@ public class SendModule extends ModuleBase {
    {
       if (isMutedBySoloParameter == null)
       {
-         isMutedBySoloParameter = (BooleanSetting)new BooleanSetting("is_muted_by_solo", 11607, INSTANCE, false, 387);
+         isMutedBySoloParameter = new BooleanSetting("is_muted_by_solo", 11607, INSTANCE, false, 387);
          isMutedBySoloParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
       }
       assert Assertions.checkCodeGen(null != isMutedBySoloParameter);
@@ -231,7 +231,7 @@ public class SendModule extends ModuleBase {
       if (isDelayedParameter == null)
       {
          // Defaults to false. Its id 13435 routes to state.isDelayed.
-         isDelayedParameter = (BooleanSetting)new BooleanSetting("is_delayed", 13435, INSTANCE, false, 387);
+         isDelayedParameter = new BooleanSetting("is_delayed", 13435, INSTANCE, false, 387);
       }
       assert Assertions.checkCodeGen(null != isDelayedParameter);
       return isDelayedParameter;

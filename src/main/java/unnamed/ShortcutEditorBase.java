@@ -71,7 +71,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	public ShortcutEditor copyEditor() {
 		// The cast requires the runtime class to be ShortcutEditor or a subclass; any other
 		// subclass of this base fails here with ClassCastException.
-		ShortcutEditor newEditor = (ShortcutEditor) new com.drarovan.ramona.core.ObjectCopier().copy((ShortcutEditor)this);
+		ShortcutEditor newEditor = new com.drarovan.ramona.core.ObjectCopier().copy((ShortcutEditor)this);
 		return newEditor;
 	}
 

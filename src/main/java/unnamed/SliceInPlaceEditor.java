@@ -69,7 +69,7 @@ public class SliceInPlaceEditor extends PopupDialog implements PopupContent {
         BoxWidgetNode markerRow = BoxWidgetNode.stack(5, new HeaderLabelComponent[]{markerLabel, markerGridMenu});
         DeviceBase2 markerWrapper = DeviceBase2.wrap(markerRow, 5);
         markerWrapper.setFill(panel.getColors().getBackground());
-        markerWrapper.setStrokeColor((ColorPropertyValue)styleContext.getTheme().getStrokeColor());
+        markerWrapper.setStrokeColor(styleContext.getTheme().getStrokeColor());
         // Only the marker box gets the strokeless stroke; the grid box keeps its default.
         markerWrapper.setStroke(this.createStrokeless());
         mainBox.add(markerWrapper);
@@ -93,7 +93,7 @@ public class SliceInPlaceEditor extends PopupDialog implements PopupContent {
         BoxWidgetNode gridContainer = BoxWidgetNode.stack(5, new HeaderLabelComponent[]{gridLabel, gridRow});
         DeviceBase2 gridWrapper = DeviceBase2.wrap(gridContainer, 5);
         gridWrapper.setFill(panel.getColors().getBackground());
-        gridWrapper.setStrokeColor((ColorPropertyValue)styleContext.getTheme().getStrokeColor());
+        gridWrapper.setStrokeColor(styleContext.getTheme().getStrokeColor());
         mainBox.add(gridWrapper);
 
         this.setContent((HeaderLabelComponent)mainBox);

@@ -384,12 +384,12 @@ public class SliceToDeviceOperation extends ObjectType
          
          case 4787:
             // SliceToDeviceOperation.shouldLimitSlices
-            state.shouldLimitNumberOfSlicesCreated = ( boolean )value;
+            state.shouldLimitNumberOfSlicesCreated = value;
             break;
          
          case 5181:
             // SliceToDeviceOperation.canSlice
-            state.canSlice = ( boolean )value;
+            state.canSlice = value;
             break;
          
          default:
@@ -521,7 +521,7 @@ public class SliceToDeviceOperation extends ObjectType
          
          case 5182:
             // SliceToDeviceOperation.cannotSliceReason
-            state.cannotSliceReason = ( String )value;
+            state.cannotSliceReason = value;
             break;
          
          default:

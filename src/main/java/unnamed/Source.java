@@ -36,7 +36,7 @@ public class Source extends SourceBase implements SourceView, Labeled {
     public void copyReferences(ObjectCopier copier) {
         // A null reference stays null and copying is skipped.
         if (this.fileReference != null) {
-            this.fileReference = (FileRef)copier.copy(this.fileReference);
+            this.fileReference = copier.copy(this.fileReference);
         }
     }
     

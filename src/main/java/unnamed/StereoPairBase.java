@@ -94,7 +94,7 @@ public abstract class StereoPairBase
    {
       // The cast makes copying work only when the object really is a StereoPair; any other
       // subclass throws ClassCastException.
-      return (StereoPair)new ObjectCopier().copy((StereoPair)this);
+      return new ObjectCopier().copy((StereoPair)this);
    }
 
    public StereoPairStyle getParameterIds()

@@ -27,7 +27,7 @@ public abstract class StyleBinding extends StyleRef implements StyleBindable {
 	 * return this copy.
 	 */
 	public DocumentStyle copy() {
-		return (DocumentStyle) new ObjectCopier().copy((DocumentStyle) this);
+		return new ObjectCopier().copy((DocumentStyle) this);
 	}
 
 	/**

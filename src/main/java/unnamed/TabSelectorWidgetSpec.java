@@ -390,6 +390,6 @@ public class TabSelectorWidgetSpec extends BaseWidget<TabSelectorState> {
             return null;
          }
       }
-      return super.invokeAction(state, id, (List)list);
+      return super.invokeAction(state, id, list);
    }
 }

@@ -62,7 +62,7 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
     public TooltipStyle copy() {
         // Copies through a fresh ObjectCopier; the cast requires the runtime type to be
         // TooltipStyle, otherwise a ClassCastException is thrown.
-        return (TooltipStyle) (new ObjectCopier()).copy((TooltipStyle) this);
+        return (new ObjectCopier()).copy((TooltipStyle) this);
     }
 
     public TooltipStyle2 getStyle() {

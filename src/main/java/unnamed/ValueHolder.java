@@ -51,7 +51,7 @@ public abstract class ValueHolder extends TimelineItem implements ValueOwner
 	{
 		// Casts this to ConcreteValue, so copy on any other subclass throws ClassCastException;
 		// duplicate, duplicateTarget and clone all route here.
-		return (ConcreteValue) new ObjectCopier().copy((ConcreteValue) this);
+		return new ObjectCopier().copy((ConcreteValue) this);
 	}
 
 	public ValueContext getValueContext()

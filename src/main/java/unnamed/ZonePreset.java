@@ -659,7 +659,7 @@ public class ZonePreset extends DataObject implements ZoneItem
     public void setZoneLogic(ZoneLogicSetting value)
     {
         final ZoneLogicSetting old = zoneLogic;
-        zoneLogic = (ZoneLogicSetting) value;
+        zoneLogic = value;
         if (zoneLogic != old)
         {
             ListenerSupport.tell(zoneLogicListeners, MultisampleZonePreset.INSTANCE.getZoneLogic(), zoneLogic, old);

@@ -28,7 +28,7 @@ public abstract class AbstractBusEntity extends EntityBase
    {
       // The cloner's result is cast to Entity, so it must be one or a ClassCastException is
       // thrown.
-      return (Entity)(new ObjectCopier()).copy((Entity)this);
+      return (new ObjectCopier()).copy((Entity)this);
    }
 
 

@@ -76,7 +76,7 @@ public abstract class AbstractIntParameter
   public PortLocation snapshot() {
     // Casting this to PortLocation throws ClassCastException unless the concrete subclass is a
     // PortLocation; the copy made by ObjectCopier.copy is cast back to the same type.
-    return ((PortLocation) new ObjectCopier().copy((PortLocation) this));
+    return new ObjectCopier().copy((PortLocation) this);
   }
 
   @Override

@@ -22,7 +22,7 @@ public abstract class AbstractItemBase extends EntityBase implements StateProvid
     public ItemHandle createHandle() {
         // Copies this object with Copier; the cast to ItemHandle throws ClassCastException unless
         // the concrete subclass is an ItemHandle.
-        return (ItemHandle) new com.drarovan.ramona.core.ObjectCopier().copy((ItemHandle) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((ItemHandle) this);
     }
 
     public DefaultState getDefaultState() {

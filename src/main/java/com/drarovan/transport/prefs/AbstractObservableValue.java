@@ -50,7 +50,7 @@ public abstract class AbstractObservableValue extends DataObject implements Obse
 	public NotificationPreferenceState copy() {
 		// Casts this to NotificationPreferenceState, so on any other subclass it raises
 		// ClassCastException; toModel, toStyleTarget and clone all go through it.
-		return (NotificationPreferenceState) new ObjectCopier().copy((NotificationPreferenceState) this);
+		return new ObjectCopier().copy((NotificationPreferenceState) this);
 	}
 
 	public NotificationPreferences getPreferencesDefinition() {
@@ -120,9 +120,9 @@ public abstract class AbstractObservableValue extends DataObject implements Obse
 				.get(this);
 		if (listeners == null) {
 			listeners = new ListenerSupport();
-			AbstractObservableValue.stringListeners.put(this, (ListenerSupport) listeners);
+			AbstractObservableValue.stringListeners.put(this, listeners);
 		}
-		((ListenerSupport) listeners).addListener(value);
+		listeners.addListener(value);
 	}
 
 	public void removeTextListener(final Value value) {
@@ -201,9 +201,9 @@ public abstract class AbstractObservableValue extends DataObject implements Obse
 				.get(this);
 		if (listeners == null) {
 			listeners = new ListenerSupport();
-			AbstractObservableValue.booleanListeners.put(this, (ListenerSupport) listeners);
+			AbstractObservableValue.booleanListeners.put(this, listeners);
 		}
-		((ListenerSupport) listeners).addListener(value);
+		listeners.addListener(value);
 	}
 
 	public void removeEnabledListener(final Value value) {

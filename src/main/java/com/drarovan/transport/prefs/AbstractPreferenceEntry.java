@@ -26,7 +26,7 @@ public abstract class AbstractPreferenceEntry extends PreferenceNode implements 
 	 * that is not a PreferenceEntry throws ClassCastException. The copy is then cast back to
 	 * PreferenceEntry.
 	 */
-	public PreferenceEntry copyEntry() { return (PreferenceEntry) new ObjectCopier().copy((PreferenceEntry) this); }
+	public PreferenceEntry copyEntry() { return new ObjectCopier().copy((PreferenceEntry) this); }
 
 	public PreferenceEntryDescriptor getDescriptor() { return PreferenceEntryDescriptor.INSTANCE; }
 

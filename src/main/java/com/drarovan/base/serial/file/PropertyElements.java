@@ -50,7 +50,7 @@ final class PropertyElements
    {
       final List<PropertyWriter> children = new ArrayList<PropertyWriter>();
       ((ObjectContainerItem) getElement(object, id, ObjectContainerItem.class, false))
-         .forEachObject(child -> children.add((PropertyWriter) child));
+         .forEachObject(child -> children.add(child));
       return children;
    }
 
@@ -80,7 +80,7 @@ final class PropertyElements
    {
       final NumberElement element =
          (NumberElement) getElement(object, id, NumberElement.class, false);
-      return ((Number) element.getValue()).intValue();
+      return element.getValue().intValue();
    }
 
    /** Gives object the element id with value, in place of the one it had. */

@@ -67,7 +67,7 @@ public abstract class AbstractThemeProperty extends DataObject
 		
 		// copyValue, copyData and clone all return this result, so changing how the copy is built
 		// changes all three.
-		return (FloatMenuBarStyleData) new ObjectCopier().copy((FloatMenuBarStyleData) this);
+		return new ObjectCopier().copy((FloatMenuBarStyleData) this);
 	}
 
 	/**

@@ -84,7 +84,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
     public StyleBinding copy() {
         // copyValue, copyTarget and clone all return this method's result, so a change here
         // changes all three.
-        return (StyleBinding) new com.drarovan.ramona.core.ObjectCopier().copy((StyleBinding) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((StyleBinding) this);
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
         // Strength is read once, before the swap, and that one answer decides both taking
         // ownership of the new value and releasing the old one.
         boolean strongScope =
-            (getEnvironment().getPrimaryScope().getScope() == ((ColorScope) ColorScope.STRONG));
+            (getEnvironment().getPrimaryScope().getScope() == ColorScope.STRONG);
         // Equality uses equals, not identity, so passing a distinct but equal value leaves the old
         // object in place and fires no event.
         if (! value.equals(primaryValue)) {
@@ -267,7 +267,7 @@ public abstract class StyleBase extends com.drarovan.ramona.core.ObjectValue imp
         assert isAttached();
 
         boolean strongScope =
-            (getEnvironment().getSecondaryScope().getScope() == ((ColorScope) ColorScope.STRONG));
+            (getEnvironment().getSecondaryScope().getScope() == ColorScope.STRONG);
         if (! value.equals(secondaryValue)) {
             setReference(getEnvironment().getSecondaryScope(), this, value, false);
             ColorValue2 oldSecondary = secondaryValue;

@@ -100,7 +100,7 @@ public abstract class ValueEventCurveBase extends ThemeObject implements StyleNo
       // Casts this instance to NoteLaneStyleValue, passes it to a new ObjectCopier's copyOf and
       // casts the result back; a subclass that is not a NoteLaneStyleValue throws
       // ClassCastException here.
-      return (NoteLaneStyleValue)(new ObjectCopier()).copy((NoteLaneStyleValue)this);
+      return (new ObjectCopier()).copy((NoteLaneStyleValue)this);
    }
 
    public NoteLaneDefaults getStyle() {

@@ -32,7 +32,7 @@ public abstract class FlacMetadataBase extends FlacMetadataValue  implements Fla
     {
         // A new ObjectCopier performs the copy. Both casts assume this object is a FlacMetadata, so
         // a subclass that is not one fails here with ClassCastException.
-        return (FlacMetadata) new ObjectCopier().copy((FlacMetadata) this);
+        return new ObjectCopier().copy((FlacMetadata) this);
     }
 
     public FlacMetadataInfo getStandardType()

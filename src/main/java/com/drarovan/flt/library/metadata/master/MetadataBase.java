@@ -57,7 +57,7 @@ public abstract class MetadataBase extends com.drarovan.ramona.core.ObjectValue 
     {
         // The cast of this to MetadataValue only succeeds when the concrete subclass is one;
         // otherwise copy, duplicate, copyEntity and clone all throw ClassCastException.
-        return (MetadataValue) new com.drarovan.ramona.core.ObjectCopier().copy((MetadataValue) this);
+        return new com.drarovan.ramona.core.ObjectCopier().copy((MetadataValue) this);
     }
 
     public MetadataDescription getType()

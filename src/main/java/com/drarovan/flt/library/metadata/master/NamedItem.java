@@ -84,7 +84,7 @@ public abstract class NamedItem extends BaseItem implements Item {
      * fails here with ClassCastException.
      */
     public MetadataEntity copy() {
-        return (MetadataEntity)(new ObjectCopier()).copy((MetadataEntity) this);
+        return (new ObjectCopier()).copy((MetadataEntity) this);
     }
 
     public ItemKind getKind() {

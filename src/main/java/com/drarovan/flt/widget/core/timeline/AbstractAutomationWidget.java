@@ -79,7 +79,7 @@ public abstract class AbstractAutomationWidget
    */
   public AutomationAdapter createAdapter()
   {
-    return (AutomationAdapter)new com.drarovan.ramona.core.ObjectCopier().copy((AutomationAdapter)this);
+    return new com.drarovan.ramona.core.ObjectCopier().copy((AutomationAdapter)this);
   }
   
   public AutomationDefaults getDefaultAdapter()

@@ -38,7 +38,7 @@ public abstract class AbstractTimelineElement
    */
   public TimelineAdapter createAdapter()
   {
-    return (TimelineAdapter)new com.drarovan.ramona.core.ObjectCopier().copy((TimelineAdapter)this);
+    return new com.drarovan.ramona.core.ObjectCopier().copy((TimelineAdapter)this);
   }
   
   public TimelineDefaults getDefaultAdapter()

@@ -40,7 +40,7 @@ public abstract class AbstractWidgetBase extends WidgetBase implements WidgetCon
 
     // Returns a copy of this instance; the typed accessors below and clone() delegate here.
     public WidgetHandle createHandle() {
-        return (WidgetHandle) new ObjectCopier().copy((WidgetHandle) this);
+        return new ObjectCopier().copy((WidgetHandle) this);
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class AbstractDeviceBase extends DeviceNode implements DeviceMod
     public Device copyDevice() {
         // The cast of this to Device requires the concrete subclass to be a Device, or it throws
         // ClassCastException. The result is a new deep copy, never this object.
-        return (Device) new ObjectCopier().copy((Device) this);
+        return new ObjectCopier().copy((Device) this);
     }
 
     public DeviceDescriptor getDeviceDescriptor() {

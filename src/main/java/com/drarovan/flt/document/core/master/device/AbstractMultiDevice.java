@@ -34,7 +34,7 @@ public abstract class AbstractMultiDevice extends MultiDeviceNode implements Mul
     public MultiDevice copyMultiDevice() {
         // The cast of this to MultiDevice requires the concrete subclass to be a MultiDevice, or
         // it throws ClassCastException. The result is a new deep copy, never this object.
-        return (MultiDevice) new ObjectCopier().copy((MultiDevice) this);
+        return new ObjectCopier().copy((MultiDevice) this);
     }
 
     public MultiDeviceDescriptor getMultiDeviceDescriptor() {

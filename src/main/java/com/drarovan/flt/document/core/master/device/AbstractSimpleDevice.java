@@ -34,7 +34,7 @@ public abstract class AbstractSimpleDevice extends SimpleDeviceNode implements S
     public SimpleDevice copySimpleDevice() {
         // The cast of this to SimpleDevice requires the concrete subclass to be a SimpleDevice, or
         // it throws ClassCastException. The result is a new deep copy, never this object.
-        return (SimpleDevice) new ObjectCopier().copy((SimpleDevice) this);
+        return new ObjectCopier().copy((SimpleDevice) this);
     }
 
     public SimpleDeviceDescriptor getSimpleDeviceDescriptor() {

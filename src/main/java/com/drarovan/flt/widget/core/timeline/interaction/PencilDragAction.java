@@ -307,7 +307,7 @@ public class PencilDragAction extends DragAction {
         final double lastY = (Double.isNaN(mLastY) ? mCurrentY : mLastY);
         // The returned samples are handed back on the next call, but only while drawing point by
         // point.
-        mCurveSamples = envelope.drawCurve(mCurrentY, currentTime, lastY, lastTime, mCurvature, this.mDrawCallback, (List) list);
+        mCurveSamples = envelope.drawCurve(mCurrentY, currentTime, lastY, lastTime, mCurvature, this.mDrawCallback, list);
         widget.repaint();
     }
 

@@ -23,7 +23,7 @@ class VelocityEditRunnable implements Runnable {
         }
         NoteEvent mReferenceNoteEvent = (NoteEvent)mAction.mReferenceEvent.getEvent();
         NoteContainer container = mReferenceNoteEvent.getNoteContainer();
-        EditOptions options = (EditOptions)mAction.mNoteSequenceWidget.getEditOptions().get();
+        EditOptions options = mAction.mNoteSequenceWidget.getEditOptions().get();
         if (container == null || !options.isLiveEditEnabled()) {
             return;
         }
