@@ -60,8 +60,7 @@ public class BounceOptions extends NodeView {
      * createDefaultSettings returns this one.
      */
     protected BounceSettings createSettings() {
-        BounceSettings settings = new BounceSettings();
-        return settings;
+        return new BounceSettings();
     }
 
     @Override
@@ -72,8 +71,7 @@ public class BounceOptions extends NodeView {
     public BounceSettings getSettings() {
         // Calls BounceSettings.create on every call, so getDefaultSetting, which returns this
         // result, gets nothing cached by this class.
-        BounceSettings settings = BounceSettings.create();
-        return settings;
+        return BounceSettings.create();
     }
 
     @Override

@@ -197,8 +197,7 @@ public class ButtonGroupChooserStyles extends AbstractButtonGroupChooserStyles
     {
         // Keeps every value StyleValue.create gives it; the Rubber chooser below does the same
         // under another name.
-        final StyleValue myStyle = StyleValue.create("Default Button Group Chooser", context);
-        return myStyle;
+        return StyleValue.create("Default Button Group Chooser", context);
     }
 
     
@@ -270,8 +269,7 @@ public class ButtonGroupChooserStyles extends AbstractButtonGroupChooserStyles
 
     private StyleValue createRubberChooser(final StyleContext context)
     {
-        final StyleValue myStyle = StyleValue.create("Rubber Button Group Chooser", context);
-        return myStyle;
+        return StyleValue.create("Rubber Button Group Chooser", context);
     }
 
     private StyleValue createTimelineToolbarChooser(final StyleContext context)

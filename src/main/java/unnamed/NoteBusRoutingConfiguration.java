@@ -73,8 +73,7 @@ public class NoteBusRoutingConfiguration extends NodeView<RoutingState> {
 
 	@Override
 	public String getPath() {
-		String result = "routing";
-		return result;
+		return "routing";
 	}
 
 

@@ -136,8 +136,7 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
     public PluginSlot find(final PluginDescriptor sig) {
         synchronized (entriesByKey) {
             // The map is raw, so the value needs a cast back to PluginSlot.
-            final PluginSlot result = (PluginSlot) entriesByKey.get(sig.getKey());
-            return result;
+            return (PluginSlot) entriesByKey.get(sig.getKey());
         }
     }
 

@@ -71,8 +71,7 @@ public abstract class ShortcutEditorBase extends com.drarovan.ramona.core.Object
 	public ShortcutEditor copyEditor() {
 		// The cast requires the runtime class to be ShortcutEditor or a subclass; any other
 		// subclass of this base fails here with ClassCastException.
-		ShortcutEditor newEditor = new com.drarovan.ramona.core.ObjectCopier().copy((ShortcutEditor)this);
-		return newEditor;
+		return new com.drarovan.ramona.core.ObjectCopier().copy((ShortcutEditor)this);
 	}
 
 	public ShortcutEditorStyles getStyles() {

@@ -84,8 +84,7 @@ public class TimelineDetailLayersControl extends BaseWidget {
 
 	@Override
 	public String getPath() {
-		String result = "core/detail_editor";
-		return result;
+		return "core/detail_editor";
 	}
 
 

@@ -52,8 +52,7 @@ public class TimelineTheme extends ThemeNode implements Themed {
     private TimelineStyle buildContentTheme(final ThemeContext context) {
         // No overrides are applied here; unlike the header style, the content style keeps exactly
         // what create sets up.
-        TimelineStyle contentTheme = TimelineStyle.create(context, "Content Timeline");
-        return contentTheme;
+        return TimelineStyle.create(context, "Content Timeline");
     }
 
     private TimelineStyle buildHeaderTheme(final ThemeContext context) {
