@@ -29,10 +29,9 @@ public class LibraryDescriptor extends NodeView
      */
     public static final LibraryDescriptor INSTANCE = new LibraryDescriptor();
     /**
-     * Each constant is a field id. It serves as a case label in the dispatchers and must equal the
-     * literal id passed to the matching constructor in its getter. The getters repeat the literal
-     * instead of using the constant, so renumbering a field means editing both places. Ids in one
-     * switch must be distinct, since Java rejects duplicate case labels.
+     * Each constant is a field id. It serves as a case label in the dispatchers and as the id
+     * passed to the matching constructor in its getter. Ids in one switch must be distinct, since
+     * Java rejects duplicate case labels.
      */
     public static final int MY_LIBRARY_ROOT_PATH = 5136;
     public static final int MY_PROJECTS_ROOT_PATH = 6881;
@@ -243,11 +242,9 @@ public class LibraryDescriptor extends NodeView
 
     public StringParameter getMyLibraryRootPath()
     {
-        // First call builds the descriptor, and later calls skip this branch. The literal 5136
-        // must match MY_LIBRARY_ROOT_PATH, or the string dispatchers will never see this field's
-        // id.
+        // First call builds the descriptor, and later calls skip this branch.
         if( myLibraryRootPath == null ) 
-            myLibraryRootPath = new StringParameter( "my_library_root_path", 5136, INSTANCE, null, null, 0, 0x7fffffff, 387 );
+            myLibraryRootPath = new StringParameter( "my_library_root_path", MY_LIBRARY_ROOT_PATH, INSTANCE, null, null, 0, 0x7fffffff, 387 );
         // The check sits inside an assert, so it runs only when the JVM has assertions enabled.
         // With assertions off, neither the condition nor the call is evaluated. The same holds for
         // every assert in this class.
@@ -260,7 +257,7 @@ public class LibraryDescriptor extends NodeView
         // Built with the same trailing arguments as the library root path. Only the name and the
         // id differ.
         if( myProjectsRootPath == null ) 
-            myProjectsRootPath = new StringParameter( "my_projects_root_path", 6881, INSTANCE, null, null, 0, 0x7fffffff, 387 );
+            myProjectsRootPath = new StringParameter( "my_projects_root_path", MY_PROJECTS_ROOT_PATH, INSTANCE, null, null, 0, 0x7fffffff, 387 );
         assert Assertions.enableCodeGen( myProjectsRootPath != null );
         return myProjectsRootPath;
     }
@@ -270,7 +267,7 @@ public class LibraryDescriptor extends NodeView
         // All three string parameters pass null, null, 0 and 0x7fffffff, which is
         // Integer.MAX_VALUE, plus the same final number. None of those values varies between them.
         if( packagedContentRootPath == null ) 
-            packagedContentRootPath = new StringParameter( "packaged_content_root_path", 5036, INSTANCE, null, null, 0, 0x7fffffff, 387 );
+            packagedContentRootPath = new StringParameter( "packaged_content_root_path", PACKAGED_CONTENT_ROOT_PATH, INSTANCE, null, null, 0, 0x7fffffff, 387 );
         assert Assertions.enableCodeGen( packagedContentRootPath != null );
         return packagedContentRootPath;
     }
@@ -280,7 +277,7 @@ public class LibraryDescriptor extends NodeView
         // Location properties pass their name twice, a type INSTANCE, ColorScope.STRONG, true, and
         // a final number shared by all twelve locations and the four lists.
         if( coreDevicesLibraryLocation == null ) 
-            coreDevicesLibraryLocation = new ObjectProperty( "core_devices_library_location", 5053, INSTANCE, DevicesLocationType.INSTANCE, ColorScope.STRONG, "core_devices_library_location", true, 392 );
+            coreDevicesLibraryLocation = new ObjectProperty( "core_devices_library_location", CORE_DEVICES_LIBRARY_LOCATION, INSTANCE, DevicesLocationType.INSTANCE, ColorScope.STRONG, "core_devices_library_location", true, 392 );
         assert Assertions.enableCodeGen( coreDevicesLibraryLocation != null );
         return coreDevicesLibraryLocation;
     }
@@ -290,7 +287,7 @@ public class LibraryDescriptor extends NodeView
         // Its id, 6422, is the case label CORE_MODULATORS_LIBRARY_LOCATION in every location
         // dispatcher.
         if( coreModulatorsLibraryLocation == null ) 
-            coreModulatorsLibraryLocation = new ObjectProperty( "core_modulators_library_location", 6422, INSTANCE, ModulatorsLocationType.INSTANCE, ColorScope.STRONG, "core_modulators_library_location", true, 392 );
+            coreModulatorsLibraryLocation = new ObjectProperty( "core_modulators_library_location", CORE_MODULATORS_LIBRARY_LOCATION, INSTANCE, ModulatorsLocationType.INSTANCE, ColorScope.STRONG, "core_modulators_library_location", true, 392 );
         assert Assertions.enableCodeGen( coreModulatorsLibraryLocation != null );
         return coreModulatorsLibraryLocation;
     }
@@ -300,7 +297,7 @@ public class LibraryDescriptor extends NodeView
         // Typed with ModulesLocationType. storeObjectField and applyObjectSetting cast its value
         // to CoreModulesLocation.
         if( coreModulesLibraryLocation == null ) 
-            coreModulesLibraryLocation = new ObjectProperty( "core_modules_library_location", 6762, INSTANCE, ModulesLocationType.INSTANCE, ColorScope.STRONG, "core_modules_library_location", true, 392 );
+            coreModulesLibraryLocation = new ObjectProperty( "core_modules_library_location", CORE_MODULES_LIBRARY_LOCATION, INSTANCE, ModulesLocationType.INSTANCE, ColorScope.STRONG, "core_modules_library_location", true, 392 );
         assert Assertions.enableCodeGen( coreModulesLibraryLocation != null );
         return coreModulesLibraryLocation;
     }
@@ -310,7 +307,7 @@ public class LibraryDescriptor extends NodeView
         // Typed with MyLibraryLocationType. Its id, 5137, is separate from MY_LIBRARY_ROOT_PATH's
         // 5136, so the root path string and the location object go through different dispatchers.
         if( myLibraryLocation == null ) 
-            myLibraryLocation = new ObjectProperty( "my_library_location", 5137, INSTANCE, MyLibraryLocationType.INSTANCE, ColorScope.STRONG, "my_library_location", true, 392 );
+            myLibraryLocation = new ObjectProperty( "my_library_location", MY_LIBRARY_LOCATION, INSTANCE, MyLibraryLocationType.INSTANCE, ColorScope.STRONG, "my_library_location", true, 392 );
         assert Assertions.enableCodeGen( myLibraryLocation != null );
         return myLibraryLocation;
     }
@@ -320,7 +317,7 @@ public class LibraryDescriptor extends NodeView
         // Although typed with MyProjectsLocationType, its value is cast to LibraryContentBrowser
         // in storeObjectField and applyObjectSetting. An object of any other class fails there.
         if( myProjectsLocation == null ) 
-            myProjectsLocation = new ObjectProperty( "my_projects_location", 6879, INSTANCE, MyProjectsLocationType.INSTANCE, ColorScope.STRONG, "my_projects_location", true, 392 );
+            myProjectsLocation = new ObjectProperty( "my_projects_location", MY_PROJECTS_LOCATION, INSTANCE, MyProjectsLocationType.INSTANCE, ColorScope.STRONG, "my_projects_location", true, 392 );
         assert Assertions.enableCodeGen( myProjectsLocation != null );
         return myProjectsLocation;
     }
@@ -330,7 +327,7 @@ public class LibraryDescriptor extends NodeView
         // Values for this id are cast to PresetsLocation. The separate APPD list holds
         // PresetLocation elements.
         if( packagedPresetsLibraryLocation == null ) 
-            packagedPresetsLibraryLocation = new ObjectProperty( "packaged_presets_library_location", 5055, INSTANCE, PresetsLocationType.INSTANCE, ColorScope.STRONG, "packaged_presets_library_location", true, 392 );
+            packagedPresetsLibraryLocation = new ObjectProperty( "packaged_presets_library_location", PACKAGED_PRESETS_LIBRARY_LOCATION, INSTANCE, PresetsLocationType.INSTANCE, ColorScope.STRONG, "packaged_presets_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedPresetsLibraryLocation != null );
         return packagedPresetsLibraryLocation;
     }
@@ -340,7 +337,7 @@ public class LibraryDescriptor extends NodeView
         // Values for this id are cast to WavetablesLocation. WAVETABLE_SEARCH_STATE is a separate
         // property with its own id.
         if( packagedWavetablesLibraryLocation == null ) 
-            packagedWavetablesLibraryLocation = new ObjectProperty( "packaged_wavetables_library_location", 11197, INSTANCE, WavetablesLocationType.INSTANCE, ColorScope.STRONG, "packaged_wavetables_library_location", true, 392 );
+            packagedWavetablesLibraryLocation = new ObjectProperty( "packaged_wavetables_library_location", PACKAGED_WAVETABLES_LIBRARY_LOCATION, INSTANCE, WavetablesLocationType.INSTANCE, ColorScope.STRONG, "packaged_wavetables_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedWavetablesLibraryLocation != null );
         return packagedWavetablesLibraryLocation;
     }
@@ -350,7 +347,7 @@ public class LibraryDescriptor extends NodeView
         // The id 12209 differs by one from IMPULSE_SEARCH_STATE's 12208. The two are separate case
         // labels and must not be swapped.
         if( packagedImpulseLibraryLocation == null ) 
-            packagedImpulseLibraryLocation = new ObjectProperty( "packaged_impulse_library_location", 12209, INSTANCE, ImpulseLocationType.INSTANCE, ColorScope.STRONG, "packaged_impulse_library_location", true, 392 );
+            packagedImpulseLibraryLocation = new ObjectProperty( "packaged_impulse_library_location", PACKAGED_IMPULSE_LIBRARY_LOCATION, INSTANCE, ImpulseLocationType.INSTANCE, ColorScope.STRONG, "packaged_impulse_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedImpulseLibraryLocation != null );
         return packagedImpulseLibraryLocation;
     }
@@ -359,7 +356,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Values for this id are cast to SamplesLocation.
         if( packagedSamplesLibraryLocation == null ) 
-            packagedSamplesLibraryLocation = new ObjectProperty( "packaged_samples_library_location", 5037, INSTANCE, SamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_samples_library_location", true, 392 );
+            packagedSamplesLibraryLocation = new ObjectProperty( "packaged_samples_library_location", PACKAGED_SAMPLES_LIBRARY_LOCATION, INSTANCE, SamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_samples_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedSamplesLibraryLocation != null );
         return packagedSamplesLibraryLocation;
     }
@@ -368,7 +365,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Values for this id are cast to MultiSamplesLocation.
         if( packagedMultiSamplesLibraryLocation == null ) 
-            packagedMultiSamplesLibraryLocation = new ObjectProperty( "packaged_multi_samples_library_location", 5038, INSTANCE, MultiSamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_multi_samples_library_location", true, 392 );
+            packagedMultiSamplesLibraryLocation = new ObjectProperty( "packaged_multi_samples_library_location", PACKAGED_MULTI_SAMPLES_LIBRARY_LOCATION, INSTANCE, MultiSamplesLocationType.INSTANCE, ColorScope.STRONG, "packaged_multi_samples_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedMultiSamplesLibraryLocation != null );
         return packagedMultiSamplesLibraryLocation;
     }
@@ -377,7 +374,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Values for this id are cast to ClipsLocation.
         if( packagedClipsLibraryLocation == null ) 
-            packagedClipsLibraryLocation = new ObjectProperty( "packaged_clips_library_location", 5039, INSTANCE, ClipsLocationType.INSTANCE, ColorScope.STRONG, "packaged_clips_library_location", true, 392 );
+            packagedClipsLibraryLocation = new ObjectProperty( "packaged_clips_library_location", PACKAGED_CLIPS_LIBRARY_LOCATION, INSTANCE, ClipsLocationType.INSTANCE, ColorScope.STRONG, "packaged_clips_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedClipsLibraryLocation != null );
         return packagedClipsLibraryLocation;
     }
@@ -387,7 +384,7 @@ public class LibraryDescriptor extends NodeView
         // Its type argument is PackagedTemplatesLibraryLocation.INSTANCE, while its values are
         // cast to TemplatesLocation in storeObjectField and applyObjectSetting.
         if( packagedTemplatesLibraryLocation == null ) 
-            packagedTemplatesLibraryLocation = new ObjectProperty( "packaged_templates_library_location", 5934, INSTANCE, PackagedTemplatesLibraryLocation.INSTANCE, ColorScope.STRONG, "packaged_templates_library_location", true, 392 );
+            packagedTemplatesLibraryLocation = new ObjectProperty( "packaged_templates_library_location", PACKAGED_TEMPLATES_LIBRARY_LOCATION, INSTANCE, PackagedTemplatesLibraryLocation.INSTANCE, ColorScope.STRONG, "packaged_templates_library_location", true, 392 );
         assert Assertions.enableCodeGen( packagedTemplatesLibraryLocation != null );
         return packagedTemplatesLibraryLocation;
     }
@@ -398,7 +395,7 @@ public class LibraryDescriptor extends NodeView
         // and the same final number as the locations. Elements of this list are handled as
         // ContentLocation.
         if( contentLibraryLocations == null ) 
-            contentLibraryLocations = new ListParameter( "content_library_locations", 5019, INSTANCE, ContentLocationsType.INSTANCE, ColorScope.STRONG, "content_library_location", 0, null, 392 );
+            contentLibraryLocations = new ListParameter( "content_library_locations", CONTENT_LIBRARY_LOCATIONS, INSTANCE, ContentLocationsType.INSTANCE, ColorScope.STRONG, "content_library_location", 0, null, 392 );
         assert Assertions.enableCodeGen( contentLibraryLocations != null );
         return contentLibraryLocations;
     }
@@ -407,7 +404,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Elements are handled as MusicLocation in the indexed and put dispatchers.
         if( musicLibraryLocations == null ) 
-            musicLibraryLocations = new ListParameter( "music_library_locations", 5020, INSTANCE, MusicLocationsType.INSTANCE, ColorScope.STRONG, "music_library_location", 0, null, 392 );
+            musicLibraryLocations = new ListParameter( "music_library_locations", MUSIC_LIBRARY_LOCATIONS, INSTANCE, MusicLocationsType.INSTANCE, ColorScope.STRONG, "music_library_location", 0, null, 392 );
         assert Assertions.enableCodeGen( musicLibraryLocations != null );
         return musicLibraryLocations;
     }
@@ -416,7 +413,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Elements are handled as PluginLocation in the indexed and put dispatchers.
         if( pluginLibraryLocations == null ) 
-            pluginLibraryLocations = new ListParameter( "plugin_library_locations", 5021, INSTANCE, PluginLocationsType.INSTANCE, ColorScope.STRONG, "plugin_library_location", 0, null, 392 );
+            pluginLibraryLocations = new ListParameter( "plugin_library_locations", PLUGIN_LIBRARY_LOCATIONS, INSTANCE, PluginLocationsType.INSTANCE, ColorScope.STRONG, "plugin_library_location", 0, null, 392 );
         assert Assertions.enableCodeGen( pluginLibraryLocations != null );
         return pluginLibraryLocations;
     }
@@ -426,7 +423,7 @@ public class LibraryDescriptor extends NodeView
         // The name strings keep the uppercase APPD prefix exactly as written, while the Java
         // members use Appd. Elements are handled as PresetLocation.
         if( appdPresetLibraryLocations == null ) 
-            appdPresetLibraryLocations = new ListParameter( "APPD_preset_library_locations", 10216, INSTANCE, PresetLocationsType.INSTANCE, ColorScope.STRONG, "APPD_preset_library_location", 0, null, 392 );
+            appdPresetLibraryLocations = new ListParameter( "APPD_preset_library_locations", APPD_PRESET_LIBRARY_LOCATIONS, INSTANCE, PresetLocationsType.INSTANCE, ColorScope.STRONG, "APPD_preset_library_location", 0, null, 392 );
         assert Assertions.enableCodeGen( appdPresetLibraryLocations != null );
         return appdPresetLibraryLocations;
     }
@@ -436,7 +433,7 @@ public class LibraryDescriptor extends NodeView
         // Favorites shares its final number with the fourteen search states, not with the
         // locations. Its value is cast to FavoritesCollection in storeObjectField.
         if( favoritesCollection == null ) 
-            favoritesCollection = new ObjectProperty( "favorites_collection", 5871, INSTANCE, FavoritesType.INSTANCE, ColorScope.STRONG, "favorites_collection", true, 264 );
+            favoritesCollection = new ObjectProperty( "favorites_collection", FAVORITES_COLLECTION, INSTANCE, FavoritesType.INSTANCE, ColorScope.STRONG, "favorites_collection", true, 264 );
         assert Assertions.enableCodeGen( favoritesCollection != null );
         return favoritesCollection;
     }
@@ -446,7 +443,7 @@ public class LibraryDescriptor extends NodeView
         // All fourteen search states use SearchStateType.INSTANCE and differ only in name and id.
         // That is why storeObjectField casts every one of them to SearchState.
         if( deviceSearchState == null ) 
-            deviceSearchState = new ObjectProperty( "device_search_state", 5877, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "device_search_state", true, 264 );
+            deviceSearchState = new ObjectProperty( "device_search_state", DEVICE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "device_search_state", true, 264 );
         assert Assertions.enableCodeGen( deviceSearchState != null );
         return deviceSearchState;
     }
@@ -455,7 +452,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Same shape as the device search state. Only the name and the id 5878 differ.
         if( presetSearchState == null ) 
-            presetSearchState = new ObjectProperty( "preset_search_state", 5878, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "preset_search_state", true, 264 );
+            presetSearchState = new ObjectProperty( "preset_search_state", PRESET_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "preset_search_state", true, 264 );
         assert Assertions.enableCodeGen( presetSearchState != null );
         return presetSearchState;
     }
@@ -465,7 +462,7 @@ public class LibraryDescriptor extends NodeView
         // Id 6420 is distinct from the modulators location's 6422, so the two reach different
         // cases.
         if( modulatorSearchState == null ) 
-            modulatorSearchState = new ObjectProperty( "modulator_search_state", 6420, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "modulator_search_state", true, 264 );
+            modulatorSearchState = new ObjectProperty( "modulator_search_state", MODULATOR_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "modulator_search_state", true, 264 );
         assert Assertions.enableCodeGen( modulatorSearchState != null );
         return modulatorSearchState;
     }
@@ -474,7 +471,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Id 6764 is distinct from the modules location's 6762.
         if( moduleSearchState == null ) 
-            moduleSearchState = new ObjectProperty( "module_search_state", 6764, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "module_search_state", true, 264 );
+            moduleSearchState = new ObjectProperty( "module_search_state", MODULE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "module_search_state", true, 264 );
         assert Assertions.enableCodeGen( moduleSearchState != null );
         return moduleSearchState;
     }
@@ -484,7 +481,7 @@ public class LibraryDescriptor extends NodeView
         // Id 6880 sits between MY_PROJECTS_LOCATION, 6879, and MY_PROJECTS_ROOT_PATH, 6881. Each
         // of the three is handled by a different dispatcher.
         if( projectSearchState == null ) 
-            projectSearchState = new ObjectProperty( "project_search_state", 6880, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "project_search_state", true, 264 );
+            projectSearchState = new ObjectProperty( "project_search_state", PROJECT_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "project_search_state", true, 264 );
         assert Assertions.enableCodeGen( projectSearchState != null );
         return projectSearchState;
     }
@@ -494,7 +491,7 @@ public class LibraryDescriptor extends NodeView
         // The normal, demo and tutorial template search states are three separate properties with
         // their own ids and state fields.
         if( normalTemplateSearchState == null ) 
-            normalTemplateSearchState = new ObjectProperty( "normal_template_search_state", 5935, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "normal_template_search_state", true, 264 );
+            normalTemplateSearchState = new ObjectProperty( "normal_template_search_state", NORMAL_TEMPLATE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "normal_template_search_state", true, 264 );
         assert Assertions.enableCodeGen( normalTemplateSearchState != null );
         return normalTemplateSearchState;
     }
@@ -503,7 +500,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Second of the three template search states, with id 6176.
         if( demoTemplateSearchState == null ) 
-            demoTemplateSearchState = new ObjectProperty( "demo_template_search_state", 6176, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "demo_template_search_state", true, 264 );
+            demoTemplateSearchState = new ObjectProperty( "demo_template_search_state", DEMO_TEMPLATE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "demo_template_search_state", true, 264 );
         assert Assertions.enableCodeGen( demoTemplateSearchState != null );
         return demoTemplateSearchState;
     }
@@ -512,7 +509,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Third template search state, with id 6177.
         if( tutorialTemplateSearchState == null ) 
-            tutorialTemplateSearchState = new ObjectProperty( "tutorial_template_search_state", 6177, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "tutorial_template_search_state", true, 264 );
+            tutorialTemplateSearchState = new ObjectProperty( "tutorial_template_search_state", TUTORIAL_TEMPLATE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "tutorial_template_search_state", true, 264 );
         assert Assertions.enableCodeGen( tutorialTemplateSearchState != null );
         return tutorialTemplateSearchState;
     }
@@ -521,7 +518,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Same shape as the other search states, with id 5879.
         if( clipSearchState == null ) 
-            clipSearchState = new ObjectProperty( "clip_search_state", 5879, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "clip_search_state", true, 264 );
+            clipSearchState = new ObjectProperty( "clip_search_state", CLIP_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "clip_search_state", true, 264 );
         assert Assertions.enableCodeGen( clipSearchState != null );
         return clipSearchState;
     }
@@ -530,7 +527,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Id 11198 is one above the wavetables location's 11197.
         if( wavetableSearchState == null ) 
-            wavetableSearchState = new ObjectProperty( "wavetable_search_state", 11198, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "wavetable_search_state", true, 264 );
+            wavetableSearchState = new ObjectProperty( "wavetable_search_state", WAVETABLE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "wavetable_search_state", true, 264 );
         assert Assertions.enableCodeGen( wavetableSearchState != null );
         return wavetableSearchState;
     }
@@ -539,7 +536,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Id 12208 is one below the impulse location's 12209.
         if( impulseSearchState == null ) 
-            impulseSearchState = new ObjectProperty( "impulse_search_state", 12208, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "impulse_search_state", true, 264 );
+            impulseSearchState = new ObjectProperty( "impulse_search_state", IMPULSE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "impulse_search_state", true, 264 );
         assert Assertions.enableCodeGen( impulseSearchState != null );
         return impulseSearchState;
     }
@@ -548,7 +545,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Same shape as the other search states, with id 5880.
         if( sampleSearchState == null ) 
-            sampleSearchState = new ObjectProperty( "sample_search_state", 5880, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "sample_search_state", true, 264 );
+            sampleSearchState = new ObjectProperty( "sample_search_state", SAMPLE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "sample_search_state", true, 264 );
         assert Assertions.enableCodeGen( sampleSearchState != null );
         return sampleSearchState;
     }
@@ -557,7 +554,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Same shape as the other search states, with id 5881.
         if( multiSampleSearchState == null ) 
-            multiSampleSearchState = new ObjectProperty( "multi_sample_search_state", 5881, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "multi_sample_search_state", true, 264 );
+            multiSampleSearchState = new ObjectProperty( "multi_sample_search_state", MULTI_SAMPLE_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "multi_sample_search_state", true, 264 );
         assert Assertions.enableCodeGen( multiSampleSearchState != null );
         return multiSampleSearchState;
     }
@@ -566,7 +563,7 @@ public class LibraryDescriptor extends NodeView
     {
         // Same shape as the other search states, with id 5883.
         if( musicSearchState == null ) 
-            musicSearchState = new ObjectProperty( "music_search_state", 5883, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "music_search_state", true, 264 );
+            musicSearchState = new ObjectProperty( "music_search_state", MUSIC_SEARCH_STATE, INSTANCE, SearchStateType.INSTANCE, ColorScope.STRONG, "music_search_state", true, 264 );
         assert Assertions.enableCodeGen( musicSearchState != null );
         return musicSearchState;
     }
@@ -576,7 +573,7 @@ public class LibraryDescriptor extends NodeView
         // Search sessions has its own final number. Its value is cast to SearchSessions in
         // storeObjectField, writeObjectSetting and applyObjectSetting.
         if( searchSessions == null ) 
-            searchSessions = new ObjectProperty( "search_sessions", 5033, INSTANCE, SearchSessionsType.INSTANCE, ColorScope.STRONG, "search_sessions", true, 394 );
+            searchSessions = new ObjectProperty( "search_sessions", SEARCH_SESSIONS, INSTANCE, SearchSessionsType.INSTANCE, ColorScope.STRONG, "search_sessions", true, 394 );
         assert Assertions.enableCodeGen( searchSessions != null );
         return searchSessions;
     }
@@ -586,7 +583,7 @@ public class LibraryDescriptor extends NodeView
         // Built with a void signature, an empty argument array and false. runAction calls the
         // state's reindexAllLibraryLocations for this id.
         if( reindexAllLibraryLocations == null ) 
-            reindexAllLibraryLocations = new ActionDefinition( "reindex_all_library_locations", 5040, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
+            reindexAllLibraryLocations = new ActionDefinition( "reindex_all_library_locations", REINDEX_ALL_LIBRARY_LOCATIONS, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
         assert Assertions.enableCodeGen( reindexAllLibraryLocations != null );
         return reindexAllLibraryLocations;
     }
@@ -596,7 +593,7 @@ public class LibraryDescriptor extends NodeView
         // Built with the same void signature, empty arguments and false as the action. createEvent
         // builds a LibraryChangedEvent for it.
         if( presentLibraryLocationsChanged == null ) 
-            presentLibraryLocationsChanged = new EventParameter( "present_library_locations_changed", 5138, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
+            presentLibraryLocationsChanged = new EventParameter( "present_library_locations_changed", PRESENT_LIBRARY_LOCATIONS_CHANGED, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false );
         assert Assertions.enableCodeGen( presentLibraryLocationsChanged != null );
         return presentLibraryLocationsChanged;
     }
