@@ -236,7 +236,7 @@ public class AbletonLinkComponent extends AbstractFeature {
 
     // Property ids: 7138 quantum, 7280 num_peers, 7488 tempo, 10533 use_star_stop_sync, 11529 offset_ms;
     // unknown ids are passed on to the superclass.
-    protected void setIntField(final AbletonLinkDevice abletonLinkDevice, final int n, final int n2) {
+    protected void setIntField(final AbletonLinkDevice abletonLinkDevice, final int n, final int value) {
         // Both checks run only with assertions on. With them off, a null device throws
         // NullPointerException once a branch dereferences it, and id 0 falls through to the
         // default branch.
@@ -250,17 +250,17 @@ public class AbletonLinkComponent extends AbstractFeature {
         // setIntProperty calls setQuantum or setNumPeers for the same ids.
         switch (n) {
             case 7138: {
-                abletonLinkDevice.quantum = n2;
+                abletonLinkDevice.quantum = value;
                 break;
             }
             case 7280: {
-                abletonLinkDevice.numPeers = n2;
+                abletonLinkDevice.numPeers = value;
                 break;
             }
             default: {
                 // super reaches the superclass method, not the override near the end of this
                 // class, so an unknown id cannot loop back into this switch.
-                super.setIntFieldOfValue((ObjectValue) abletonLinkDevice, n, n2);
+                super.setIntFieldOfValue((ObjectValue) abletonLinkDevice, n, value);
             }
         }
     }
@@ -290,7 +290,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
     }
 
-    public void setIntProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final int n2) {
+    public void setIntProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final int value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -301,20 +301,20 @@ public class AbletonLinkComponent extends AbstractFeature {
         // field.
         switch (n) {
             case 7138: {
-                abletonLinkDevice.setQuantum(n2);
+                abletonLinkDevice.setQuantum(value);
                 break;
             }
             case 7280: {
-                abletonLinkDevice.setNumPeers(n2);
+                abletonLinkDevice.setNumPeers(value);
                 break;
             }
             default: {
-                super.setIntPropertyOfTarget(abletonLinkDevice, n, n2);
+                super.setIntPropertyOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
 
-    public void setIntPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final int n2) {
+    public void setIntPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final int value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -326,15 +326,15 @@ public class AbletonLinkComponent extends AbstractFeature {
         // them to behave the same.
         switch (n) {
             case 7138: {
-                abletonLinkDevice.setQuantumRaw(n2);
+                abletonLinkDevice.setQuantumRaw(value);
                 break;
             }
             case 7280: {
-                abletonLinkDevice.setNumPeersRaw(n2);
+                abletonLinkDevice.setNumPeersRaw(value);
                 break;
             }
             default: {
-                super.setIntPropertyRawOfTarget(abletonLinkDevice, n, n2);
+                super.setIntPropertyRawOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
@@ -386,7 +386,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
     }
 
-    protected void setBoolField(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
+    protected void setBoolField(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -397,11 +397,11 @@ public class AbletonLinkComponent extends AbstractFeature {
         // the superclass, including 0 when assertions are off.
         switch (n) {
             case 10533: {
-                abletonLinkDevice.useStarStopSync = b;
+                abletonLinkDevice.useStarStopSync = value;
                 break;
             }
             default: {
-                super.setBoolFieldOfTarget(abletonLinkDevice, n, b);
+                super.setBoolFieldOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
@@ -425,7 +425,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
     }
 
-    public void setBoolProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
+    public void setBoolProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -436,16 +436,16 @@ public class AbletonLinkComponent extends AbstractFeature {
         // Object forms pass the wrapper through unconverted.
         switch (n) {
             case 10533: {
-                abletonLinkDevice.setUseStarStopSync(b);
+                abletonLinkDevice.setUseStarStopSync(value);
                 break;
             }
             default: {
-                super.setBoolPropertyOfTarget(abletonLinkDevice, n, b);
+                super.setBoolPropertyOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
 
-    public void setBoolPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean b) {
+    public void setBoolPropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -454,11 +454,11 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
         switch (n) {
             case 10533: {
-                abletonLinkDevice.setUseStarStopSyncRaw(b);
+                abletonLinkDevice.setUseStarStopSyncRaw(value);
                 break;
             }
             default: {
-                super.setBoolPropertyRawOfTarget(abletonLinkDevice, n, b);
+                super.setBoolPropertyRawOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
@@ -499,7 +499,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
     }
 
-    protected void setDoubleField(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
+    protected void setDoubleField(final AbletonLinkDevice abletonLinkDevice, final int n, final double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -510,11 +510,11 @@ public class AbletonLinkComponent extends AbstractFeature {
         // and skips setOffsetMs.
         switch (n) {
             case 11529: {
-                abletonLinkDevice.offsetMs = n2;
+                abletonLinkDevice.offsetMs = value;
                 break;
             }
             default: {
-                super.setDoubleFieldOfTarget(abletonLinkDevice, n, n2);
+                super.setDoubleFieldOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
@@ -537,7 +537,7 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
     }
 
-    public void setDoubleProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
+    public void setDoubleProperty(final AbletonLinkDevice abletonLinkDevice, final int n, final double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -546,16 +546,16 @@ public class AbletonLinkComponent extends AbstractFeature {
         }
         switch (n) {
             case 11529: {
-                abletonLinkDevice.setOffsetMs(n2);
+                abletonLinkDevice.setOffsetMs(value);
                 break;
             }
             default: {
-                super.setDoublePropertyOfTarget(abletonLinkDevice, n, n2);
+                super.setDoublePropertyOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
 
-    public void setDoublePropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final double n2) {
+    public void setDoublePropertyRaw(final AbletonLinkDevice abletonLinkDevice, final int n, final double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(abletonLinkDevice != null)) {
             throw new AssertionError();
         }
@@ -565,11 +565,11 @@ public class AbletonLinkComponent extends AbstractFeature {
         // Raw write for offset_ms through setOffsetMsRaw; other ids go to the superclass Raw path.
         switch (n) {
             case 11529: {
-                abletonLinkDevice.setOffsetMsRaw(n2);
+                abletonLinkDevice.setOffsetMsRaw(value);
                 break;
             }
             default: {
-                super.setDoublePropertyRawOfTarget(abletonLinkDevice, n, n2);
+                super.setDoublePropertyRawOfTarget(abletonLinkDevice, n, value);
             }
         }
     }
@@ -877,10 +877,10 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     @Override
-    protected void setIntFieldOfValue(final ObjectValue objectValue, final int n, final int n2) {
+    protected void setIntFieldOfValue(final ObjectValue objectValue, final int n, final int value) {
         // The int field writer and int reader accept any ObjectValue and cast it, so values of
         // another type fail with ClassCastException.
-        this.setIntField((AbletonLinkDevice)objectValue, n, n2);
+        this.setIntField((AbletonLinkDevice)objectValue, n, value);
     }
 
     @Override
@@ -956,18 +956,18 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     @Override
-    public void setDoublePropertyRawOfTarget(final StyleTarget styleTarget, final int n, final double n2) {
-        this.setDoublePropertyRaw((AbletonLinkDevice)styleTarget, n, n2);
+    public void setDoublePropertyRawOfTarget(final StyleTarget styleTarget, final int n, final double value) {
+        this.setDoublePropertyRaw((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    public void setDoublePropertyOfTarget(final StyleTarget styleTarget, final int n, final double n2) {
-        this.setDoubleProperty((AbletonLinkDevice)styleTarget, n, n2);
+    public void setDoublePropertyOfTarget(final StyleTarget styleTarget, final int n, final double value) {
+        this.setDoubleProperty((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    protected void setDoubleFieldOfTarget(final StyleTarget styleTarget, final int n, final double n2) {
-        this.setDoubleField((AbletonLinkDevice)styleTarget, n, n2);
+    protected void setDoubleFieldOfTarget(final StyleTarget styleTarget, final int n, final double value) {
+        this.setDoubleField((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
@@ -986,20 +986,20 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     @Override
-    public void setIntPropertyRawOfTarget(final StyleTarget styleTarget, final int n, final int n2) {
+    public void setIntPropertyRawOfTarget(final StyleTarget styleTarget, final int n, final int value) {
         // The int forwarders likewise keep the Raw, setter and field write paths distinct, so each
         // one reaches the matching device method.
-        this.setIntPropertyRaw((AbletonLinkDevice)styleTarget, n, n2);
+        this.setIntPropertyRaw((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    public void setIntPropertyOfTarget(final StyleTarget styleTarget, final int n, final int n2) {
-        this.setIntProperty((AbletonLinkDevice)styleTarget, n, n2);
+    public void setIntPropertyOfTarget(final StyleTarget styleTarget, final int n, final int value) {
+        this.setIntProperty((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    protected void setIntFieldOfTarget(final StyleTarget styleTarget, final int n, final int n2) {
-        this.setIntField((AbletonLinkDevice)styleTarget, n, n2);
+    protected void setIntFieldOfTarget(final StyleTarget styleTarget, final int n, final int value) {
+        this.setIntField((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
@@ -1020,18 +1020,18 @@ public class AbletonLinkComponent extends AbstractFeature {
     }
 
     @Override
-    public void setBoolPropertyRawOfTarget(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.setBoolPropertyRaw((AbletonLinkDevice)styleTarget, n, b);
+    public void setBoolPropertyRawOfTarget(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.setBoolPropertyRaw((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    public void setBoolPropertyOfTarget(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.setBoolProperty((AbletonLinkDevice)styleTarget, n, b);
+    public void setBoolPropertyOfTarget(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.setBoolProperty((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override
-    protected void setBoolFieldOfTarget(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.setBoolField((AbletonLinkDevice)styleTarget, n, b);
+    protected void setBoolFieldOfTarget(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.setBoolField((AbletonLinkDevice)styleTarget, n, value);
     }
 
     @Override

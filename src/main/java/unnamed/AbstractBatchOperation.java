@@ -12,8 +12,8 @@ import java.util.Iterator;
 
 public abstract class AbstractBatchOperation
 extends BatchOperationBase {
-   public AbstractBatchOperation(ChainHolder chainHolder, Collection collection, double d, OperationOptions operationOptions) {
-      super(chainHolder, collection, d, operationOptions);
+   public AbstractBatchOperation(ChainHolder chainHolder, Collection collection, double amount, OperationOptions operationOptions) {
+      super(chainHolder, collection, amount, operationOptions);
    }
 
    @Override

@@ -14,30 +14,30 @@ import java.util.Set;
 public abstract class AbstractClipEditAction extends EditActionBase implements RangeEditAction {
 
     @Override
-    public ActionResult applyToTarget(com.drarovan.ramona.core.ObjectValue obj, EditContext ctx, boolean b) {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(ctx != null);
+    public ActionResult applyToTarget(com.drarovan.ramona.core.ObjectValue target, EditContext context, boolean preview) {
+        assert Assertions.check(target != null);
+        assert Assertions.check(context != null);
         // The context must be a RangeEditContext; any other EditContext fails this cast.
-        RangeEditContext editContext = (RangeEditContext) ctx;
-        return applyToTargetRange(obj, editContext.getStart(), editContext.getEnd(), b, editContext.getParamMapper());
+        RangeEditContext editContext = (RangeEditContext) context;
+        return applyToTargetRange(target, editContext.getStart(), editContext.getEnd(), preview, editContext.getParamMapper());
     }
 
-    public abstract ActionResult applyToTargetRange(com.drarovan.ramona.core.ObjectValue obj, double p1, double p2, boolean p3, ParamMapper p4);
+    public abstract ActionResult applyToTargetRange(com.drarovan.ramona.core.ObjectValue target, double start, double end, boolean preview, ParamMapper mapper);
 
     @Override
     public boolean isAvailable() {
         return true;
     }
 
-    public boolean canApply(List list, double p2, double p3) {
+    public boolean canApply(List list, double start, double end) {
         return true;
     }
 
-    public final void applyToClips(List list, double p2, double p3) {
-        applyWithUndo(list, p2, p3, EditMode.CLIPS);
+    public final void applyToClips(List list, double start, double end) {
+        applyWithUndo(list, start, end, EditMode.CLIPS);
     }
 
-    protected final void applyWithUndo(List list, double p2, double p3, UndoLabel label) {
+    protected final void applyWithUndo(List list, double start, double end, UndoLabel label) {
         ChainHolder chainHolder = getChainHolder(list);
         assert Assertions.check(chainHolder != null);
         // With assertions off, a list with no chain holder skips the edit without any change.
@@ -46,39 +46,39 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         }
         // The consolidation runs inside runUndoable, so the whole edit is one undo step named from
         // the list and label.
-        chainHolder.runUndoable(getUndoName(list, label), (Runnable) () -> applyToTrackClips(chainHolder, list, p2, p3));
+        chainHolder.runUndoable(getUndoName(list, label), (Runnable) () -> applyToTrackClips(chainHolder, list, start, end));
     }
 
-    protected void applyToTrackClips(ChainHolder chainHolder, List list, double p3, double p4) {
+    protected void applyToTrackClips(ChainHolder chainHolder, List list, double start, double end) {
         assert Assertions.check(chainHolder == getChainHolder(list));
-        Consolidation.consolidate(chainHolder, getSelectedItems(list), p3, p4);
+        Consolidation.consolidate(chainHolder, getSelectedItems(list), start, end);
     }
 
-    public void applyToItems(Collection col, double p2, double p3, ParamMapper pm) {
+    public void applyToItems(Collection col, double start, double end, ParamMapper mapper) {
         ChainHolder chainHolder = getChainHolder(col);
         if (chainHolder != null) {
-            chainHolder.runUndoable(getUndoName(col, ItemEditMode.ITEMS), (Runnable) () -> applyRangeToItems(col, p2, p3, pm));
+            chainHolder.runUndoable(getUndoName(col, ItemEditMode.ITEMS), (Runnable) () -> applyRangeToItems(col, start, end, mapper));
         }
     }
 
-    protected void applyRangeToItems(Collection col, double p, double p1, ParamMapper pm) {
-        EditSettings settings = pm.getSettings();
-        // Each selected container is first cut at p so the range start becomes an event boundary.
-        // When p equals p1, only this cut happens and nothing is merged.
-        for (EventContainer active : (Set<EventContainer>) getSelectedItems(col)) {
-            active.splitAt(p, p, null, null, null);
-            if (p1 != p) {
-                active.splitAt(p1, p1, null, null, null);
-                // After a second cut at p1, the events between the two cuts are merged. With p=4
-                // and p1=8, the cuts fall at 4 and 8 and the events in 4..8 become one.
-                active.mergeEvents(settings, active.getEventsInRange(p, p1), true);
-                settings.applyRange(p, p1);
+    protected void applyRangeToItems(Collection col, double start, double end, ParamMapper mapper) {
+        EditSettings settings = mapper.getSettings();
+        // Each selected container is first cut at start so the range start becomes an event boundary.
+        // When start equals end, only this cut happens and nothing is merged.
+        for (EventContainer container : (Set<EventContainer>) getSelectedItems(col)) {
+            container.splitAt(start, start, null, null, null);
+            if (end != start) {
+                container.splitAt(end, end, null, null, null);
+                // After a second cut at end, the events between the two cuts are merged. With start=4
+                // and end=8, the cuts fall at 4 and 8 and the events in 4..8 become one.
+                container.mergeEvents(settings, container.getEventsInRange(start, end), true);
+                settings.applyRange(start, end);
             }
         }
         // The context range is set after all containers are processed, so later steps see the
         // consolidated range.
-        pm.getContext().setStart(p);
-        pm.getContext().setEnd(p1);
+        mapper.getContext().setStart(start);
+        mapper.getContext().setEnd(end);
     }
 
     @Override
@@ -87,21 +87,21 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
     }
 
     /**
-     * The comparison is strict, so a zero-length range (p1 == p) is invalid.
+     * The comparison is strict, so a zero-length range (end == start) is invalid.
      */
-    public boolean hasValidRange(List list, double p, double p1) {
-        return p1 > p;
+    public boolean hasValidRange(List list, double start, double end) {
+        return end > start;
     }
 
-    public abstract void applyClipRange(List p0, double p1, double p2);
+    public abstract void applyClipRange(List list, double start, double end);
 
-    public boolean canApplyToClips(List list, double p1, double p2) {
-        return hasValidRange(list, p1, p2) && canApply(list, p1, p2);
+    public boolean canApplyToClips(List list, double start, double end) {
+        return hasValidRange(list, start, end) && canApply(list, start, end);
     }
 
-    public void applyWithSelection(List list, double p1, double p2) {
-        applyClipRange(list, p1, p2);
-        applyWithUndo(list, p1, p2, EditMode.SELECTION);
+    public void applyWithSelection(List list, double start, double end) {
+        applyClipRange(list, start, end);
+        applyWithUndo(list, start, end, EditMode.SELECTION);
     }
 
     @Override
@@ -109,11 +109,11 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return true;
     }
 
-    public boolean hasNonEmptyRange(List list, double p1, double p2) {
-        return p2 > p1;
+    public boolean hasNonEmptyRange(List list, double start, double end) {
+        return end > start;
     }
 
-    public abstract void applyWithContext(List p0, double p1, double p2, RangeEditContext p3);
+    public abstract void applyWithContext(List list, double start, double end, RangeEditContext context);
 
     @Override
     public boolean isTrackBased() {
@@ -135,77 +135,77 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return isTrackBased();
     }
 
-    public boolean canTrimAudio(List col, double p1, double p2) {
+    public boolean canTrimAudio(List col, double start, double end) {
         // The audio, notes and MIDI checks all follow isTrackBased, which is false here. They stay
         // false unless a subclass overrides it. canMoveAudio alone does not require a non-empty
         // range.
-        return canApplyToAudio() && (!col.isEmpty() && p2 > p1);
+        return canApplyToAudio() && (!col.isEmpty() && end > start);
     }
 
-    public boolean canStretchAudio(List col, double p1, double p2) {
-        return canApplyToAudio() && (!col.isEmpty() && p2 > p1);
+    public boolean canStretchAudio(List col, double start, double end) {
+        return canApplyToAudio() && (!col.isEmpty() && end > start);
     }
 
-    public boolean canMoveAudio(List col, double p1, double p2) {
+    public boolean canMoveAudio(List col, double start, double end) {
         return canApplyToAudio() && !col.isEmpty();
     }
 
-    public boolean canMoveMidi(List col, double p1, double p2) {
-        return canApplyToMidi() && (!col.isEmpty() && p2 > p1);
+    public boolean canMoveMidi(List col, double start, double end) {
+        return canApplyToMidi() && (!col.isEmpty() && end > start);
     }
 
-    public boolean canStretchNotes(List col, double p1, double p2) {
-        return canApplyToNotes() && (!col.isEmpty() && p2 > p1);
+    public boolean canStretchNotes(List col, double start, double end) {
+        return canApplyToNotes() && (!col.isEmpty() && end > start);
     }
 
-    public boolean canApplyToTracks(List col, double p1, double p2) {
-        return isTrackLevel() && (!col.isEmpty() && p2 > p1);
+    public boolean canApplyToTracks(List col, double start, double end) {
+        return isTrackLevel() && (!col.isEmpty() && end > start);
     }
 
-    public void applyToSelection(List p0, double p1, double p2, RangeEditContext p3) {
+    public void applyToSelection(List list, double start, double end, RangeEditContext context) {
     }
 
-    public void applyToRange(List p0, double p1, double p2, RangeEditContext p3) {
+    public void applyToRange(List list, double start, double end, RangeEditContext context) {
     }
 
-    public void applyToAll(List p0, double p1, double p2, RangeEditContext p3) {
+    public void applyToAll(List list, double start, double end, RangeEditContext context) {
     }
 
-    public void applyToTimeline(List p0, double p1, double p2, RangeEditContext p3) {
+    public void applyToTimeline(List list, double start, double end, RangeEditContext context) {
     }
 
-    public void applyToGroup(List p0, double p1, double p2, RangeEditContext p3) {
+    public void applyToGroup(List list, double start, double end, RangeEditContext context) {
     }
 
     public String getDescription(List list) {
         return UiResources.getString("action.Consolidate.name") + " " + getItemsLabel(list);
     }
 
-    public boolean canMerge(List list, double p1, double p2) {
+    public boolean canMerge(List list, double start, double end) {
         return false;
     }
 
-    public void mergeAll(List p0, double p1, double p2) {
+    public void mergeAll(List list, double start, double end) {
     }
 
-    public boolean canSplit(List list, double p1, double p2) {
+    public boolean canSplit(List list, double start, double end) {
         return false;
     }
 
-    public void split(List p0, double p1, double p2) {
+    public void split(List list, double start, double end) {
     }
 
-    public boolean canReverse(List list, double p1, double p2) {
+    public boolean canReverse(List list, double start, double end) {
         return false;
     }
 
-    public void reverse(List p0, double p1, double p2) {
+    public void reverse(List list, double start, double end) {
     }
 
     /**
      * The base has no preview and always throws.
      */
-    public Preview createPreview(List p0, double p1, double p2, PreviewRequest p3) {
+    public Preview createPreview(List list, double start, double end, PreviewRequest request) {
         throw new IllegalStateException();
     }
 
@@ -213,31 +213,31 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return false;
     }
 
-    public boolean canApplyToCollection(Collection p0, double p1, double p2, ParamMapper p3) {
+    public boolean canApplyToCollection(Collection col, double start, double end, ParamMapper mapper) {
         return false;
     }
 
-    public void applyStretch(Collection col, double p, double p1, double p2, double p3, StretchMode mode, ParamMapper param) {
+    public void applyStretch(Collection col, double start, double end, double origin, double factor, StretchMode mode, ParamMapper mapper) {
         assert Assertions.verify(!col.isEmpty());
-        assert Assertions.verify(canApplyToCollection(col, p, p1, param));
+        assert Assertions.verify(canApplyToCollection(col, start, end, mapper));
         ChainHolder chainHolder = getChainHolder(col);
         if (chainHolder != null) {
             chainHolder.prepare();
-            com.drarovan.ramona.core.UndoableAction ucommand = new StretchAction(this);
+            com.drarovan.ramona.core.UndoableAction command = new StretchAction(this);
             // If begin returns false, no item is stretched and nothing is committed.
-            if (ucommand.begin(chainHolder, getStretchDescription(col))) {
+            if (command.begin(chainHolder, getStretchDescription(col))) {
                 for (EventContainer eventContainer : (Set<EventContainer>) getSelectedItems(col)) {
-                    stretchItem(eventContainer, p, p1, p2, p3, mode, param, null);
+                    stretchItem(eventContainer, start, end, origin, factor, mode, mapper, null);
                 }
 
-                if (param != null) {
-                    RangeEditContext mapper = param.getContext();
-                    // The context range is passed through the same stretch (p2, p3) as the events,
+                if (mapper != null) {
+                    RangeEditContext context = mapper.getContext();
+                    // The context range is passed through the same stretch (origin, factor) as the events,
                     // so it follows them.
-                    mapper.setStart(Constants.stretch(p, p2, p3));
-                    mapper.setEnd(Constants.stretch(p1, p2, p3));
+                    context.setStart(Constants.stretch(start, origin, factor));
+                    context.setEnd(Constants.stretch(end, origin, factor));
                 }
-                ucommand.commit();
+                command.commit();
             }
         }
     }
@@ -257,15 +257,15 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return null;
     }
 
-    public void stretchItem(EventContainer active, double p1, double p2, double p3, double p4, StretchMode mode, ParamMapper param, StretchOperation stretch) {
-        List list = active.getEventsInRange(p1, p2);
+    public void stretchItem(EventContainer container, double start, double end, double origin, double factor, StretchMode mode, ParamMapper mapper, StretchOperation stretch) {
+        List list = container.getEventsInRange(start, end);
         Iterator i = list.iterator();
 
         while (i.hasNext()) {
             TimelineEvent event = (TimelineEvent) i.next();
             // Only event positions change: each start is stretched, then snapped. Event lengths
             // are not touched here.
-            event.setPosition(Constants.snap(Constants.stretch(event.getStart(), p3, p4)));
+            event.setPosition(Constants.snap(Constants.stretch(event.getStart(), origin, factor)));
         }
     }
 
@@ -278,20 +278,20 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return false;
     }
 
-    public boolean canStretch(Collection list, double p1, double p2) {
+    public boolean canStretch(Collection list, double start, double end) {
         return false;
     }
 
-    public DragOperation createCommand(Collection col, double p, double p1, DragSource source, DragTarget target) {
-        assert Assertions.check(canStretch(col, p, p1));
+    public DragOperation createCommand(Collection col, double start, double end, DragSource source, DragTarget target) {
+        assert Assertions.check(canStretch(col, start, end));
         return null;
     }
 
-    public abstract EditTarget createTarget(List p0, double p1, double p2, com.drarovan.ramona.core.ObjectValue p3, double p4);
+    public abstract EditTarget createTarget(List list, double start, double end, com.drarovan.ramona.core.ObjectValue p3, double p4);
 
-    public void collectRange(Collection col, double p1, double p2, Collection col1) {
-        for (EventContainer active : (Set<EventContainer>) getSelectedItems(col)) {
-            col1.addAll(active.getEventsInRange(p1, p2));
+    public void collectRange(Collection col, double start, double end, Collection out) {
+        for (EventContainer container : (Set<EventContainer>) getSelectedItems(col)) {
+            out.addAll(container.getEventsInRange(start, end));
         }
 
     }
@@ -323,7 +323,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
     public abstract com.drarovan.ramona.core.ObjectValue mapItem(com.drarovan.ramona.core.ObjectValue item);
 
-    public void onRangeChanged(RangeEditContext p0, double p1, double p2) {
+    public void onRangeChanged(RangeEditContext context, double start, double end) {
     }
 
     @Override
@@ -331,7 +331,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return false;
     }
 
-    public boolean hasEditable(List list, double p1, double p2, RangeEditContext p3) {
+    public boolean hasEditable(List list, double start, double end, RangeEditContext context) {
         for (EventContainer container : (Set<EventContainer>) getSelectedItems(list)) {
             // Returns on the first eligible container. An empty selection gives false.
             if (this.isEligible(container)) {
@@ -342,7 +342,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         return false;
     }
 
-    public void resetFades(List list, double p1, double p2, RangeEditContext p3) {
+    public void resetFades(List list, double start, double end, RangeEditContext context) {
         Set selectedItems = getSelectedItems(list);
         com.drarovan.ramona.core.UndoableAction command = new ResetFadesAction(this, selectedItems);
         // Every selected container is reset inside one undoable action, which is committed only if
@@ -352,34 +352,34 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
             while (i.hasNext()) {
                 EventContainer container = (EventContainer) i.next();
-                this.resetFadesOn(container, p1, p2);
+                this.resetFadesOn(container, start, end);
             }
 
             command.commit();
         }
     }
 
-    protected void resetFadesOn(EventContainer container, double p1, double p2) {
+    protected void resetFadesOn(EventContainer container, double start, double end) {
         if (this.isEligible(container)) {
-            // With a real range, fades on the events inside it are cleared. With p1 == p2, only
+            // With a real range, fades on the events inside it are cleared. With start == end, only
             // the event at that point is handled.
-            if (p2 != p1) {
-                List list = TrackUtils.filterByType(container.getEventsInRange(p1, p2), FadeEvent.class);
+            if (end != start) {
+                List list = TrackUtils.filterByType(container.getEventsInRange(start, end), FadeEvent.class);
                 if (!list.isEmpty()) {
                     for (Object o : list) {
                         FadeEvent fade = (FadeEvent) o;
-                        // Fade-in is cleared only for events starting at or after p1, and fade-out
-                        // only for events ending at or before p2.
-                        if (fade.getStart() >= p1) {
+                        // Fade-in is cleared only for events starting at or after start, and fade-out
+                        // only for events ending at or before end.
+                        if (fade.getStart() >= start) {
                             fade.setFadeIn(0.0D);
                         }
 
-                        if (fade.getEnd() <= p2) {
+                        if (fade.getEnd() <= end) {
                             fade.setFadeOut(0.0D);
-                            // When the event ends exactly at p2, a following event with a negative
+                            // When the event ends exactly at end, a following event with a negative
                             // fade-in is also reset to 0, so both sides of that boundary are
                             // cleared.
-                            if (fade.getEnd() == p2) {
+                            if (fade.getEnd() == end) {
                                 FadeEvent next = fade.getNext(false);
                                 if (next != null && next.getFadeIn() < 0.0D) {
                                     next.setFadeIn(0.0D);
@@ -388,13 +388,13 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
                         }
                     }
                 }
-            } else if (container.getEventAt(p1) instanceof FadeEvent fade) {
+            } else if (container.getEventAt(start) instanceof FadeEvent fade) {
                 // The fade-in is cleared when the point lies inside it; a negative fade-in counts
-                // as 0. With start 10, fade-in 2 and p1=11, 12 >= 11, so it is cleared.
-                if (fade.getStart() + Math.max(fade.getFadeIn(), 0.0D) >= p1) {
+                // as 0. With event start 10, fade-in 2 and start=11, 12 >= 11, so it is cleared.
+                if (fade.getStart() + Math.max(fade.getFadeIn(), 0.0D) >= start) {
                     // At the exact start with a negative fade-in, the previous event's fade-out is
                     // cleared as well.
-                    if (fade.getStart() == p1 && fade.getFadeIn() < 0.0D) {
+                    if (fade.getStart() == start && fade.getFadeIn() < 0.0D) {
                         FadeEvent previous = fade.getPrevious(false);
                         if (previous != null) {
                             previous.setFadeOut(0.0D);
@@ -404,9 +404,9 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
                     fade.setFadeIn(0.0D);
                 }
 
-                // The fade-out is cleared when the point lies past its start. With end 20,
-                // fade-out 3 and p1=18, 17 < 18, so it is cleared.
-                if (fade.getEnd() - fade.getFadeOut() < p1) {
+                // The fade-out is cleared when the point lies past its start. With event end 20,
+                // fade-out 3 and start=18, 17 < 18, so it is cleared.
+                if (fade.getEnd() - fade.getFadeOut() < start) {
                     FadeEvent next = fade.getNext(false);
                     if (next != null && next.getFadeIn() < 0.0D) {
                         next.setFadeIn(0.0D);
@@ -419,7 +419,7 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
     }
 
-    public void autoFade(List list, double p1, double p2, RangeEditContext p3) {
+    public void autoFade(List list, double start, double end, RangeEditContext context) {
         Set selectedItems = getSelectedItems(list);
         com.drarovan.ramona.core.UndoableAction command = new AutoFadeAction(this, selectedItems);
         if (command.begin(getChainHolder(list), "Auto-Fade")) {
@@ -427,23 +427,23 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
 
             while (i.hasNext()) {
                 EventContainer container = (EventContainer) i.next();
-                this.autoFadeOn(container, p1, p2);
+                this.autoFadeOn(container, start, end);
             }
 
             command.commit();
         }
     }
 
-    protected void autoFadeOn(EventContainer container, double p1, double p2) {
+    protected void autoFadeOn(EventContainer container, double start, double end) {
         if (this.isEligible(container)) {
             // The clock's fade length is used for fades whose length the range does not bound.
             double crossfade = Clock.getInstance().getFadeLength();
             List list;
-            // A zero-length range uses the events at p1 instead of the events in the range.
-            if (p2 != p1) {
-                list = container.getEventsInRange(p1, p2);
+            // A zero-length range uses the events at start instead of the events in the range.
+            if (end != start) {
+                list = container.getEventsInRange(start, end);
             } else {
-                list = container.getEventsAt(p1);
+                list = container.getEventsAt(start);
             }
 
             list = TrackUtils.filterByType(list, FadeEvent.class);
@@ -456,23 +456,23 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
                 double fadeEnd = ((FadeEvent) fade).getEnd();
                 double gain = 1.0D;
                 CurveType curve = Curves.DEFAULT;
-                if (fadeBegin >= p1) {
+                if (fadeBegin >= start) {
                     // An adjoining previous event (its end equals this start), where the pair
                     // crosses a range edge, gets a crossfade. The previous event gets a fade-out
                     // of some length, and this event gets a fade-in of minus that length.
-                    if (prev != null && ((FadeEvent) prev).getEnd() == fadeBegin && (((FadeEvent) prev).getStart() < p1 || fadeEnd > p2)) {
+                    if (prev != null && ((FadeEvent) prev).getEnd() == fadeBegin && (((FadeEvent) prev).getStart() < start || fadeEnd > end)) {
                         double fadeLength;
-                        if (fadeEnd <= p2) {
-                            // The crossfade spans from p1 to the boundary. With p1=4 and the
+                        if (fadeEnd <= end) {
+                            // The crossfade spans from start to the boundary. With start=4 and the
                             // boundary at 6, the length is 2.
-                            fadeLength = fadeBegin - p1;
+                            fadeLength = fadeBegin - start;
                         } else {
-                            // When this event runs past p2, the shared boundary moves to p2. The
-                            // length is measured from max(p1, previous start) to p2. With p1=4,
-                            // previous start 2 and p2=7, the length is 3.
-                            fadeLength = p2 - Math.max(p1, ((FadeEvent) prev).getStart());
-                            ((FadeEvent) fade).moveStartTo(p2, true, container.getTimeline(), fadeBegin, 0);
-                            ((FadeEvent) prev).setEnd(p2);
+                            // When this event runs past end, the shared boundary moves to end. The
+                            // length is measured from max(start, previous start) to end. With start=4,
+                            // previous start 2 and end=7, the length is 3.
+                            fadeLength = end - Math.max(start, ((FadeEvent) prev).getStart());
+                            ((FadeEvent) fade).moveStartTo(end, true, container.getTimeline(), fadeBegin, 0);
+                            ((FadeEvent) prev).setEnd(end);
                         }
 
                         ((FadeEvent) prev).setFadeOut(fadeLength);
@@ -481,27 +481,27 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
                         ((FadeEvent) fade).setFadeIn(-fadeLength);
                         ((FadeEvent) fade).setFadeInGain(gain);
                         ((FadeEvent) fade).setFadeInCurve(curve);
-                    } else if (fadeEnd <= p2) {
+                    } else if (fadeEnd <= end) {
                         ((FadeEvent) fade).setFadeInLength(crossfade);
                         ((FadeEvent) fade).setFadeInGain(gain);
                         ((FadeEvent) fade).setFadeInCurve(curve);
                     } else {
-                        ((FadeEvent) fade).setFadeIn(p2 - fadeBegin);
+                        ((FadeEvent) fade).setFadeIn(end - fadeBegin);
                         ((FadeEvent) fade).setFadeInGain(gain);
                         ((FadeEvent) fade).setFadeInCurve(curve);
                     }
                 }
 
-                // A fade-out is set only on events ending at or before p2. An event wholly inside
-                // the range gets the clock fade length. One starting before p1 fades out from p1
+                // A fade-out is set only on events ending at or before end. An event wholly inside
+                // the range gets the clock fade length. One starting before start fades out from start
                 // to its end.
-                if (fadeEnd <= p2) {
-                    if (fadeBegin >= p1) {
+                if (fadeEnd <= end) {
+                    if (fadeBegin >= start) {
                         ((FadeEvent) fade).setFadeOutLength(crossfade);
                         ((FadeEvent) fade).setFadeOutGain(gain);
                         ((FadeEvent) fade).setFadeOutCurve(curve);
                     } else {
-                        ((FadeEvent) fade).setFadeOut(fadeEnd - p1);
+                        ((FadeEvent) fade).setFadeOut(fadeEnd - start);
                         ((FadeEvent) fade).setFadeOutGain(gain);
                         ((FadeEvent) fade).setFadeOutCurve(curve);
                         // A following event with a negative fade-in is given minus this fade-out,
@@ -536,13 +536,13 @@ public abstract class AbstractClipEditAction extends EditActionBase implements R
         }
     }
 
-    public boolean canAutoFade(Collection p0, double p1, double p2) {
+    public boolean canAutoFade(Collection col, double start, double end) {
         return false;
     }
 
-    public void unsupported(Collection p0, double p1, double p2) {
+    public void unsupported(Collection col, double start, double end) {
         // Always throws IllegalStateException.
-        assert Assertions.check(this.canAutoFade(p0, p1, p2));
+        assert Assertions.check(this.canAutoFade(col, start, end));
 
         throw new IllegalStateException();
     }

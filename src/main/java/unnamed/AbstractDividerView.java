@@ -30,21 +30,21 @@ public abstract class AbstractDividerView extends ContainerView implements Layou
     }
 
     @Override
-    public boolean isRenderable(HeaderLabelComponent property) {
+    public boolean isRenderable(HeaderLabelComponent child) {
         assert Assertions.check(isInitialized());
-        assert Assertions.check(property != null);
-        assert Assertions.check(children.contains(property));
+        assert Assertions.check(child != null);
+        assert Assertions.check(children.contains(child));
 
         // Separators depend only on their own visibility, not on their size.
-        if (property instanceof SeparatorComponent) {
-            return property.isVisible();
+        if (child instanceof SeparatorComponent) {
+            return child.isVisible();
         }
-        final boolean isVisible = property.isVisible() || includeHidden;
+        final boolean isVisible = child.isVisible() || includeHidden;
 
         if (!isVisible) {
             return false;
         }
-        final Size size = property.getLayoutSize();
+        final Size size = child.getLayoutSize();
 
         return size.getWidth() > 0 && size.getHeight() > 0;
     }

@@ -86,9 +86,9 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
             value = newValue;
             onValueChanged(oldValue);
             if (listeners != null) {
-                ListenerSupport yy = (ListenerSupport) listeners.get(this);
-                if (yy != null) {
-                    yy.fireValueChanged(getValueView(), newValue, oldValue);
+                ListenerSupport support = (ListenerSupport) listeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getValueView(), newValue, oldValue);
                 }
             }
         }
@@ -110,24 +110,24 @@ public abstract class AbstractDoubleParameter extends ParameterBase implements D
             listeners = new HashMap();
         }
         // Creates this parameter's set on its first listener.
-        ListenerSupport yy = (ListenerSupport) listeners.get(this);
-        if (yy == null) {
-            yy = new ListenerSupport();
-            listeners.put(this, yy);
+        ListenerSupport support = (ListenerSupport) listeners.get(this);
+        if (support == null) {
+            support = new ListenerSupport();
+            listeners.put(this, support);
         }
 
-        yy.addListener(listener);
+        support.addListener(listener);
     }
 
     public void removeListener(Value listener) {
         assert CommonAtoms.checkVersion(isInitialized());
         assert CommonAtoms.checkVersion(listeners != null);
         if (listeners != null) {
-            ListenerSupport yy = (ListenerSupport) listeners.get(this);
-            if (yy != null) {
-                yy.removeListener(listener);
+            ListenerSupport support = (ListenerSupport) listeners.get(this);
+            if (support != null) {
+                support.removeListener(listener);
                 // Drops the empty set so the map holds only parameters that still have listeners.
-                if (yy.getListenerCount() == 0) {
+                if (support.getListenerCount() == 0) {
                     listeners.remove(this);
                 }
             }

@@ -24,11 +24,11 @@ public abstract class AbstractModulatorDevice extends DialogDeviceBase implement
    {
    }
 
-   protected final void setModulator(ModulatorInfo ep)
+   protected final void setModulator(ModulatorInfo modulatorInfo)
    {
       // When assertions are enabled, null is rejected here.
-      assert Assertions.check(ep != null);
-      this.modulator = ep;
+      assert Assertions.check(modulatorInfo != null);
+      this.modulator = modulatorInfo;
    }
 
    @Override
@@ -76,14 +76,14 @@ public abstract class AbstractModulatorDevice extends DialogDeviceBase implement
       return getDeviceRef();
    }
 
-   protected void onModulatorAttached(ModulatorInfo ep)
+   protected void onModulatorAttached(ModulatorInfo modulatorInfo)
    {
-      assert ep != null;
+      assert modulatorInfo != null;
    }
 
-   protected void onModulatorDetached(ModulatorInfo ep)
+   protected void onModulatorDetached(ModulatorInfo modulatorInfo)
    {
-      assert ep != null;
+      assert modulatorInfo != null;
    }
 
    public ModulatorInfo getModulator()
@@ -132,12 +132,12 @@ public abstract class AbstractModulatorDevice extends DialogDeviceBase implement
    }
 
    @Override
-   protected void populateEvalContext(EvalContext rqn1)
+   protected void populateEvalContext(EvalContext context)
    {
-      super.populateEvalContext(rqn1);
+      super.populateEvalContext(context);
 
       // Add modulator
-      rqn1.put("modulator", getDeviceRef());
+      context.put("modulator", getDeviceRef());
    }
 
    @Override

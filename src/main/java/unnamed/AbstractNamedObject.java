@@ -29,8 +29,8 @@ public abstract class AbstractNamedObject extends BaseObject implements
 	public ObjectCopy createCopy() {
 		// A fresh ObjectCopier makes each copy. This requires the object to be an ObjectCopy;
 		// otherwise the cast throws ClassCastException.
-		final ObjectCopier entitybase = new ObjectCopier();
-		return entitybase.copy((ObjectCopy) this);
+		final ObjectCopier copier = new ObjectCopier();
+		return copier.copy((ObjectCopy) this);
 	}
 
 	public DefaultNodeView getDefaultType() {

@@ -165,12 +165,12 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
             onValueChanged(oldValue);
             if(listeners != null)
             {
-                ListenerSupport temp1 = (ListenerSupport)listeners.get(this);
-                if(temp1 != null)
+                ListenerSupport support = (ListenerSupport)listeners.get(this);
+                if(support != null)
                 {
                     // Listeners get the new and old values after the field and the new value's
                     // ownership are already updated.
-                    temp1.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getContext().getValueAttribute()), newValue, oldValue);
+                    support.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getContext().getValueAttribute()), newValue, oldValue);
                 }
             }
 
@@ -210,14 +210,14 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
             // object.
             listeners = new HashMap();
         }
-        ListenerSupport temp1 = (ListenerSupport)listeners.get(this);
-        if(temp1 == null)
+        ListenerSupport support = (ListenerSupport)listeners.get(this);
+        if(support == null)
         {
             // One ListenerSupport per parameter holds all of that parameter's listeners.
-            temp1 = new ListenerSupport();
-            listeners.put(this, temp1);
+            support = new ListenerSupport();
+            listeners.put(this, support);
         }
-        temp1.addListener(listener);
+        support.addListener(listener);
     }
 
 
@@ -234,13 +234,13 @@ public abstract class AbstractReferenceParameter2 extends AbstractValueObject im
 
         if(listeners != null)
         {
-            ListenerSupport temp1 = (ListenerSupport)listeners.get(this);
-            if(temp1 != null)
+            ListenerSupport support = (ListenerSupport)listeners.get(this);
+            if(support != null)
             {
-                temp1.removeListener(listener);
+                support.removeListener(listener);
                 // Removing the last listener drops the map entry, so a parameter with no listeners
                 // does not stay in the static map.
-                if(temp1.getListenerCount() == 0)
+                if(support.getListenerCount() == 0)
                 {
                     listeners.remove(this);
                 }

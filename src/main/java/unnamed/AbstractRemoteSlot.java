@@ -189,33 +189,33 @@ public abstract class AbstractRemoteSlot extends SettingsModel
 			throw new AssertionError();
         }
         // with a strong scope the held value is bound to this slot and released when replaced
-        boolean flag = getFactory().getEditModeParam().getScope() == ColorScope.STRONG;
+        boolean strongScope = getFactory().getEditModeParam().getScope() == ColorScope.STRONG;
         // Proceeds only on a real change. Old null and new null skips; an old value equal to the
         // new one skips; old null with a new value, or an old value with new null, proceeds.
         if(value == null && node != null || value != null && !value.equals(node))
         {
-            NodeRequest node1 = value;
+            NodeRequest oldValue = value;
             value = node;
             // The new value is bound before onValueChanged and the listeners run, and the old one
             // is unbound only afterwards, so both are still bound during notification.
-            if(node != null && flag)
+            if(node != null && strongScope)
             {
 				node.bind(getFactory().getEditModeParam(), this);
 				setObjectValue((com.drarovan.ramona.core.ObjectValue)node);
             }
-            onValueChanged(node1);
+            onValueChanged(oldValue);
             if(valueListeners != null)
             {
-                ListenerSupport listenersupport = (ListenerSupport)valueListeners.get(this);
-                if(listenersupport != null)
+                ListenerSupport support = (ListenerSupport)valueListeners.get(this);
+                if(support != null)
                 {
 					// Listeners receive the new value first and the previous value second.
-					listenersupport.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getFactory().getEditModeParam()), node, node1);
+					support.fireValueChanged(new com.drarovan.ramona.core.PropertyReference(this, getFactory().getEditModeParam()), node, oldValue);
                 }
             }
-            if(node1 != null && flag)
+            if(oldValue != null && strongScope)
             {
-				node1.bind((PropertyDescriptor)null, (com.drarovan.ramona.core.ObjectValue)null);
+				oldValue.bind((PropertyDescriptor)null, (com.drarovan.ramona.core.ObjectValue)null);
             }
         }
     }
@@ -251,13 +251,13 @@ public abstract class AbstractRemoteSlot extends SettingsModel
         {
 			valueListeners = new HashMap();
         }
-        ListenerSupport listenersupport = (ListenerSupport)valueListeners.get(this);
-        if(listenersupport == null)
+        ListenerSupport support = (ListenerSupport)valueListeners.get(this);
+        if(support == null)
         {
-            listenersupport = new ListenerSupport();
-            valueListeners.put(this, listenersupport);
+            support = new ListenerSupport();
+            valueListeners.put(this, support);
         }
-        listenersupport.addListener(listener);
+        support.addListener(listener);
     }
 
     public void removeListener(Value listener)
@@ -276,13 +276,13 @@ public abstract class AbstractRemoteSlot extends SettingsModel
         }
         if(valueListeners != null)
         {
-            ListenerSupport listenersupport = (ListenerSupport)valueListeners.get(this);
-            if(listenersupport != null)
+            ListenerSupport support = (ListenerSupport)valueListeners.get(this);
+            if(support != null)
             {
-                listenersupport.removeListener(listener);
+                support.removeListener(listener);
                 // When the last listener is removed, the slot's entry is dropped, so the map holds
                 // only slots that still have listeners.
-                if(listenersupport.getListenerCount() == 0)
+                if(support.getListenerCount() == 0)
                 {
 					valueListeners.remove(this);
                 }
@@ -331,11 +331,11 @@ public abstract class AbstractRemoteSlot extends SettingsModel
     }
 
     @Override
-    protected void populateEvalContext(com.drarovan.ramona.expression.eval.EvalContext evalcontext)
+    protected void populateEvalContext(com.drarovan.ramona.expression.eval.EvalContext context)
     {
-        super.populateEvalContext(evalcontext);
+        super.populateEvalContext(context);
         // Exposes the remote-control access to expressions under the key remote_control.
-        evalcontext.put("remote_control", getRemoteControlAccess());
+        context.put("remote_control", getRemoteControlAccess());
     }
 
     @Override

@@ -100,40 +100,40 @@ implements TrackStateFlags {
       this.editable = value;
    }
 
-   protected double accumulateValue(Object object, double d, long l) {
+   protected double accumulateValue(Object object, double value, long steps) {
       ParameterValue parameterValue = this.resolveValue(object);
-      // A value that is not stepped leaves d unchanged. Otherwise the step amount for l steps,
-      // with l narrowed to int, is added and the sum is clamped.
+      // A parameter that is not stepped leaves value unchanged. Otherwise the step amount for steps,
+      // with steps narrowed to int, is added and the sum is clamped.
       if (!(parameterValue instanceof SteppedValue)) {
-         return d;
+         return value;
       }
       SteppedValue steppedValue = (SteppedValue)parameterValue;
-      return this.clampToRange(steppedValue, d + steppedValue.stepAmount(this.isRangeLimited(), (int)l));
+      return this.clampToRange(steppedValue, value + steppedValue.stepAmount(this.isRangeLimited(), (int)steps));
    }
 
-   protected double accumulateLevel(Object object, double d, long l) {
+   protected double accumulateLevel(Object object, double value, long steps) {
       ParameterValue parameterValue = this.resolveValue(object);
       // LevelSource is tested before LevelMeter, so a value that is both adds the LevelSource
-      // level; any other value leaves d unchanged.
+      // level; any other parameter leaves value unchanged.
       if (parameterValue instanceof LevelSource) {
          LevelSource levelSource = (LevelSource)parameterValue;
-         return d + levelSource.getLevel();
+         return value + levelSource.getLevel();
       }
       if (parameterValue instanceof LevelMeter) {
          LevelMeter levelMeter = (LevelMeter)parameterValue;
-         return d + levelMeter.getLevel();
+         return value + levelMeter.getLevel();
       }
-      return d;
+      return value;
    }
 
-   public double clampToRange(Object object, double d) {
+   public double clampToRange(Object object, double value) {
       ValueRange valueRange = this.resolveValue(object).getRange();
       // Clamps only when the value has a range and isRangeLimited is true. Example: with a range
-      // of 0 to 1, d = 1.3 gives 1.0; with no range, 1.3 is returned.
+      // of 0 to 1, value = 1.3 gives 1.0; with no range, 1.3 is returned.
       if (valueRange != null && this.isRangeLimited()) {
-         d = MathUtil.clamp(d, valueRange.getMinimum(), valueRange.getMaximum());
+         value = MathUtil.clamp(value, valueRange.getMinimum(), valueRange.getMaximum());
       }
-      return d;
+      return value;
    }
 
    // Unwraps holders and wrappers to the underlying parameter value.

@@ -57,26 +57,26 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
         return this.secondsPerDip;
     }
 
-    public void setSecondsPerDip(double secondspertick) {
+    public void setSecondsPerDip(double value) {
         assert isAlive();
 
-        double secondspertick0 = secondspertick;
+        double newValue = value;
 
         // The key is the same string the widget uses as this descriptor's name.
-        SettableParameter secondspertickparam = getParameter("seconds_per_dip");
+        SettableParameter parameter = getParameter("seconds_per_dip");
 
         // go through the bound parameter when there is one
-        if (secondspertickparam != null) {
+        if (parameter != null) {
             // When a parameter is bound but not settable, the value is dropped: the field keeps
             // its old value and no listener fires.
-            if (secondspertickparam.isSettable()) {
-                secondspertickparam.setDoubleValue(secondspertick0);
+            if (parameter.isSettable()) {
+                parameter.setDoubleValue(newValue);
             }
         } else {
             // Without a bound parameter the value is applied directly. For example, changing 0.1
             // to 0.25 stores 0.25, calls onSecondsPerDipChanged(0.1) and fires (reference, 0.25,
             // 0.1).
-            updateSecondsPerDip(secondspertick0);
+            updateSecondsPerDip(newValue);
         }
     }
 
@@ -84,17 +84,17 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
      * Notifies only when the value differs from the current one, so assigning 0.1 twice fires at
      * most once. NaN never compares equal, so NaN notifies on every call.
      */
-    protected void updateSecondsPerDip(double secondspertick)
+    protected void updateSecondsPerDip(double value)
     {
         assert Assertions.check(isAlive());
 
-        if (secondspertick != this.secondsPerDip) {
-            double oldvalue = this.secondsPerDip;
-            this.secondsPerDip = secondspertick;
+        if (value != this.secondsPerDip) {
+            double oldValue = this.secondsPerDip;
+            this.secondsPerDip = value;
 
             // The hook runs after the field is assigned and before the listeners, so overrides
             // read the new value from the field and get the previous one as the argument.
-            onSecondsPerDipChanged(oldvalue);
+            onSecondsPerDipChanged(oldValue);
 
             if (dipListeners != null) {
                 // The static map is keyed by this instance, so each object reaches only its own
@@ -102,7 +102,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
                 ListenerSupport l = (ListenerSupport) dipListeners.get(this);
 
                 if (l != null) {
-                    l.fireValueChanged(getSecondsPerDipParameter(), secondspertick, oldvalue);
+                    l.fireValueChanged(getSecondsPerDipParameter(), value, oldValue);
                 }
             }
         }
@@ -111,7 +111,7 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
     /**
      * Override point for subclasses; the base implementation does nothing.
      */
-    protected void onSecondsPerDipChanged(double oldvalue)
+    protected void onSecondsPerDipChanged(double oldValue)
     {
         assert Assertions.check(isAlive());
         /*
@@ -181,45 +181,45 @@ public abstract class AbstractWaveformParams extends HeaderLabelComponent implem
         return this.secondsPerPixel;
     }
 
-    public void setSecondsPerPixel(double secondsperpixel) {
+    public void setSecondsPerPixel(double value) {
         assert isAlive();
 
-        double secondsperpixel0 = secondsperpixel;
+        double newValue = value;
 
-        SettableParameter secondsperpixelparam = getParameter("seconds_per_pixel");
+        SettableParameter parameter = getParameter("seconds_per_pixel");
 
         // go through the bound parameter when there is one
-        if (secondsperpixelparam != null) {
-            if (secondsperpixelparam.isSettable()) {
-                secondsperpixelparam.setDoubleValue(secondsperpixel0);
+        if (parameter != null) {
+            if (parameter.isSettable()) {
+                parameter.setDoubleValue(newValue);
             }
         } else {
-            updateSecondsPerPixel(secondsperpixel0);
+            updateSecondsPerPixel(newValue);
         }
     }
 
-    protected void updateSecondsPerPixel(double secondsperpixel)
+    protected void updateSecondsPerPixel(double value)
     {
         assert Assertions.check(isAlive());
 
         // Same rule as the dip value: an equal value is ignored, and the hook sees the new field
         // value before listeners get (reference, new, old).
-        if (secondsperpixel != this.secondsPerPixel) {
-            double oldvalue = this.secondsPerPixel;
-            this.secondsPerPixel = secondsperpixel;
-            onSecondsPerPixelChanged(oldvalue);
+        if (value != this.secondsPerPixel) {
+            double oldValue = this.secondsPerPixel;
+            this.secondsPerPixel = value;
+            onSecondsPerPixelChanged(oldValue);
 
             if (pixelListeners != null) {
                 ListenerSupport l = (ListenerSupport) pixelListeners.get(this);
 
                 if (l != null) {
-                    l.fireValueChanged(getSecondsPerPixelParameter(), secondsperpixel, oldvalue);
+                    l.fireValueChanged(getSecondsPerPixelParameter(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onSecondsPerPixelChanged(double oldvalue)
+    protected void onSecondsPerPixelChanged(double oldValue)
     {
         assert Assertions.check(isAlive());
 

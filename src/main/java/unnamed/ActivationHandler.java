@@ -16,10 +16,10 @@ public abstract class ActivationHandler {
 
     protected abstract void onDeactivate();
 
-    protected ActivationHandler(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    protected ActivationHandler(Object firstValue, Object secondValue, Object thirdValue) {
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
     }
 
     public Object getFirst() {
@@ -34,14 +34,14 @@ public abstract class ActivationHandler {
         return this.third;
     }
 
-    void setActive(boolean z) {
+    void setActive(boolean value) {
         // Setting the current value does nothing; otherwise onDeactivate runs while the flag is
         // still true and onActivate runs after it is set.
-        if (z != this.active) {
+        if (value != this.active) {
             if (this.active) {
                 onDeactivate();
             }
-            this.active = z;
+            this.active = value;
             if (this.active) {
                 onActivate();
             }

@@ -333,44 +333,44 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * 7601 has no case here, so writing it reaches the superclass, even though reading it is
      * answered by readBooleanProperty above.
      */
-    public void writeBooleanProperty(final ActivationPanelState state, final int n, final boolean b) {
+    public void writeBooleanProperty(final ActivationPanelState state, final int n, final boolean value) {
         assert Assertions.check(state != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 7600: {
-                state.setFlag7600(b);
+                state.setFlag7600(value);
                 break;
             }
             case 7602: {
-                state.setFlag7602(b);
+                state.setFlag7602(value);
                 break;
             }
             case 7624: {
-                state.setFlag7624(b);
+                state.setFlag7624(value);
                 break;
             }
             case 7697: {
-                state.setFlag7697(b);
+                state.setFlag7697(value);
                 break;
             }
             case 7698: {
-                state.setFlag7698(b);
+                state.setFlag7698(value);
                 break;
             }
             case 13361: {
-                state.setShouldShowWelcomeSection(b);
+                state.setShouldShowWelcomeSection(value);
                 break;
             }
             case 13362: {
-                state.setShouldShowTrialSection(b);
+                state.setShouldShowTrialSection(value);
                 break;
             }
             case 13363: {
-                state.setShouldShowBackButton(b);
+                state.setShouldShowBackButton(value);
                 break;
             }
             default: {
-                super.writeBooleanProperty(state, n, b);
+                super.writeBooleanProperty(state, n, value);
                 break;
             }
         }
@@ -381,24 +381,24 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * applyBooleanProperty and the setters in writeBooleanProperty, and it handles only the three
      * panel booleans.
      */
-    public void writeBooleanPropertyValue(final ActivationPanelState state, final int n, final boolean b) {
+    public void writeBooleanPropertyValue(final ActivationPanelState state, final int n, final boolean value) {
         assert Assertions.check(state != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 13361: {
-                state.storeShouldShowWelcomeSection(b);
+                state.storeShouldShowWelcomeSection(value);
                 break;
             }
             case 13362: {
-                state.storeShouldShowTrialSection(b);
+                state.storeShouldShowTrialSection(value);
                 break;
             }
             case 13363: {
-                state.storeShouldShowBackButton(b);
+                state.storeShouldShowBackButton(value);
                 break;
             }
             default: {
-                super.writeBooleanPropertyValue(state, n, b);
+                super.writeBooleanPropertyValue(state, n, value);
                 break;
             }
         }
@@ -603,22 +603,21 @@ public class ActivationPanelWidget extends PanelWidgetBase {
 
     /**
      * Assigns strings straight to state fields: 10091 goes to statusMessage and 11506 to subtitle.
-     * The parameter is named statusMessage but carries the value for either ordinal.
      */
-    protected void applyStringProperty(final ActivationPanelState state, final int ordinal, final String statusMessage) {
+    protected void applyStringProperty(final ActivationPanelState state, final int ordinal, final String value) {
         assert Assertions.check(state != null);
         assert Assertions.check(ordinal != 0);
         switch (ordinal) {
             case 10091: {
-                state.statusMessage = statusMessage;
+                state.statusMessage = value;
                 break;
             }
             case 11506: {
-                state.subtitle = statusMessage;
+                state.subtitle = value;
                 break;
             }
             default: {
-                super.applyStringProperty(state, ordinal, statusMessage);
+                super.applyStringProperty(state, ordinal, value);
                 break;
             }
         }
@@ -651,20 +650,20 @@ public class ActivationPanelWidget extends PanelWidgetBase {
      * Sets the label or the status message through setters. Ordinal 11506 has no case here, so a
      * subtitle write goes to the superclass, although applyStringProperty assigns it directly.
      */
-    public void writeStringProperty(final ActivationPanelState state, final int n, final String label) {
+    public void writeStringProperty(final ActivationPanelState state, final int n, final String value) {
         assert Assertions.check(state != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 7607: {
-                state.setLabel(label);
+                state.setLabel(value);
                 break;
             }
             case 10091: {
-                state.setStatusMessage(label);
+                state.setStatusMessage(value);
                 break;
             }
             default: {
-                super.writeStringProperty(state, n, label);
+                super.writeStringProperty(state, n, value);
                 break;
             }
         }
@@ -673,18 +672,18 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     /**
      * Only the status message is stored here; every other ordinal goes to the superclass.
      */
-    public void writeStringPropertyValue(final ActivationPanelState state, final int n, final String statusMessage) {
+    public void writeStringPropertyValue(final ActivationPanelState state, final int n, final String value) {
         assert Assertions.check(state != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 10091: {
-                state.storeStatusMessage(statusMessage);
+                state.storeStatusMessage(value);
                 break;
             }
             default: {
                 // The cast fixes which superclass overload receives the call: the one taking
                 // HeaderLabelComponent.
-                super.writeStringPropertyValue((HeaderLabelComponent) state, n, statusMessage);
+                super.writeStringPropertyValue((HeaderLabelComponent) state, n, value);
                 break;
             }
         }
@@ -853,13 +852,13 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    public void writeBooleanPropertyValue(final DeviceBase2 deviceBase2, final int n, final boolean b) {
-        this.writeBooleanPropertyValue((ActivationPanelState) deviceBase2, n, b);
+    public void writeBooleanPropertyValue(final DeviceBase2 deviceBase2, final int n, final boolean value) {
+        this.writeBooleanPropertyValue((ActivationPanelState) deviceBase2, n, value);
     }
 
     @Override
-    public void writeBooleanProperty(final DeviceBase2 deviceBase2, final int n, final boolean b) {
-        this.writeBooleanProperty((ActivationPanelState) deviceBase2, n, b);
+    public void writeBooleanProperty(final DeviceBase2 deviceBase2, final int n, final boolean value) {
+        this.writeBooleanProperty((ActivationPanelState) deviceBase2, n, value);
     }
 
     @Override
@@ -868,8 +867,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    protected void applyBooleanProperty(final DeviceBase2 deviceBase2, final int n, final boolean b) {
-        this.applyBooleanProperty((ActivationPanelState) deviceBase2, n, b);
+    protected void applyBooleanProperty(final DeviceBase2 deviceBase2, final int n, final boolean value) {
+        this.applyBooleanProperty((ActivationPanelState) deviceBase2, n, value);
     }
 
     @Override
@@ -893,13 +892,13 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    public void writeBooleanPropertyValue(final BooleanTarget booleanTarget, final int n, final boolean b) {
-        this.writeBooleanPropertyValue((ActivationPanelState) booleanTarget, n, b);
+    public void writeBooleanPropertyValue(final BooleanTarget booleanTarget, final int n, final boolean value) {
+        this.writeBooleanPropertyValue((ActivationPanelState) booleanTarget, n, value);
     }
 
     @Override
-    public void writeBooleanProperty(final BooleanTarget booleanTarget, final int n, final boolean b) {
-        this.writeBooleanProperty((ActivationPanelState) booleanTarget, n, b);
+    public void writeBooleanProperty(final BooleanTarget booleanTarget, final int n, final boolean value) {
+        this.writeBooleanProperty((ActivationPanelState) booleanTarget, n, value);
     }
 
     @Override
@@ -908,8 +907,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    protected void applyBooleanProperty(final BooleanTarget booleanTarget, final int n, final boolean b) {
-        this.applyBooleanProperty((ActivationPanelState) booleanTarget, n, b);
+    protected void applyBooleanProperty(final BooleanTarget booleanTarget, final int n, final boolean value) {
+        this.applyBooleanProperty((ActivationPanelState) booleanTarget, n, value);
     }
 
     @Override
@@ -962,13 +961,13 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    public void writeBooleanPropertyValue(final HeaderLabelComponent headerLabelComponent, final int n, final boolean b) {
-        this.writeBooleanPropertyValue((ActivationPanelState) headerLabelComponent, n, b);
+    public void writeBooleanPropertyValue(final HeaderLabelComponent headerLabelComponent, final int n, final boolean value) {
+        this.writeBooleanPropertyValue((ActivationPanelState) headerLabelComponent, n, value);
     }
 
     @Override
-    public void writeBooleanProperty(final HeaderLabelComponent headerLabelComponent, final int n, final boolean b) {
-        this.writeBooleanProperty((ActivationPanelState) headerLabelComponent, n, b);
+    public void writeBooleanProperty(final HeaderLabelComponent headerLabelComponent, final int n, final boolean value) {
+        this.writeBooleanProperty((ActivationPanelState) headerLabelComponent, n, value);
     }
 
     @Override
@@ -977,8 +976,8 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    protected void applyBooleanProperty(final HeaderLabelComponent headerLabelComponent, final int n, final boolean b) {
-        this.applyBooleanProperty((ActivationPanelState) headerLabelComponent, n, b);
+    protected void applyBooleanProperty(final HeaderLabelComponent headerLabelComponent, final int n, final boolean value) {
+        this.applyBooleanProperty((ActivationPanelState) headerLabelComponent, n, value);
     }
 
     /**
@@ -1047,18 +1046,18 @@ public class ActivationPanelWidget extends PanelWidgetBase {
     }
 
     @Override
-    public void writeBooleanPropertyValue(final PropertyState propertyState, final int n, final boolean b) {
-        this.writeBooleanPropertyValue((ActivationPanelState) propertyState, n, b);
+    public void writeBooleanPropertyValue(final PropertyState propertyState, final int n, final boolean value) {
+        this.writeBooleanPropertyValue((ActivationPanelState) propertyState, n, value);
     }
 
     @Override
-    public void writeBooleanProperty(final PropertyState propertyState, final int n, final boolean b) {
-        this.writeBooleanProperty((ActivationPanelState) propertyState, n, b);
+    public void writeBooleanProperty(final PropertyState propertyState, final int n, final boolean value) {
+        this.writeBooleanProperty((ActivationPanelState) propertyState, n, value);
     }
 
     @Override
-    protected void applyBooleanProperty(final PropertyState propertyState, final int n, final boolean b) {
-        this.applyBooleanProperty((ActivationPanelState) propertyState, n, b);
+    protected void applyBooleanProperty(final PropertyState propertyState, final int n, final boolean value) {
+        this.applyBooleanProperty((ActivationPanelState) propertyState, n, value);
     }
 
     @Override

@@ -264,7 +264,7 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * leaves note.octaves at 3, while setIntField(note, 10606, 3) is not an int id here, so base
      * setIntProperty decides. Both setIntProperty and setIntFieldProperty route here.
      */
-    protected void setIntField(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
+    protected void setIntField(ArpeggiatorNote arpeggiatorNote, int i, int value) {
         // With assertions on, a null note throws here. With them off, a null note reaches the
         // switch and either fails on the field write for 10690 or is passed on to the base.
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
@@ -272,10 +272,10 @@ public class ArpeggiatorComponent extends AbstractComponent {
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
-                    arpeggiatorNote.octaves = i2;
+                    arpeggiatorNote.octaves = value;
                     return;
                 default:
-                    super.setIntProperty(arpeggiatorNote, i, i2);
+                    super.setIntProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -309,16 +309,16 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Goes through setOctaves, where setIntField assigns the field directly; reached from
      * setIntValueProperty.
      */
-    public void setIntValue(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
+    public void setIntValue(ArpeggiatorNote arpeggiatorNote, int i, int value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
-                    arpeggiatorNote.setOctaves(i2);
+                    arpeggiatorNote.setOctaves(value);
                     return;
                 default:
-                    super.setIntValueProperty(arpeggiatorNote, i, i2);
+                    super.setIntValueProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -329,16 +329,16 @@ public class ArpeggiatorComponent extends AbstractComponent {
     /**
      * The third int write path, via applyOctaves; reached from applyIntProperty.
      */
-    public void applyIntValue(ArpeggiatorNote arpeggiatorNote, int i, int i2) {
+    public void applyIntValue(ArpeggiatorNote arpeggiatorNote, int i, int value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10690:
-                    arpeggiatorNote.applyOctaves(i2);
+                    arpeggiatorNote.applyOctaves(value);
                     return;
                 default:
-                    super.applyIntProperty(arpeggiatorNote, i, i2);
+                    super.applyIntProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -393,31 +393,31 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * BooleanSetting getters. Unknown ids go to applyBooleanProperty through super, so they run
      * the base implementation rather than the override below that routes back here.
      */
-    protected void setBooleanField(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
+    protected void setBooleanField(ArpeggiatorNote arpeggiatorNote, int i, boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
-                    arpeggiatorNote.enabled = z;
+                    arpeggiatorNote.enabled = value;
                     return;
                 case 10607:
-                    arpeggiatorNote.shuffle = z;
+                    arpeggiatorNote.shuffle = value;
                     return;
                 case 10611:
-                    arpeggiatorNote.usePressureToVelocity = z;
+                    arpeggiatorNote.usePressureToVelocity = value;
                     return;
                 case 10688:
-                    arpeggiatorNote.freeRunning = z;
+                    arpeggiatorNote.freeRunning = value;
                     return;
                 case 11130:
-                    arpeggiatorNote.overlappingNotesEnabled = z;
+                    arpeggiatorNote.overlappingNotesEnabled = value;
                     return;
                 case 11194:
-                    arpeggiatorNote.terminateNoteImmediately = z;
+                    arpeggiatorNote.terminateNoteImmediately = value;
                     return;
                 default:
-                    super.applyBooleanProperty(arpeggiatorNote, i, z);
+                    super.applyBooleanProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -458,31 +458,31 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Goes through the setters, where setBooleanField assigns the fields; reached from
      * setBooleanValueProperty.
      */
-    public void setBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
+    public void setBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
-                    arpeggiatorNote.setEnabled(z);
+                    arpeggiatorNote.setEnabled(value);
                     return;
                 case 10607:
-                    arpeggiatorNote.setShuffle(z);
+                    arpeggiatorNote.setShuffle(value);
                     return;
                 case 10611:
-                    arpeggiatorNote.setUsePressureToVelocity(z);
+                    arpeggiatorNote.setUsePressureToVelocity(value);
                     return;
                 case 10688:
-                    arpeggiatorNote.setFreeRunning(z);
+                    arpeggiatorNote.setFreeRunning(value);
                     return;
                 case 11130:
-                    arpeggiatorNote.setOverlappingNotesEnabled(z);
+                    arpeggiatorNote.setOverlappingNotesEnabled(value);
                     return;
                 case 11194:
-                    arpeggiatorNote.setTerminateNoteImmediately(z);
+                    arpeggiatorNote.setTerminateNoteImmediately(value);
                     return;
                 default:
-                    super.setBooleanValueProperty(arpeggiatorNote, i, z);
+                    super.setBooleanValueProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -494,31 +494,31 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Goes through the apply methods, and is reached from the public setBooleanProperty override,
      * not from a method of a matching name. Unknown ids go to base setBooleanProperty.
      */
-    public void applyBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean z) {
+    public void applyBooleanValue(ArpeggiatorNote arpeggiatorNote, int i, boolean value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10605:
-                    arpeggiatorNote.applyEnabled(z);
+                    arpeggiatorNote.applyEnabled(value);
                     return;
                 case 10607:
-                    arpeggiatorNote.applyShuffle(z);
+                    arpeggiatorNote.applyShuffle(value);
                     return;
                 case 10611:
-                    arpeggiatorNote.applyUsePressureToVelocity(z);
+                    arpeggiatorNote.applyUsePressureToVelocity(value);
                     return;
                 case 10688:
-                    arpeggiatorNote.applyFreeRunning(z);
+                    arpeggiatorNote.applyFreeRunning(value);
                     return;
                 case 11130:
-                    arpeggiatorNote.applyOverlappingNotesEnabled(z);
+                    arpeggiatorNote.applyOverlappingNotesEnabled(value);
                     return;
                 case 11194:
-                    arpeggiatorNote.applyTerminateNoteImmediately(z);
+                    arpeggiatorNote.applyTerminateNoteImmediately(value);
                     return;
                 default:
-                    super.setBooleanProperty(arpeggiatorNote, i, z);
+                    super.setBooleanProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -602,22 +602,22 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Assigns rate, gateLength and humanize directly; reached from applyDoubleProperty. Unknown
      * ids go to base applyDoubleProperty through super.
      */
-    protected void setDoubleField(ArpeggiatorNote arpeggiatorNote, int i, double d) {
+    protected void setDoubleField(ArpeggiatorNote arpeggiatorNote, int i, double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
-                    arpeggiatorNote.rate = d;
+                    arpeggiatorNote.rate = value;
                     return;
                 case 10609:
-                    arpeggiatorNote.gateLength = d;
+                    arpeggiatorNote.gateLength = value;
                     return;
                 case 11135:
-                    arpeggiatorNote.humanize = d;
+                    arpeggiatorNote.humanize = value;
                     return;
                 default:
-                    super.applyDoubleProperty(arpeggiatorNote, i, d);
+                    super.applyDoubleProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -650,22 +650,22 @@ public class ArpeggiatorComponent extends AbstractComponent {
     /**
      * Goes through the setters; reached from setDoubleValueProperty.
      */
-    public void setDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double d) {
+    public void setDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
-                    arpeggiatorNote.setRate(d);
+                    arpeggiatorNote.setRate(value);
                     return;
                 case 10609:
-                    arpeggiatorNote.setGateLength(d);
+                    arpeggiatorNote.setGateLength(value);
                     return;
                 case 11135:
-                    arpeggiatorNote.setHumanize(d);
+                    arpeggiatorNote.setHumanize(value);
                     return;
                 default:
-                    super.setDoubleValueProperty(arpeggiatorNote, i, d);
+                    super.setDoubleValueProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -677,22 +677,22 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * Goes through the apply methods and is reached from setDoubleProperty, so the public double
      * setter lands here rather than in setDoubleValue.
      */
-    public void applyDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double d) {
+    public void applyDoubleValue(ArpeggiatorNote arpeggiatorNote, int i, double value) {
         if (!assertionsDisabled && !Assertions.checkCodeGen(arpeggiatorNote != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || Assertions.checkCodeGen(i != 0)) {
             switch (i) {
                 case 10606:
-                    arpeggiatorNote.applyRate(d);
+                    arpeggiatorNote.applyRate(value);
                     return;
                 case 10609:
-                    arpeggiatorNote.applyGateLength(d);
+                    arpeggiatorNote.applyGateLength(value);
                     return;
                 case 11135:
-                    arpeggiatorNote.applyHumanize(d);
+                    arpeggiatorNote.applyHumanize(value);
                     return;
                 default:
-                    super.setDoubleProperty(arpeggiatorNote, i, d);
+                    super.setDoubleProperty(arpeggiatorNote, i, value);
                     return;
             }
         } else {
@@ -883,8 +883,8 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * reaches do not always match; for example, setObjectProperty goes to applyKeyedObject.
      */
     @Override
-    protected void setIntProperty(ObjectValue objectValue, int i, int i2) {
-        setIntField((ArpeggiatorNote) objectValue, i, i2);
+    protected void setIntProperty(ObjectValue objectValue, int i, int value) {
+        setIntField((ArpeggiatorNote) objectValue, i, value);
     }
 
     @Override
@@ -947,18 +947,18 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setDoubleValueProperty the setters, and applyDoubleProperty the raw fields.
      */
     @Override
-    public void setDoubleProperty(StyleTarget styleTarget, int i, double d) {
-        applyDoubleValue((ArpeggiatorNote) styleTarget, i, d);
+    public void setDoubleProperty(StyleTarget styleTarget, int i, double value) {
+        applyDoubleValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
-    public void setDoubleValueProperty(StyleTarget styleTarget, int i, double d) {
-        setDoubleValue((ArpeggiatorNote) styleTarget, i, d);
+    public void setDoubleValueProperty(StyleTarget styleTarget, int i, double value) {
+        setDoubleValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
-    protected void applyDoubleProperty(StyleTarget styleTarget, int i, double d) {
-        setDoubleField((ArpeggiatorNote) styleTarget, i, d);
+    protected void applyDoubleProperty(StyleTarget styleTarget, int i, double value) {
+        setDoubleField((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
@@ -977,21 +977,21 @@ public class ArpeggiatorComponent extends AbstractComponent {
     }
 
     @Override
-    public void applyIntProperty(StyleTarget styleTarget, int i, int i2) {
-        applyIntValue((ArpeggiatorNote) styleTarget, i, i2);
+    public void applyIntProperty(StyleTarget styleTarget, int i, int value) {
+        applyIntValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
-    public void setIntValueProperty(StyleTarget styleTarget, int i, int i2) {
-        setIntValue((ArpeggiatorNote) styleTarget, i, i2);
+    public void setIntValueProperty(StyleTarget styleTarget, int i, int value) {
+        setIntValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     /**
      * Shares setIntField with setIntProperty above, so both int field writes behave the same.
      */
     @Override
-    protected void setIntFieldProperty(StyleTarget styleTarget, int i, int i2) {
-        setIntField((ArpeggiatorNote) styleTarget, i, i2);
+    protected void setIntFieldProperty(StyleTarget styleTarget, int i, int value) {
+        setIntField((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
@@ -1014,18 +1014,18 @@ public class ArpeggiatorComponent extends AbstractComponent {
      * setBooleanValueProperty uses the setters, and applyBooleanProperty assigns fields.
      */
     @Override
-    public void setBooleanProperty(StyleTarget styleTarget, int i, boolean z) {
-        applyBooleanValue((ArpeggiatorNote) styleTarget, i, z);
+    public void setBooleanProperty(StyleTarget styleTarget, int i, boolean value) {
+        applyBooleanValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
-    public void setBooleanValueProperty(StyleTarget styleTarget, int i, boolean z) {
-        setBooleanValue((ArpeggiatorNote) styleTarget, i, z);
+    public void setBooleanValueProperty(StyleTarget styleTarget, int i, boolean value) {
+        setBooleanValue((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override
-    protected void applyBooleanProperty(StyleTarget styleTarget, int i, boolean z) {
-        setBooleanField((ArpeggiatorNote) styleTarget, i, z);
+    protected void applyBooleanProperty(StyleTarget styleTarget, int i, boolean value) {
+        setBooleanField((ArpeggiatorNote) styleTarget, i, value);
     }
 
     @Override

@@ -25,7 +25,7 @@ class ArrangerAutomationInsertAction extends DocumentAction<ActionEvent> {
     protected void apply(ActionEvent event) {
         // The cast assumes the lane holder is a ChainHolder; any other holder throws
         // ClassCastException before anything is written.
-        ChainHolder lane = (ChainHolder) insertionPoint.getLaneHolder();
+        ChainHolder laneHolder = (ChainHolder) insertionPoint.getLaneHolder();
         AutomationLane arrangerLane = insertionPoint.getLane();
         AutomationTrack anchorTrack = null;
         if (arrangerLane instanceof AutomationTrack) {
@@ -34,7 +34,7 @@ class ArrangerAutomationInsertAction extends DocumentAction<ActionEvent> {
             TrackExtension trackExtension = (TrackExtension) ((TrackWrapper)arrangerLane).getExtension(TrackExtension.class);
             anchorTrack = trackExtension.getAutomationTrack();
         }
-        AutomationWriter.insertAutomation(lane, target, anchorTrack);
+        AutomationWriter.insertAutomation(laneHolder, target, anchorTrack);
         // The owner is notified only after the insertion has been written.
         owner.onActionApplied(event);
     }

@@ -27,14 +27,14 @@ public class ArrowScrollBarPanel extends ScrollPanel {
      * 
      * @return newly created scrollbar panel
      */
-    public static ArrowScrollBarPanel create(HeaderLabelComponent ch) {
-        final ArrowScrollBarPanel tp = new ArrowScrollBarPanel();
-        tp.initialize();
-        tp.createContent();
-        tp.setContent(ch);
+    public static ArrowScrollBarPanel create(HeaderLabelComponent content) {
+        final ArrowScrollBarPanel panel = new ArrowScrollBarPanel();
+        panel.initialize();
+        panel.createContent();
+        panel.setContent(content);
         // The consistency check runs only when assertions are enabled.
-        assert Assertions.check(tp.isConsistent());
-        return tp;
+        assert Assertions.check(panel.isConsistent());
+        return panel;
     }
 
 
@@ -97,11 +97,11 @@ public class ArrowScrollBarPanel extends ScrollPanel {
 
             // One colour from the look is shared by all four arrows. The cast requires that object
             // to also be a ColorSource, otherwise it throws ClassCastException.
-            final ColorValue2 cv = getLook().getArrowColor();
-            upArrow.setColor((ColorSource) cv);
-            downArrow.setColor((ColorSource) cv);
-            leftArrow.setColor((ColorSource) cv);
-            rightArrow.setColor((ColorSource) cv);
+            final ColorValue2 arrowColor = getLook().getArrowColor();
+            upArrow.setColor((ColorSource) arrowColor);
+            downArrow.setColor((ColorSource) arrowColor);
+            leftArrow.setColor((ColorSource) arrowColor);
+            rightArrow.setColor((ColorSource) arrowColor);
 
             upArrow.setIconName("scroll_arrow_up.svg");
             downArrow.setIconName("scroll_arrow_down.svg");
@@ -136,19 +136,19 @@ public class ArrowScrollBarPanel extends ScrollPanel {
 
     @Override
     protected com.drarovan.base.geom.Size computeMinimumSize() {
-        final com.drarovan.base.geom.Size nz = super.computeMinimumSize();
+        final com.drarovan.base.geom.Size size = super.computeMinimumSize();
 
         if (hasHorizontalScrollbar()) {
             // Example: if each horizontal arrow prefers a width of 24, the minimum width becomes
             // at least 24 + 24 + 10 = 58.
-            nz.setWidth(Math.max(leftArrow.getPreferredWidth() + rightArrow.getPreferredWidth() + 10,
-                    nz.getWidth()));
+            size.setWidth(Math.max(leftArrow.getPreferredWidth() + rightArrow.getPreferredWidth() + 10,
+                    size.getWidth()));
         }
         if (hasVerticalScrollbar()) {
-            nz.setHeight(Math.max(upArrow.getPreferredHeight() + downArrow.getPreferredHeight() + 10,
-                    nz.getHeight()));
+            size.setHeight(Math.max(upArrow.getPreferredHeight() + downArrow.getPreferredHeight() + 10,
+                    size.getHeight()));
         }
-        return nz;
+        return size;
     }
 
     @Override
@@ -156,9 +156,9 @@ public class ArrowScrollBarPanel extends ScrollPanel {
         final com.drarovan.base.geom.Size retValue = super.computePreferredSize();
         // Each dimension takes the larger of the two sizes: a base size of 40x10 with arrows
         // needing 48x24 yields 48x24.
-        final com.drarovan.base.geom.Size ls = computeArrowsSize();
-        retValue.setWidth(Math.max(ls.getWidth(), retValue.getWidth()));
-        retValue.setHeight(Math.max(ls.getHeight(), retValue.getHeight()));
+        final com.drarovan.base.geom.Size arrowsSize = computeArrowsSize();
+        retValue.setWidth(Math.max(arrowsSize.getWidth(), retValue.getWidth()));
+        retValue.setHeight(Math.max(arrowsSize.getHeight(), retValue.getHeight()));
         return retValue;
     }
 
@@ -167,9 +167,9 @@ public class ArrowScrollBarPanel extends ScrollPanel {
         final com.drarovan.base.geom.Size retValue = super.computeMaximumSize();
         // Same per-dimension maximum as the preferred size, so the maximum size never cuts off the
         // arrows.
-        final com.drarovan.base.geom.Size ls = computeArrowsSize();
-        retValue.setWidth(Math.max(ls.getWidth(), retValue.getWidth()));
-        retValue.setHeight(Math.max(ls.getHeight(), retValue.getHeight()));
+        final com.drarovan.base.geom.Size arrowsSize = computeArrowsSize();
+        retValue.setWidth(Math.max(arrowsSize.getWidth(), retValue.getWidth()));
+        retValue.setHeight(Math.max(arrowsSize.getHeight(), retValue.getHeight()));
         return retValue;
     }
 
@@ -213,11 +213,11 @@ public class ArrowScrollBarPanel extends ScrollPanel {
         if (upArrow != null) {
             // Runs after the base layout on every pass and overwrites the zero margins set in
             // attach with 2 on each side.
-            final long js = 2;
-            Layouts.setMargins(upArrow, js, js, js, js);
-            Layouts.setMargins(downArrow, js, js, js, js);
-            Layouts.setMargins(leftArrow, js, js, js, js);
-            Layouts.setMargins(rightArrow, js, js, js, js);
+            final long margin = 2;
+            Layouts.setMargins(upArrow, margin, margin, margin, margin);
+            Layouts.setMargins(downArrow, margin, margin, margin, margin);
+            Layouts.setMargins(leftArrow, margin, margin, margin, margin);
+            Layouts.setMargins(rightArrow, margin, margin, margin, margin);
         }
     }
 }

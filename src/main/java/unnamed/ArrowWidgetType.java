@@ -556,7 +556,7 @@ public class ArrowWidgetType extends DeviceType {
 
     public void setRefValue(final ArrowWidget widget,
                             final int propertyId,
-                            final ObjectValue amount) {
+                            final ObjectValue value) {
         assert Assertions.check(!(widget==null));
         assert Assertions.check(!(propertyId==0));
         switch (propertyId) {
@@ -564,18 +564,18 @@ public class ArrowWidgetType extends DeviceType {
                 // The two casts require the value to be both a ColorValue2 and a
                 // ColorPropertyValue. A value that is only a ColorValue2 throws ClassCastException
                 // at the second cast, while null passes both.
-                widget.setArrowColor((ColorPropertyValue)(ColorValue2)amount);
+                widget.setArrowColor((ColorPropertyValue)(ColorValue2)value);
                 break;
             case 7598:
-                widget.setLinkedComponent((HeaderLabelComponent)amount);
+                widget.setLinkedComponent((HeaderLabelComponent)value);
                 break;
             case 7605:
-                widget.setColor((ColorPropertyValue)(ColorValue2)amount);
+                widget.setColor((ColorPropertyValue)(ColorValue2)value);
                 break;
             default:
                 super.setRefValue(widget,
                                   propertyId,
-                                  amount);
+                                  value);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Asks the owning ItemBrowser to refresh just before particular attributes change. Each overload
  * compares the attribute id with one fixed id: 3284 for string attributes and 24 for object
- * attributes. Every other change is ignored, and the new value and the third argument are never
+ * attributes. Every other change is ignored, and the changing object and the new value are never
  * read.
  */
 package unnamed;
@@ -23,11 +23,11 @@ class AttributeChangeListener extends AttributeChangeAdapter
 
 	@Override
 	public void aboutToChangeAttributeValue(StringAttribute attribute,
-										  ObjectValue newValue,
-										  String err_msg)
+										  ObjectValue object,
+										  String value)
 	{
-		final int attributeType = attribute.getId();
-		if (attributeType == 3284)
+		final int attributeId = attribute.getId();
+		if (attributeId == 3284)
 		{
 			owner.refresh();
 		}
@@ -35,11 +35,11 @@ class AttributeChangeListener extends AttributeChangeAdapter
 
 	@Override
 	public void aboutToChangeAttributeValue(ObjectAttribute attribute,
-										  ObjectValue newValue,
-										  ObjectReference err_msg)
+										  ObjectValue object,
+										  ObjectReference value)
 	{
-		final int attributeType = attribute.getId();
-		if (attributeType == 24)
+		final int attributeId = attribute.getId();
+		if (attributeId == 24)
 		{
 			owner.refresh();
 		}

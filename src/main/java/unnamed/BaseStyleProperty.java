@@ -138,7 +138,7 @@ implements Releasable
 		}
 	}
 
-	protected void afterValueChange(ColorValue2 colorvalue2)
+	protected void afterValueChange(ColorValue2 oldValue)
 	{
 		assert Assertions.check(isAccessible());
 	}

@@ -117,63 +117,63 @@ public class BounceOperation extends NodeView {
 	/**
 	 * Id 4789 is read through getEncoding; any other id is answered by the superclass.
 	 */
-	public ObjectValue getValue(final BounceOperationObject externalEndpoint, final int n) {
-		assert Assertions.checkCodeGen(externalEndpoint != null);
+	public ObjectValue getValue(final BounceOperationObject object, final int n) {
+		assert Assertions.checkCodeGen(object != null);
 		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
-				return externalEndpoint.getEncoding();
+				return object.getEncoding();
 			}
 			
 			default: {
-				return super.getValue(externalEndpoint, n);
+				return super.getValue(object, n);
 			}
 		}
 	}
 	
-	public void setValue(final BounceOperationObject externalEndpoint, final int n, final ObjectValue reinterpretAs) {
-		assert Assertions.checkCodeGen(externalEndpoint != null);
+	public void setValue(final BounceOperationObject object, final int n, final ObjectValue objectValue) {
+		assert Assertions.checkCodeGen(object != null);
 		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
-				externalEndpoint.setEncoding((BounceOptionsObject) reinterpretAs);
+				object.setEncoding((BounceOptionsObject) objectValue);
 				return;
 			}
 			
 			default: {
-				super.setValue(externalEndpoint, n, reinterpretAs);
-				return;
-			}
-		}
-	}
-	
-	protected void bindValue(final BounceOperationObject relativeTo, final int n, final Value valueSource) {
-		assert Assertions.checkCodeGen(relativeTo != null);
-		assert Assertions.checkCodeGen(n != 0);
-		switch (n) {
-			case 4789: {
-				relativeTo.bindEncoding(valueSource);
-				return;
-			}
-			
-			default: {
-				super.unbindValue(relativeTo, n, valueSource);
+				super.setValue(object, n, objectValue);
 				return;
 			}
 		}
 	}
 	
-	protected void unbindValue(final BounceOperationObject relativeTo, final int n, final Value valueSource) {
-		assert Assertions.checkCodeGen(relativeTo != null);
+	protected void bindValue(final BounceOperationObject object, final int n, final Value value) {
+		assert Assertions.checkCodeGen(object != null);
 		assert Assertions.checkCodeGen(n != 0);
 		switch (n) {
 			case 4789: {
-				relativeTo.unbindEncoding(valueSource);
+				object.bindEncoding(value);
 				return;
 			}
 			
 			default: {
-				super.bindValue(relativeTo, n, valueSource);
+				super.unbindValue(object, n, value);
+				return;
+			}
+		}
+	}
+	
+	protected void unbindValue(final BounceOperationObject object, final int n, final Value value) {
+		assert Assertions.checkCodeGen(object != null);
+		assert Assertions.checkCodeGen(n != 0);
+		switch (n) {
+			case 4789: {
+				object.unbindEncoding(value);
+				return;
+			}
+			
+			default: {
+				super.bindValue(object, n, value);
 				return;
 			}
 		}

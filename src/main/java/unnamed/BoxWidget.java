@@ -39,11 +39,11 @@ public class BoxWidget extends DeviceType {
    }
 
    /**
-    * Subclasses supply their own id and number, but they reuse the static descriptors above, which
+    * Subclasses supply their own name and id, but they reuse the static descriptors above, which
     * still name INSTANCE as owner.
     */
-   protected BoxWidget(String id, int uuid) {
-      super(id, uuid);
+   protected BoxWidget(String name, int id) {
+      super(name, id);
    }
 
    @Override
@@ -915,22 +915,21 @@ public class BoxWidget extends DeviceType {
    }
 
    @Override
-   protected void setObjectProperty(StyleTarget id, int propertyId, PropertyObserver value) {
-      // StyleTarget overloads start here. Each parameter, whatever it is named, is the node and is
-      // cast to BoxWidgetNode.
-      this.setObjectProperty3((BoxWidgetNode)id, propertyId, value);
+   protected void setObjectProperty(StyleTarget target, int id, PropertyObserver value) {
+      // StyleTarget overloads start here. Each target is the node and is cast to BoxWidgetNode.
+      this.setObjectProperty3((BoxWidgetNode)target, id, value);
    }
 
    @Override
-   protected void setObjectProperty5(StyleTarget source, int sourcePropertyId, PropertyObserver value) {
-      this.setObjectProperty7((BoxWidgetNode)source, sourcePropertyId, value);
+   protected void setObjectProperty5(StyleTarget target, int id, PropertyObserver value) {
+      this.setObjectProperty7((BoxWidgetNode)target, id, value);
    }
 
    @Override
-   public void setColorProperty3(StyleTarget colorProperty, int colorPropertyId, ObjectValue value) {
+   public void setColorProperty3(StyleTarget target, int id, ObjectValue value) {
       // Here the suffixes cross over: setColorProperty3 for StyleTarget calls the update path, and
       // setColorProperty2 below calls the setter path.
-      this.setColorProperty2((BoxWidgetNode)colorProperty, colorPropertyId, value);
+      this.setColorProperty2((BoxWidgetNode)target, id, value);
    }
 
    @Override
@@ -983,10 +982,10 @@ public class BoxWidget extends DeviceType {
    }
 
    @Override
-   public void setObjectProperty4(StyleTarget target, int propertyId, PropertyObserver value) {
+   public void setObjectProperty4(StyleTarget target, int id, PropertyObserver value) {
       // The next two overloads route StyleTarget observer calls for the gap: setObjectProperty4
       // removes them and setObjectProperty7 adds them.
-      this.setObjectProperty8((BoxWidgetNode)target, propertyId, value);
+      this.setObjectProperty8((BoxWidgetNode)target, id, value);
    }
 
    @Override
@@ -1017,10 +1016,10 @@ public class BoxWidget extends DeviceType {
    }
 
    @Override
-   public void setObjectProperty8(StyleTarget target, int id, PropertyObserver stringOrError) {
+   public void setObjectProperty8(StyleTarget target, int id, PropertyObserver value) {
       // This overload reaches the boolean observer remover, and setObjectProperty2 after it
       // reaches the adder.
-      this.setObjectProperty((BoxWidgetNode)target, id, stringOrError);
+      this.setObjectProperty((BoxWidgetNode)target, id, value);
    }
 
    @Override

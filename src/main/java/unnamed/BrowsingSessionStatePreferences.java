@@ -334,15 +334,15 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 
 	// The accessors below dispatch on the property id passed to the properties' constructors.
 	@Override
-	protected void setChild(final BrowsingSession session, final int index, final ObjectValue value) {
+	protected void setChild(final BrowsingSession session, final int id, final ObjectValue value) {
 		// The session must be non-null and the id non-zero. These checks run only with assertions
 		// enabled, so otherwise a zero id simply reaches the default branch.
 		assert Assertions.check(session != null);
-		assert Assertions.check(index != 0);
+		assert Assertions.check(id != 0);
 		// Assigns the session field directly with a cast, bypassing the session setters that
 		// setChildCore uses. A non-null value that is not a StateValue throws ClassCastException.
-		// For example, index 6988 stores the value into session.modulatorState.
-		switch (index) {
+		// For example, id 6988 stores the value into session.modulatorState.
+		switch (id) {
 		case 6970: {
 			session.emptyInstrumentTrackState = (StateValue)value;
 			break;
@@ -397,19 +397,19 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 		}
 		// Ids this view does not own, including the list id 6972, are left to the superclass.
 		default: {
-			super.setChild(session, index, value);
+			super.setChild(session, id, value);
 			break;
 		}
 		}
 	}
 
 	@Override
-	public ObjectValue getChild(final BrowsingSession session, final int child) {
+	public ObjectValue getChild(final BrowsingSession session, final int id) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Reads through the session's getters rather than its fields. Each case mirrors one in
 		// setChild, so a new property needs a matching label in both.
-		switch (child) {
+		switch (id) {
 		case 6970: {
 			return session.getEmptyInstrumentTrackState();
 		}
@@ -450,20 +450,20 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 			return session.getImpulseResourceState();
 		}
 		default: {
-			return super.getChild(session, child);
+			return super.getChild(session, id);
 		}
 		}
 	}
 
 	@Override
-	public void setChildCore(final BrowsingSession session, final int child, final ObjectValue value) {
+	public void setChildCore(final BrowsingSession session, final int id, final ObjectValue value) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Routes to the session setters. The value is cast to StateValue and then to
 		// TypedStateValue, so a non-null value must be a TypedStateValue or a ClassCastException
-		// is thrown. Example: child 10596 with value v calls
+		// is thrown. Example: id 10596 with value v calls
 		// session.setNewNoteLayerState((TypedStateValue) v).
-		switch (child) {
+		switch (id) {
 		case 6970: {
 			session.setEmptyInstrumentTrackState((TypedStateValue)(StateValue)value);
 			break;
@@ -517,19 +517,19 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 			break;
 		}
 		default: {
-			super.setChildCore(session, child, value);
+			super.setChildCore(session, id, value);
 			break;
 		}
 		}
 	}
 
 	@Override
-	public void setChildAux(final BrowsingSession session, final int child, final ObjectValue value) {
+	public void setChildAux(final BrowsingSession session, final int id, final ObjectValue value) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Routes to the session's update methods, which receive the value cast only to StateValue,
 		// with no narrowing to TypedStateValue.
-		switch (child) {
+		switch (id) {
 		case 6970: {
 			session.updateEmptyInstrumentTrackState((StateValue)value);
 			break;
@@ -583,19 +583,19 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 			break;
 		}
 		default: {
-			super.setChildAux(session, child, value);
+			super.setChildAux(session, id, value);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildPlain(final BrowsingSession session, final int child, final Value value) {
+	protected void setChildPlain(final BrowsingSession session, final int id, final Value value) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Routes a Value, not an ObjectValue, to the session's attach methods, passing it through
 		// uncast.
-		switch (child) {
+		switch (id) {
 		case 6970: {
 			session.attachEmptyInstrumentTrackState(value);
 			break;
@@ -649,19 +649,19 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 			break;
 		}
 		default: {
-			super.setChildPlain(session, child, value);
+			super.setChildPlain(session, id, value);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildLink(final BrowsingSession session, final int child, final Value value) {
+	protected void setChildLink(final BrowsingSession session, final int id, final Value value) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Uses the same thirteen ids as setChildPlain but calls the session's detach methods. The
 		// two switches list identical ids and must change together.
-		switch (child) {
+		switch (id) {
 		case 6970: {
 			session.detachEmptyInstrumentTrackState(value);
 			break;
@@ -715,185 +715,185 @@ public class BrowsingSessionStatePreferences extends NodeView<BrowsingSession> {
 			break;
 		}
 		default: {
-			super.setChildLink(session, child, value);
+			super.setChildLink(session, id, value);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildList(final BrowsingSession session, final int child, final List list) {
+	protected void setChildList(final BrowsingSession session, final int id, final List list) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Replaces the session's list field with the given list object itself, not a copy. Later
 		// changes to the caller's list are therefore visible through the session.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			session.newDeviceStates = list;
 			break;
 		}
 		default: {
-			super.setChildList(session, child, list);
+			super.setChildList(session, id, list);
 			break;
 		}
 		}
 	}
 
 	@Override
-	public List getChildList(final BrowsingSession session, final int child) {
+	public List getChildList(final BrowsingSession session, final int id) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Only 6972 is a list id here; single-value ids fall through to the superclass.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			return session.getNewDeviceStates();
 		}
 		default: {
-			return super.getChildList(session, child);
+			return super.getChildList(session, id);
 		}
 		}
 	}
 
 	@Override
-	public int getChildCount(final BrowsingSession session, final int child) {
+	public int getChildCount(final BrowsingSession session, final int id) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Returns the session's own count for id 6972 instead of reading the list's size here.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			return session.getNewDeviceStateCount();
 		}
 		default: {
-			return super.getChildCount(session, child);
+			return super.getChildCount(session, id);
 		}
 		}
 	}
 
 	@Override
-	public ObjectValue getChildAt(final BrowsingSession session, final int index, final int child) {
+	public ObjectValue getChildAt(final BrowsingSession session, final int id, final int position) {
 		assert Assertions.check(session != null);
-		// Here index is the property id and child is the position within the list, which must be
+		// Here id is the property id and position is the place within the list, which must be
 		// non-negative. For example, getChildAt(session, 6972, 0) returns
 		// session.getNewDeviceState(0).
-		assert Assertions.check(index != 0);
-		assert Assertions.check(child >= 0);
-		switch (index) {
+		assert Assertions.check(id != 0);
+		assert Assertions.check(position >= 0);
+		switch (id) {
 		case 6972: {
-			return session.getNewDeviceState(child);
+			return session.getNewDeviceState(position);
 		}
 		default: {
-			return super.getChildAt(session, index, child);
+			return super.getChildAt(session, id, position);
 		}
 		}
 	}
 
 	@Override
-	public int getChildIndex(final BrowsingSession session, final int index, final ObjectValue objectValue) {
+	public int getChildIndex(final BrowsingSession session, final int id, final ObjectValue objectValue) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(index != 0);
+		assert Assertions.check(id != 0);
 		assert Assertions.check(objectValue != null);
-		switch (index) {
+		switch (id) {
 		// Narrows to StateItem and then to TypedStateItem. A value of another type throws
 		// ClassCastException before the session lookup is reached.
 		case 6972: {
 			return session.indexOfNewDeviceState((TypedStateItem)(StateItem)objectValue);
 		}
 		default: {
-			return super.getChildIndex(session, index, objectValue);
+			return super.getChildIndex(session, id, objectValue);
 		}
 		}
 	}
 
 	@Override
-	protected void setChildAt(final BrowsingSession session, final int index, final ObjectValue objectValue, final int child) {
+	protected void setChildAt(final BrowsingSession session, final int id, final ObjectValue objectValue, final int position) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(index != 0);
+		assert Assertions.check(id != 0);
 		assert Assertions.check(objectValue != null);
-		assert Assertions.check(child >= 0);
+		assert Assertions.check(position >= 0);
 		// Passes the item and its position to addNewDeviceState, and the session decides how that
 		// position is applied.
-		switch (index) {
+		switch (id) {
 		case 6972: {
-			session.addNewDeviceState((StateItem)objectValue, child);
+			session.addNewDeviceState((StateItem)objectValue, position);
 			break;
 		}
 		default: {
-			super.setChildAt(session, index, objectValue, child);
+			super.setChildAt(session, id, objectValue, position);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildAtFlag(final BrowsingSession session, final int index, final ObjectValue objectValue, final int child, final boolean b) {
+	protected void setChildAtFlag(final BrowsingSession session, final int id, final ObjectValue objectValue, final int position, final boolean b) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(index != 0);
+		assert Assertions.check(id != 0);
 		assert Assertions.check(objectValue != null);
-		assert Assertions.check(child >= 0);
+		assert Assertions.check(position >= 0);
 		// Works like setChildAt but also forwards the boolean unchanged to insertNewDeviceState.
-		switch (index) {
+		switch (id) {
 		case 6972: {
-			session.insertNewDeviceState((StateItem)objectValue, child, b);
+			session.insertNewDeviceState((StateItem)objectValue, position, b);
 			break;
 		}
 		default: {
-			super.setChildAtFlag(session, index, objectValue, child, b);
+			super.setChildAtFlag(session, id, objectValue, position, b);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void clearChild(final BrowsingSession session, final int child) {
+	protected void clearChild(final BrowsingSession session, final int id) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		// Clears id 6972 through the session's method rather than replacing the list field, unlike
 		// setChildList.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			session.clearNewDeviceStates();
 			break;
 		}
 		default: {
-			super.clearChild(session, child);
+			super.clearChild(session, id);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildExtra(final BrowsingSession session, final int child, final ChildEntry childEntry) {
+	protected void setChildExtra(final BrowsingSession session, final int id, final ChildEntry childEntry) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		assert Assertions.check(childEntry != null);
 		// Attaches a whole ChildEntry to the list id. setChildAlt is its detach counterpart for
 		// the same id.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			session.attachNewDeviceStates(childEntry);
 			break;
 		}
 		default: {
-			super.setChildExtra(session, child, childEntry);
+			super.setChildExtra(session, id, childEntry);
 			break;
 		}
 		}
 	}
 
 	@Override
-	protected void setChildAlt(final BrowsingSession session, final int child, final ChildEntry childEntry) {
+	protected void setChildAlt(final BrowsingSession session, final int id, final ChildEntry childEntry) {
 		assert Assertions.check(session != null);
-		assert Assertions.check(child != 0);
+		assert Assertions.check(id != 0);
 		assert Assertions.check(childEntry != null);
 		// Mirrors setChildExtra, with the same assertions, but calls the session's detach method
 		// for the list.
-		switch (child) {
+		switch (id) {
 		case 6972: {
 			session.detachNewDeviceStates(childEntry);
 			break;
 		}
 		default: {
-			super.setChildAlt(session, child, childEntry);
+			super.setChildAlt(session, id, childEntry);
 			break;
 		}
 		}

@@ -209,11 +209,11 @@ public class ButtonGroupChooserStyles extends AbstractButtonGroupChooserStyles
         	// already holds, giving its plain and toggle push-button styles left and right padding
         	// of 3.
         	PushButtonStyleValue buttonStyle = myStyle.getButtonStyle().getButtonStyle();
-        	PushButtonStyleValue toggleStlye = myStyle.getButtonStyle().getToggleStyle();
+        	PushButtonStyleValue toggleStyle = myStyle.getButtonStyle().getToggleStyle();
         	buttonStyle.setLeftPadding(3);
         	buttonStyle.setRightPadding(3);
-        	toggleStlye.setLeftPadding(3);
-        	toggleStlye.setRightPadding(3);
+        	toggleStyle.setLeftPadding(3);
+        	toggleStyle.setRightPadding(3);
         }
         return myStyle;
     }

@@ -10,12 +10,12 @@ public class ButtonStyleBinding
 {
 
     public static ButtonStyleBinding create(final String name, final StyleContext context, final ColorValue2 sourceColor) {
-        final ButtonStyleBinding pBind = new ButtonStyleBinding();
-        pBind.initialize(name, context, sourceColor);
-        pBind.applyDefaults();
+        final ButtonStyleBinding binding = new ButtonStyleBinding();
+        binding.initialize(name, context, sourceColor);
+        binding.applyDefaults();
         // validate runs only when Java assertions are enabled.
-        assert Assertions.check(pBind.validate());
-        return pBind;        
+        assert Assertions.check(binding.validate());
+        return binding;        
     }
     
     public static ButtonStyleBinding create(final String name, final StyleContext context) {

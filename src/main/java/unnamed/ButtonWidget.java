@@ -1253,15 +1253,15 @@ public class ButtonWidget extends DeviceType
    }
 
    @Override
-   public void writeBooleanSetting (final HeaderLabelComponent headerLabelComponent, final int n, final boolean b)
+   public void writeBooleanSetting (final HeaderLabelComponent headerLabelComponent, final int n, final boolean value)
    {
-      writeBooleanSetting ((ButtonWidgetNode)headerLabelComponent, n, b);
+      writeBooleanSetting ((ButtonWidgetNode)headerLabelComponent, n, value);
    }
 
    @Override
-   public void writeBoolean (final HeaderLabelComponent headerLabelComponent, final int n, final boolean b)
+   public void writeBoolean (final HeaderLabelComponent headerLabelComponent, final int n, final boolean value)
    {
-      writeBoolean ((ButtonWidgetNode)headerLabelComponent, n, b);
+      writeBoolean ((ButtonWidgetNode)headerLabelComponent, n, value);
    }
 
    @Override
@@ -1272,9 +1272,9 @@ public class ButtonWidget extends DeviceType
    }
 
    @Override
-   protected void applyBoolean (final HeaderLabelComponent headerLabelComponent, final int n, final boolean b)
+   protected void applyBoolean (final HeaderLabelComponent headerLabelComponent, final int n, final boolean value)
    {
-      applyBoolean ((ButtonWidgetNode)headerLabelComponent, n, b);
+      applyBoolean ((ButtonWidgetNode)headerLabelComponent, n, value);
    }
 
    @Override
@@ -1433,21 +1433,21 @@ public class ButtonWidget extends DeviceType
    }
 
    @Override
-   public void writeBooleanSetting (final StyleTarget styleTarget, final int n, final boolean b)
+   public void writeBooleanSetting (final StyleTarget styleTarget, final int n, final boolean value)
    {
-      writeBooleanSetting ((ButtonWidgetNode)styleTarget, n, b);
+      writeBooleanSetting ((ButtonWidgetNode)styleTarget, n, value);
    }
 
    @Override
-   public void writeBoolean (final StyleTarget styleTarget, final int n, final boolean b)
+   public void writeBoolean (final StyleTarget styleTarget, final int n, final boolean value)
    {
-      writeBoolean ((ButtonWidgetNode)styleTarget, n, b);
+      writeBoolean ((ButtonWidgetNode)styleTarget, n, value);
    }
 
    @Override
-   protected void applyBoolean (final StyleTarget styleTarget, final int n, final boolean b)
+   protected void applyBoolean (final StyleTarget styleTarget, final int n, final boolean value)
    {
-      applyBoolean ((ButtonWidgetNode)styleTarget, n, b);
+      applyBoolean ((ButtonWidgetNode)styleTarget, n, value);
    }
 
    @Override

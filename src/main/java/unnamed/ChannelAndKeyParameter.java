@@ -110,96 +110,96 @@ public class ChannelAndKeyParameter
 		return keyParam;
 	}
 
-	protected void setRawByte(ChannelAndKeyEvent Photo, int id, int value)
+	protected void setRawByte(ChannelAndKeyEvent target, int id, int value)
 	{
-		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((target !=  null)));
 		assert(Assertions.checkCodeGen((id !=  0)));
 		// Values are narrowed by a byte cast, so 200 is stored as -56. Ids other than 13436 and
 		// 13437 go to the superclass.
 		switch (id)
 		{
 			case 13436:
-				Photo.channel = (byte) value;
+				target.channel = (byte) value;
 				break;
 			case 13437:
-				Photo.key = (byte) value;
+				target.key = (byte) value;
 				break;
 		default :
-			super.setAttributeRaw(Photo, id, value);
+			super.setAttributeRaw(target, id, value);
 		}
 	}
 
-	public int getRawValue(ChannelAndKeyEvent Photo, int id)
+	public int getRawValue(ChannelAndKeyEvent target, int id)
 	{
-		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((target !=  null)));
 		assert(Assertions.checkCodeGen((id !=  0)));
 		// Id 14 reads the event's base attribute, and 13436 and 13437 read the channel and key.
 		// Any other id falls through to super.getAttributeInt.
 		switch (id)
 		{
 		case 14 :
-			return Photo.getBaseAttribute ();
+			return target.getBaseAttribute ();
 		case 13436 :
-			return Photo.getChannel();
+			return target.getChannel();
 		case 13437 :
-			return Photo.getKey();
+			return target.getKey();
 		default :
-			return super.getAttributeInt(Photo, id);
+			return super.getAttributeInt(target, id);
 		}
 	}
 
-	public void setValue(ChannelAndKeyEvent Photo, int id, int value)
+	public void setValue(ChannelAndKeyEvent target, int id, int value)
 	{
-		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((target !=  null)));
 		assert(Assertions.checkCodeGen((id !=  0)));
 		// Unlike setRawByte, this method goes through the event's setters instead of writing the
 		// fields directly.
 		switch (id)
 		{
 		case 13436 :
-			Photo.setChannel (value);
+			target.setChannel (value);
 			break;
 		case 13437 :
-			Photo.setKey(value);
+			target.setKey(value);
 			break;
 		default :
-			super.setAttributeValue(Photo, id, value);
+			super.setAttributeValue(target, id, value);
 		}
 	}
 
-	public void setSource(ChannelAndKeyEvent Photo, int id, Value value)
+	public void setSource(ChannelAndKeyEvent target, int id, Value value)
 	{
-		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((target !=  null)));
 		assert(Assertions.checkCodeGen((id !=  0)));
 		// The source and target setters use the same id dispatch and call the matching
 		// per-attribute setter on the event.
 		switch (id)
 		{
 		case 13436 :
-			Photo.setChannelSource (value);
+			target.setChannelSource (value);
 			break;
 		case 13437 :
-			Photo.setKeySource (value);
+			target.setKeySource (value);
 			break;
 		default :
-			super.setAttributeSource(Photo, id, value);
+			super.setAttributeSource(target, id, value);
 		}
 	}
 
-	public void setTarget(ChannelAndKeyEvent Photo, int id, Value value)
+	public void setTarget(ChannelAndKeyEvent target, int id, Value value)
 	{
-		assert(Assertions.checkCodeGen((Photo !=  null)));
+		assert(Assertions.checkCodeGen((target !=  null)));
 		assert(Assertions.checkCodeGen((id !=  0)));
 		switch (id)
 		{
 		case 13436 :
-			Photo.setChannelTarget (value);
+			target.setChannelTarget (value);
 			break;
 		case 13437 :
-			Photo.setKeyTarget (value);
+			target.setKeyTarget (value);
 			break;
 		default :
-			super.setAttributeTarget(Photo, id, value);
+			super.setAttributeTarget(target, id, value);
 		}
 	}
 
@@ -208,48 +208,48 @@ public class ChannelAndKeyParameter
 	 * ClassCastException.
 	 */
 	@Override
-	protected void setAttributeRaw(ObjectValue Photo, int id, int value)
+	protected void setAttributeRaw(ObjectValue target, int id, int value)
 	{
-		setRawByte((ChannelAndKeyEvent) Photo, id, value);
+		setRawByte((ChannelAndKeyEvent) target, id, value);
 	}
 
 	@Override
-	public int getAttributeInt(ObjectValue Photo, int id)
+	public int getAttributeInt(ObjectValue target, int id)
 	{
-		return getRawValue((ChannelAndKeyEvent) Photo, id);
+		return getRawValue((ChannelAndKeyEvent) target, id);
 	}
 
 	@Override
-	public void setAttributeTarget(StyleTarget Photo, int id, Value value)
+	public void setAttributeTarget(StyleTarget target, int id, Value value)
 	{
-		setTarget((ChannelAndKeyEvent) Photo, id, value);
+		setTarget((ChannelAndKeyEvent) target, id, value);
 	}
 
 	@Override
-	public void setAttributeSource(StyleTarget Photo, int id, Value value)
+	public void setAttributeSource(StyleTarget target, int id, Value value)
 	{
-		setSource((ChannelAndKeyEvent) Photo, id, value);
+		setSource((ChannelAndKeyEvent) target, id, value);
 	}
 
 	@Override
-	public void setAttributeValue(StyleTarget Photo, int id, int value)
+	public void setAttributeValue(StyleTarget target, int id, int value)
 	{
-		setValue((ChannelAndKeyEvent) Photo, id, value);
+		setValue((ChannelAndKeyEvent) target, id, value);
 	}
 
 	/**
 	 * Raw writes from both the ObjectValue path and the StyleTarget path end in setRawByte.
 	 */
 	@Override
-	protected void setAttributeRawValue(StyleTarget Photo, int id, int value)
+	protected void setAttributeRawValue(StyleTarget target, int id, int value)
 	{
-		setRawByte((ChannelAndKeyEvent) Photo, id, value);
+		setRawByte((ChannelAndKeyEvent) target, id, value);
 	}
 
 	@Override
-	public int getAttributeValue(StyleTarget Photo, int id)
+	public int getAttributeValue(StyleTarget target, int id)
 	{
-		return getRawValue((ChannelAndKeyEvent) Photo, id);
+		return getRawValue((ChannelAndKeyEvent) target, id);
 	}
 
 	@Override

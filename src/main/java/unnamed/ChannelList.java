@@ -10,10 +10,10 @@ public class ChannelList extends EntryGroup implements SettingsGroup
 {
 	private IndexProvider           channelBinding;
 
-	public static ChannelList create(final SearchSessionType obs)
+	public static ChannelList create(final SearchSessionType session)
 	{
 		final ChannelList channelList = new ChannelList();
-		channelList.initialize(obs);
+		channelList.initialize(session);
 		channelList.finishInitialization();
 		assert FloatLibrary.enableCodeGen(channelList.isInitialized());
 		return channelList;
@@ -23,9 +23,9 @@ public class ChannelList extends EntryGroup implements SettingsGroup
 	{
 	}
 
-	protected final void initialize(final SearchSessionType obs)
+	protected final void initialize(final SearchSessionType session)
 	{
-		super.attachSession(obs);
+		super.attachSession(session);
 		clearEntries();
 		addEntry(createChild(1, 0));
 		addEntry(createChild(2, 0));

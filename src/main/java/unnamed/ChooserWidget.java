@@ -161,303 +161,303 @@ public class ChooserWidget extends DeviceType {
     // Dispatch methods: each routes a property id to the matching accessor
     // of the component and leaves unknown ids to the super class.
 
-    protected void assignBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
+    protected void assignBoolean(final ChooserWidgetComponent target, final int propertyId, final boolean value) {
         // Stores straight into the component field instead of calling setAllowNoChoice, which is
         // what setBoolean uses. Keep the two paths apart when adding a case.
-        assert ChooserWidgetModule.check(aaValue != null);
+        assert ChooserWidgetModule.check(target != null);
         // Zero is never accepted as an id; every switch method asserts this before dispatching.
         assert ChooserWidgetModule.check(propertyId != 0);
         // Only the chooser's own flag 8300 has a direct field assignment here. Every other id,
         // including 7600 to 7602, is assigned by the superclass.
         switch (propertyId) {
             case 8300:
-                aaValue.allowNoChoice = value;
+                target.allowNoChoice = value;
                 return;
             default: {
-                super.assignBoolean(aaValue, propertyId, value);
+                super.assignBoolean(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public boolean getBoolean(final ChooserWidgetComponent aaValue, final int propertyId) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public boolean getBoolean(final ChooserWidgetComponent target, final int propertyId) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // Example: getBoolean(c, 8300) returns c.isAllowNoChoice() and getBoolean(c, 7601)
             // returns c.isFixedWidth(). An id with no case here returns whatever the superclass
             // reports.
             case 7600: {
-                return aaValue.isExtended();
+                return target.isExtended();
             }
             case 7601: {
-                return aaValue.isFixedWidth();
+                return target.isFixedWidth();
             }
             case 7602: {
-                return aaValue.isHeader();
+                return target.isHeader();
             }
             case 8300: {
-                return aaValue.isAllowNoChoice();
+                return target.isAllowNoChoice();
             }
             default: {
-                return super.getBoolean(aaValue, propertyId);
+                return super.getBoolean(target, propertyId);
             }
         }
     }
 
-    public void setBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void setBoolean(final ChooserWidgetComponent target, final int propertyId, final boolean value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         // Covers 7600, 7602 and 8300. Id 7601 has get, bind and link cases but none here, so
         // setting it is left to the superclass.
         switch (propertyId) {
             case 7600:
-                aaValue.setExtended(value);
+                target.setExtended(value);
                 return;
             case 7602:
-                aaValue.setHeader(value);
+                target.setHeader(value);
                 return;
             case 8300:
-                aaValue.setAllowNoChoice(value);
+                target.setAllowNoChoice(value);
                 return;
             default: {
-                super.setBoolean(aaValue, propertyId, value);
+                super.setBoolean(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void updateBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final boolean value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void updateBoolean(final ChooserWidgetComponent target, final int propertyId, final boolean value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         // Update is a separate path from set and reaches updateAllowNoChoice. Only 8300 is
         // handled, so updates to 7600 to 7602 go to the superclass.
         switch (propertyId) {
             case 8300:
-                aaValue.updateAllowNoChoice(value);
+                target.updateAllowNoChoice(value);
                 return;
             default: {
-                super.updateBoolean(aaValue, propertyId, value);
+                super.updateBoolean(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void bindBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void bindBoolean(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         // Hands the Value to the component's bind method for all four boolean ids. linkBoolean
         // below has the same case list but calls the link methods.
         switch (propertyId) {
             case 7600:
-                aaValue.bindExtended(value);
+                target.bindExtended(value);
                 return;
             case 7601:
-                aaValue.bindFixedWidth(value);
+                target.bindFixedWidth(value);
                 return;
             case 7602:
-                aaValue.bindHeader(value);
+                target.bindHeader(value);
                 return;
             case 8300:
-                aaValue.bindAllowNoChoice(value);
+                target.bindAllowNoChoice(value);
                 return;
             default: {
-                super.bindBoolean(aaValue, propertyId, value);
+                super.bindBoolean(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void linkBoolean(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void linkBoolean(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 7600:
-                aaValue.linkExtended(value);
+                target.linkExtended(value);
                 return;
             case 7601:
-                aaValue.linkFixedWidth(value);
+                target.linkFixedWidth(value);
                 return;
             case 7602:
-                aaValue.linkHeader(value);
+                target.linkHeader(value);
                 return;
             case 8300:
-                aaValue.linkAllowNoChoice(value);
+                target.linkAllowNoChoice(value);
                 return;
             default: {
-                super.linkBoolean(aaValue, propertyId, value);
+                super.linkBoolean(target, propertyId, value);
                 return;
             }
         }
     }
 
-    protected void assignString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    protected void assignString(final ChooserWidgetComponent target, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // Direct field write that bypasses setNoChoiceName. The title id 7607 has no direct
             // assignment here and goes to the superclass.
             case 8301:
-                aaValue.noChoiceName = value;
+                target.noChoiceName = value;
                 return;
             default: {
-                super.assignString(aaValue, propertyId, value);
+                super.assignString(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public String getString(final ChooserWidgetComponent aaValue, final int propertyId) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public String getString(final ChooserWidgetComponent target, final int propertyId) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         // 7607 reads the title and 8301 the no-choice name, matching the cases in setString,
         // bindString and linkString.
         switch (propertyId) {
             case 7607: {
-                return aaValue.getTitle();
+                return target.getTitle();
             }
             case 8301: {
-                return aaValue.getNoChoiceName();
+                return target.getNoChoiceName();
             }
             default: {
-                return super.getString(aaValue, propertyId);
+                return super.getString(target, propertyId);
             }
         }
     }
 
-    public void setString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void setString(final ChooserWidgetComponent target, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 7607:
-                aaValue.setTitle(value);
+                target.setTitle(value);
                 return;
             case 8301:
-                aaValue.setNoChoiceName(value);
+                target.setNoChoiceName(value);
                 return;
             default: {
-                super.setString(aaValue, propertyId, value);
+                super.setString(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void updateString(final ChooserWidgetComponent aaValue, final int propertyId, final String value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void updateString(final ChooserWidgetComponent target, final int propertyId, final String value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // Only the no-choice name has an update case; updating the title under 7607 is left to
             // the superclass.
             case 8301:
-                aaValue.updateNoChoiceName(value);
+                target.updateNoChoiceName(value);
                 return;
             default: {
-                super.updateString(aaValue, propertyId, value);
+                super.updateString(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void bindString(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void bindString(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 7607:
-                aaValue.bindTitle(value);
+                target.bindTitle(value);
                 return;
             case 8301:
-                aaValue.bindNoChoiceName(value);
+                target.bindNoChoiceName(value);
                 return;
             default: {
-                super.bindString(aaValue, propertyId, value);
+                super.bindString(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void linkString(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void linkString(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 7607:
-                aaValue.linkTitle(value);
+                target.linkTitle(value);
                 return;
             case 8301:
-                aaValue.linkNoChoiceName(value);
+                target.linkNoChoiceName(value);
                 return;
             default: {
-                super.linkString(aaValue, propertyId, value);
+                super.linkString(target, propertyId, value);
                 return;
             }
         }
     }
 
-    protected void assignObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    protected void assignObject(final ChooserWidgetComponent target, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // Both values are stored as plain Object with no cast or check, so whatever the caller
             // passes becomes the component's selected choice or choice list.
             case 8297:
-                aaValue.selectedChoice = value;
+                target.selectedChoice = value;
                 return;
             case 8298:
-                aaValue.choices = value;
+                target.choices = value;
                 return;
             default: {
-                super.assignObject(aaValue, propertyId, value);
+                super.assignObject(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public Object getObject(final ChooserWidgetComponent aaValue, final int propertyId) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public Object getObject(final ChooserWidgetComponent target, final int propertyId) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // Example: getObject(c, 8298) returns c.getChoices(). Any other id comes from the
             // superclass, including ids this type does not declare.
             case 8297: {
-                return aaValue.getSelectedChoice();
+                return target.getSelectedChoice();
             }
             case 8298: {
-                return aaValue.getChoices();
+                return target.getChoices();
             }
             default: {
-                return super.getObject(aaValue, propertyId);
-            }
-        }
-    }
-
-    public void setObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
-        assert ChooserWidgetModule.check(aaValue != null);
-        assert ChooserWidgetModule.check(propertyId != 0);
-        switch (propertyId) {
-            case 8297:
-                aaValue.setSelectedChoice(value);
-                return;
-            case 8298:
-                aaValue.setChoices(value);
-                return;
-            default: {
-                super.setObject(aaValue, propertyId, value);
-                return;
+                return super.getObject(target, propertyId);
             }
         }
     }
 
-    public void updateObject(final ChooserWidgetComponent aaValue, final int propertyId, final Object value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void setObject(final ChooserWidgetComponent target, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8297:
-                aaValue.updateSelectedChoice(value);
+                target.setSelectedChoice(value);
                 return;
             case 8298:
-                aaValue.updateChoices(value);
+                target.setChoices(value);
                 return;
             default: {
-                super.updateObject(aaValue, propertyId, value);
+                super.setObject(target, propertyId, value);
+                return;
+            }
+        }
+    }
+
+    public void updateObject(final ChooserWidgetComponent target, final int propertyId, final Object value) {
+        assert ChooserWidgetModule.check(target != null);
+        assert ChooserWidgetModule.check(propertyId != 0);
+        switch (propertyId) {
+            case 8297:
+                target.updateSelectedChoice(value);
+                return;
+            case 8298:
+                target.updateChoices(value);
+                return;
+            default: {
+                super.updateObject(target, propertyId, value);
                 return;
             }
         }
@@ -467,129 +467,129 @@ public class ChooserWidget extends DeviceType {
      * Bind and link take a Value and forward it to the bind or link method of the same property;
      * both cover only 8297 and 8298.
      */
-    public void bindObject(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void bindObject(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8297:
-                aaValue.bindSelectedChoice(value);
+                target.bindSelectedChoice(value);
                 return;
             case 8298:
-                aaValue.bindChoices(value);
+                target.bindChoices(value);
                 return;
             default: {
-                super.bindObject(aaValue, propertyId, value);
+                super.bindObject(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void linkObject(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void linkObject(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8297:
-                aaValue.linkSelectedChoice(value);
+                target.linkSelectedChoice(value);
                 return;
             case 8298:
-                aaValue.linkChoices(value);
+                target.linkChoices(value);
                 return;
             default: {
-                super.linkObject(aaValue, propertyId, value);
+                super.linkObject(target, propertyId, value);
                 return;
             }
         }
     }
 
-    protected void assignAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue atom) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    protected void assignAtom(final ChooserWidgetComponent target, final int propertyId, final AtomValue atom) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8299: {
                 // The cast throws ClassCastException if an atom other than an IconTextMode arrives
                 // under 8299. setAtom and updateAtom cast the same way.
-                aaValue.iconTextMode = (IconTextMode) atom;
+                target.iconTextMode = (IconTextMode) atom;
                 return;
             }
             default: {
-                super.assignAtom(aaValue, propertyId, atom);
+                super.assignAtom(target, propertyId, atom);
                 return;
             }
         }
     }
 
-    public AtomValue getAtom(final ChooserWidgetComponent aaValue, final int propertyId) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public AtomValue getAtom(final ChooserWidgetComponent target, final int propertyId) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             // 7603 reads the icon reference. It has no set, update, bind or link case in this
             // class, so those operations on it fall to the superclass.
             case 7603: {
-                return aaValue.getIconRef();
+                return target.getIconRef();
             }
             case 8299: {
-                return aaValue.getIconTextMode();
+                return target.getIconTextMode();
             }
             default: {
-                return super.getAtom(aaValue, propertyId);
+                return super.getAtom(target, propertyId);
             }
         }
     }
 
-    public void setAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void setAtom(final ChooserWidgetComponent target, final int propertyId, final AtomValue value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8299:
-                aaValue.setIconTextMode((IconTextMode) value);
+                target.setIconTextMode((IconTextMode) value);
                 return;
             default: {
                 // The cast selects the superclass setAtom that takes a StyleTarget. Because it is
                 // a super call, it runs the parent's method and not this class's StyleTarget
                 // override, so it cannot loop back here.
-                super.setAtom((StyleTarget) aaValue, propertyId, value);
+                super.setAtom((StyleTarget) target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void updateAtom(final ChooserWidgetComponent aaValue, final int propertyId, final AtomValue value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void updateAtom(final ChooserWidgetComponent target, final int propertyId, final AtomValue value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8299:
-                aaValue.updateIconTextMode((IconTextMode) value);
+                target.updateIconTextMode((IconTextMode) value);
                 return;
             default: {
-                super.updateAtom(aaValue, propertyId, value);
+                super.updateAtom(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void bindAtom(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void bindAtom(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8299:
-                aaValue.bindIconTextMode(value);
+                target.bindIconTextMode(value);
                 return;
             default: {
-                super.bindAtom(aaValue, propertyId, value);
+                super.bindAtom(target, propertyId, value);
                 return;
             }
         }
     }
 
-    public void linkAtom(final ChooserWidgetComponent aaValue, final int propertyId, final Value value) {
-        assert ChooserWidgetModule.check(aaValue != null);
+    public void linkAtom(final ChooserWidgetComponent target, final int propertyId, final Value value) {
+        assert ChooserWidgetModule.check(target != null);
         assert ChooserWidgetModule.check(propertyId != 0);
         switch (propertyId) {
             case 8299:
-                aaValue.linkIconTextMode(value);
+                target.linkIconTextMode(value);
                 return;
             default: {
-                super.linkAtom(aaValue, propertyId, value);
+                super.linkAtom(target, propertyId, value);
                 return;
             }
         }
@@ -602,18 +602,18 @@ public class ChooserWidget extends DeviceType {
      * ClassCastException.
      */
     @Override
-    public void linkAtom(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        linkAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkAtom(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        linkAtom((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindAtom(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        bindAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindAtom(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        bindAtom((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateAtom(final HeaderLabelComponent aaValue, final int propertyId, final AtomValue atom) {
-        updateAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    public void updateAtom(final HeaderLabelComponent target, final int propertyId, final AtomValue atom) {
+        updateAtom((ChooserWidgetComponent) target, propertyId, atom);
     }
 
     /**
@@ -621,73 +621,73 @@ public class ChooserWidget extends DeviceType {
      * icon text mode through the switch above.
      */
     @Override
-    public AtomValue getAtom(final HeaderLabelComponent aaValue, final int propertyId) {
-        return getAtom((ChooserWidgetComponent) aaValue, propertyId);
+    public AtomValue getAtom(final HeaderLabelComponent target, final int propertyId) {
+        return getAtom((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    protected void assignAtom(final HeaderLabelComponent aaValue, final int propertyId, final AtomValue atom) {
-        assignAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    protected void assignAtom(final HeaderLabelComponent target, final int propertyId, final AtomValue atom) {
+        assignAtom((ChooserWidgetComponent) target, propertyId, atom);
     }
 
     @Override
-    public void linkString(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        linkString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkString(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        linkString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindString(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        bindString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindString(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        bindString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
-        updateString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void updateString(final HeaderLabelComponent target, final int propertyId, final String value) {
+        updateString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void setString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
-        setString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void setString(final HeaderLabelComponent target, final int propertyId, final String value) {
+        setString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public String getString(final HeaderLabelComponent aaValue, final int propertyId) {
-        return getString((ChooserWidgetComponent) aaValue, propertyId);
+    public String getString(final HeaderLabelComponent target, final int propertyId) {
+        return getString((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    protected void assignString(final HeaderLabelComponent aaValue, final int propertyId, final String value) {
-        assignString((ChooserWidgetComponent) aaValue, propertyId, value);
+    protected void assignString(final HeaderLabelComponent target, final int propertyId, final String value) {
+        assignString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void linkBoolean(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        linkBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkBoolean(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        linkBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindBoolean(final HeaderLabelComponent aaValue, final int propertyId, final Value value) {
-        bindBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindBoolean(final HeaderLabelComponent target, final int propertyId, final Value value) {
+        bindBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
-        updateBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void updateBoolean(final HeaderLabelComponent target, final int propertyId, final boolean value) {
+        updateBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void setBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
-        setBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void setBoolean(final HeaderLabelComponent target, final int propertyId, final boolean value) {
+        setBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public boolean getBoolean(final HeaderLabelComponent aaValue, final int propertyId) {
-        return getBoolean((ChooserWidgetComponent) aaValue, propertyId);
+    public boolean getBoolean(final HeaderLabelComponent target, final int propertyId) {
+        return getBoolean((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    protected void assignBoolean(final HeaderLabelComponent aaValue, final int propertyId, final boolean value) {
-        assignBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    protected void assignBoolean(final HeaderLabelComponent target, final int propertyId, final boolean value) {
+        assignBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     /**
@@ -696,48 +696,48 @@ public class ChooserWidget extends DeviceType {
      * switches.
      */
     @Override
-    public void linkObject(final StyleTarget aaValue, final int propertyId, final Value value) {
-        linkObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkObject(final StyleTarget target, final int propertyId, final Value value) {
+        linkObject((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindObject(final StyleTarget aaValue, final int propertyId, final Value value) {
-        bindObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindObject(final StyleTarget target, final int propertyId, final Value value) {
+        bindObject((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateObject(final StyleTarget aaValue, final int propertyId, final Object value) {
-        updateObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void updateObject(final StyleTarget target, final int propertyId, final Object value) {
+        updateObject((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void setObject(final StyleTarget aaValue, final int propertyId, final Object value) {
-        setObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void setObject(final StyleTarget target, final int propertyId, final Object value) {
+        setObject((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    protected void assignObject(final StyleTarget aaValue, final int propertyId, final Object value) {
-        assignObject((ChooserWidgetComponent) aaValue, propertyId, value);
+    protected void assignObject(final StyleTarget target, final int propertyId, final Object value) {
+        assignObject((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public Object getObject(final StyleTarget aaValue, final int propertyId) {
-        return getObject((ChooserWidgetComponent) aaValue, propertyId);
+    public Object getObject(final StyleTarget target, final int propertyId) {
+        return getObject((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    public void linkAtom(final StyleTarget aaValue, final int propertyId, final Value value) {
-        linkAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkAtom(final StyleTarget target, final int propertyId, final Value value) {
+        linkAtom((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindAtom(final StyleTarget aaValue, final int propertyId, final Value value) {
-        bindAtom((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindAtom(final StyleTarget target, final int propertyId, final Value value) {
+        bindAtom((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
-        updateAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    public void updateAtom(final StyleTarget target, final int propertyId, final AtomValue atom) {
+        updateAtom((ChooserWidgetComponent) target, propertyId, atom);
     }
 
     /**
@@ -745,73 +745,73 @@ public class ChooserWidget extends DeviceType {
      * of it.
      */
     @Override
-    public void setAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
-        setAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    public void setAtom(final StyleTarget target, final int propertyId, final AtomValue atom) {
+        setAtom((ChooserWidgetComponent) target, propertyId, atom);
     }
 
     @Override
-    protected void assignAtom(final StyleTarget aaValue, final int propertyId, final AtomValue atom) {
-        assignAtom((ChooserWidgetComponent) aaValue, propertyId, atom);
+    protected void assignAtom(final StyleTarget target, final int propertyId, final AtomValue atom) {
+        assignAtom((ChooserWidgetComponent) target, propertyId, atom);
     }
 
     @Override
-    public AtomValue getAtom(final StyleTarget aaValue, final int propertyId) {
-        return getAtom((ChooserWidgetComponent) aaValue, propertyId);
+    public AtomValue getAtom(final StyleTarget target, final int propertyId) {
+        return getAtom((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    public void linkString(final StyleTarget aaValue, final int propertyId, final Value value) {
-        linkString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkString(final StyleTarget target, final int propertyId, final Value value) {
+        linkString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindString(final StyleTarget aaValue, final int propertyId, final Value value) {
-        bindString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindString(final StyleTarget target, final int propertyId, final Value value) {
+        bindString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateString(final StyleTarget aaValue, final int propertyId, final String value) {
-        updateString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void updateString(final StyleTarget target, final int propertyId, final String value) {
+        updateString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void setString(final StyleTarget aaValue, final int propertyId, final String value) {
-        setString((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void setString(final StyleTarget target, final int propertyId, final String value) {
+        setString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    protected void assignString(final StyleTarget aaValue, final int propertyId, final String value) {
-        assignString((ChooserWidgetComponent) aaValue, propertyId, value);
+    protected void assignString(final StyleTarget target, final int propertyId, final String value) {
+        assignString((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public String getString(final StyleTarget aaValue, final int propertyId) {
-        return getString((ChooserWidgetComponent) aaValue, propertyId);
+    public String getString(final StyleTarget target, final int propertyId) {
+        return getString((ChooserWidgetComponent) target, propertyId);
     }
 
     @Override
-    public void linkBoolean(final StyleTarget aaValue, final int propertyId, final Value value) {
-        linkBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void linkBoolean(final StyleTarget target, final int propertyId, final Value value) {
+        linkBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void bindBoolean(final StyleTarget aaValue, final int propertyId, final Value value) {
-        bindBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void bindBoolean(final StyleTarget target, final int propertyId, final Value value) {
+        bindBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void updateBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
-        updateBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void updateBoolean(final StyleTarget target, final int propertyId, final boolean value) {
+        updateBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    public void setBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
-        setBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    public void setBoolean(final StyleTarget target, final int propertyId, final boolean value) {
+        setBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     @Override
-    protected void assignBoolean(final StyleTarget aaValue, final int propertyId, final boolean value) {
-        assignBoolean((ChooserWidgetComponent) aaValue, propertyId, value);
+    protected void assignBoolean(final StyleTarget target, final int propertyId, final boolean value) {
+        assignBoolean((ChooserWidgetComponent) target, propertyId, value);
     }
 
     /**
@@ -819,8 +819,8 @@ public class ChooserWidget extends DeviceType {
      * getObjectClass declares.
      */
     @Override
-    public boolean getBoolean(final StyleTarget aaValue, final int propertyId) {
-        return getBoolean((ChooserWidgetComponent) aaValue, propertyId);
+    public boolean getBoolean(final StyleTarget target, final int propertyId) {
+        return getBoolean((ChooserWidgetComponent) target, propertyId);
     }
 
 

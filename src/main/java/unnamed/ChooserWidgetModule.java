@@ -13,7 +13,7 @@ public class ChooserWidgetModule extends LibraryBase {
     /**
      * Obtained once when the class loads and shared by every check call.
      */
-    private static final CheckRegistry aaCamRecorder = definition.createRegistry();
+    private static final CheckRegistry registry = definition.createRegistry();
 
     /**
      * Holds the first module constructed; later constructions leave it unchanged.
@@ -23,7 +23,7 @@ public class ChooserWidgetModule extends LibraryBase {
     public static boolean check(final boolean value) {
         // Passes the condition with severity MAJOR and an empty message, and returns the
         // reporter's verdict for the callers' assert statements to test.
-        return aaCamRecorder.checkEnum("ramona-code-gen", Severity.MAJOR, value, "");
+        return registry.checkEnum("ramona-code-gen", Severity.MAJOR, value, "");
     }
 
     public static void register(final ParamStore paramStore) {

@@ -23,14 +23,14 @@ public class ClapDevice extends PluginDescriptor implements DeviceSource
 		final String bundleUrl,
 		final String fileReference)
 	{
-		final ClapDevice plugpropsPlugin = new ClapDevice();
-		plugpropsPlugin.initFields(clapId, clapKind, deviceDisplayName, deviceType, flags, host, metadata, bundleUrl, fileReference);
+		final ClapDevice device = new ClapDevice();
+		device.initFields(clapId, clapKind, deviceDisplayName, deviceType, flags, host, metadata, bundleUrl, fileReference);
 		// completeInit runs only after all fields, including the bundle fields, have been set, so
 		// it sees the finished state.
-		plugpropsPlugin.completeInit();
+		device.completeInit();
 		// The call is inside an assert, so registration happens only when assertions are enabled.
-		assert FloatLibrary.register(plugpropsPlugin.getRegistrationKey());
-		return plugpropsPlugin;
+		assert FloatLibrary.register(device.getRegistrationKey());
+		return device;
 	}
 
 	protected ClapDevice()

@@ -136,19 +136,19 @@ public class ClipEventDisplaySettings extends NodeView {
      * Writes the field directly rather than through setHasBeenInitialized, unlike
      * setSettingsBoolean below; only id 7521 is handled here.
      */
-    protected void setSettingsBooleanField (final DisplaySettingsModel obj, final int n, final boolean b) {
+    protected void setSettingsBooleanField (final DisplaySettingsModel obj, final int n, final boolean value) {
         assert Assertions.checkCodeGen(obj != null);
         // Id 0 is rejected as a precondition of every accessor in this class, along with a null
         // model.
         assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7521:
-                obj.hasBeenInitialized = b;
+                obj.hasBeenInitialized = value;
                 break;
             default:
                 // Other ids go to NodeView's setBooleanField, not this class's override. That
                 // override would cast the node and come straight back here without end.
-                super.setBooleanField(obj, n, b);
+                super.setBooleanField(obj, n, value);
                 break;
         }
     }
@@ -166,15 +166,15 @@ public class ClipEventDisplaySettings extends NodeView {
                 return super.getBoolean(obj, n);
         }
     }
-    public void setSettingsBoolean (final DisplaySettingsModel obj, final int n, final boolean b) {
+    public void setSettingsBoolean (final DisplaySettingsModel obj, final int n, final boolean value) {
         assert Assertions.checkCodeGen(obj != null);
         assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7521:
-                obj.setHasBeenInitialized(b);
+                obj.setHasBeenInitialized(value);
                 break;
             default:
-                super.setBoolean(obj, n, b);
+                super.setBoolean(obj, n, value);
                 break;
         }
     }
@@ -209,27 +209,27 @@ public class ClipEventDisplaySettings extends NodeView {
      * changeTimePerPixel instead, so the entry point a caller uses decides which model method
      * runs.
      */
-    public void setSettingsDouble (final DisplaySettingsModel obj, final int n, final double n2) {
+    public void setSettingsDouble (final DisplaySettingsModel obj, final int n, final double value) {
         assert Assertions.checkCodeGen(obj != null);
         assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
-                obj.setTimePerPixel(n2);
+                obj.setTimePerPixel(value);
                 break;
             default:
-                super.setDouble(obj, n, n2);
+                super.setDouble(obj, n, value);
                 break;
         }
     }
-    public void changeSettingsDouble (final DisplaySettingsModel obj, final int n, final double n2) {
+    public void changeSettingsDouble (final DisplaySettingsModel obj, final int n, final double value) {
         assert Assertions.checkCodeGen(obj != null);
         assert Assertions.checkCodeGen(n != 0);
         switch (n) {
             case 7518:
-                obj.changeTimePerPixel(n2);
+                obj.changeTimePerPixel(value);
                 break;
             default:
-                super.changeDouble(obj, n, n2);
+                super.changeDouble(obj, n, value);
                 break;
         }
     }
@@ -438,12 +438,12 @@ public class ClipEventDisplaySettings extends NodeView {
         return getSettingsLong((DisplaySettingsModel) node, n);
     }
     @Override
-    public void setBoolean (final DocumentNode node, final int n, final boolean b) {
-        setSettingsBoolean((DisplaySettingsModel) node, n, b);
+    public void setBoolean (final DocumentNode node, final int n, final boolean value) {
+        setSettingsBoolean((DisplaySettingsModel) node, n, value);
     }
     @Override
-    protected void setBooleanField (final DocumentNode node, final int n, final boolean b) {
-        setSettingsBooleanField((DisplaySettingsModel) node, n, b);
+    protected void setBooleanField (final DocumentNode node, final int n, final boolean value) {
+        setSettingsBooleanField((DisplaySettingsModel) node, n, value);
     }
     @Override
     public boolean getBoolean (final DocumentNode node, final int n) {

@@ -59,9 +59,9 @@ class ClipLane extends Bound
         {
             EventLane lane = owner.getEventLanes().findLane(startBar, trackIndex, true);
             final AudioSource audioInfo = AudioSource.of(fileRef, length);
-            AudioEvent myEvent = AudioEvent.create(gain, length, audioInfo);
-            events.add(myEvent);
-            lane.add(myEvent);
+            AudioEvent event = AudioEvent.create(gain, length, audioInfo);
+            events.add(event);
+            lane.add(event);
         }
 
         chainHolder.load(fileRef, new ClipLoadCallback(this, chainHolder, true, null));

@@ -13,12 +13,12 @@ public abstract class ClipSelection extends TimelineObjectSelection {
 
     @Override
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
-        final ClipSelectionState cs = (ClipSelectionState) selection;
-        menu.addAll(ClipMenuBuilder.build(menu, cs.getClips(), cs.getSlots(),
+        final ClipSelectionState clipSelection = (ClipSelectionState) selection;
+        menu.addAll(ClipMenuBuilder.build(menu, clipSelection.getClips(), clipSelection.getSlots(),
                 target.getContext().getDocument().getClipTarget(), true));
         menu.addSeparator();
-        addMenuEntries(menu, cs.getPrimaryEntries());
-        addMenuEntries(menu, cs.getSecondaryEntries());
+        addMenuEntries(menu, clipSelection.getPrimaryEntries());
+        addMenuEntries(menu, clipSelection.getSecondaryEntries());
         menu.addSeparator();
         super.populateMenu(menu, adapter, target, selection);
     }
@@ -49,9 +49,9 @@ public abstract class ClipSelection extends TimelineObjectSelection {
         final List<ActionDefinition> actions = new ArrayList<>();
         collectLibraryItems(actions);
         if (!actions.isEmpty()) {
-            final ActionDefinition[] llist = new ActionDefinition[actions.size()];
-            actions.toArray(llist);
-            builder.addGroup("Library", group, llist);
+            final ActionDefinition[] actionArray = new ActionDefinition[actions.size()];
+            actions.toArray(actionArray);
+            builder.addGroup("Library", group, actionArray);
         }
     }
 

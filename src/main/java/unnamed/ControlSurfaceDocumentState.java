@@ -1187,210 +1187,210 @@ public class ControlSurfaceDocumentState extends NodeView {
     // Generic entry points: cast to the document type and forward to the typed accessors above.
 
     @Override
-    protected void storeObjectInt(ObjectValue objectvalue, int i, int j) {
+    protected void storeObjectInt(ObjectValue target, int colId, int value) {
         // storeObjectInt and storeInt both funnel into storeDocumentInt, so an int write reaches
         // the same switch whichever entry the framework uses. The cast throws ClassCastException
         // for any object that is not a ControlSurfaceDocument.
-        storeDocumentInt((ControlSurfaceDocument) objectvalue, i, j);
+        storeDocumentInt((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public int getObjectInt(ObjectValue objectvalue, int i) {
+    public int getObjectInt(ObjectValue target, int colId) {
         // getObjectInt and getInt likewise share getDocumentInt, including the read-only id 14.
-        return getDocumentInt((ControlSurfaceDocument) objectvalue, i);
+        return getDocumentInt((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public Object invokeAction(StyleTarget styletarget, int i, List list) {
+    public Object invokeAction(StyleTarget target, int colId, List list) {
         // Entry point for action calls such as the get_settings_category lookup declared by
         // getSettingsCategory.
-        return invokeDocumentAction((ControlSurfaceDocument) styletarget, i, list);
+        return invokeDocumentAction((ControlSurfaceDocument) target, colId, list);
     }
 
     @Override
-    protected void removeListEntry(StyleTarget styletarget, int colId, ChildEntry childEntry) {
-        removeDocumentListEntry((ControlSurfaceDocument) styletarget, colId, childEntry);
+    protected void removeListEntry(StyleTarget target, int colId, ChildEntry childEntry) {
+        removeDocumentListEntry((ControlSurfaceDocument) target, colId, childEntry);
     }
 
     @Override
-    protected void addListEntry(StyleTarget styletarget, int colId, ChildEntry childEntry) {
+    protected void addListEntry(StyleTarget target, int colId, ChildEntry childEntry) {
         // The ChildEntry is passed through untouched; only the target is cast.
-        addDocumentListEntry((ControlSurfaceDocument) styletarget, colId, childEntry);
+        addDocumentListEntry((ControlSurfaceDocument) target, colId, childEntry);
     }
 
     @Override
-    protected void clearList(StyleTarget styletarget, int i) {
-        clearDocumentList((ControlSurfaceDocument) styletarget, i);
+    protected void clearList(StyleTarget target, int colId) {
+        clearDocumentList((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    protected void insertListElementSilently(StyleTarget styletarget, int i, ObjectValue objectvalue, int j, boolean flag) {
+    protected void insertListElementSilently(StyleTarget target, int colId, ObjectValue value, int index, boolean silently) {
         // The silently flag travels through unchanged to insertDocumentListElementSilently.
-        insertDocumentListElementSilently((ControlSurfaceDocument) styletarget, i, objectvalue, j, flag);
+        insertDocumentListElementSilently((ControlSurfaceDocument) target, colId, value, index, silently);
     }
 
     @Override
-    protected void insertListElement(StyleTarget styletarget, int i, ObjectValue objectvalue, int index) {
-        insertDocumentListElement((ControlSurfaceDocument) styletarget, i, objectvalue, index);
+    protected void insertListElement(StyleTarget target, int colId, ObjectValue value, int index) {
+        insertDocumentListElement((ControlSurfaceDocument) target, colId, value, index);
     }
 
     @Override
-    public int indexOfListElement(StyleTarget styletarget, int i, ObjectValue objectvalue) {
-        return indexOfDocumentListElement((ControlSurfaceDocument) styletarget, i, objectvalue);
+    public int indexOfListElement(StyleTarget target, int colId, ObjectValue value) {
+        return indexOfDocumentListElement((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public ObjectValue getListElement(StyleTarget styletarget, int i, int index) {
-        return getDocumentListElement((ControlSurfaceDocument) styletarget, i, index);
+    public ObjectValue getListElement(StyleTarget target, int colId, int index) {
+        return getDocumentListElement((ControlSurfaceDocument) target, colId, index);
     }
 
     @Override
-    public int getListSize(StyleTarget styletarget, int i) {
-        return getDocumentListSize((ControlSurfaceDocument) styletarget, i);
+    public int getListSize(StyleTarget target, int colId) {
+        return getDocumentListSize((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public List getList(StyleTarget styletarget, int colId) {
-        return getDocumentList((ControlSurfaceDocument) styletarget, colId);
+    public List getList(StyleTarget target, int colId) {
+        return getDocumentList((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    protected void storeList(StyleTarget styletarget, int colId, List list) {
+    protected void storeList(StyleTarget target, int colId, List list) {
         // Replacing a whole list goes through here and ends in a direct field assignment for ids
         // 5131 and 7141.
-        storeDocumentList((ControlSurfaceDocument) styletarget, colId, list);
+        storeDocumentList((ControlSurfaceDocument) target, colId, list);
     }
 
     @Override
-    protected void storeObject(StyleTarget styletarget, int colId, ObjectValue objectvalue) {
-        storeDocumentObject((ControlSurfaceDocument) styletarget, colId, objectvalue);
+    protected void storeObject(StyleTarget target, int colId, ObjectValue value) {
+        storeDocumentObject((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public ObjectValue getObject(StyleTarget styletarget, int i) {
-        return getDocumentObject((ControlSurfaceDocument) styletarget, i);
+    public ObjectValue getObject(StyleTarget target, int colId) {
+        return getDocumentObject((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public void setUuidValue(StyleTarget styletarget, int colId, Value value) {
-        setDocumentUuidValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void setUuidValue(StyleTarget target, int colId, Value value) {
+        setDocumentUuidValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyUuidValue(StyleTarget styletarget, int colId, Value value) {
-        applyDocumentUuidValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void applyUuidValue(StyleTarget target, int colId, Value value) {
+        applyDocumentUuidValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyUuid(StyleTarget styletarget, int i, UUID uuid) {
-        applyDocumentUuid((ControlSurfaceDocument) styletarget, i, uuid);
+    public void applyUuid(StyleTarget target, int colId, UUID value) {
+        applyDocumentUuid((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setUuid(StyleTarget styletarget, int i, UUID uuid) {
-        setDocumentUuid((ControlSurfaceDocument) styletarget, i, uuid);
+    public void setUuid(StyleTarget target, int colId, UUID value) {
+        setDocumentUuid((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    protected void storeUuid(StyleTarget styletarget, int i, UUID uuid) {
-        storeDocumentUuid((ControlSurfaceDocument) styletarget, i, uuid);
+    protected void storeUuid(StyleTarget target, int colId, UUID value) {
+        storeDocumentUuid((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public UUID getUuid(StyleTarget styletarget, int i) {
-        return getDocumentUuid((ControlSurfaceDocument) styletarget, i);
+    public UUID getUuid(StyleTarget target, int colId) {
+        return getDocumentUuid((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public void setStringValue(StyleTarget styletarget, int colId, Value value) {
-        setDocumentStringValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void setStringValue(StyleTarget target, int colId, Value value) {
+        setDocumentStringValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyStringValue(StyleTarget styletarget, int colId, Value value) {
-        applyDocumentStringValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void applyStringValue(StyleTarget target, int colId, Value value) {
+        applyDocumentStringValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyString(StyleTarget styletarget, int colId, String text) {
-        applyDocumentString((ControlSurfaceDocument) styletarget, colId, text);
+    public void applyString(StyleTarget target, int colId, String value) {
+        applyDocumentString((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setString(StyleTarget styletarget, int colId, String text) {
-        setDocumentString((ControlSurfaceDocument) styletarget, colId, text);
+    public void setString(StyleTarget target, int colId, String value) {
+        setDocumentString((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    protected void storeString(StyleTarget styletarget, int colId, String text) {
-        storeDocumentString((ControlSurfaceDocument) styletarget, colId, text);
+    protected void storeString(StyleTarget target, int colId, String value) {
+        storeDocumentString((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public String getString(StyleTarget styletarget, int colId) {
-        return getDocumentString((ControlSurfaceDocument) styletarget, colId);
+    public String getString(StyleTarget target, int colId) {
+        return getDocumentString((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public void applyIntValue(StyleTarget styletarget, int colId, Value value) {
-        applyDocumentIntValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void applyIntValue(StyleTarget target, int colId, Value value) {
+        applyDocumentIntValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setIntValue(StyleTarget styletarget, int colId, Value value) {
-        setDocumentIntValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void setIntValue(StyleTarget target, int colId, Value value) {
+        setDocumentIntValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyInt(StyleTarget styletarget, int colId, int i) {
-        applyDocumentInt((ControlSurfaceDocument) styletarget, colId, i);
+    public void applyInt(StyleTarget target, int colId, int value) {
+        applyDocumentInt((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setInt(StyleTarget styletarget, int colId, int value) {
+    public void setInt(StyleTarget target, int colId, int value) {
         // Because this override forwards to setDocumentInt, whose default calls super.setInt, an
         // unknown id reaches NodeView exactly once rather than looping.
-        setDocumentInt((ControlSurfaceDocument) styletarget, colId, value);
+        setDocumentInt((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    protected void storeInt(StyleTarget styletarget, int colId, int i) {
-        storeDocumentInt((ControlSurfaceDocument) styletarget, colId, i);
+    protected void storeInt(StyleTarget target, int colId, int value) {
+        storeDocumentInt((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public int getInt(StyleTarget styletarget, int i) {
-        return getDocumentInt((ControlSurfaceDocument) styletarget, i);
+    public int getInt(StyleTarget target, int colId) {
+        return getDocumentInt((ControlSurfaceDocument) target, colId);
     }
 
     @Override
-    public void applyBooleanValue(StyleTarget styletarget, int colId, Value value) {
-        applyDocumentBooleanValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void applyBooleanValue(StyleTarget target, int colId, Value value) {
+        applyDocumentBooleanValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setBooleanValue(StyleTarget styletarget, int colId, Value value) {
-        setDocumentBooleanValue((ControlSurfaceDocument) styletarget, colId, value);
+    public void setBooleanValue(StyleTarget target, int colId, Value value) {
+        setDocumentBooleanValue((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void applyBoolean(StyleTarget styletarget, int colId, boolean flag) {
-        applyDocumentBoolean((ControlSurfaceDocument) styletarget, colId, flag);
+    public void applyBoolean(StyleTarget target, int colId, boolean value) {
+        applyDocumentBoolean((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public void setBoolean(StyleTarget styletarget, int colId, boolean flag) {
-        setDocumentBoolean((ControlSurfaceDocument) styletarget, colId, flag);
+    public void setBoolean(StyleTarget target, int colId, boolean value) {
+        setDocumentBoolean((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    protected void storeBoolean(StyleTarget styletarget, int colId, boolean flag) {
-        storeDocumentBoolean((ControlSurfaceDocument) styletarget, colId, flag);
+    protected void storeBoolean(StyleTarget target, int colId, boolean value) {
+        storeDocumentBoolean((ControlSurfaceDocument) target, colId, value);
     }
 
     @Override
-    public boolean getBoolean(StyleTarget styletarget, int i) {
-        return getDocumentBoolean((ControlSurfaceDocument) styletarget, i);
+    public boolean getBoolean(StyleTarget target, int colId) {
+        return getDocumentBoolean((ControlSurfaceDocument) target, colId);
     }
 
     @Override

@@ -856,21 +856,21 @@ public class ControlSurfaceDocumentWidget extends DeviceType
    }
 
    @Override
-   public void setBooleanViaState(StyleTarget target, int i, boolean b)
+   public void setBooleanViaState(StyleTarget target, int i, boolean value)
    {
-      this.setBooleanViaState((DocumentWidgetState) target, i, b);
+      this.setBooleanViaState((DocumentWidgetState) target, i, value);
    }
 
    @Override
-   public void setBooleanProperty(StyleTarget target, int i, boolean b)
+   public void setBooleanProperty(StyleTarget target, int i, boolean value)
    {
-      this.setBooleanProperty((DocumentWidgetState) target, i, b);
+      this.setBooleanProperty((DocumentWidgetState) target, i, value);
    }
 
    @Override
-   protected void setBooleanField(StyleTarget target, int i, boolean b)
+   protected void setBooleanField(StyleTarget target, int i, boolean value)
    {
-      this.setBooleanField((DocumentWidgetState) target, i, b);
+      this.setBooleanField((DocumentWidgetState) target, i, value);
    }
 
    @Override

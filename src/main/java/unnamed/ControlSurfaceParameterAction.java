@@ -195,9 +195,9 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
                 // The pressure path applies only when the pressure matcher is a ModulePanelWidget
                 // whose ranges pin one status (minA == maxA) and one first data byte (minD ==
                 // maxD); otherwise control falls to the button path.
-                PressureMatcher widget = this.pressureSource.getMatcher();
-                if (widget instanceof MpePressureMatcher) {
-                    MpePressureMatcher mpe = (MpePressureMatcher) widget;
+                PressureMatcher pressureMatcher = this.pressureSource.getMatcher();
+                if (pressureMatcher instanceof MpePressureMatcher) {
+                    MpePressureMatcher mpe = (MpePressureMatcher) pressureMatcher;
                     ValueRanges valueRanges = mpe.getNodeAdapter().getNodeSettings().getValueRanges();
                     if (valueRanges.getMinA() == valueRanges.getMaxA()
                             && valueRanges.getMinD() == valueRanges.getMaxD()) {
@@ -212,8 +212,8 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
                         int maxValue = valueRanges.getMaxE();
                         // Linear scaling, e.g. minE 0, maxE 127, value 0.5 gives 63.5, rounded to
                         // 64; with the lower bound forced to 1, 1 + 0.5 * 126 gives 64.
-                        double fValue = minValue + value * (maxValue - minValue);
-                        data2 = (int) Math.round(fValue);
+                        double scaledValue = minValue + value * (maxValue - minValue);
+                        data2 = (int) Math.round(scaledValue);
                         // Keeps out-of-range input inside the bounds, e.g. value -1.0 with bounds
                         // 0..127 gives -127, clamped to 0.
                         data2 = MathUtil.clamp(data2, minValue, maxValue);
@@ -234,17 +234,17 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
             // byte, again only when status and first data byte are pinned.
             ActionMatcher matcher = this.owner.getActionMatcher();
             if (matcher instanceof ButtonAction) {
-                ButtonAction contact = (ButtonAction) matcher;
-                ValueRanges valueRanges = contact.getNodeSettings().getValueRanges();
+                ButtonAction button = (ButtonAction) matcher;
+                ValueRanges valueRanges = button.getNodeSettings().getValueRanges();
                 if (valueRanges.getMinA() == valueRanges.getMaxA()
                         && valueRanges.getMinD() == valueRanges.getMaxD()) {
-                    MidiReceiver midiOutputx = contact.getHandleClass().getMidiReceiver();
+                    MidiReceiver midiOutput = button.getHandleClass().getMidiReceiver();
                     int status = valueRanges.getMinA();
                     int data1 = valueRanges.getMinD();
                     int data2 = valueRanges.getMaxE();
 
                     try {
-                        midiOutputx.send(status, data1, data2);
+                        midiOutput.send(status, data1, data2);
                         return true;
                     } catch (IOException err) {
                         SurfaceChecks.LOG.log(err);
@@ -317,36 +317,36 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
             // the target's non-null value.
             boolean activate = this.owner.isPrimary();
 
-            for (Object activeTarget : this.activeTargets) {
-                ActiveTarget activeTarget1 = (ActiveTarget) activeTarget;
-                ObjectValue binding = activeTarget1.getValue();
-                if (binding != null) {
-                    ItemListener listener = activeTarget1.getListener();
+            for (Object element : this.activeTargets) {
+                ActiveTarget activeTarget = (ActiveTarget) element;
+                ObjectValue targetValue = activeTarget.getValue();
+                if (targetValue != null) {
+                    ItemListener listener = activeTarget.getListener();
                     if (listener != null && listener.getItem() == null) {
                         if (activate) {
-                            listener.onAdded(binding);
+                            listener.onAdded(targetValue);
                         } else {
-                            listener.onRemoved(binding);
+                            listener.onRemoved(targetValue);
                         }
                     }
                 }
             }
 
         } else {
-            ParameterBinding binding1;
+            ParameterBinding parameterBinding;
             // An override source takes precedence over the bindings and the value is not
             // forwarded; if the overlay is null nothing happens at all.
             if (this.overrideSource != null) {
-                SelectionHandler overylay = AppServices.getInstance().getOverlay();
-                if (overylay != null) {
-                    overylay.setOverrideSource(this.overrideSource);
+                SelectionHandler overlay = AppServices.getInstance().getOverlay();
+                if (overlay != null) {
+                    overlay.setOverrideSource(this.overrideSource);
                 }
 
             } else if (this.bindings != null) {
                 // Every binding receives the same value; disabled bindings are still called here.
-                for (Object binding11 : this.bindings) {
-                    binding1 = (ParameterBinding) binding11;
-                    binding1.setValue(value);
+                for (Object binding : this.bindings) {
+                    parameterBinding = (ParameterBinding) binding;
+                    parameterBinding.setValue(value);
                 }
 
             }
@@ -357,20 +357,20 @@ public class ControlSurfaceParameterAction extends ControlSurfaceProxy implement
      * Returns 1.0 when the action matcher matches, otherwise whatever the pressure matcher yields,
      * and null when neither handles the event; isMidiHandled relies on null meaning unhandled.
      */
-    public Double processMidi(MidiInPort port, MidiInputEvent channel) {
+    public Double processMidi(MidiInPort port, MidiInputEvent event) {
         assert Assertions.check(isDocumentThread());
         ActionMatcher matcher = this.owner.getActionMatcher();
-        if (matcher != null && matcher.matches(port, channel)) {
+        if (matcher != null && matcher.matches(port, event)) {
             return 1.0d;
         } else {
             PressureMatcher pressure = this.pressureSource != null ? this.pressureSource.getMatcher() : null;
-            return pressure != null ? pressure.processMidi(port, channel) : null;
+            return pressure != null ? pressure.processMidi(port, event) : null;
         }
     }
 
 
-    public boolean isMidiHandled(MidiInPort port, MidiInputEvent channel) {
-        return this.processMidi(port, channel) != null;
+    public boolean isMidiHandled(MidiInPort port, MidiInputEvent event) {
+        return this.processMidi(port, event) != null;
     }
 
     /**

@@ -30,11 +30,11 @@ public class ControlSurfaceWorkflow extends NodeView {
      * Descriptor caches. Each starts null, is filled by the first call to its getter and is then
      * reused; being static, they are shared by all users of the class.
      */
-    private static ObjectProperty mPopupBrowserLayer = null;
-    private static ListParameter mUserDefinedLayers = null;
+    private static ObjectProperty popupBrowserLayer = null;
+    private static ListParameter userDefinedLayers = null;
     private static ObjectProperty baseLayer = null;
     private static ListParameter layers = null;
-    private static ActionDefinition mAddNewLayer = null;
+    private static ActionDefinition addNewLayer = null;
 
     private ControlSurfaceWorkflow() {
         super("control_surface_workflow", 4129);
@@ -96,11 +96,11 @@ public class ControlSurfaceWorkflow extends NodeView {
      * getters follow the same pattern.
      */
     public ObjectProperty getPopupBrowserLayer() {
-        if (mPopupBrowserLayer == null) {
-            mPopupBrowserLayer = new ObjectProperty("popup_browser_layer", 12137, INSTANCE, PopupBrowserLayer.INSTANCE, ColorScope.STRONG, "popup_browser_layer", true, 264);
+        if (popupBrowserLayer == null) {
+            popupBrowserLayer = new ObjectProperty("popup_browser_layer", 12137, INSTANCE, PopupBrowserLayer.INSTANCE, ColorScope.STRONG, "popup_browser_layer", true, 264);
         }
-        if ($assertionsDisabled || Assertions.check(mPopupBrowserLayer != null)) {
-            return mPopupBrowserLayer;
+        if ($assertionsDisabled || Assertions.check(popupBrowserLayer != null)) {
+            return popupBrowserLayer;
         }
         throw new AssertionError();
     }
@@ -110,11 +110,11 @@ public class ControlSurfaceWorkflow extends NodeView {
      * below serve it under case 11024.
      */
     public ListParameter getUserDefinedLayers() {
-        if (mUserDefinedLayers == null) {
-            mUserDefinedLayers = new ListParameter("user_defined_layers", 11024, INSTANCE, UserDefinedLayer.INSTANCE, ColorScope.STRONG, "user_defined_layer", 1, null, 408);
+        if (userDefinedLayers == null) {
+            userDefinedLayers = new ListParameter("user_defined_layers", 11024, INSTANCE, UserDefinedLayer.INSTANCE, ColorScope.STRONG, "user_defined_layer", 1, null, 408);
         }
-        if ($assertionsDisabled || Assertions.check(mUserDefinedLayers != null)) {
-            return mUserDefinedLayers;
+        if ($assertionsDisabled || Assertions.check(userDefinedLayers != null)) {
+            return userDefinedLayers;
         }
         throw new AssertionError();
     }
@@ -152,11 +152,11 @@ public class ControlSurfaceWorkflow extends NodeView {
      * matches this same id.
      */
     public ActionDefinition getAddNewLayer() {
-        if (mAddNewLayer == null) {
-            mAddNewLayer = new ActionDefinition("add_new_layer", 11884, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
+        if (addNewLayer == null) {
+            addNewLayer = new ActionDefinition("add_new_layer", 11884, INSTANCE, ActionSignatures.defaultSignature(), new ActionArgument[0], false);
         }
-        if ($assertionsDisabled || Assertions.check(mAddNewLayer != null)) {
-            return mAddNewLayer;
+        if ($assertionsDisabled || Assertions.check(addNewLayer != null)) {
+            return addNewLayer;
         }
         throw new AssertionError();
     }
@@ -275,27 +275,27 @@ public class ControlSurfaceWorkflow extends NodeView {
     }
 
     /**
-     * Returns item i2 of the list with id i. The index is asserted non-negative but is not
+     * Returns the item at index in the list with id i. The index is asserted non-negative but is not
      * compared with the count here.
      */
-    public ObjectValue getModelItem(ControlSurfaceWorkflowObject workflow, int i, int i2) {
+    public ObjectValue getModelItem(ControlSurfaceWorkflowObject workflow, int i, int index) {
         if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
         if (!$assertionsDisabled && !Assertions.check(i != 0)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(index >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
             case 11024:
-                return workflow.getUserDefinedLayer(i2);
+                return workflow.getUserDefinedLayer(index);
             case 12139:
-                return workflow.getLayer(i2);
+                return workflow.getLayer(index);
             default:
                 // The cast to StyleTarget selects the superclass's generic overload.
-                return super.getModelItem((StyleTarget) workflow, i, i2);
+                return super.getModelItem((StyleTarget) workflow, i, index);
         }
     }
 
@@ -325,10 +325,10 @@ public class ControlSurfaceWorkflow extends NodeView {
     }
 
     /**
-     * Inserts the value at index i2 of the matching list; the same casts as in indexOfModelItem
+     * Inserts the value at index in the matching list; the same casts as in indexOfModelItem
      * apply.
      */
-    protected void insertModelItem(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int i2) {
+    protected void insertModelItem(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int index) {
         if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
@@ -338,27 +338,27 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (!$assertionsDisabled && !Assertions.check(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(index >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
             case 11024:
-                workflow.insertUserDefinedLayer((UserDefinedLayerObject) objectValue, i2);
+                workflow.insertUserDefinedLayer((UserDefinedLayerObject) objectValue, index);
                 return;
             case 12139:
-                workflow.insertLayer((LayerObject) objectValue, i2);
+                workflow.insertLayer((LayerObject) objectValue, index);
                 return;
             default:
-                super.insertModelItem(workflow, i, objectValue, i2);
+                super.insertModelItem(workflow, i, objectValue, index);
                 return;
         }
     }
 
     /**
-     * Like insertModelItem, but with an extra flag z. The flag is forwarded only for id 11024; id
+     * Like insertModelItem, plus the flag silently. The flag is forwarded only for id 11024; id
      * 12139 calls addLayer with the index alone.
      */
-    protected void insertModelItemWithFlag(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int i2, boolean z) {
+    protected void insertModelItemWithFlag(ControlSurfaceWorkflowObject workflow, int i, ObjectValue objectValue, int index, boolean silently) {
         if (!$assertionsDisabled && !Assertions.check(workflow != null)) {
             throw new AssertionError();
         }
@@ -368,18 +368,18 @@ public class ControlSurfaceWorkflow extends NodeView {
         if (!$assertionsDisabled && !Assertions.check(objectValue != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled && !Assertions.check(i2 >= 0)) {
+        if (!$assertionsDisabled && !Assertions.check(index >= 0)) {
             throw new AssertionError();
         }
         switch (i) {
             case 11024:
-                workflow.insertUserDefinedLayer((UserDefinedLayerObject) objectValue, i2, z);
+                workflow.insertUserDefinedLayer((UserDefinedLayerObject) objectValue, index, silently);
                 return;
             case 12139:
-                workflow.addLayer((LayerObject) objectValue, i2);
+                workflow.addLayer((LayerObject) objectValue, index);
                 return;
             default:
-                super.insertModelItemWithFlag(workflow, i, objectValue, i2, z);
+                super.insertModelItemWithFlag(workflow, i, objectValue, index, silently);
                 return;
         }
     }
@@ -503,13 +503,13 @@ public class ControlSurfaceWorkflow extends NodeView {
     }
 
     @Override
-    protected void insertModelItemWithFlag(StyleTarget target, int i, ObjectValue objectValue, int i2, boolean z) {
-        insertModelItemWithFlag((ControlSurfaceWorkflowObject) target, i, objectValue, i2, z);
+    protected void insertModelItemWithFlag(StyleTarget target, int i, ObjectValue objectValue, int index, boolean silently) {
+        insertModelItemWithFlag((ControlSurfaceWorkflowObject) target, i, objectValue, index, silently);
     }
 
     @Override
-    protected void insertModelItem(StyleTarget target, int i, ObjectValue objectValue, int i2) {
-        insertModelItem((ControlSurfaceWorkflowObject) target, i, objectValue, i2);
+    protected void insertModelItem(StyleTarget target, int i, ObjectValue objectValue, int index) {
+        insertModelItem((ControlSurfaceWorkflowObject) target, i, objectValue, index);
     }
 
     @Override
@@ -518,8 +518,8 @@ public class ControlSurfaceWorkflow extends NodeView {
     }
 
     @Override
-    public ObjectValue getModelItem(StyleTarget target, int i, int i2) {
-        return getModelItem((ControlSurfaceWorkflowObject) target, i, i2);
+    public ObjectValue getModelItem(StyleTarget target, int i, int index) {
+        return getModelItem((ControlSurfaceWorkflowObject) target, i, index);
     }
 
     @Override
