@@ -181,16 +181,16 @@ public abstract class Display
     {
         long area;
         long maxArea = 0;
-        Screen dpy = null;
-        final List<Screen> displays = this.getScreens();
-        if (displays.size() == 1)
+        Screen best = null;
+        final List<Screen> screens = this.getScreens();
+        if (screens.size() == 1)
         {
-            return displays.get(0);
+            return screens.get(0);
         }
 
-        for (final Screen dpy1 : this.getScreens())
+        for (final Screen screen : this.getScreens())
         {
-            final IntRectangle rect = dpy1.getRect();
+            final IntRectangle rect = screen.getRect();
             rect.intersect(x, y, w, h);
             if (!rect.isEmpty())
             {
@@ -199,12 +199,12 @@ public abstract class Display
                 area = (long) rect.getWidth() * rect.getHeight();
                 if (area > maxArea)
                 {
-                    dpy = dpy1;
+                    best = screen;
                     maxArea = area;
                 }
             }
         }
-        return dpy;
+        return best;
     }
 
 
@@ -217,12 +217,12 @@ public abstract class Display
         final int w,
         final int h)
     {
-        Screen dpy = this.findLargestOverlap(x, y, w, h);
-        if (dpy == null)
+        Screen screen = this.findLargestOverlap(x, y, w, h);
+        if (screen == null)
         {
-            dpy = this.findNearestScreen(x, y);
+            screen = this.findNearestScreen(x, y);
         }
-        return dpy;
+        return screen;
     }
 
 
@@ -580,7 +580,7 @@ public abstract class Display
     protected void endScreenEditing()
     {
         List<Screen> prevScreens = null;
-        boolean scale = false;
+        boolean notifyChange = false;
         synchronized (this.screens)
         {
             assert Assertions.check(this.editing);
@@ -588,17 +588,17 @@ public abstract class Display
             if (!this.pendingScreens.isEmpty())
                 if (this.hasScreenChanges())
                 {
-                    scale = !this.screens.isEmpty() && this.editDepth == 0;
-                    if (scale)
+                    notifyChange = !this.screens.isEmpty() && this.editDepth == 0;
+                    if (notifyChange)
                     {
                         prevScreens = new ArrayList<>(this.screens);
                         this.editDepth++;
                     }
                     this.screens.clear();
                     this.screens.addAll(this.pendingScreens);
-                    for (final Screen dpy : this.screens)
+                    for (final Screen screen : this.screens)
                     {
-                        dpy.setScreens(this.screens);
+                        screen.setScreens(this.screens);
                     }
                 }
             // Wakes getScreens waiters even when nothing changed, because editing is cleared in
@@ -608,7 +608,7 @@ public abstract class Display
             this.pendingScreens = null;
         }
         // Posted outside the lock so handlers can call getScreens without blocking.
-        if (scale)
+        if (notifyChange)
         {
             this.sendEvent(new ScreensChangedEvent(this, prevScreens));
         }
@@ -626,9 +626,9 @@ public abstract class Display
         }
         for (int x = 0; x < this.pendingScreens.size(); x++)
         {
-            final Screen scs1 = this.pendingScreens.get(x);
-            final Screen scs2 = this.screens.get(x);
-            if (!scs1.isSameAs(scs2))
+            final Screen pending = this.pendingScreens.get(x);
+            final Screen current = this.screens.get(x);
+            if (!pending.isSameAs(current))
             {
                 return true;
             }

@@ -26,10 +26,10 @@ public abstract class InputEventRouter
      * trackerMask is matched against event pointer ids. Calling begin again replaces any running
      * drag without finishing it.
      */
-    public void begin(DragSource target, DragData ev, int trackerMask)
+    public void begin(DragSource source, DragData data, int trackerMask)
     {
-        this.target = target;
-        this.owner = ev;
+        this.source = source;
+        this.data = data;
         this.routing = true;
         this.started = false;
         this.id = trackerMask;
@@ -48,7 +48,7 @@ public abstract class InputEventRouter
             // DragBeginEvent is sent exactly once, before the first move of each drag.
             if (!this.started)
             {
-                this.sendEvent(new DragBeginEvent(event, this.owner));
+                this.sendEvent(new DragBeginEvent(event, this.data));
                 this.started = true;
             }
 
@@ -64,7 +64,7 @@ public abstract class InputEventRouter
                 ? DropAction.COPY
                 : DropAction.DEFAULT;
 
-            this.sendEvent(new DragMoveEvent(event, this.owner, mode));
+            this.sendEvent(new DragMoveEvent(event, this.data, mode));
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public abstract class InputEventRouter
 
             // The drop must be queued before finish(), so the deferred source callback runs after
             // it.
-            this.sendEvent(new DragDropEvent(event, this.owner, mode));
+            this.sendEvent(new DragDropEvent(event, this.data, mode));
             this.finish(mode);
             return true;
         }
@@ -105,10 +105,10 @@ public abstract class InputEventRouter
     {
         // Copied before reset() clears the fields, so the deferred dispatch keeps the source and
         // data.
-        final DragSource t = this.target;
-        final DragData o = this.owner;
+        final DragSource source = this.source;
+        final DragData data = this.data;
         // issue deferred drop to source
-        this.sendEvent(new DeferredDispatch(this, t, o, mode));
+        this.sendEvent(new DeferredDispatch(this, source, data, mode));
         this.reset();
     }
 
@@ -116,8 +116,8 @@ public abstract class InputEventRouter
     private void reset()
     {
         this.routing = false;
-        this.target = null;
-        this.owner = null;
+        this.source = null;
+        this.data = null;
         this.started = false;
     }
 
@@ -126,9 +126,9 @@ public abstract class InputEventRouter
 
     private boolean started = false;
 
-    private DragSource target;
+    private DragSource source;
 
-    private DragData owner;
+    private DragData data;
 
     private int id = PointerIds.NONE;
 

@@ -39,7 +39,7 @@ public interface TopLevelWindowHandle
     }
 
 
-    void setBackgroundColor(ColorValue red);
+    void setBackgroundColor(ColorValue color);
 
 
     default void onDismiss()

@@ -69,9 +69,9 @@ abstract class X11WindowHandle implements WindowHandle {
     // first call.
     Screen screen =  display.findScreenForBounds(windowX, windowY, width, height);
     assert Assertions.check(screen != null);
-    PaintScheduler topLevelWindow = (PaintScheduler)screen.getPaintScheduler();
-    assert Assertions.check(topLevelWindow != null);
-    return topLevelWindow;
+    PaintScheduler scheduler = (PaintScheduler)screen.getPaintScheduler();
+    assert Assertions.check(scheduler != null);
+    return scheduler;
   }
 
   abstract protected int createNativeWindow();

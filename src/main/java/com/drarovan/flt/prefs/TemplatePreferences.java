@@ -405,65 +405,65 @@ public class TemplatePreferences extends NodeView {
     }
 
     @Override
-    public void setDataObject(StyleTarget styletarget, int i, Value value) {
+    public void setDataObject(StyleTarget target, int i, Value value) {
         // Each override below casts the StyleTarget to TemplatePreferencesData, so any other
         // target type throws ClassCastException before the typed method runs.
-        setDataOption((TemplatePreferencesData) styletarget, i, value);
+        setDataOption((TemplatePreferencesData) target, i, value);
     }
 
     @Override
-    public void setDataOptionObject(StyleTarget styletarget, int i, Value value) {
-        setDataValue((TemplatePreferencesData) styletarget, i, value);
+    public void setDataOptionObject(StyleTarget target, int i, Value value) {
+        setDataValue((TemplatePreferencesData) target, i, value);
     }
 
     @Override
-    public void setDataField(StyleTarget styletarget, int i, String s) {
-        setStringOption((TemplatePreferencesData) styletarget, i, s);
+    public void setDataField(StyleTarget target, int i, String s) {
+        setStringOption((TemplatePreferencesData) target, i, s);
     }
 
     @Override
-    public void setDataText(StyleTarget styletarget, int i, String s) {
-        setStringValue((TemplatePreferencesData) styletarget, i, s);
+    public void setDataText(StyleTarget target, int i, String s) {
+        setStringValue((TemplatePreferencesData) target, i, s);
     }
 
     @Override
-    protected void setDataOptionText(StyleTarget styletarget, int i, String s) {
-        setStringField((TemplatePreferencesData) styletarget, i, s);
+    protected void setDataOptionText(StyleTarget target, int i, String s) {
+        setStringField((TemplatePreferencesData) target, i, s);
     }
 
     @Override
-    public String getDataText(StyleTarget styletarget, int i) {
-        return getStringField((TemplatePreferencesData) styletarget, i);
+    public String getDataText(StyleTarget target, int i) {
+        return getStringField((TemplatePreferencesData) target, i);
     }
 
     @Override
-    public void setDataValueObject(StyleTarget styletarget, int i, Value value) {
-        setObjectValue((TemplatePreferencesData) styletarget, i, value);
+    public void setDataValueObject(StyleTarget target, int i, Value value) {
+        setObjectValue((TemplatePreferencesData) target, i, value);
     }
 
     @Override
-    public void setDataFieldObject(StyleTarget styletarget, int i, Value value) {
-        setObjectField((TemplatePreferencesData) styletarget, i, value);
+    public void setDataFieldObject(StyleTarget target, int i, Value value) {
+        setObjectField((TemplatePreferencesData) target, i, value);
     }
 
     @Override
-    public void setDataFlag(StyleTarget styletarget, int i, boolean flag) {
-        setBooleanOption((TemplatePreferencesData) styletarget, i, flag);
+    public void setDataFlag(StyleTarget target, int i, boolean flag) {
+        setBooleanOption((TemplatePreferencesData) target, i, flag);
     }
 
     @Override
-    public void setDataValueFlag(StyleTarget styletarget, int i, boolean flag) {
-        setBooleanValue((TemplatePreferencesData) styletarget, i, flag);
+    public void setDataValueFlag(StyleTarget target, int i, boolean flag) {
+        setBooleanValue((TemplatePreferencesData) target, i, flag);
     }
 
     @Override
-    protected void setDataOptionFlag(StyleTarget styletarget, int i, boolean flag) {
-        setBooleanField((TemplatePreferencesData) styletarget, i, flag);
+    protected void setDataOptionFlag(StyleTarget target, int i, boolean flag) {
+        setBooleanField((TemplatePreferencesData) target, i, flag);
     }
 
     @Override
-    public boolean getDataFlag(StyleTarget styletarget, int i) {
-        return getBooleanField((TemplatePreferencesData) styletarget, i);
+    public boolean getDataFlag(StyleTarget target, int i) {
+        return getBooleanField((TemplatePreferencesData) target, i);
     }
 
     @Override

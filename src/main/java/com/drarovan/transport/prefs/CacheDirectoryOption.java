@@ -13,15 +13,15 @@ public class CacheDirectoryOption extends OptionBase implements ValueSource
 
 	public static CacheDirectoryOption create(String s, String s1, String s2)
 	{
-	    CacheDirectoryOption cachedirectoryoption = new CacheDirectoryOption();
+	    CacheDirectoryOption option = new CacheDirectoryOption();
 	    // init must run before finishInitialization, and the assertion below checks the result
 	    // only when assertions are enabled.
-	    cachedirectoryoption.init(s, s1, s2);
-	    cachedirectoryoption.finishInitialization();
-	    if(!$assertionsDisabled && !Assertions.check(cachedirectoryoption.isInitialized()))
+	    option.init(s, s1, s2);
+	    option.finishInitialization();
+	    if(!$assertionsDisabled && !Assertions.check(option.isInitialized()))
 	        throw new AssertionError();
 	    else
-	        return cachedirectoryoption;
+	        return option;
 	}
 
     protected CacheDirectoryOption()

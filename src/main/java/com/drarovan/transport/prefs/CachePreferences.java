@@ -589,17 +589,17 @@ public class CachePreferences extends NodeView {
 
 	// Overrides taking the base types delegate to the typed versions above.
 	@Override
-	protected void assignIntField(ObjectValue x0, int x1, int x2)
+	protected void assignIntField(ObjectValue obj, int i, int j)
 		{
 				// Each bridge casts its argument and calls the typed overload. A target that is
 				// not a CacheSettings throws ClassCastException before any switch runs.
-				assignIntField((CacheSettings)x0, x1, x2);
+				assignIntField((CacheSettings)obj, i, j);
 		}
 
 		@Override
-		public int readIntField(ObjectValue x0, int x1)
+		public int readIntField(ObjectValue obj, int i)
 		{
-				return readIntField((CacheSettings) x0, x1);
+				return readIntField((CacheSettings) obj, i);
 		}
 
 		@Override
@@ -611,105 +611,105 @@ public class CachePreferences extends NodeView {
 		}
 
 		@Override
-		public void writeObjectPropertyFourth(StyleTarget x0, int x1, Value x2)
+		public void writeObjectPropertyFourth(StyleTarget obj, int i, Value value)
 		{
-				writeObjectPropertyFourth((CacheSettings) x0, x1, x2);
+				writeObjectPropertyFourth((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeObjectPropertyThird(StyleTarget x0, int x1, Value x2)
+		public void writeObjectPropertyThird(StyleTarget obj, int i, Value value)
 		{
-				writeObjectPropertyThird((CacheSettings) x0, x1, x2);
+				writeObjectPropertyThird((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeStringPropertyAlt(StyleTarget x0, int x1, String x2)
+		public void writeStringPropertyAlt(StyleTarget obj, int i, String s)
 		{
-				writeStringPropertyAlt((CacheSettings) x0, x1, x2);
+				writeStringPropertyAlt((CacheSettings) obj, i, s);
 		}
 
 		@Override
-		public void writeStringProperty(StyleTarget x0, int x1, String x2)
+		public void writeStringProperty(StyleTarget obj, int i, String s)
 		{
-				writeStringProperty((CacheSettings) x0, x1, x2);
+				writeStringProperty((CacheSettings) obj, i, s);
 		}
 
 		@Override
-		protected void assignStringField(StyleTarget x0, int x1, String x2)
+		protected void assignStringField(StyleTarget obj, int i, String s)
 		{
-				assignStringField((CacheSettings) x0, x1, x2);
+				assignStringField((CacheSettings) obj, i, s);
 		}
 
 		@Override
-		public String readStringProperty(StyleTarget x0, int x1)
+		public String readStringProperty(StyleTarget obj, int i)
 		{
-				return readStringProperty((CacheSettings) x0, x1);
+				return readStringProperty((CacheSettings) obj, i);
 		}
 
 		@Override
-		public void writeObjectPropertyAlt(StyleTarget x0, int x1, Value x2)
+		public void writeObjectPropertyAlt(StyleTarget obj, int i, Value value)
 		{
-				writeObjectPropertyAlt((CacheSettings) x0, x1, x2);
+				writeObjectPropertyAlt((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeObjectProperty(StyleTarget x0, int x1, Value x2)
+		public void writeObjectProperty(StyleTarget obj, int i, Value value)
 		{
-				writeObjectProperty((CacheSettings) x0, x1, x2);
+				writeObjectProperty((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeIntPropertyAlt(StyleTarget x0, int x1, int x2)
+		public void writeIntPropertyAlt(StyleTarget obj, int i, int j)
 		{
-				writeIntPropertyAlt((CacheSettings) x0, x1, x2);
+				writeIntPropertyAlt((CacheSettings) obj, i, j);
 		}
 
 		@Override
-		public void writeIntProperty(StyleTarget x0, int x1, int x2)
+		public void writeIntProperty(StyleTarget obj, int i, int j)
 		{
-				writeIntProperty((CacheSettings) x0, x1, x2);
+				writeIntProperty((CacheSettings) obj, i, j);
 		}
 
 		@Override
-		protected void assignIntField(StyleTarget x0, int x1, int x2)
+		protected void assignIntField(StyleTarget obj, int i, int j)
 		{
-				assignIntField((CacheSettings) x0, x1, x2);
+				assignIntField((CacheSettings) obj, i, j);
 		}
 
 		@Override
-		public int readIntField(StyleTarget x0, int x1)
+		public int readIntField(StyleTarget obj, int i)
 		{
-				return readIntField((CacheSettings) x0, x1);
+				return readIntField((CacheSettings) obj, i);
 		}
 
 		@Override
-		public void writeObjectPropertySixth(StyleTarget x0, int x1, Value x2)
+		public void writeObjectPropertySixth(StyleTarget obj, int i, Value value)
 		{
-				writeObjectPropertySixth((CacheSettings) x0, x1, x2);
+				writeObjectPropertySixth((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeObjectPropertyFifth(StyleTarget x0, int x1, Value x2)
+		public void writeObjectPropertyFifth(StyleTarget obj, int i, Value value)
 		{
-				writeObjectPropertyFifth((CacheSettings) x0, x1, x2);
+				writeObjectPropertyFifth((CacheSettings) obj, i, value);
 		}
 
 		@Override
-		public void writeBooleanProperty(StyleTarget x0, int x1, boolean x2)
+		public void writeBooleanProperty(StyleTarget obj, int i, boolean flag)
 		{
-				writeBooleanProperty((CacheSettings) x0, x1, x2);
+				writeBooleanProperty((CacheSettings) obj, i, flag);
 		}
 
 		@Override
-		protected void assignBooleanField(StyleTarget x0, int x1, boolean x2)
+		protected void assignBooleanField(StyleTarget obj, int i, boolean flag)
 		{
-				assignBooleanField((CacheSettings) x0, x1, x2);
+				assignBooleanField((CacheSettings) obj, i, flag);
 		}
 
 		@Override
-		public boolean readBooleanProperty(StyleTarget x0, int x1)
+		public boolean readBooleanProperty(StyleTarget obj, int i)
 		{
-				return readBooleanProperty((CacheSettings) x0, x1);
+				return readBooleanProperty((CacheSettings) obj, i);
 		}
 
 		@Override

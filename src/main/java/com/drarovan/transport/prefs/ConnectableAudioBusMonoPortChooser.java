@@ -160,23 +160,23 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    }
 
    /**
-    * Assigns the state's field directly rather than through a setter. For example, n2 = 13514 with
-    * n3 = 3 stores 3 in busChannelIndex, and any other id goes to the parent. In every accessor
+    * Assigns the state's field directly rather than through a setter. For example, n = 13514 with
+    * n2 = 3 stores 3 in busChannelIndex, and any other id goes to the parent. In every accessor
     * here, id 0 is rejected by assertion.
     */
-   protected void applyIntField(final MonoPortChooserState state, final int n2, final int n3) {
+   protected void applyIntField(final MonoPortChooserState state, final int n, final int n2) {
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n2 != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
-      switch (n2) {
+      switch (n) {
 
          case 13514: {
-            state.busChannelIndex = n3;
+            state.busChannelIndex = n2;
             break;
          }
          default: {
-            super.applyIntField(state, n2, n3);
+            super.applyIntField(state, n, n2);
             break;
          }
       }
@@ -207,12 +207,12 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * Like applyIntField, this assigns isAvailable or isMissing directly. Unknown ids go to the
     * parent's applyBooleanProperty, not to this class's override.
     */
-   protected void applyBooleanField(final MonoPortChooserState state, final int n2, final boolean b) {
+   protected void applyBooleanField(final MonoPortChooserState state, final int n, final boolean b) {
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
-      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n2 != 0))
+      if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
          throw new AssertionError();
-      switch (n2) {
+      switch (n) {
 
          case 13511: {
             state.isAvailable = b;
@@ -224,7 +224,7 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
             break;
          }
          default: {
-            super.applyBooleanProperty(state, n2, b);
+            super.applyBooleanProperty(state, n, b);
             break;
          }
       }
@@ -255,10 +255,10 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    }
 
    /**
-    * Unlike applyBooleanField, this goes through setAvailable or setMissing; the parameter called
-    * available carries the new value for both flags. updateBooleanProperty forwards here.
+    * Unlike applyBooleanField, this goes through setAvailable or setMissing; b carries the new
+    * value for both flags. updateBooleanProperty forwards here.
     */
-   public void setBooleanField(final MonoPortChooserState state, final int n, final boolean available) {
+   public void setBooleanField(final MonoPortChooserState state, final int n, final boolean b) {
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(state != null))
          throw new AssertionError();
       if (!ConnectableAudioBusMonoPortChooser.assertionsDisabled && !Assertions.check(n != 0))
@@ -266,16 +266,16 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
       switch (n) {
 
          case 13511: {
-            state.setAvailable(available);
+            state.setAvailable(b);
             break;
          }
 
          case 13529: {
-            state.setMissing(available);
+            state.setMissing(b);
             break;
          }
          default: {
-            super.updateBooleanProperty(state, n, available);
+            super.updateBooleanProperty(state, n, b);
             break;
          }
       }
@@ -488,55 +488,55 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
    // Generic overrides forwarding to the MonoPortChooserState overloads above.
 
    @Override
-   protected void applyIntField(final ObjectValue ObjectValue, final int n, final int n2) {
+   protected void applyIntField(final ObjectValue target, final int n, final int n2) {
       // Each generic override casts its target to MonoPortChooserState, so this node accepts only
       // its own state type; any other target raises ClassCastException.
-      this.applyIntField((MonoPortChooserState)ObjectValue, n, n2);
+      this.applyIntField((MonoPortChooserState)target, n, n2);
    }
 
    @Override
-   public int getIntField(final ObjectValue ObjectValue, final int n) {
-      return this.getIntField((MonoPortChooserState)ObjectValue, n);
+   public int getIntField(final ObjectValue target, final int n) {
+      return this.getIntField((MonoPortChooserState)target, n);
    }
 
    @Override
-   protected void removeObjectListener(final StyleTarget StyleTarget, final int n, final Value value) {
-      this.removeObjectListener((MonoPortChooserState)StyleTarget, n, value);
+   protected void removeObjectListener(final StyleTarget target, final int n, final Value value) {
+      this.removeObjectListener((MonoPortChooserState)target, n, value);
    }
 
    @Override
-   protected void addObjectListener(final StyleTarget StyleTarget, final int n, final Value value) {
-      this.addObjectListener((MonoPortChooserState)StyleTarget, n, value);
+   protected void addObjectListener(final StyleTarget target, final int n, final Value value) {
+      this.addObjectListener((MonoPortChooserState)target, n, value);
    }
 
    @Override
-   public void removeFlagListener(final StyleTarget StyleTarget, final int n, final Value value) {
-      this.removeFlagListener((MonoPortChooserState)StyleTarget, n, value);
+   public void removeFlagListener(final StyleTarget target, final int n, final Value value) {
+      this.removeFlagListener((MonoPortChooserState)target, n, value);
    }
 
    @Override
-   public void addFlagListener(final StyleTarget StyleTarget, final int n, final Value value) {
-      this.addFlagListener((MonoPortChooserState)StyleTarget, n, value);
+   public void addFlagListener(final StyleTarget target, final int n, final Value value) {
+      this.addFlagListener((MonoPortChooserState)target, n, value);
    }
 
    @Override
-   public void setObjectValue(final StyleTarget StyleTarget, final int n, final ObjectValue objectValue) {
-      this.setObjectValue((MonoPortChooserState)StyleTarget, n, objectValue);
+   public void setObjectValue(final StyleTarget target, final int n, final ObjectValue objectValue) {
+      this.setObjectValue((MonoPortChooserState)target, n, objectValue);
    }
 
    @Override
-   public void setObjectField(final StyleTarget StyleTarget, final int n, final ObjectValue objectValue) {
-      this.setObjectField((MonoPortChooserState)StyleTarget, n, objectValue);
+   public void setObjectField(final StyleTarget target, final int n, final ObjectValue objectValue) {
+      this.setObjectField((MonoPortChooserState)target, n, objectValue);
    }
 
    @Override
-   protected void applyObjectField(final StyleTarget StyleTarget, final int n, final ObjectValue objectValue) {
-      this.applyObjectField((MonoPortChooserState)StyleTarget, n, objectValue);
+   protected void applyObjectField(final StyleTarget target, final int n, final ObjectValue objectValue) {
+      this.applyObjectField((MonoPortChooserState)target, n, objectValue);
    }
 
    @Override
-   public ObjectValue getObjectField(final StyleTarget StyleTarget, final int n) {
-      return this.getObjectField((MonoPortChooserState)StyleTarget, n);
+   public ObjectValue getObjectField(final StyleTarget target, final int n) {
+      return this.getObjectField((MonoPortChooserState)target, n);
    }
 
    /**
@@ -544,32 +544,32 @@ public class ConnectableAudioBusMonoPortChooser extends NodeView {
     * applyIntField.
     */
    @Override
-   protected void applyIntProperty(final StyleTarget StyleTarget, final int n, final int n2) {
-      this.applyIntField((MonoPortChooserState)StyleTarget, n, n2);
+   protected void applyIntProperty(final StyleTarget target, final int n, final int n2) {
+      this.applyIntField((MonoPortChooserState)target, n, n2);
    }
 
    @Override
-   public int readIntProperty(final StyleTarget StyleTarget, final int n) {
+   public int readIntProperty(final StyleTarget target, final int n) {
       // readIntProperty is answered by getIntField, so id 14 and 13514 behave the same on both
       // paths.
-      return this.getIntField((MonoPortChooserState)StyleTarget, n);
+      return this.getIntField((MonoPortChooserState)target, n);
    }
 
    @Override
-   public void updateBooleanProperty(final StyleTarget StyleTarget, final int n, final boolean b) {
+   public void updateBooleanProperty(final StyleTarget target, final int n, final boolean b) {
       // updateBooleanProperty uses the setter path, setBooleanField.
-      this.setBooleanField((MonoPortChooserState)StyleTarget, n, b);
+      this.setBooleanField((MonoPortChooserState)target, n, b);
    }
 
    @Override
-   protected void applyBooleanProperty(final StyleTarget StyleTarget, final int n, final boolean b) {
+   protected void applyBooleanProperty(final StyleTarget target, final int n, final boolean b) {
       // applyBooleanProperty uses the direct-assignment path, applyBooleanField.
-      this.applyBooleanField((MonoPortChooserState)StyleTarget, n, b);
+      this.applyBooleanField((MonoPortChooserState)target, n, b);
    }
 
    @Override
-   public boolean readBooleanProperty(final StyleTarget StyleTarget, final int n) {
-      return this.getBooleanField((MonoPortChooserState)StyleTarget, n);
+   public boolean readBooleanProperty(final StyleTarget target, final int n) {
+      return this.getBooleanField((MonoPortChooserState)target, n);
    }
 
    @Override

@@ -136,26 +136,26 @@ public class ConnectedMonitorInfoSettings extends NodeView
      * Assigns PortLocation's fields directly. The default branch calls NodeView.setObjectInt
      * through super, which avoids the override that would route straight back here.
      */
-    protected void setIntValue(final PortLocation by, final int property, final int value)
+    protected void setIntValue(final PortLocation location, final int property, final int value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
-            by.value = value;
+            location.value = value;
             break;
         case 6585 /* y */:
-            by.secondary = value;
+            location.secondary = value;
             break;
         case 6586 /* width */:
-            by.tertiary = value;
+            location.tertiary = value;
             break;
         case 6587 /* height */:
-            by.quaternary = value;
+            location.quaternary = value;
             break;
         default:
-            super.setObjectInt(by, property, value);
+            super.setObjectInt(location, property, value);
             break;
         }
     }
@@ -164,52 +164,52 @@ public class ConnectedMonitorInfoSettings extends NodeView
      * For example, getInt(location, 6586) casts location, reaches the 6586 case and returns
      * location.getWidth().
      */
-    public int getIntValue(final PortLocation by, final int property)
+    public int getIntValue(final PortLocation location, final int property)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         // Id 14 can be read here through getId, but no write path in this class handles it. A set,
         // apply or update for 14 therefore reaches NodeView.
         case 14 /* id */:
-            return by.getId();
+            return location.getId();
         case 6584 /* x */:
-            return by.getX();
+            return location.getX();
         case 6585 /* y */:
-            return by.getY();
+            return location.getY();
         case 6586 /* width */:
-            return by.getWidth();
+            return location.getWidth();
         case 6587 /* height */:
-            return by.getHeight();
+            return location.getHeight();
         default:
-            return super.getObjectInt(by, property);
+            return super.getObjectInt(location, property);
         }
     }
 
     /**
      * Goes through PortLocation's set* methods, where setIntValue assigns the fields.
      */
-    public void applyIntValue(final PortLocation by, final int property, final int value)
+    public void applyIntValue(final PortLocation location, final int property, final int value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
-            by.setX(value);
+            location.setX(value);
             break;
         case 6585 /* y */:
-            by.setY(value);
+            location.setY(value);
             break;
         case 6586 /* width */:
-            by.setWidth(value);
+            location.setWidth(value);
             break;
         case 6587 /* height */:
-            by.setHeight(value);
+            location.setHeight(value);
             break;
         default:
-            super.applyInt(by, property, value);
+            super.applyInt(location, property, value);
             break;
         }
     }
@@ -217,26 +217,26 @@ public class ConnectedMonitorInfoSettings extends NodeView
     /**
      * Uses the same dispatch as applyIntValue but calls the update* methods instead.
      */
-    public void updateIntValue(final PortLocation by, final int property, final int value)
+    public void updateIntValue(final PortLocation location, final int property, final int value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
-            by.updateX(value);
+            location.updateX(value);
             break;
         case 6585 /* y */:
-            by.updateY(value);
+            location.updateY(value);
             break;
         case 6586 /* width */:
-            by.updateWidth(value);
+            location.updateWidth(value);
             break;
         case 6587 /* height */:
-            by.updateHeight(value);
+            location.updateHeight(value);
             break;
         default:
-            super.updateInt(by, property, value);
+            super.updateInt(location, property, value);
             break;
         }
     }
@@ -245,50 +245,50 @@ public class ConnectedMonitorInfoSettings extends NodeView
      * Passes input to the chosen coordinate's bind* method. unbindIntValue below hands it to the
      * matching unbind* method.
      */
-    public void bindIntValue(final PortLocation by, final int property, final Value input)
+    public void bindIntValue(final PortLocation location, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
-            by.bindX(input);
+            location.bindX(input);
             break;
         case 6585 /* y */:
-            by.bindY(input);
+            location.bindY(input);
             break;
         case 6586 /* width */:
-            by.bindWidth(input);
+            location.bindWidth(input);
             break;
         case 6587 /* height */:
-            by.bindHeight(input);
+            location.bindHeight(input);
             break;
         default:
-            super.bindInt(by, property, input);
+            super.bindInt(location, property, input);
             break;
         }
     }
 
-    public void unbindIntValue(final PortLocation by, final int property, final Value input)
+    public void unbindIntValue(final PortLocation location, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(location != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6584 /* x */:
-            by.unbindX(input);
+            location.unbindX(input);
             break;
         case 6585 /* y */:
-            by.unbindY(input);
+            location.unbindY(input);
             break;
         case 6586 /* width */:
-            by.unbindWidth(input);
+            location.unbindWidth(input);
             break;
         case 6587 /* height */:
-            by.unbindHeight(input);
+            location.unbindHeight(input);
             break;
         default:
-            super.unbindInt(by, property, input);
+            super.unbindInt(location, property, input);
             break;
         }
     }
@@ -301,57 +301,57 @@ public class ConnectedMonitorInfoSettings extends NodeView
     }
 
     @Override
-    protected void setObjectInt(final ObjectValue by, final int property, final int value)
+    protected void setObjectInt(final ObjectValue target, final int property, final int value)
     {
         // setObjectInt and setInt both end in setIntValue, so the ObjectValue and StyleTarget
         // entry points write the same fields.
-        setIntValue((PortLocation) by, property, value);
+        setIntValue((PortLocation) target, property, value);
     }
 
     @Override
-    public int getObjectInt(final ObjectValue by, final int property)
+    public int getObjectInt(final ObjectValue target, final int property)
     {
         // getObjectInt and getInt below both read through getIntValue, so id 14 is answered by
         // either.
-        return getIntValue((PortLocation) by, property);
+        return getIntValue((PortLocation) target, property);
     }
 
     @Override
-    public void unbindInt(final StyleTarget by, final int property, final Value input)
+    public void unbindInt(final StyleTarget target, final int property, final Value input)
     {
-        unbindIntValue((PortLocation) by, property, input);
+        unbindIntValue((PortLocation) target, property, input);
     }
 
     @Override
-    public void bindInt(final StyleTarget by, final int property, final Value input)
+    public void bindInt(final StyleTarget target, final int property, final Value input)
     {
-        bindIntValue((PortLocation) by, property, input);
+        bindIntValue((PortLocation) target, property, input);
     }
 
     @Override
-    public void updateInt(final StyleTarget by, final int property, final int value)
+    public void updateInt(final StyleTarget target, final int property, final int value)
     {
-        updateIntValue((PortLocation) by, property, value);
+        updateIntValue((PortLocation) target, property, value);
     }
 
     @Override
-    public void applyInt(final StyleTarget by, final int property, final int value)
+    public void applyInt(final StyleTarget target, final int property, final int value)
     {
-        applyIntValue((PortLocation) by, property, value);
+        applyIntValue((PortLocation) target, property, value);
     }
 
     /**
      * The cast throws ClassCastException if the target is not a PortLocation.
      */
     @Override
-    protected void setInt(final StyleTarget by, final int property, final int value)
+    protected void setInt(final StyleTarget target, final int property, final int value)
     {
-        setIntValue((PortLocation) by, property, value);
+        setIntValue((PortLocation) target, property, value);
     }
 
     @Override
-    public int getInt(final StyleTarget by, final int property)
+    public int getInt(final StyleTarget target, final int property)
     {
-        return getIntValue((PortLocation) by, property);
+        return getIntValue((PortLocation) target, property);
     }
 }

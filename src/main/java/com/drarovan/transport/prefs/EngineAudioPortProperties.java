@@ -338,15 +338,15 @@ public class EngineAudioPortProperties extends NodeView {
      * The cast means a reference of another type passed with id 5800 throws ClassCastException
      * instead of being stored.
      */
-    protected void setReferencePropertyRaw(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
+    protected void setReferencePropertyRaw(EngineAudioPort engineAudioPort, int i, ReferenceValue referenceValue) {
         assert Assertions.check(engineAudioPort != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
-                engineAudioPort.connectionState = (ConnectionState) v;
+                engineAudioPort.connectionState = (ConnectionState) referenceValue;
                 return;
             default:
-                super.writeReference(engineAudioPort, i, v);
+                super.writeReference(engineAudioPort, i, referenceValue);
                 return;
         }
     }
@@ -365,15 +365,15 @@ public class EngineAudioPortProperties extends NodeView {
         }
     }
 
-    public void setReferencePropertyValue(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
+    public void setReferencePropertyValue(EngineAudioPort engineAudioPort, int i, ReferenceValue referenceValue) {
         assert Assertions.check(engineAudioPort != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
-                engineAudioPort.setConnectionState((ConnectionState) v);
+                engineAudioPort.setConnectionState((ConnectionState) referenceValue);
                 return;
             default:
-                super.setReferenceValue(engineAudioPort, i, v);
+                super.setReferenceValue(engineAudioPort, i, referenceValue);
                 return;
         }
     }
@@ -382,15 +382,15 @@ public class EngineAudioPortProperties extends NodeView {
      * The Alt, Ref and Value paths for id 5800 each call a different connection-state setter on
      * the port; only setReferencePropertyRaw assigns the field directly.
      */
-    public void setReferencePropertyAlt(EngineAudioPort engineAudioPort, int i, ReferenceValue v) {
+    public void setReferencePropertyAlt(EngineAudioPort engineAudioPort, int i, ReferenceValue referenceValue) {
         assert Assertions.check(engineAudioPort != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 5800:
-                engineAudioPort.setConnectionStateAlt((ConnectionState) v);
+                engineAudioPort.setConnectionStateAlt((ConnectionState) referenceValue);
                 return;
             default:
-                super.setReferenceAlt(engineAudioPort, i, v);
+                super.setReferenceAlt(engineAudioPort, i, referenceValue);
                 return;
         }
     }

@@ -1081,132 +1081,131 @@ public class LibraryPreferences extends NodeView {
 
    // The overrides below narrow the base class's generic data object to LibraryPreferencesData.
    @Override
-   protected void removeListItemListener(DataObject v, int settingId, ChildEntry targetProxy) {
-      // Throws ClassCastException if v is any other DataObject subclass. Every override below
+   protected void removeListItemListener(DataObject data, int settingId, ChildEntry childEntry) {
+      // Throws ClassCastException if data is any other DataObject subclass. Every override below
       // relies on the same cast.
-      this.removeListener((LibraryPreferencesData)v, settingId, targetProxy);
+      this.removeListener((LibraryPreferencesData)data, settingId, childEntry);
    }
 
    @Override
-   protected void addListItemListener(DataObject v, int settingId, ChildEntry targetProxy) {
-      this.addListener((LibraryPreferencesData)v, settingId, targetProxy);
+   protected void addListItemListener(DataObject data, int settingId, ChildEntry childEntry) {
+      this.addListener((LibraryPreferencesData)data, settingId, childEntry);
    }
 
    @Override
-   protected void clearListField(DataObject v, int settingId) {
-      this.clearList((LibraryPreferencesData)v, settingId);
+   protected void clearListField(DataObject data, int settingId) {
+      this.clearList((LibraryPreferencesData)data, settingId);
    }
 
    @Override
-   protected void insertListItemValue(DataObject v, int settingId, ObjectValue objectValue, int index, boolean add) {
-      // The base method's add flag becomes insertListItem's atIndex argument.
-      this.insertListItem((LibraryPreferencesData)v, settingId, objectValue, index, add);
+   protected void insertListItemValue(DataObject data, int settingId, ObjectValue value, int index, boolean atIndex) {
+      this.insertListItem((LibraryPreferencesData)data, settingId, value, index, atIndex);
    }
 
    @Override
-   protected void writeListItem(DataObject v, int settingId, ObjectValue objectValue, int index) {
-      this.setListItem((LibraryPreferencesData)v, settingId, objectValue, index);
+   protected void writeListItem(DataObject data, int settingId, ObjectValue value, int index) {
+      this.setListItem((LibraryPreferencesData)data, settingId, value, index);
    }
 
    @Override
-   public int findListItemIndex(DataObject v, int settingId, ObjectValue objectValue) {
+   public int findListItemIndex(DataObject data, int settingId, ObjectValue value) {
       // Base-class lookups by value end up in the double-cast switch of indexOfListItem.
-      return this.indexOfListItem((LibraryPreferencesData)v, settingId, objectValue);
+      return this.indexOfListItem((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public ObjectValue readListItem(DataObject v, int settingId, int index) {
-      return this.getListItem((LibraryPreferencesData)v, settingId, index);
+   public ObjectValue readListItem(DataObject data, int settingId, int index) {
+      return this.getListItem((LibraryPreferencesData)data, settingId, index);
    }
 
    @Override
-   public int readListSize(DataObject v, int settingId) {
-      return this.getListSize((LibraryPreferencesData)v, settingId);
+   public int readListSize(DataObject data, int settingId) {
+      return this.getListSize((LibraryPreferencesData)data, settingId);
    }
 
    @Override
-   public List readListField(DataObject v, int settingId) {
+   public List readListField(DataObject data, int settingId) {
       // Returns the same List reference that the data getter gives, with nothing copied here.
-      return this.getListField((LibraryPreferencesData)v, settingId);
+      return this.getListField((LibraryPreferencesData)data, settingId);
    }
 
    @Override
-   protected void writeListField(DataObject v, int settingId, List objectList) {
-      this.setListField((LibraryPreferencesData)v, settingId, objectList);
+   protected void writeListField(DataObject data, int settingId, List value) {
+      this.setListField((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   protected void writeObjectField(DataObject v, int settingId, ObjectValue objectValue) {
-      this.setObjectField((LibraryPreferencesData)v, settingId, objectValue);
+   protected void writeObjectField(DataObject data, int settingId, ObjectValue value) {
+      this.setObjectField((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public ObjectValue readObjectField(DataObject v, int settingId) {
-      return this.getObjectField((LibraryPreferencesData)v, settingId);
+   public ObjectValue readObjectField(DataObject data, int settingId) {
+      return this.getObjectField((LibraryPreferencesData)data, settingId);
    }
 
    @Override
-   public void writeExpressionSetting(DataObject v, int settingId, Value expression) {
-      this.setExpressionSetting((LibraryPreferencesData)v, settingId, expression);
+   public void writeExpressionSetting(DataObject data, int settingId, Value value) {
+      this.setExpressionSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void writeExpressionField(DataObject v, int settingId, Value expression) {
-      this.setExpressionField((LibraryPreferencesData)v, settingId, expression);
+   public void writeExpressionField(DataObject data, int settingId, Value value) {
+      this.setExpressionField((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void storeStringValue(DataObject v, int settingId, String defaultedValue) {
+   public void storeStringValue(DataObject data, int settingId, String value) {
       // Base-class store calls for string ids land in storeStringSetting's switch, which covers
       // all six string ids.
-      this.storeStringSetting((LibraryPreferencesData)v, settingId, defaultedValue);
+      this.storeStringSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void applyStringValue(DataObject v, int settingId, String rawValue) {
+   public void applyStringValue(DataObject data, int settingId, String value) {
       // Base-class apply calls land in applyStringSetting, which handles only the
       // effective-location ids itself.
-      this.applyStringSetting((LibraryPreferencesData)v, settingId, rawValue);
+      this.applyStringSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   protected void writeStringField(DataObject v, int settingId, String value) {
-      this.setStringField((LibraryPreferencesData)v, settingId, value);
+   protected void writeStringField(DataObject data, int settingId, String value) {
+      this.setStringField((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public String readStringField(DataObject v, int settingId) {
-      return this.getStringField((LibraryPreferencesData)v, settingId);
+   public String readStringField(DataObject data, int settingId) {
+      return this.getStringField((LibraryPreferencesData)data, settingId);
    }
 
    @Override
-   public void storeExpressionValue(DataObject v, int settingId, Value expression) {
-      this.storeExpressionSetting((LibraryPreferencesData)v, settingId, expression);
+   public void storeExpressionValue(DataObject data, int settingId, Value value) {
+      this.storeExpressionSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void applyExpressionValue(DataObject v, int settingId, Value expression) {
-      this.applyExpressionSetting((LibraryPreferencesData)v, settingId, expression);
+   public void applyExpressionValue(DataObject data, int settingId, Value value) {
+      this.applyExpressionSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void storeBooleanValue(DataObject v, int settingId, boolean defaultedValue) {
-      this.storeBooleanSetting((LibraryPreferencesData)v, settingId, defaultedValue);
+   public void storeBooleanValue(DataObject data, int settingId, boolean value) {
+      this.storeBooleanSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public void applyBooleanValue(DataObject v, int settingId, boolean rawValue) {
-      this.applyBooleanSetting((LibraryPreferencesData)v, settingId, rawValue);
+   public void applyBooleanValue(DataObject data, int settingId, boolean value) {
+      this.applyBooleanSetting((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   protected void writeBooleanField(DataObject v, int settingId, boolean value) {
-      this.setBooleanField((LibraryPreferencesData)v, settingId, value);
+   protected void writeBooleanField(DataObject data, int settingId, boolean value) {
+      this.setBooleanField((LibraryPreferencesData)data, settingId, value);
    }
 
    @Override
-   public boolean readBooleanField(DataObject v, int settingId) {
-      return this.getBooleanField((LibraryPreferencesData)v, settingId);
+   public boolean readBooleanField(DataObject data, int settingId) {
+      return this.getBooleanField((LibraryPreferencesData)data, settingId);
    }
 
    @Override

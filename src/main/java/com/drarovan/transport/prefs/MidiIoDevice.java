@@ -111,191 +111,191 @@ public class MidiIoDevice extends ObjectType {
 
   // Typed per-property accessors; ids not handled here fall through to the inherited ones.
 
-  protected void storeInt(MidiInPortValue self, int var, int value) {
+  protected void storeInt(MidiInPortValue target, int property, int value) {
     // Like the guard on the next line, this holds only under enabled assertions; with assertions
     // off, a null target fails at the field access instead.
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 7445:
-        self.deviceId = value;
+        target.deviceId = value;
         break;
       default:
         // Calls the parent's version through super, not this class's storeObjectInt override,
         // which would route straight back into storeInt and recurse.
-        super.storeObjectInt(self, var, value);
+        super.storeObjectInt(target, property, value);
     }
 
   }
 
-  public int loadInt(MidiInPortValue self, int var) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public int loadInt(MidiInPortValue target, int property) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       // Id 14 is read through getId here even though this type declares no property with that id.
       case 14:
-        return self.getId();
+        return target.getId();
       case 7445:
-        return self.getDeviceId();
+        return target.getDeviceId();
       default:
         // Cast needed because the parent method takes an ObjectValue; for example, id 11019 is not
         // an int property, so it reaches this branch.
-        return super.loadObjectInt((ObjectValue) self, var);
+        return super.loadObjectInt((ObjectValue) target, property);
     }
   }
 
-  protected void storeString(MidiInPortValue self, int var, String value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
+  protected void storeString(MidiInPortValue target, int property, String value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
     // Store methods write the fields directly; the set methods further down go through the value's
     // setters.
-    switch (var) {
+    switch (property) {
       case 3431:
-        self.name = value;
+        target.name = value;
         break;
       case 5473:
-        self.label = value;
+        target.label = value;
         break;
       case 11018:
-        self.errorMessage = value;
+        target.errorMessage = value;
         break;
       default:
-        super.storeModelString(self, var, value);
+        super.storeModelString(target, property, value);
     }
 
   }
 
-  public String loadString(MidiInPortValue self, int var) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public String loadString(MidiInPortValue target, int property) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       // Name, id 3431, can be loaded and stored here but has no case in setString, so setting it
       // falls to the parent.
       case 3431:
-        return self.getName();
+        return target.getName();
       case 5473:
-        return self.getLabel();
+        return target.getLabel();
       case 11018:
-        return self.getErrorMessage();
+        return target.getErrorMessage();
       default:
-        return super.loadModelString(self, var);
+        return super.loadModelString(target, property);
     }
   }
 
-  public void setString(MidiInPortValue self, int var, String value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void setString(MidiInPortValue target, int property, String value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       // Label and error message are changed through setters here rather than by writing the
       // fields.
       case 5473:
-        self.setLabel(value);
+        target.setLabel(value);
         break;
       case 11018:
-        self.setErrorMessage(value);
+        target.setErrorMessage(value);
         break;
       default:
-        super.setModelString(self, var, value);
+        super.setModelString(target, property, value);
     }
 
   }
 
-  public void storeValue(MidiInPortValue self, int var, Value value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void storeValue(MidiInPortValue target, int property, Value value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       // storeValue uses the plain value setters, while setValue below uses the Direct variants for
       // the same two ids.
       case 5473:
-        self.setLabelValue(value);
+        target.setLabelValue(value);
         break;
       case 11018:
-        self.setErrorMessageValue(value);
+        target.setErrorMessageValue(value);
         break;
       default:
-        super.storeModelValue(self, var, value);
+        super.storeModelValue(target, property, value);
     }
 
   }
 
-  public void setValue(MidiInPortValue self, int var, Value value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void setValue(MidiInPortValue target, int property, Value value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 5473:
-        self.setLabelValueDirect(value);
+        target.setLabelValueDirect(value);
         break;
       case 11018:
-        self.setErrorMessageValueDirect(value);
+        target.setErrorMessageValueDirect(value);
         break;
       default:
-        super.setModelValue(self, var, value);
+        super.setModelValue(target, property, value);
     }
 
   }
 
-  protected void storeBoolean(MidiInPortValue self, int var, boolean value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  protected void storeBoolean(MidiInPortValue target, int property, boolean value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 11019:
         // Writes the field directly; setBoolean below uses setHasError for the same id.
-        self.hasError = value;
+        target.hasError = value;
         break;
       default:
-        super.storeStyleBoolean(self, var, value);
+        super.storeStyleBoolean(target, property, value);
     }
 
   }
 
-  public boolean loadBoolean(MidiInPortValue self, int var) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public boolean loadBoolean(MidiInPortValue target, int property) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 11019:
-        return self.isHasError();
+        return target.isHasError();
       default:
-        return super.loadStyleBoolean(self, var);
+        return super.loadStyleBoolean(target, property);
     }
   }
 
-  public void setBoolean(MidiInPortValue self, int var, boolean value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void setBoolean(MidiInPortValue target, int property, boolean value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 11019:
-        self.setHasError(value);
+        target.setHasError(value);
         break;
       default:
-        super.setStyleBoolean(self, var, value);
+        super.setStyleBoolean(target, property, value);
     }
 
   }
 
-  public void setValueInternal(MidiInPortValue self, int var, Value value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void setValueInternal(MidiInPortValue target, int property, Value value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       // The internal path uses setHasErrorValue, and the external path uses
       // setHasErrorValueDirect.
       case 11019:
-        self.setHasErrorValue(value);
+        target.setHasErrorValue(value);
         break;
       default:
-        super.setStyleValueInternal(self, var, value);
+        super.setStyleValueInternal(target, property, value);
     }
 
   }
 
-  public void setValueExternal(MidiInPortValue self, int var, Value value) {
-    assert Assertions.check(self != null);
-    assert Assertions.check(var != 0);
-    switch (var) {
+  public void setValueExternal(MidiInPortValue target, int property, Value value) {
+    assert Assertions.check(target != null);
+    assert Assertions.check(property != 0);
+    switch (property) {
       case 11019:
-        self.setHasErrorValueDirect(value);
+        target.setHasErrorValueDirect(value);
         break;
       default:
-        super.setStyleValueExternal(self, var, value);
+        super.setStyleValueExternal(target, property, value);
     }
 
   }
@@ -303,40 +303,40 @@ public class MidiIoDevice extends ObjectType {
   // Generic accessors forwarding to the typed variants above.
 
   @Override
-  public void setModelValue(ModelObject target, int prop, Value value) {
+  public void setModelValue(ModelObject target, int property, Value value) {
     // A target that is not a MidiInPortValue throws ClassCastException here, as in every
     // forwarding method below.
-    this.setValue((MidiInPortValue) target, prop, value);
+    this.setValue((MidiInPortValue) target, property, value);
   }
 
   @Override
-  public void storeModelValue(ModelObject target, int prop, Value value) {
-    this.storeValue((MidiInPortValue) target, prop, value);
+  public void storeModelValue(ModelObject target, int property, Value value) {
+    this.storeValue((MidiInPortValue) target, property, value);
   }
 
   @Override
-  public void setModelString(ModelObject target, int prop, String value) {
-    this.setString((MidiInPortValue) target, prop, value);
+  public void setModelString(ModelObject target, int property, String value) {
+    this.setString((MidiInPortValue) target, property, value);
   }
 
   @Override
-  public String loadModelString(ModelObject target, int prop) {
-    return this.loadString((MidiInPortValue) target, prop);
+  public String loadModelString(ModelObject target, int property) {
+    return this.loadString((MidiInPortValue) target, property);
   }
 
   @Override
-  protected void storeModelString(ModelObject target, int prop, String value) {
-    this.storeString((MidiInPortValue) target, prop, value);
+  protected void storeModelString(ModelObject target, int property, String value) {
+    this.storeString((MidiInPortValue) target, property, value);
   }
 
   @Override
-  protected void storeObjectInt(ObjectValue target, int prop, int value) {
-    this.storeInt((MidiInPortValue) target, prop, value);
+  protected void storeObjectInt(ObjectValue target, int property, int value) {
+    this.storeInt((MidiInPortValue) target, property, value);
   }
 
   @Override
-  public int loadObjectInt(ObjectValue target, int prop) {
-    return this.loadInt((MidiInPortValue) target, prop);
+  public int loadObjectInt(ObjectValue target, int property) {
+    return this.loadInt((MidiInPortValue) target, property);
   }
 
   @Override

@@ -179,19 +179,19 @@ public class MidiOutputDeviceSettings extends NodeView
      * NodeView.setString through super, which skips this class's override and so cannot loop back
      * here.
      */
-    protected void setStringValue(final MidiOutputDeviceState by, final int property, final String value)
+    protected void setStringValue(final MidiOutputDeviceState state, final int property, final String value)
     {
         // Callers must pass a non-null state and a non-zero id; every method below asserts the
         // same two rules.
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6982 /* name */:
-            by.name = value;
+            state.name = value;
             break;
         default:
-            super.setString(by, property, value);
+            super.setString(state, property, value);
             break;
         }
     }
@@ -200,16 +200,16 @@ public class MidiOutputDeviceSettings extends NodeView
      * For example, getString(state, 6982) casts state, lands here and returns state.getName(). Any
      * other id is answered by NodeView.getString.
      */
-    public String getStringValue(final MidiOutputDeviceState by, final int property)
+    public String getStringValue(final MidiOutputDeviceState state, final int property)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6982 /* name */:
-            return by.getName();
+            return state.getName();
         default:
-            return super.getString(by, property);
+            return super.getString(state, property);
         }
     }
 
@@ -217,29 +217,29 @@ public class MidiOutputDeviceSettings extends NodeView
      * Assigns each flag field directly, one case per id the boolean accessors were built with. A
      * double or string id reaching this method falls to NodeView.setBoolean.
      */
-    protected void setBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
+    protected void setBooleanValue(final MidiOutputDeviceState state, final int property, final boolean value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            by.enableClock = value;
+            state.enableClock = value;
             break;
         case 6984 /* enableTimecode */:
-            by.enableTimecode = value;
+            state.enableTimecode = value;
             break;
         case 7132 /* songPositionPointer */:
-            by.songPositionPointer = value;
+            state.songPositionPointer = value;
             break;
         case 9920 /* clockStartStop */:
-            by.clockStartStop = value;
+            state.clockStartStop = value;
             break;
         case 13347 /* alwaysSendClock */:
-            by.alwaysSendClock = value;
+            state.alwaysSendClock = value;
             break;
         default:
-            super.setBoolean(by, property, value);
+            super.setBoolean(state, property, value);
             break;
         }
     }
@@ -248,24 +248,24 @@ public class MidiOutputDeviceSettings extends NodeView
      * Reads each flag through its is* getter instead of the field. Unmatched ids go to
      * NodeView.getBoolean.
      */
-    public boolean getBooleanValue(final MidiOutputDeviceState by, final int property)
+    public boolean getBooleanValue(final MidiOutputDeviceState state, final int property)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            return by.isEnableClock();
+            return state.isEnableClock();
         case 6984 /* enableTimecode */:
-            return by.isEnableTimecode();
+            return state.isEnableTimecode();
         case 7132 /* songPositionPointer */:
-            return by.isSongPositionPointer();
+            return state.isSongPositionPointer();
         case 9920 /* clockStartStop */:
-            return by.isClockStartStop();
+            return state.isClockStartStop();
         case 13347 /* alwaysSendClock */:
-            return by.isAlwaysSendClock();
+            return state.isAlwaysSendClock();
         default:
-            return super.getBoolean(by, property);
+            return super.getBoolean(state, property);
         }
     }
 
@@ -273,29 +273,29 @@ public class MidiOutputDeviceSettings extends NodeView
      * Unlike setBooleanValue, this calls each flag's set* method. For example, applyBoolean(state,
      * 9920, false) reaches the 9920 case and calls state.setClockStartStop(false).
      */
-    public void applyBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
+    public void applyBooleanValue(final MidiOutputDeviceState state, final int property, final boolean value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            by.setEnableClock(value);
+            state.setEnableClock(value);
             break;
         case 6984 /* enableTimecode */:
-            by.setEnableTimecode(value);
+            state.setEnableTimecode(value);
             break;
         case 7132 /* songPositionPointer */:
-            by.setSongPositionPointer(value);
+            state.setSongPositionPointer(value);
             break;
         case 9920 /* clockStartStop */:
-            by.setClockStartStop(value);
+            state.setClockStartStop(value);
             break;
         case 13347 /* alwaysSendClock */:
-            by.setAlwaysSendClock(value);
+            state.setAlwaysSendClock(value);
             break;
         default:
-            super.applyBoolean(by, property, value);
+            super.applyBoolean(state, property, value);
             break;
         }
     }
@@ -304,29 +304,29 @@ public class MidiOutputDeviceSettings extends NodeView
      * Uses the same id dispatch as applyBooleanValue but calls the state's update* methods, so the
      * entry point a caller chooses decides which state method runs.
      */
-    public void updateBooleanValue(final MidiOutputDeviceState by, final int property, final boolean value)
+    public void updateBooleanValue(final MidiOutputDeviceState state, final int property, final boolean value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            by.updateEnableClock(value);
+            state.updateEnableClock(value);
             break;
         case 6984 /* enableTimecode */:
-            by.updateEnableTimecode(value);
+            state.updateEnableTimecode(value);
             break;
         case 7132 /* songPositionPointer */:
-            by.updateSongPositionPointer(value);
+            state.updateSongPositionPointer(value);
             break;
         case 9920 /* clockStartStop */:
-            by.updateClockStartStop(value);
+            state.updateClockStartStop(value);
             break;
         case 13347 /* alwaysSendClock */:
-            by.updateAlwaysSendClock(value);
+            state.updateAlwaysSendClock(value);
             break;
         default:
-            super.updateBoolean(by, property, value);
+            super.updateBoolean(state, property, value);
             break;
         }
     }
@@ -335,56 +335,56 @@ public class MidiOutputDeviceSettings extends NodeView
      * Passes input to the chosen flag's bind* method. The unbind path below hands the same input
      * to the matching unbind* method for that id.
      */
-    public void bindBooleanValue(final MidiOutputDeviceState by, final int property, final Value input)
+    public void bindBooleanValue(final MidiOutputDeviceState state, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            by.bindEnableClock(input);
+            state.bindEnableClock(input);
             break;
         case 6984 /* enableTimecode */:
-            by.bindEnableTimecode(input);
+            state.bindEnableTimecode(input);
             break;
         case 7132 /* songPositionPointer */:
-            by.bindSongPositionPointer(input);
+            state.bindSongPositionPointer(input);
             break;
         case 9920 /* clockStartStop */:
-            by.bindClockStartStop(input);
+            state.bindClockStartStop(input);
             break;
         case 13347 /* alwaysSendClock */:
-            by.bindAlwaysSendClock(input);
+            state.bindAlwaysSendClock(input);
             break;
         default:
-            super.bindBoolean(by, property, input);
+            super.bindBoolean(state, property, input);
             break;
         }
     }
 
-    public void unbindBooleanValue(final MidiOutputDeviceState by, final int property, final Value input)
+    public void unbindBooleanValue(final MidiOutputDeviceState state, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 6983 /* enableClock */:
-            by.unbindEnableClock(input);
+            state.unbindEnableClock(input);
             break;
         case 6984 /* enableTimecode */:
-            by.unbindEnableTimecode(input);
+            state.unbindEnableTimecode(input);
             break;
         case 7132 /* songPositionPointer */:
-            by.unbindSongPositionPointer(input);
+            state.unbindSongPositionPointer(input);
             break;
         case 9920 /* clockStartStop */:
-            by.unbindClockStartStop(input);
+            state.unbindClockStartStop(input);
             break;
         case 13347 /* alwaysSendClock */:
-            by.unbindAlwaysSendClock(input);
+            state.unbindAlwaysSendClock(input);
             break;
         default:
-            super.unbindBoolean(by, property, input);
+            super.unbindBoolean(state, property, input);
             break;
         }
     }
@@ -393,17 +393,17 @@ public class MidiOutputDeviceSettings extends NodeView
      * Only the offset id 7240 is handled here, and its field is assigned directly. Every other id
      * goes to NodeView.setDouble.
      */
-    protected void setDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
+    protected void setDoubleValue(final MidiOutputDeviceState state, final int property, final double value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            by.offset = value;
+            state.offset = value;
             break;
         default:
-            super.setDouble(by, property, value);
+            super.setDouble(state, property, value);
             break;
         }
     }
@@ -412,33 +412,33 @@ public class MidiOutputDeviceSettings extends NodeView
      * Reads the offset through getOffset. The boolean and string ids are not matched here, so they
      * go to NodeView.getDouble.
      */
-    public double getDoubleValue(final MidiOutputDeviceState by, final int property)
+    public double getDoubleValue(final MidiOutputDeviceState state, final int property)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            return by.getOffset();
+            return state.getOffset();
         default:
-            return super.getDouble(by, property);
+            return super.getDouble(state, property);
         }
     }
 
     /**
      * Double counterpart of applyBooleanValue: it calls setOffset rather than assigning the field.
      */
-    public void applyDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
+    public void applyDoubleValue(final MidiOutputDeviceState state, final int property, final double value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            by.setOffset(value);
+            state.setOffset(value);
             break;
         default:
-            super.applyDouble(by, property, value);
+            super.applyDouble(state, property, value);
             break;
         }
     }
@@ -446,17 +446,17 @@ public class MidiOutputDeviceSettings extends NodeView
     /**
      * Routes the offset to updateOffset, in parallel with updateBooleanValue.
      */
-    public void updateDoubleValue(final MidiOutputDeviceState by, final int property, final double value)
+    public void updateDoubleValue(final MidiOutputDeviceState state, final int property, final double value)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            by.updateOffset(value);
+            state.updateOffset(value);
             break;
         default:
-            super.updateDouble(by, property, value);
+            super.updateDouble(state, property, value);
             break;
         }
     }
@@ -465,32 +465,32 @@ public class MidiOutputDeviceSettings extends NodeView
      * Binds input to the offset through bindOffset. Unmatched ids are bound by
      * NodeView.bindDouble.
      */
-    public void bindDoubleValue(final MidiOutputDeviceState by, final int property, final Value input)
+    public void bindDoubleValue(final MidiOutputDeviceState state, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            by.bindOffset(input);
+            state.bindOffset(input);
             break;
         default:
-            super.bindDouble(by, property, input);
+            super.bindDouble(state, property, input);
             break;
         }
     }
 
-    public void unbindDoubleValue(final MidiOutputDeviceState by, final int property, final Value input)
+    public void unbindDoubleValue(final MidiOutputDeviceState state, final int property, final Value input)
     {
-        assert Assertions.check(by != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
 
         switch (property) {
         case 7240 /* offset */:
-            by.unbindOffset(input);
+            state.unbindOffset(input);
             break;
         default:
-            super.unbindDouble(by, property, input);
+            super.unbindDouble(state, property, input);
             break;
         }
     }
@@ -504,90 +504,90 @@ public class MidiOutputDeviceSettings extends NodeView
     }
 
     @Override
-    protected void setString(final StyleTarget by, final int property, final String value)
+    protected void setString(final StyleTarget target, final int property, final String value)
     {
         // The cast throws ClassCastException for any StyleTarget that is not a
         // MidiOutputDeviceState. All the forwarding overrides below share this precondition.
-        setStringValue((MidiOutputDeviceState) by, property, value);
+        setStringValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    public String getString(final StyleTarget by, final int property)
+    public String getString(final StyleTarget target, final int property)
     {
-        return getStringValue((MidiOutputDeviceState) by, property);
+        return getStringValue((MidiOutputDeviceState) target, property);
     }
 
     @Override
-    public void unbindDouble(final StyleTarget by, final int property, final Value input)
+    public void unbindDouble(final StyleTarget target, final int property, final Value input)
     {
-        unbindDoubleValue((MidiOutputDeviceState) by, property, input);
+        unbindDoubleValue((MidiOutputDeviceState) target, property, input);
     }
 
     @Override
-    public void bindDouble(final StyleTarget by, final int property, final Value input)
+    public void bindDouble(final StyleTarget target, final int property, final Value input)
     {
-        bindDoubleValue((MidiOutputDeviceState) by, property, input);
+        bindDoubleValue((MidiOutputDeviceState) target, property, input);
     }
 
     @Override
-    public void updateDouble(final StyleTarget by, final int property, final double value)
+    public void updateDouble(final StyleTarget target, final int property, final double value)
     {
-        updateDoubleValue((MidiOutputDeviceState) by, property, value);
+        updateDoubleValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    public void applyDouble(final StyleTarget by, final int property, final double value)
+    public void applyDouble(final StyleTarget target, final int property, final double value)
     {
-        applyDoubleValue((MidiOutputDeviceState) by, property, value);
+        applyDoubleValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    protected void setDouble(final StyleTarget by, final int property, final double value)
+    protected void setDouble(final StyleTarget target, final int property, final double value)
     {
-        setDoubleValue((MidiOutputDeviceState) by, property, value);
+        setDoubleValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    public double getDouble(final StyleTarget by, final int property)
+    public double getDouble(final StyleTarget target, final int property)
     {
-        return getDoubleValue((MidiOutputDeviceState) by, property);
+        return getDoubleValue((MidiOutputDeviceState) target, property);
     }
 
     @Override
-    public void unbindBoolean(final StyleTarget by, final int property, final Value input)
+    public void unbindBoolean(final StyleTarget target, final int property, final Value input)
     {
-        unbindBooleanValue((MidiOutputDeviceState) by, property, input);
+        unbindBooleanValue((MidiOutputDeviceState) target, property, input);
     }
 
     @Override
-    public void bindBoolean(final StyleTarget by, final int property, final Value input)
+    public void bindBoolean(final StyleTarget target, final int property, final Value input)
     {
-        bindBooleanValue((MidiOutputDeviceState) by, property, input);
+        bindBooleanValue((MidiOutputDeviceState) target, property, input);
     }
 
     @Override
-    public void updateBoolean(final StyleTarget by, final int property, final boolean value)
+    public void updateBoolean(final StyleTarget target, final int property, final boolean value)
     {
-        updateBooleanValue((MidiOutputDeviceState) by, property, value);
+        updateBooleanValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    public void applyBoolean(final StyleTarget by, final int property, final boolean value)
+    public void applyBoolean(final StyleTarget target, final int property, final boolean value)
     {
-        applyBooleanValue((MidiOutputDeviceState) by, property, value);
+        applyBooleanValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    protected void setBoolean(final StyleTarget by, final int property, final boolean value)
+    protected void setBoolean(final StyleTarget target, final int property, final boolean value)
     {
-        setBooleanValue((MidiOutputDeviceState) by, property, value);
+        setBooleanValue((MidiOutputDeviceState) target, property, value);
     }
 
     @Override
-    public boolean getBoolean(final StyleTarget by, final int property)
+    public boolean getBoolean(final StyleTarget target, final int property)
     {
         // Last forwarding override: the cast state goes through getBooleanValue, so unmatched ids
         // end in NodeView.getBoolean.
-        return getBooleanValue((MidiOutputDeviceState) by, property);
+        return getBooleanValue((MidiOutputDeviceState) target, property);
     }
 }

@@ -244,7 +244,7 @@ public class OnscreenKeyboardPreferences extends NodeView
     * Writes the values field directly, while applyBoolean and assignBoolean go through the values
     * object's apply and assign methods. A double id such as 6076 reaches the default branch.
     */
-   protected void setBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final boolean bvl )
+   protected void setBoolean( final OnscreenKeyboardValues onscreenKeyboardValues, final int n, final boolean b )
    {
       assert Assertions.check( onscreenKeyboardValues != null );
       // An id of 0 fails this assert when assertions are enabled; with assertions off it reaches
@@ -254,44 +254,44 @@ public class OnscreenKeyboardPreferences extends NodeView
       {
          case 6071:
          {
-            onscreenKeyboardValues.quantizeTouchNotePitchStart = bvl;
+            onscreenKeyboardValues.quantizeTouchNotePitchStart = b;
             return;
          }
          case 6072:
          {
-            onscreenKeyboardValues.quantizeTouchNotePitchUpdate = bvl;
+            onscreenKeyboardValues.quantizeTouchNotePitchUpdate = b;
             return;
          }
          case 6073:
          {
-            onscreenKeyboardValues.quantizePenNotePitchStart = bvl;
+            onscreenKeyboardValues.quantizePenNotePitchStart = b;
             return;
          }
          case 6074:
          {
-            onscreenKeyboardValues.quantizePenNotePitchUpdate = bvl;
+            onscreenKeyboardValues.quantizePenNotePitchUpdate = b;
             return;
          }
          case 6075:
          {
-            onscreenKeyboardValues.convertTouchContactAreaToPressure = bvl;
+            onscreenKeyboardValues.convertTouchContactAreaToPressure = b;
             return;
          }
          case 6078:
          {
-            onscreenKeyboardValues.retriggerOnSlide = bvl;
+            onscreenKeyboardValues.retriggerOnSlide = b;
             return;
          }
          case 6088:
          {
-            onscreenKeyboardValues.settingsMenuShown = bvl;
+            onscreenKeyboardValues.settingsMenuShown = b;
             return;
          }
          default:
          {
             // Calls super rather than this.setTargetBoolean: the override below casts and calls
             // back into setBoolean, so using this would recurse without end on an unknown id.
-            super.setTargetBoolean( onscreenKeyboardValues, n, bvl );
+            super.setTargetBoolean( onscreenKeyboardValues, n, b );
             break;
          }
       }

@@ -100,12 +100,12 @@ public abstract class AbstractThemeProperty extends DataObject
 	 * Public entry point typed by the interface. It asserts that the argument is a ColorValue2 and
 	 * forwards it to the typed overload; with assertions off, any other type fails at the cast.
 	 */
-	public void setFillValue(ColorPropertyValue var)
+	public void setFillValue(ColorPropertyValue value)
 	{
 		assert Assertions.check(isValid());
-		assert Assertions.check(var instanceof ColorValue2);
+		assert Assertions.check(value instanceof ColorValue2);
 		assert Assertions.check(isValid());
-		setFillValue((ColorValue2) var);
+		setFillValue((ColorValue2) value);
 	}
 
 	protected void setFillValue(ColorValue2 newValue)
@@ -227,12 +227,12 @@ public abstract class AbstractThemeProperty extends DataObject
 		return strokeValue;
 	}
 
-	public void setStrokeValue(BorderSetting var)
+	public void setStrokeValue(BorderSetting value)
 	{
 		assert Assertions.check(isValid());
-		assert Assertions.check(var instanceof BorderStyleState);
+		assert Assertions.check(value instanceof BorderStyleState);
 		assert Assertions.check(isValid());
-		setStrokeValue((BorderStyleState) var);
+		setStrokeValue((BorderStyleState) value);
 	}
 
 	/**

@@ -728,151 +728,150 @@ public class DetailEditorStyle extends NodeView {
     }
 
     @Override
-    protected void resetKeyedValue(final StyleTarget item, final int type, final Value key) {
-        // In the keyed pair, the int parameter named type carries the property key, and the Value
-        // parameter named key is passed on unchanged.
-        resetKeyedValue((DetailEditorStyleValues)item, type, key);
+    protected void resetKeyedValue(final StyleTarget item, final int key, final Value value) {
+        // The Value is passed on unchanged.
+        resetKeyedValue((DetailEditorStyleValues)item, key, value);
     }
 
     @Override
-    protected void setKeyedValue(final StyleTarget item, final int type, final Value key) {
+    protected void setKeyedValue(final StyleTarget item, final int key, final Value value) {
         // Narrows the target and forwards to the typed setKeyedValue below.
-        setKeyedValue((DetailEditorStyleValues)item, type, key);
+        setKeyedValue((DetailEditorStyleValues)item, key, value);
     }
 
     /**
-     * Maps the property key in type to the matching setKeyed method and hands it the Value
-     * untouched. For example, type 9576 calls item.setKeyedExpressionChooserStyle(key). A type of
-     * 0 is asserted never to occur.
+     * Maps the property key to the matching setKeyed method and hands it the Value untouched. For
+     * example, key 9576 calls item.setKeyedExpressionChooserStyle(value). A key of 0 is asserted
+     * never to occur.
      */
-    protected void setKeyedValue(final DetailEditorStyleValues item, final int type, final Value key) {
+    protected void setKeyedValue(final DetailEditorStyleValues item, final int key, final Value value) {
         assert Assertions.check(item != null);
-        assert Assertions.check(type != 0);
+        assert Assertions.check(key != 0);
         @SuppressWarnings("fallthrough")
         boolean fallthrough = false;
-        switch (type) {
+        switch (key) {
         case 9562:
-            item.setKeyedNormalAudioNoteLaneStyle(key);
+            item.setKeyedNormalAudioNoteLaneStyle(value);
             break;
         case 9563:
-            item.setKeyedSelectedAudioNoteLaneStyle(key);
+            item.setKeyedSelectedAudioNoteLaneStyle(value);
             break;
         case 9564:
-            item.setKeyedStandbySelectedAudioNoteLaneStyle(key);
+            item.setKeyedStandbySelectedAudioNoteLaneStyle(value);
             break;
         case 9565:
-            item.setKeyedLayersTreeStyle(key);
+            item.setKeyedLayersTreeStyle(value);
             break;
         case 9566:
-            item.setKeyedNormalLayerStyle(key);
+            item.setKeyedNormalLayerStyle(value);
             break;
         case 9567:
-            item.setKeyedSelectedLayerStyle(key);
+            item.setKeyedSelectedLayerStyle(value);
             break;
         case 9568:
-            item.setKeyedStandbySelectedLayerStyle(key);
+            item.setKeyedStandbySelectedLayerStyle(value);
             break;
         case 9569:
-            item.setKeyedSettingsBackgroundColor(key);
+            item.setKeyedSettingsBackgroundColor(value);
             break;
         case 9570:
-            item.setKeyedSettingsBorder(key);
+            item.setKeyedSettingsBorder(value);
             break;
         case 9571:
-            item.setKeyedCursorTextColor(key);
+            item.setKeyedCursorTextColor(value);
             break;
         case 9572:
-            item.setKeyedCursorFontStyle(key);
+            item.setKeyedCursorFontStyle(value);
             break;
         case 9573:
-            item.setKeyedExpressionColor(key);
+            item.setKeyedExpressionColor(value);
             break;
         case 9574:
-            item.setKeyedExpressionButtonGroupChooserStyle(key);
+            item.setKeyedExpressionButtonGroupChooserStyle(value);
             break;
         case 9575:
-            item.setKeyedExpressionButtonStyle(key);
+            item.setKeyedExpressionButtonStyle(value);
             break;
         case 9576:
-            item.setKeyedExpressionChooserStyle(key);
+            item.setKeyedExpressionChooserStyle(value);
             break;
         case 9577:
-            item.setKeyedHybridChooserStyle(key);
+            item.setKeyedHybridChooserStyle(value);
             break;
         default:
             fallthrough = true;
         }
         if (fallthrough) {
             // Property keys outside this class's range go to NodeView's keyed handling.
-            super.setKeyedValue(item, type, key);
+            super.setKeyedValue(item, key, value);
         }
     }
 
     /**
      * Mirrors setKeyedValue with the clearKeyed methods, so set and reset must list the same
-     * sixteen keys to stay symmetric. For example, type 9570 calls
-     * item.clearKeyedSettingsBorder(key).
+     * sixteen keys to stay symmetric. For example, key 9570 calls
+     * item.clearKeyedSettingsBorder(value).
      */
-    protected void resetKeyedValue(final DetailEditorStyleValues item, final int type, final Value key) {
+    protected void resetKeyedValue(final DetailEditorStyleValues item, final int key, final Value value) {
         assert Assertions.check(item != null);
-        assert Assertions.check(type != 0);
+        assert Assertions.check(key != 0);
         @SuppressWarnings("fallthrough")
         boolean fallthrough = false;
-        switch (type) {
+        switch (key) {
         case 9562:
-            item.clearKeyedNormalAudioNoteLaneStyle(key);
+            item.clearKeyedNormalAudioNoteLaneStyle(value);
             break;
         case 9563:
-            item.clearKeyedSelectedAudioNoteLaneStyle(key);
+            item.clearKeyedSelectedAudioNoteLaneStyle(value);
             break;
         case 9564:
-            item.clearKeyedStandbySelectedAudioNoteLaneStyle(key);
+            item.clearKeyedStandbySelectedAudioNoteLaneStyle(value);
             break;
         case 9565:
-            item.clearKeyedLayersTreeStyle(key);
+            item.clearKeyedLayersTreeStyle(value);
             break;
         case 9566:
-            item.clearKeyedNormalLayerStyle(key);
+            item.clearKeyedNormalLayerStyle(value);
             break;
         case 9567:
-            item.clearKeyedSelectedLayerStyle(key);
+            item.clearKeyedSelectedLayerStyle(value);
             break;
         case 9568:
-            item.clearKeyedStandbySelectedLayerStyle(key);
+            item.clearKeyedStandbySelectedLayerStyle(value);
             break;
         case 9569:
-            item.clearKeyedSettingsBackgroundColor(key);
+            item.clearKeyedSettingsBackgroundColor(value);
             break;
         case 9570:
-            item.clearKeyedSettingsBorder(key);
+            item.clearKeyedSettingsBorder(value);
             break;
         case 9571:
-            item.clearKeyedCursorTextColor(key);
+            item.clearKeyedCursorTextColor(value);
             break;
         case 9572:
-            item.clearKeyedCursorFontStyle(key);
+            item.clearKeyedCursorFontStyle(value);
             break;
         case 9573:
-            item.clearKeyedExpressionColor(key);
+            item.clearKeyedExpressionColor(value);
             break;
         case 9574:
-            item.clearKeyedExpressionButtonGroupChooserStyle(key);
+            item.clearKeyedExpressionButtonGroupChooserStyle(value);
             break;
         case 9575:
-            item.clearKeyedExpressionButtonStyle(key);
+            item.clearKeyedExpressionButtonStyle(value);
             break;
         case 9576:
-            item.clearKeyedExpressionChooserStyle(key);
+            item.clearKeyedExpressionChooserStyle(value);
             break;
         case 9577:
-            item.clearKeyedHybridChooserStyle(key);
+            item.clearKeyedHybridChooserStyle(value);
             break;
         default:
             fallthrough = true;
         }
         if (fallthrough) {
             // Unmatched property keys are reset by NodeView.
-            super.resetKeyedValue(item, type, key);
+            super.resetKeyedValue(item, key, value);
         }
     }
 

@@ -337,27 +337,27 @@ public class InspectorStyle extends LaneSettingsBase
 
     // Generic entry points: cast to the settings type and forward to the typed variants.
     @Override
-    protected void linkExpression(StyleTarget object, int identifier, Value expression)
+    protected void linkExpression(StyleTarget object, int identifier, Value value)
     {
         // Worked trace: a base-type linkExpression with id 9625 lands in the typed setExpression
         // and then setBackgroundColorExpression, while the base-type setExpression below lands in
         // linkBackgroundColor.
-        setExpression((InspectorStyleSettings)object, identifier, expression);
+        setExpression((InspectorStyleSettings)object, identifier, value);
     }
 
     @Override
-    protected void setExpression(StyleTarget object, int identifier, Value expression)
+    protected void setExpression(StyleTarget object, int identifier, Value value)
     {
-        linkExpression((InspectorStyleSettings)object, identifier, expression);
+        linkExpression((InspectorStyleSettings)object, identifier, value);
     }
 
     @Override
-    public void applyField(StyleTarget settings, int identifier, ObjectValue value)
+    public void applyField(StyleTarget object, int identifier, ObjectValue value)
     {
         // Worked trace: a base-type applyField with id 9627 reaches the typed bindField and passes
         // a PushButtonPropertyValue to setPushButtonStyle, while a base-type bindField reaches the
         // typed applyField and passes a PushButtonStyleValue.
-        bindField((InspectorStyleSettings)settings, identifier, value);
+        bindField((InspectorStyleSettings)object, identifier, value);
     }
 
     @Override
@@ -367,11 +367,11 @@ public class InspectorStyle extends LaneSettingsBase
     }
 
     @Override
-    protected void setField(StyleTarget settings, int identifier, ObjectValue value)
+    protected void setField(StyleTarget object, int identifier, ObjectValue value)
     {
         // A target that is not an InspectorStyleSettings throws ClassCastException here, as it
         // does in every overload of this group.
-        setField((InspectorStyleSettings)settings, identifier, value);
+        setField((InspectorStyleSettings)object, identifier, value);
     }
 
     @Override

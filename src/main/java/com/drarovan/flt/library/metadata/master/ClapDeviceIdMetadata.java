@@ -111,14 +111,14 @@ public class ClapDeviceIdMetadata extends PluginDeviceIdMetadata {
     }
 
     @Override
-    protected void setStringField(StyleTarget arg0, int arg1, String arg2) {
+    protected void setStringField(StyleTarget target, int id, String value) {
         // The cast throws ClassCastException unless the target is a ClapDeviceIdRecord.
-        setStringField((ClapDeviceIdRecord) arg0, arg1, arg2);                
+        setStringField((ClapDeviceIdRecord) target, id, value);                
     }
 
     @Override
-    public String getStringField(StyleTarget arg0, int arg1) {
-        return getStringField((ClapDeviceIdRecord) arg0, arg1);                
+    public String getStringField(StyleTarget target, int id) {
+        return getStringField((ClapDeviceIdRecord) target, id);                
     }
 
     @Override

@@ -327,50 +327,50 @@ public class PluginIdSetMetadata extends NodeView {
     }
 
     @Override
-    public int findIndex(StyleTarget arg0, int arg1, ObjectValue arg2) {
+    public int findIndex(StyleTarget target, int id, ObjectValue value) {
         // The cast throws ClassCastException for any other target type; each bridge below follows
         // the same pattern for its own value kind.
-        return findIndex((PluginDevice) arg0, arg1, arg2);                
+        return findIndex((PluginDevice) target, id, value);                
     }
 
     @Override
-    public ObjectValue getObject(StyleTarget arg0, int arg1, int arg2) {
-        return getObject((PluginDevice) arg0, arg1, arg2);                
+    public ObjectValue getObject(StyleTarget target, int id, int index) {
+        return getObject((PluginDevice) target, id, index);                
     }
 
     @Override
-    public int sizeOf(StyleTarget arg0, int arg1) {
-        return sizeOf((PluginDevice) arg0, arg1);                
+    public int sizeOf(StyleTarget target, int id) {
+        return sizeOf((PluginDevice) target, id);                
     }
 
     @Override
-    public List getList(StyleTarget arg0, int arg1) {
-        return getList((PluginDevice) arg0, arg1);                
+    public List getList(StyleTarget target, int id) {
+        return getList((PluginDevice) target, id);                
     }
 
     @Override
-    protected void setList(StyleTarget arg0, int arg1, List arg2) {
-        setList((PluginDevice) arg0, arg1, arg2);                
+    protected void setList(StyleTarget target, int id, List value) {
+        setList((PluginDevice) target, id, value);                
     }
 
     @Override
-    protected void setAtomValue(StyleTarget arg0, int arg1, AtomValue arg2) {
-        setAtomValue((PluginDevice) arg0, arg1, arg2);                
+    protected void setAtomValue(StyleTarget target, int id, AtomValue value) {
+        setAtomValue((PluginDevice) target, id, value);                
     }
 
     @Override
-    public AtomValue getAtomValue(StyleTarget arg0, int arg1) {
-        return getAtomValue((PluginDevice) arg0, arg1);                
+    public AtomValue getAtomValue(StyleTarget target, int id) {
+        return getAtomValue((PluginDevice) target, id);                
     }
 
     @Override
-    protected void setStringField(StyleTarget arg0, int arg1, String arg2) {
-        setStringField((PluginDevice) arg0, arg1, arg2);                
+    protected void setStringField(StyleTarget target, int id, String value) {
+        setStringField((PluginDevice) target, id, value);                
     }
 
     @Override
-    public String getStringField(StyleTarget arg0, int arg1) {
-        return getStringField((PluginDevice) arg0, arg1);                
+    public String getStringField(StyleTarget target, int id) {
+        return getStringField((PluginDevice) target, id);                
     }
 
     @Override

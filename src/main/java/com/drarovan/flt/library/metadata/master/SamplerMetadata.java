@@ -432,64 +432,63 @@ public class SamplerMetadata extends NodeView
     }
 
     /**
-     * Moves a boxed Value into the state by calling the load method for the id. The parameter is
-     * named handle, but it carries the same ids as every other method here.
+     * Moves a boxed Value into the state by calling the load method for the id.
      */
-    public void loadInt(SamplerState entity, int handle, Value value)
+    public void loadInt(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2224:
-                entity.loadRootKey(value);
+                state.loadRootKey(value);
                 break;
             case 2227:
-                entity.loadLowKey(value);
+                state.loadLowKey(value);
                 break;
             case 2228:
-                entity.loadHighKey(value);
+                state.loadHighKey(value);
                 break;
             case 2229:
-                entity.loadLowVelocity(value);
+                state.loadLowVelocity(value);
                 break;
             case 2230:
-                entity.loadHighVelocity(value);
+                state.loadHighVelocity(value);
                 break;
             default:
-                super.loadInt(entity, handle, value);
+                super.loadInt(state, id, value);
         }
     }
 
     /**
      * The reverse direction of loadInt: the state's store method for the id receives the Value.
-     * Unmatched handles go to NodeView exactly as in loadInt.
+     * Unmatched ids go to NodeView exactly as in loadInt.
      */
-    public void storeInt(SamplerState entity, int handle, Value value)
+    public void storeInt(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2224:
-                entity.storeRootKey(value);
+                state.storeRootKey(value);
                 break;
             case 2227:
-                entity.storeLowKey(value);
+                state.storeLowKey(value);
                 break;
             case 2228:
-                entity.storeHighKey(value);
+                state.storeHighKey(value);
                 break;
             case 2229:
-                entity.storeLowVelocity(value);
+                state.storeLowVelocity(value);
                 break;
             case 2230:
-                entity.storeHighVelocity(value);
+                state.storeHighVelocity(value);
                 break;
             default:
-                super.storeInt(entity, handle, value);
+                super.storeInt(state, id, value);
         }
     }
 
@@ -580,44 +579,44 @@ public class SamplerMetadata extends NodeView
     }
 
     /**
-     * Hands the Value to loadFineTune or loadGainDb. Other handles go to the superclass.
+     * Hands the Value to loadFineTune or loadGainDb. Other ids go to the superclass.
      */
-    public void loadFloat(SamplerState entity, int handle, Value value)
+    public void loadFloat(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2225:
-                entity.loadFineTune(value);
+                state.loadFineTune(value);
                 break;
             case 2226:
-                entity.loadGainDb(value);
+                state.loadGainDb(value);
                 break;
             default:
-                super.loadFloat(entity, handle, value);
+                super.loadFloat(state, id, value);
         }
     }
 
     /**
      * Mirror of loadFloat through the state's store methods.
      */
-    public void storeFloat(SamplerState entity, int handle, Value value)
+    public void storeFloat(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2225:
-                entity.storeFineTune(value);
+                state.storeFineTune(value);
                 break;
             case 2226:
-                entity.storeGainDb(value);
+                state.storeGainDb(value);
                 break;
             default:
-                super.storeFloat(entity, handle, value);
+                super.storeFloat(state, id, value);
         }
     }
 
@@ -695,38 +694,38 @@ public class SamplerMetadata extends NodeView
     }
 
     /**
-     * Loads the loop flag from a Value for handle 2231 only.
+     * Loads the loop flag from a Value for id 2231 only.
      */
-    public void loadBoolean(SamplerState entity, int handle, Value value)
+    public void loadBoolean(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2231:
-                entity.loadLoopEnabled(value);
+                state.loadLoopEnabled(value);
                 break;
             default:
-                super.loadBoolean(entity, handle, value);
+                super.loadBoolean(state, id, value);
         }
     }
 
     /**
-     * Stores the loop flag into a Value for handle 2231 only.
+     * Stores the loop flag into a Value for id 2231 only.
      */
-    public void storeBoolean(SamplerState entity, int handle, Value value)
+    public void storeBoolean(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2231:
-                entity.storeLoopEnabled(value);
+                state.storeLoopEnabled(value);
                 break;
             default:
-                super.storeBoolean(entity, handle, value);
+                super.storeBoolean(state, id, value);
         }
     }
 
@@ -817,44 +816,44 @@ public class SamplerMetadata extends NodeView
     }
 
     /**
-     * Loads either loop bound from a Value, selected by handle.
+     * Loads either loop bound from a Value, selected by id.
      */
-    public void loadDouble(SamplerState entity, int handle, Value value)
+    public void loadDouble(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2232:
-                entity.loadLoopStart(value);
+                state.loadLoopStart(value);
                 break;
             case 2233:
-                entity.loadLoopEnd(value);
+                state.loadLoopEnd(value);
                 break;
             default:
-                super.loadDouble(entity, handle, value);
+                super.loadDouble(state, id, value);
         }
     }
 
     /**
-     * Stores either loop bound into a Value, selected by handle.
+     * Stores either loop bound into a Value, selected by id.
      */
-    public void storeDouble(SamplerState entity, int handle, Value value)
+    public void storeDouble(SamplerState state, int id, Value value)
     {
-        assert Assertions.check(entity != null);
-        assert Assertions.check(handle != 0);
+        assert Assertions.check(state != null);
+        assert Assertions.check(id != 0);
 
-        switch (handle)
+        switch (id)
         {
             case 2232:
-                entity.storeLoopStart(value);
+                state.storeLoopStart(value);
                 break;
             case 2233:
-                entity.storeLoopEnd(value);
+                state.storeLoopEnd(value);
                 break;
             default:
-                super.storeDouble(entity, handle, value);
+                super.storeDouble(state, id, value);
         }
     }
 

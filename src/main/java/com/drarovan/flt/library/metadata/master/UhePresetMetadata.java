@@ -345,35 +345,35 @@ public class UhePresetMetadata extends NodeView {
     }
 
     @Override
-    public void setObjectField(ObjectValue arg0, int arg1, Value arg2) {
+    public void setObjectField(ObjectValue target, int id, Value value) {
         // The cast throws ClassCastException for any other record type; after it, overload
         // resolution picks the typed setObjectField above.
-        setObjectField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+        setObjectField((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setValueField(ObjectValue arg0, int arg1, Value arg2) {
-        setValueField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setValueField(ObjectValue target, int id, Value value) {
+        setValueField((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setStringText(ObjectValue arg0, int arg1, String arg2) {
-        setStringText((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setStringText(ObjectValue target, int id, String value) {
+        setStringText((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setStringValue(ObjectValue arg0, int arg1, String arg2) {
-        setStringValue((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setStringValue(ObjectValue target, int id, String value) {
+        setStringValue((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public String getStringField(ObjectValue arg0, int arg1) {
-        return getStringField((UhePresetMetadataRecord) arg0, arg1);                
+    public String getStringField(ObjectValue target, int id) {
+        return getStringField((UhePresetMetadataRecord) target, id);                
     }
 
     @Override
-    protected void setStringField(ObjectValue arg0, int arg1, String arg2) {
-        setStringField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    protected void setStringField(ObjectValue target, int id, String value) {
+        setStringField((UhePresetMetadataRecord) target, id, value);                
     }
 
     /**
@@ -381,33 +381,33 @@ public class UhePresetMetadata extends NodeView {
      * the same typed switches.
      */
     @Override
-    public void setObjectField(StyleTarget arg0, int arg1, Value arg2) {
-        setObjectField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setObjectField(StyleTarget target, int id, Value value) {
+        setObjectField((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setValueField(StyleTarget arg0, int arg1, Value arg2) {
-        setValueField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setValueField(StyleTarget target, int id, Value value) {
+        setValueField((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setStringText(StyleTarget arg0, int arg1, String arg2) {
-        setStringText((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setStringText(StyleTarget target, int id, String value) {
+        setStringText((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public void setStringValue(StyleTarget arg0, int arg1, String arg2) {
-        setStringValue((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    public void setStringValue(StyleTarget target, int id, String value) {
+        setStringValue((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    protected void setStringField(StyleTarget arg0, int arg1, String arg2) {
-        setStringField((UhePresetMetadataRecord) arg0, arg1, arg2);                
+    protected void setStringField(StyleTarget target, int id, String value) {
+        setStringField((UhePresetMetadataRecord) target, id, value);                
     }
 
     @Override
-    public String getStringField(StyleTarget arg0, int arg1) {
-        return getStringField((UhePresetMetadataRecord) arg0, arg1);                
+    public String getStringField(StyleTarget target, int id) {
+        return getStringField((UhePresetMetadataRecord) target, id);                
     }
 
     @Override

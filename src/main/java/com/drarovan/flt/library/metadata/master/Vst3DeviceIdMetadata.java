@@ -111,14 +111,14 @@ public class Vst3DeviceIdMetadata extends PluginDeviceIdMetadata {
     }
 
     @Override
-    protected void setStringField(StyleTarget arg0, int arg1, String arg2) {
+    protected void setStringField(StyleTarget target, int id, String value) {
         // The cast throws ClassCastException unless the target is a Vst3DeviceIdRecord.
-        setStringField((Vst3DeviceIdRecord) arg0, arg1, arg2);                
+        setStringField((Vst3DeviceIdRecord) target, id, value);                
     }
 
     @Override
-    public String getStringField(StyleTarget arg0, int arg1) {
-        return getStringField((Vst3DeviceIdRecord) arg0, arg1);                
+    public String getStringField(StyleTarget target, int id) {
+        return getStringField((Vst3DeviceIdRecord) target, id);                
     }
 
     @Override

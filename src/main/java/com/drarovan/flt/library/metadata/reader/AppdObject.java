@@ -62,7 +62,7 @@ abstract class AppdObject {
         }
     }
 
-    protected abstract void readFields(final com.drarovan.base.io.DataReader p0, final List p1) throws IOException;
+    protected abstract void readFields(final com.drarovan.base.io.DataReader reader, final List list) throws IOException;
 
     /**
      * The value is built on the first call and reused afterwards.

@@ -16,13 +16,13 @@ public abstract class MetadataReader {
         return this.read(new com.drarovan.base.io.FileSource(file));
     }
 
-    public abstract Metadata read(final com.drarovan.base.io.FileSource p0) throws CouldNotReadMetadataException;
+    public abstract Metadata read(final com.drarovan.base.io.FileSource source) throws CouldNotReadMetadataException;
 
     public final boolean canReadFile(final File file) {
         return this.canRead(new com.drarovan.base.io.FileSource(file));
     }
 
-    public abstract boolean canRead(final com.drarovan.base.io.FileSource p0);
+    public abstract boolean canRead(final com.drarovan.base.io.FileSource source);
 
     private static final MetadataReader INSTANCE = new MetadataReader() {
         // Asked for at each read, as the readers' own instances are made after this one.

@@ -18,12 +18,12 @@ public class AmplitudeRegionWidget
    
    public static AmplitudeRegionWidget create(boolean visibility, RegionContext model)
    {
-    AmplitudeRegionWidget _this = new AmplitudeRegionWidget();
-    _this.init(visibility, model);
-    _this.finishInit();
+    AmplitudeRegionWidget widget = new AmplitudeRegionWidget();
+    widget.init(visibility, model);
+    widget.finishInit();
     
-   assert Assertions.isValid(_this.validate());
-    return _this;
+   assert Assertions.isValid(widget.validate());
+    return widget;
    }
 
    protected AmplitudeRegionWidget()

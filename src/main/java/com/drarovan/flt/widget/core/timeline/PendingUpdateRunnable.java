@@ -19,11 +19,11 @@ class PendingUpdateRunnable
   @Override
   public void run()
   {
-    PendingState v = owner.getPendingState();
-    if (v != null)
+    PendingState pending = owner.getPendingState();
+    if (pending != null)
     {
-      owner.setTarget(v.getTarget());
-      owner.setValue(v.getValue());
+      owner.setTarget(pending.getTarget());
+      owner.setValue(pending.getValue());
       owner.refresh();
     }
     owner.updateQueued = false;

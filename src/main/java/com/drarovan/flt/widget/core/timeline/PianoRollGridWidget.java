@@ -72,7 +72,7 @@ public class PianoRollGridWidget
   {
     super.draw(canvas);
     drawBlackKeys(canvas);
-    // Steps by 1.0 so every semitone gets a line, and passes false for index so no labels are
+    // Steps by 1.0 so every semitone gets a line, and passes false for drawLabels so no labels are
     // drawn; startPixel is getHeight(), which makes each line start at x 0.
     drawTicksAndLabels(canvas, getHeight(), getMinValue(), 1.0D, false, getTheme().getPalette().getGrid().getLine().resolve(this), 0);
   }
@@ -106,11 +106,11 @@ public class PianoRollGridWidget
   }
   
   /**
-   * Draws one line per step of far across the clip area, from x = getHeight() - startPixel to
-   * getHeight(); when index is true it also draws a label beside each line except the last. offset
-   * is the base line colour and semitone shifts every line vertically by that many pixels.
+   * Draws one line per step across the clip area, from x = getHeight() - startPixel to
+   * getHeight(); when drawLabels is true it also draws a label beside each line except the last.
+   * lineColor is the base line colour and yOffset shifts every line vertically by that many pixels.
    */
-  protected void drawTicksAndLabels(GraphicsContext viewContext, float startPixel, double endPixel, double far, boolean index, ColorValue offset, int semitone)
+  protected void drawTicksAndLabels(GraphicsContext viewContext, float startPixel, double endPixel, double step, boolean drawLabels, ColorValue lineColor, int yOffset)
   {
     float width = getHeight();
     float pixel = width - startPixel;
@@ -122,22 +122,22 @@ public class PianoRollGridWidget
     double min = toValue((float)visibleBounds.getMinY());
     double max = toValue((float)visibleBounds.getMaxY());
     // When stepping by octaves, the first tick starts on an octave boundary
-    int i = far == 12.0D ? (int)(min - min % 12.0D) : (int)min;
+    int i = step == 12.0D ? (int)(min - min % 12.0D) : (int)min;
     while (i <= max)
     {
       int note = (int)Math.ceil(i);
       // Octave lines get alpha 0.4 and the others 0.1; labels are fully opaque on octaves and use
       // alpha 0.33 otherwise.
       boolean isOctave = note % 12 == 0;
-      double lineY = ScaleMapper.snap(toPixel((double)i)) + semitone;
-      viewContext.setColor(isOctave ? offset.withAlpha(0.4F) : offset.withAlpha(0.1F));
+      double lineY = ScaleMapper.snap(toPixel((double)i)) + yOffset;
+      viewContext.setColor(isOctave ? lineColor.withAlpha(0.4F) : lineColor.withAlpha(0.1F));
       viewContext.moveTo(pixel, lineY);
       viewContext.lineTo(width, lineY);
       viewContext.stroke();
       boolean centered = getLayoutContext().getSettings().getAlignment().equals(Alignment.CENTER);
-      if ((index) && (i < max))
+      if ((drawLabels) && (i < max))
       {
-        ColorValue labelColor = isOctave ? offset : offset.withAlpha(0.33F);
+        ColorValue labelColor = isOctave ? lineColor : lineColor.withAlpha(0.33F);
         String label = null;
         // Centered alignment shows relative offsets with an explicit plus sign, so 3 becomes +3
         // while 0 and -2 stay as they are; other alignments show formatter note names.
@@ -167,9 +167,9 @@ public class PianoRollGridWidget
         // of 14 and a text height of 10 it sits 2 above lineY.
         viewContext.drawText(x, lineY + (getLineHeight() - textExtents.getHeight()) * -0.5D, label, labelColor);
       }
-      // The cast truncates i + far, so a step of 1.0 or 12.0 advances by exactly that many
+      // The cast truncates i + step, so a step of 1.0 or 12.0 advances by exactly that many
       // semitones.
-      i = (int)(i + far);
+      i = (int)(i + step);
     }
   }
   

@@ -63,16 +63,16 @@ public class TimelineRegionHandleWidget
     collectProperties(ALL_PROPERTIES);
   }
   @Override
-  protected void collectProperties(List _out)
+  protected void collectProperties(List list)
   {
-    // Inherited properties go into _out first, so they come before this widget's four, which
+    // Inherited properties go into list first, so they come before this widget's four, which
     // follow in the order time, time_per_pixel, is_upper_region_boundary, handle_width. Each
     // getter builds its descriptor on first call, so collecting also creates them.
-    super.collectProperties(_out);
-    addProperty(getTimeProperty(), _out);
-    addProperty(getTimePerPixelProperty(), _out);
-    addProperty(getUpperBoundaryProperty(), _out);
-    addProperty(getHandleWidthProperty(), _out);
+    super.collectProperties(list);
+    addProperty(getTimeProperty(), list);
+    addProperty(getTimePerPixelProperty(), list);
+    addProperty(getUpperBoundaryProperty(), list);
+    addProperty(getHandleWidthProperty(), list);
   }
 
    //< CONSTRUCTORS 

@@ -46,14 +46,14 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
         return DeviceStyleTarget.getDefault();
     }
 
-    public DeviceEntry lookup(EntryId uint) {
+    public DeviceEntry lookup(EntryId id) {
         // This calls super.getEntry, not the getEntry override below, which itself calls lookup;
         // calling the override here would recurse without end. The cast requires the stored entry
         // to be a DeviceEntry.
-        return (DeviceEntry) super.getEntry(uint);
+        return (DeviceEntry) super.getEntry(id);
     }
 
-    protected abstract DeviceEntry createEntry(EntryId uint);
+    protected abstract DeviceEntry createEntry(EntryId id);
 
     @Override
     public Stream streamChildren() {
@@ -83,10 +83,10 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
     protected void initNested() {
     }
 
-    protected void attachTo(DeviceList nxv) {
+    protected void attachTo(DeviceList deviceList) {
     }
 
-    protected void detachFrom(DeviceList nxv) {
+    protected void detachFrom(DeviceList deviceList) {
     }
 
     @Override
@@ -96,10 +96,10 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
     }
 
     @Override
-    protected void onParentChanged(ObjectValue entity) {
-        super.onParentChanged(entity);
+    protected void onParentChanged(ObjectValue parent) {
+        super.onParentChanged(parent);
         // Only a DeviceContainer parent feeds into isActive, so other parents skip the recompute.
-        if (entity instanceof DeviceContainer) {
+        if (parent instanceof DeviceContainer) {
             updateState();
         }
     }
@@ -118,8 +118,8 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
     }
 
     @Override
-    protected void onActivationChanged(boolean bVar) {
-        super.onActivationChanged(bVar);
+    protected void onActivationChanged(boolean active) {
+        super.onActivationChanged(active);
         updateState();
         final DeviceArray arr = getChildDevices();
         // The child array is refreshed first. Then each RoutedDevice child re-resolves the source
@@ -129,11 +129,11 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
             arr.refresh();
             for (AtomInstance instance : arr.getItems()) {
                 if (instance instanceof RoutedDevice) {
-                    final RoutedDevice arr2 = (RoutedDevice) instance;
-                    for (Route route : arr2.getInputs()) {
+                    final RoutedDevice routedDevice = (RoutedDevice) instance;
+                    for (Route route : routedDevice.getInputs()) {
                         route.refreshSource();
                     }
-                    for (Route route : arr2.getOutputs()) {
+                    for (Route route : routedDevice.getOutputs()) {
                         route.refreshTarget();
                     }
 
@@ -144,8 +144,8 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
     }
 
     @Override
-    protected void onAttachmentChanged(boolean bVar) {
-        super.onAttachmentChanged(bVar);
+    protected void onAttachmentChanged(boolean attached) {
+        super.onAttachmentChanged(attached);
         // Every DeviceListener reached by traversing from this device gets onDeviceChanged after
         // an attachment change.
         Traversal.forEachOfType(this, DeviceListener.class, null, DeviceListener::onDeviceChanged);
@@ -169,20 +169,20 @@ public abstract class AbstractNestedDevice extends NestedDeviceBase implements N
     }
 
     @Override
-    protected Entry newEntry(EntryId uint) {
+    protected Entry newEntry(EntryId id) {
         // New entries come from the subclass's createEntry, and both getEntry and findEntry
         // resolve through lookup.
-        return createEntry(uint);
+        return createEntry(id);
     }
 
     @Override
-    public Entry getEntry(EntryId uint) {
-        return lookup(uint);
+    public Entry getEntry(EntryId id) {
+        return lookup(id);
     }
 
     @Override
-    public EntryView findEntry(EntryId uint) {
-        return lookup(uint);
+    public EntryView findEntry(EntryId id) {
+        return lookup(id);
     }
 
     @Override

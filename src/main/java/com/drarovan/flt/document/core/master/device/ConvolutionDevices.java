@@ -39,28 +39,28 @@ public class ConvolutionDevices {
     public static PackagedDevice createFromStream(com.drarovan.base.io.DataSource inStream) {
         PackagedDevice convolutionDevice = ConvolutionDevices.createDefault();
 
-        EffectComponent conv = ConvolutionDevices.findConvolutionEffect(convolutionDevice.getContents());
+        EffectComponent effect = ConvolutionDevices.findConvolutionEffect(convolutionDevice.getContents());
         // Relies on the default device holding a CONVOLUTION effect, because findConvolutionEffect
         // returns null when it finds none.
-        conv.applyState(StateEvent.fromData(ObjectParameter2.read(inStream)));
+        effect.applyState(StateEvent.fromData(ObjectParameter2.read(inStream)));
         return convolutionDevice;
     }
 
-    public static boolean isConvolutionDevice(TrackSelection d) {
+    public static boolean isConvolutionDevice(TrackSelection device) {
 
         // A device without a parent is never reported as convolution, even when its definition id
         // matches.
-        return (d instanceof PackagedDevice && d.getParent()!=null && ((PackagedDevice)d).getContents().getDefinition().getId().equals(com.drarovan.flt.packaging.core.PackagedDeviceIds.CONVOLUTION));
+        return (device instanceof PackagedDevice && device.getParent()!=null && ((PackagedDevice)device).getContents().getDefinition().getId().equals(com.drarovan.flt.packaging.core.PackagedDeviceIds.CONVOLUTION));
     }
 
     public static EffectComponent findConvolutionEffect(ComponentChain chain) {
 
-        for (ComponentValue c : (List<ComponentValue>) chain.getComponents()) {
-            if (c instanceof EffectComponent) {
+        for (ComponentValue component : (List<ComponentValue>) chain.getComponents()) {
+            if (component instanceof EffectComponent) {
                 // The first effect whose type is exactly CONVOLUTION wins; null is returned when
                 // no component matches.
-                if (((EffectComponent)c).getEffectType().equals("CONVOLUTION")) {
-                    return ((EffectComponent)c);
+                if (((EffectComponent)component).getEffectType().equals("CONVOLUTION")) {
+                    return ((EffectComponent)component);
                 }
             }
         }

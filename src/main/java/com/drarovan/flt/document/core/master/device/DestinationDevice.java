@@ -658,20 +658,20 @@ public class DestinationDevice extends DeviceHost {
    // Generic overrides: cast the target to DestinationState and forward to the typed handlers above.
 
    @Override
-   public void dispatchKeyedProperty(final ObjectTarget objectTarget, final int propertyIndex, final Value value) {
+   public void dispatchKeyedProperty(final ObjectTarget objectTarget, final int propertyId, final Value value) {
       // A target that is not a DestinationState throws ClassCastException at this cast, before any
       // property id is looked at.
-      this.setKeyedPropertyOnDevice((DestinationState)objectTarget, propertyIndex, value);
+      this.setKeyedPropertyOnDevice((DestinationState)objectTarget, propertyId, value);
    }
 
    @Override
-   public void dispatchKeyedPropertyOnDevice(final ObjectTarget objectTarget, final int propertyIndex, final Value value) {
-      this.setKeyedProperty((DestinationState)objectTarget, propertyIndex, value);
+   public void dispatchKeyedPropertyOnDevice(final ObjectTarget objectTarget, final int propertyId, final Value value) {
+      this.setKeyedProperty((DestinationState)objectTarget, propertyId, value);
    }
 
    @Override
-   public void dispatchBooleanProperty(final ObjectTarget objectTarget, final int propertyId, final boolean booleanValue) {
-      this.applyBooleanProperty((DestinationState)objectTarget, propertyId, booleanValue);
+   public void dispatchBooleanProperty(final ObjectTarget objectTarget, final int propertyId, final boolean newValue) {
+      this.applyBooleanProperty((DestinationState)objectTarget, propertyId, newValue);
    }
 
    @Override
@@ -699,8 +699,8 @@ public class DestinationDevice extends DeviceHost {
    }
 
    @Override
-   public void dispatchOwnerObjectProperty(final ComponentValue objectTarget, final int propertyId, final com.drarovan.ramona.core.ObjectValue newValue) {
-      this.applySourceProperty((DestinationState)objectTarget, propertyId, newValue);
+   public void dispatchOwnerObjectProperty(final ComponentValue componentValue, final int propertyId, final com.drarovan.ramona.core.ObjectValue newValue) {
+      this.applySourceProperty((DestinationState)componentValue, propertyId, newValue);
    }
 
    @Override
@@ -719,15 +719,15 @@ public class DestinationDevice extends DeviceHost {
    }
 
    @Override
-   protected void dispatchDeviceKeyedProperty(final StyleTarget styleTarget, final int propertyIndex, final Value value) {
+   protected void dispatchDeviceKeyedProperty(final StyleTarget styleTarget, final int propertyId, final Value value) {
       // Same target as dispatchOwnerKeyedProperty; the cast requires a StyleTarget that is also a
       // DestinationState.
-      this.setKeyedValueOnDevice((DestinationState)styleTarget, propertyIndex, value);
+      this.setKeyedValueOnDevice((DestinationState)styleTarget, propertyId, value);
    }
 
    @Override
-   protected void dispatchDeviceKeyedValue(final StyleTarget styleTarget, final int propertyIndex, final Value value) {
-      this.setKeyedValue((DestinationState)styleTarget, propertyIndex, value);
+   protected void dispatchDeviceKeyedValue(final StyleTarget styleTarget, final int propertyId, final Value value) {
+      this.setKeyedValue((DestinationState)styleTarget, propertyId, value);
    }
 
    @Override
@@ -769,8 +769,8 @@ public class DestinationDevice extends DeviceHost {
    }
 
    @Override
-   public void dispatchDeviceStringValue(final StyleTarget componentValue, final int propertyId, final String newValue) {
-      this.setStringPropertyOnDevice((DestinationState)componentValue, propertyId, newValue);
+   public void dispatchDeviceStringValue(final StyleTarget objectTarget, final int propertyId, final String newValue) {
+      this.setStringPropertyOnDevice((DestinationState)objectTarget, propertyId, newValue);
    }
 
    @Override
@@ -801,8 +801,8 @@ public class DestinationDevice extends DeviceHost {
    }
 
    @Override
-   public void dispatchDeviceDoubleValue(final StyleTarget componentValue, final int propertyId, final double newValue) {
-      this.setDoublePropertyOnDevice((DestinationState)componentValue, propertyId, newValue);
+   public void dispatchDeviceDoubleValue(final StyleTarget objectTarget, final int propertyId, final double newValue) {
+      this.setDoublePropertyOnDevice((DestinationState)objectTarget, propertyId, newValue);
    }
 
    @Override
@@ -823,18 +823,18 @@ public class DestinationDevice extends DeviceHost {
    }
 
    @Override
-   public void dispatchDeviceKeyedPropertyAlt(final StyleTarget componentValue, final int propertyId, final Value value) {
-      this.setKeyedProperty((DestinationState)componentValue, propertyId, value);
+   public void dispatchDeviceKeyedPropertyAlt(final StyleTarget objectTarget, final int propertyId, final Value value) {
+      this.setKeyedProperty((DestinationState)objectTarget, propertyId, value);
    }
 
    @Override
-   public void dispatchDeviceBooleanProperty(final StyleTarget objectTarget, final int propertyId, final boolean booleanValue) {
-      this.applyBooleanProperty((DestinationState)objectTarget, propertyId, booleanValue);
+   public void dispatchDeviceBooleanProperty(final StyleTarget objectTarget, final int propertyId, final boolean newValue) {
+      this.applyBooleanProperty((DestinationState)objectTarget, propertyId, newValue);
    }
 
    @Override
-   public void dispatchDeviceBooleanValue(final StyleTarget componentValue, final int propertyId, final boolean newValue) {
-      this.setBooleanPropertyOnDevice((DestinationState)componentValue, propertyId, newValue);
+   public void dispatchDeviceBooleanValue(final StyleTarget objectTarget, final int propertyId, final boolean newValue) {
+      this.setBooleanPropertyOnDevice((DestinationState)objectTarget, propertyId, newValue);
    }
 
    @Override

@@ -296,9 +296,9 @@ public class NestedDeviceChainPreset extends PresetBase
      * Answers both getIntField and getIntProperty. The note channels come back through their
      * getters, and other IDs go to PresetBase.
      */
-    public int readIntSetting(NestedDeviceChainPresetState conf, int settingId)
+    public int readIntSetting(NestedDeviceChainPresetState preset, int settingId)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
@@ -309,16 +309,16 @@ public class NestedDeviceChainPreset extends PresetBase
         // ID 14 has no descriptor in this class, yet it is answered here from the state's
         // getIndex.
         case 14: 
-            return conf.getIndex();
+            return preset.getIndex();
 
         case 9946: 
-            return conf.getFilterNoteChannel();
+            return preset.getFilterNoteChannel();
 
         case 9947: 
-            return conf.getOverrideNoteChannel();
+            return preset.getOverrideNoteChannel();
 
         default:
-            return super.getIntField((ObjectValue) conf, settingId);
+            return super.getIntField((ObjectValue) preset, settingId);
         }
     }
 
@@ -326,9 +326,9 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from writeIntProperty. It goes through setFilterNoteChannel and
      * setOverrideNoteChannel instead of assigning fields, and hands the full int to those setters.
      */
-    public void writeByteSetting(NestedDeviceChainPresetState handler, int settingId, int value)
+    public void writeByteSetting(NestedDeviceChainPresetState preset, int settingId, int value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
@@ -337,15 +337,15 @@ public class NestedDeviceChainPreset extends PresetBase
         switch (settingId)
         {
         case 9946: 
-            handler.setFilterNoteChannel(value);
+            preset.setFilterNoteChannel(value);
             break;
 
         case 9947: 
-            handler.setOverrideNoteChannel(value);
+            preset.setOverrideNoteChannel(value);
             break;
 
         default:
-            super.writeIntProperty(handler, settingId, value);
+            super.writeIntProperty(preset, settingId, value);
             break;
         }
     }
@@ -353,9 +353,9 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from pushIntProperty. It calls the state's push methods for the two note channels.
      */
-    public void pushIntSetting(NestedDeviceChainPresetState mapping, int settingId, int value)
+    public void pushIntSetting(NestedDeviceChainPresetState preset, int settingId, int value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(mapping != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
@@ -364,15 +364,15 @@ public class NestedDeviceChainPreset extends PresetBase
         switch (settingId)
         {
         case 9946: 
-            mapping.pushFilterNoteChannel(value);
+            preset.pushFilterNoteChannel(value);
             break;
 
         case 9947: 
-            mapping.pushOverrideNoteChannel(value);
+            preset.pushOverrideNoteChannel(value);
             break;
 
         default:
-            super.pushIntProperty(mapping, settingId, value);
+            super.pushIntProperty(preset, settingId, value);
             break;
         }
     }
@@ -381,9 +381,9 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from attachIntProperty. Despite its name, it attaches the Value to a note channel
      * through the state's attach methods.
      */
-    public void applyObjectSetting(NestedDeviceChainPresetState conf, int settingId, Value value)
+    public void applyObjectSetting(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
@@ -392,72 +392,71 @@ public class NestedDeviceChainPreset extends PresetBase
         switch (settingId)
         {
         case 9946: 
-            conf.attachFilterNoteChannel(value);
+            preset.attachFilterNoteChannel(value);
             break;
 
         case 9947: 
-            conf.attachOverrideNoteChannel(value);
+            preset.attachOverrideNoteChannel(value);
             break;
 
         default:
-            super.attachIntProperty(conf, settingId, value);
+            super.attachIntProperty(preset, settingId, value);
             break;
         }
     }
 
     /**
      * Reached from detachIntProperty. It mirrors applyObjectSetting for the same two IDs but calls
-     * the detach methods. Its parameter is named settingType, yet it carries the same setting ID
-     * as the others.
+     * the detach methods.
      */
-    public void writeObjectSetting(NestedDeviceChainPresetState processor, int settingType, Value value)
+    public void writeObjectSetting(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(processor != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(settingType != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (settingType)
+        switch (settingId)
         {
         case 9946: 
-            processor.detachFilterNoteChannel(value);
+            preset.detachFilterNoteChannel(value);
             break;
 
         case 9947: 
-            processor.detachOverrideNoteChannel(value);
+            preset.detachOverrideNoteChannel(value);
             break;
 
         default:
-            super.detachIntProperty(processor, settingType, value);
+            super.detachIntProperty(preset, settingId, value);
             break;
         }
     }
 
     /**
      * Reached from initText and initStringProperty. It assigns name or comment directly, without
-     * setName or setComment. A null paramValue is stored as is, because nothing here checks it.
+     * setName or setComment. A null value is stored as is, because nothing here checks it.
      */
-    protected void applyStringSetting(NestedDeviceChainPresetState conf, int paramName, String paramValue)
+    protected void applyStringSetting(NestedDeviceChainPresetState preset, int settingId, String value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 2271: 
-            conf.name = paramValue;
+            preset.name = value;
             break;
 
         case 13631: 
-            conf.comment = paramValue;
+            preset.comment = value;
             break;
 
         default:
-            super.initText(conf, paramName, paramValue);
+            super.initText(preset, settingId, value);
             break;
         }
     }
@@ -466,58 +465,58 @@ public class NestedDeviceChainPreset extends PresetBase
      * Answers getText and getStringProperty. Handled IDs return from inside the switch; every
      * other ID falls out of it to PresetBase.getText.
      */
-    public String readStringSetting(NestedDeviceChainPresetState param, int nameT)
+    public String readStringSetting(NestedDeviceChainPresetState preset, int settingId)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(param != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(nameT != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (nameT)
+        switch (settingId)
         {
         case 2271: 
-            return param.getName();
+            return preset.getName();
 
         case 13631: 
-            return param.getComment();
+            return preset.getComment();
 
         // 697 has no descriptor in this class, yet reads for it are answered from the state's
         // getLabel.
         case 697: 
-            return param.getLabel();
+            return preset.getLabel();
         }
-        return super.getText(param, nameT);
+        return super.getText(preset, settingId);
     }
 
     /**
      * Both writeText and writeStringProperty route here. It uses the state's setters, including
      * setLabel for ID 697.
      */
-    public void writeStringSetting(NestedDeviceChainPresetState blockDeviceHost, int myId, String old)
+    public void writeStringSetting(NestedDeviceChainPresetState preset, int settingId, String value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(blockDeviceHost != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(myId != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (myId)
+        switch (settingId)
         {
         case 2271: 
-            blockDeviceHost.setName(old);
+            preset.setName(value);
             break;
 
         case 13631: 
-            blockDeviceHost.setComment(old);
+            preset.setComment(value);
             break;
 
         case 697: 
-            blockDeviceHost.setLabel(old);
+            preset.setLabel(value);
             break;
 
         default:
-            super.writeText(blockDeviceHost, myId, old);
+            super.writeText(preset, settingId, value);
             break;
         }
     }
@@ -526,26 +525,26 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from pushText and pushStringProperty. Only name and comment are pushed here; other
      * IDs, 697 included, go to PresetBase.pushText.
      */
-    public void pushStringSetting(NestedDeviceChainPresetState str, int processed, String extra)
+    public void pushStringSetting(NestedDeviceChainPresetState preset, int settingId, String value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(str != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(processed != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (processed)
+        switch (settingId)
         {
         case 2271: 
-            str.pushName(extra);
+            preset.pushName(value);
             break;
 
         case 13631: 
-            str.pushComment(extra);
+            preset.pushComment(value);
             break;
 
         default:
-            super.pushText(str, processed, extra);
+            super.pushText(preset, settingId, value);
             break;
         }
     }
@@ -554,30 +553,30 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from attachText and attachStringProperty. Despite its name, it attaches the Value
      * for label, name or comment through the state's attach methods.
      */
-    public void pushObjectSetting(NestedDeviceChainPresetState base, int call, Value value)
+    public void pushObjectSetting(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(call != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (call)
+        switch (settingId)
         {
         case 697: 
-            base.attachLabel(value);
+            preset.attachLabel(value);
             break;
 
         case 2271: 
-            base.attachName(value);
+            preset.attachName(value);
             break;
 
         case 13631: 
-            base.attachComment(value);
+            preset.attachComment(value);
             break;
 
         default:
-            super.attachText(base, call, value);
+            super.attachText(preset, settingId, value);
             break;
         }
     }
@@ -586,54 +585,54 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from detachText and detachStringProperty. It mirrors pushObjectSetting with the
      * detach methods for the same three IDs.
      */
-    public void applyRawSetting(NestedDeviceChainPresetState rawValueHost, int code, Value value)
+    public void applyRawSetting(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(rawValueHost != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(code != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (code)
+        switch (settingId)
         {
         case 2271: 
-            rawValueHost.detachName(value);
+            preset.detachName(value);
             break;
 
         case 13631: 
-            rawValueHost.detachComment(value);
+            preset.detachComment(value);
             break;
 
         case 697: 
-            rawValueHost.detachLabel(value);
+            preset.detachLabel(value);
             break;
 
         default:
-            super.detachText(rawValueHost, code, value);
+            super.detachText(preset, settingId, value);
             break;
         }
     }
 
     /**
-     * Reached from initUuidProperty. It stores paramValue straight into presetUuid, with no setter
+     * Reached from initUuidProperty. It stores uuid straight into presetUuid, with no setter
      * call.
      */
-    protected void applyUuidSetting(NestedDeviceChainPresetState conf, int paramName, UUID paramValue)
+    protected void applyUuidSetting(NestedDeviceChainPresetState preset, int settingId, UUID uuid)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 10936: 
-            conf.presetUuid = paramValue;
+            preset.presetUuid = uuid;
             break;
 
         default:
-            super.initUuidProperty(conf, paramName, paramValue);
+            super.initUuidProperty(preset, settingId, uuid);
             break;
         }
     }
@@ -641,42 +640,42 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Answers getUuidProperty. Only 10936 is handled here; the rest fall through to PresetBase.
      */
-    public UUID readUuidSetting(NestedDeviceChainPresetState st, int conf)
+    public UUID readUuidSetting(NestedDeviceChainPresetState preset, int settingId)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (conf)
+        switch (settingId)
         {
         case 10936: 
-            return st.getPresetUuid();
+            return preset.getPresetUuid();
         }
-        return super.getUuidProperty(st, conf);
+        return super.getUuidProperty(preset, settingId);
     }
 
     /**
      * Reached from writeUuidProperty. It goes through setPresetUuid rather than assigning the
      * field.
      */
-    public void writeUuidSetting(NestedDeviceChainPresetState setting, int type, UUID s)
+    public void writeUuidSetting(NestedDeviceChainPresetState preset, int settingId, UUID uuid)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(setting != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(type != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (type)
+        switch (settingId)
         {
         case 10936: 
-            setting.setPresetUuid(s);
+            preset.setPresetUuid(uuid);
             break;
 
         default:
-            super.writeUuidProperty(setting, type, s);
+            super.writeUuidProperty(preset, settingId, uuid);
             break;
         }
     }
@@ -684,22 +683,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from pushUuidProperty. For 10936 it calls pushPresetUuid.
      */
-    public void pushUuidSetting(NestedDeviceChainPresetState host, int handler, UUID uuid)
+    public void pushUuidSetting(NestedDeviceChainPresetState preset, int settingId, UUID uuid)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (handler)
+        switch (settingId)
         {
         case 10936: 
-            host.pushPresetUuid(uuid);
+            preset.pushPresetUuid(uuid);
             break;
 
         default:
-            super.pushUuidProperty(host, handler, uuid);
+            super.pushUuidProperty(preset, settingId, uuid);
             break;
         }
     }
@@ -707,22 +706,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from attachUuidProperty. For 10936 it attaches the Value through attachPresetUuid.
      */
-    public void applyPresetObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    public void applyPresetObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 10936: 
-            conf.attachPresetUuid(paramValue);
+            preset.attachPresetUuid(value);
             break;
 
         default:
-            super.attachUuidProperty(conf, paramName, paramValue);
+            super.attachUuidProperty(preset, settingId, value);
             break;
         }
     }
@@ -731,22 +730,22 @@ public class NestedDeviceChainPreset extends PresetBase
      * Reached from detachUuidProperty. Despite its push name, it detaches through
      * detachPresetUuid.
      */
-    public void pushPresetObject(NestedDeviceChainPresetState host, int selector, Value influenceWeight)
+    public void pushPresetObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(selector != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (selector)
+        switch (settingId)
         {
         case 10936: 
-            host.detachPresetUuid(influenceWeight);
+            preset.detachPresetUuid(value);
             break;
 
         default:
-            super.detachUuidProperty(host, selector, influenceWeight);
+            super.detachUuidProperty(preset, settingId, value);
             break;
         }
     }
@@ -754,22 +753,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from initBoolProperty. It assigns the active field directly, without setActive.
      */
-    protected void applyBoolSetting(NestedDeviceChainPresetState conf, int paramName, boolean paramValue)
+    protected void applyBoolSetting(NestedDeviceChainPresetState preset, int settingId, boolean value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 4993: 
-            conf.active = paramValue;
+            preset.active = value;
             break;
 
         default:
-            super.initBoolProperty(conf, paramName, paramValue);
+            super.initBoolProperty(preset, settingId, value);
             break;
         }
     }
@@ -778,42 +777,41 @@ public class NestedDeviceChainPreset extends PresetBase
      * Answers getBoolProperty through isActive for 4993. Other IDs fall out of the switch to
      * PresetBase.
      */
-    public boolean readBoolSetting(NestedDeviceChainPresetState st, int conf)
+    public boolean readBoolSetting(NestedDeviceChainPresetState preset, int settingId)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (conf)
+        switch (settingId)
         {
         case 4993: 
-            return st.isActive();
+            return preset.isActive();
         }
-        return super.getBoolProperty(st, conf);
+        return super.getBoolProperty(preset, settingId);
     }
 
     /**
-     * Reached from writeBoolProperty. It goes through setActive; its parameters are named
-     * tweenGenerator and isDate, but they are the state and the new flag.
+     * Reached from writeBoolProperty. It goes through setActive.
      */
-    public void writeBoolSetting(NestedDeviceChainPresetState tweenGenerator, int code, boolean isDate)
+    public void writeBoolSetting(NestedDeviceChainPresetState preset, int settingId, boolean value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(tweenGenerator != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(code != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (code)
+        switch (settingId)
         {
         case 4993: 
-            tweenGenerator.setActive(isDate);
+            preset.setActive(value);
             break;
 
         default:
-            super.writeBoolProperty(tweenGenerator, code, isDate);
+            super.writeBoolProperty(preset, settingId, value);
             break;
         }
     }
@@ -821,22 +819,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from pushBoolProperty. For 4993 it calls pushActive.
      */
-    public void pushBoolSetting(NestedDeviceChainPresetState base, int call, boolean value)
+    public void pushBoolSetting(NestedDeviceChainPresetState preset, int settingId, boolean value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(call != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (call)
+        switch (settingId)
         {
         case 4993: 
-            base.pushActive(value);
+            preset.pushActive(value);
             break;
 
         default:
-            super.pushBoolProperty(base, call, value);
+            super.pushBoolProperty(preset, settingId, value);
             break;
         }
     }
@@ -844,22 +842,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from attachBoolProperty. For 4993 it attaches through attachActive.
      */
-    public void applyOptionObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    public void applyOptionObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 4993: 
-            conf.attachActive(paramValue);
+            preset.attachActive(value);
             break;
 
         default:
-            super.attachBoolProperty(conf, paramName, paramValue);
+            super.attachBoolProperty(preset, settingId, value);
             break;
         }
     }
@@ -867,22 +865,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from detachBoolProperty. It mirrors applyOptionObject, calling detachActive.
      */
-    public void pushOptionObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    public void pushOptionObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 4993: 
-            conf.detachActive(paramValue);
+            preset.detachActive(value);
             break;
 
         default:
-            super.detachBoolProperty(conf, paramName, paramValue);
+            super.detachBoolProperty(preset, settingId, value);
             break;
         }
     }
@@ -890,22 +888,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from initColorProperty. It assigns the color field directly, without setColor.
      */
-    protected void applyColorSetting(NestedDeviceChainPresetState conf, int paramName, ColorValue paramValue)
+    protected void applyColorSetting(NestedDeviceChainPresetState preset, int settingId, ColorValue color)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 5381: 
-            conf.color = paramValue;
+            preset.color = color;
             break;
 
         default:
-            super.initColorProperty(conf, paramName, paramValue);
+            super.initColorProperty(preset, settingId, color);
             break;
         }
     }
@@ -914,42 +912,41 @@ public class NestedDeviceChainPreset extends PresetBase
      * Answers getColorProperty through getColor for 5381. Other IDs fall out of the switch to
      * PresetBase.
      */
-    public ColorValue readColorSetting(NestedDeviceChainPresetState st, int conf)
+    public ColorValue readColorSetting(NestedDeviceChainPresetState preset, int settingId)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(st != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (conf)
+        switch (settingId)
         {
         case 5381: 
-            return st.getColor();
+            return preset.getColor();
         }
-        return super.getColorProperty(st, conf);
+        return super.getColorProperty(preset, settingId);
     }
 
     /**
-     * Reached from writeColorProperty. It goes through setColor; myFloat holds the setting ID and
-     * fl the new ColorValue.
+     * Reached from writeColorProperty. It goes through setColor.
      */
-    public void writeColorSetting(NestedDeviceChainPresetState base, int myFloat, ColorValue fl)
+    public void writeColorSetting(NestedDeviceChainPresetState preset, int settingId, ColorValue color)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(myFloat != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (myFloat)
+        switch (settingId)
         {
         case 5381: 
-            base.setColor(fl);
+            preset.setColor(color);
             break;
 
         default:
-            super.writeColorProperty(base, myFloat, fl);
+            super.writeColorProperty(preset, settingId, color);
             break;
         }
     }
@@ -957,22 +954,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from pushColorProperty. For 5381 it calls pushColor.
      */
-    public void pushColorSetting(NestedDeviceChainPresetState base, int processor, ColorValue floats)
+    public void pushColorSetting(NestedDeviceChainPresetState preset, int settingId, ColorValue color)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(base != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(processor != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (processor)
+        switch (settingId)
         {
         case 5381: 
-            base.pushColor(floats);
+            preset.pushColor(color);
             break;
 
         default:
-            super.pushColorProperty(base, processor, floats);
+            super.pushColorProperty(preset, settingId, color);
             break;
         }
     }
@@ -980,22 +977,22 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from attachColorProperty. For 5381 it attaches through attachColor.
      */
-    public void applyColorObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    public void applyColorObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 5381: 
-            conf.attachColor(paramValue);
+            preset.attachColor(value);
             break;
 
         default:
-            super.attachColorProperty(conf, paramName, paramValue);
+            super.attachColorProperty(preset, settingId, value);
             break;
         }
     }
@@ -1003,87 +1000,33 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from detachColorProperty. Despite its name, it detaches through detachColor.
      */
-    public void pushColorObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    public void pushColorObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 5381: 
-            conf.detachColor(paramValue);
+            preset.detachColor(value);
             break;
 
         default:
-            super.detachColorProperty(conf, paramName, paramValue);
+            super.detachColorProperty(preset, settingId, value);
             break;
         }
     }
 
     /**
      * Reached from initReferenceProperty. It assigns the two reference fields directly after
-     * casting paramValue to the type each field holds.
+     * casting value to the type each field holds.
      */
-    protected void applyDeviceSetting(NestedDeviceChainPresetState preset, int paramName, ObjectValue paramValue)
+    protected void applyDeviceSetting(NestedDeviceChainPresetState preset, int settingId, ObjectValue value)
     {
         if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
-            throw new AssertionError();
-        }
-        switch (paramName)
-        {
-        case 841: 
-            // A value that is not a DeviceChainPresetState throws ClassCastException here; a null
-            // passes the cast and is stored.
-            preset.deviceChainPreset = (DeviceChainPresetState)paramValue;
-            break;
-
-        case 2085: 
-            preset.mixerPreset = (PresetState)paramValue;
-            break;
-
-        default:
-            super.initReferenceProperty(preset, paramName, paramValue);
-            break;
-        }
-    }
-
-    /**
-     * Answers getReferenceProperty. The two references come from their getters, and other IDs fall
-     * out of the switch to PresetBase.
-     */
-    public ObjectValue readDeviceSetting(NestedDeviceChainPresetState handler, int T)
-    {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(handler != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(T != 0)) {
-            throw new AssertionError();
-        }
-        switch (T)
-        {
-        case 841: 
-            return handler.getDeviceChainPreset();
-
-        case 2085: 
-            return handler.getMixerPreset();
-        }
-        return super.getReferenceProperty(handler, T);
-    }
-
-    /**
-     * Reached from writeReferenceProperty. The handled cases return, so only IDs other than 841
-     * and 2085 reach the super call after the switch. A value of the wrong type fails the cast
-     * before any setter runs.
-     */
-    public void writeDeviceSetting(NestedDeviceChainPresetState objectValue, int settingId, ObjectValue value)
-    {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(objectValue != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
@@ -1092,65 +1035,119 @@ public class NestedDeviceChainPreset extends PresetBase
         switch (settingId)
         {
         case 841: 
-            objectValue.setDeviceChainPreset((DeviceChainPresetState)value);
+            // A value that is not a DeviceChainPresetState throws ClassCastException here; a null
+            // passes the cast and is stored.
+            preset.deviceChainPreset = (DeviceChainPresetState)value;
+            break;
+
+        case 2085: 
+            preset.mixerPreset = (PresetState)value;
+            break;
+
+        default:
+            super.initReferenceProperty(preset, settingId, value);
+            break;
+        }
+    }
+
+    /**
+     * Answers getReferenceProperty. The two references come from their getters, and other IDs fall
+     * out of the switch to PresetBase.
+     */
+    public ObjectValue readDeviceSetting(NestedDeviceChainPresetState preset, int settingId)
+    {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
+            throw new AssertionError();
+        }
+        switch (settingId)
+        {
+        case 841: 
+            return preset.getDeviceChainPreset();
+
+        case 2085: 
+            return preset.getMixerPreset();
+        }
+        return super.getReferenceProperty(preset, settingId);
+    }
+
+    /**
+     * Reached from writeReferenceProperty. The handled cases return, so only IDs other than 841
+     * and 2085 reach the super call after the switch. A value of the wrong type fails the cast
+     * before any setter runs.
+     */
+    public void writeDeviceSetting(NestedDeviceChainPresetState preset, int settingId, ObjectValue value)
+    {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
+            throw new AssertionError();
+        }
+        switch (settingId)
+        {
+        case 841: 
+            preset.setDeviceChainPreset((DeviceChainPresetState)value);
             return;
 
         case 2085: 
-            objectValue.setMixerPreset((PresetState)value);
+            preset.setMixerPreset((PresetState)value);
             return;
         }
-        super.writeReferenceProperty(objectValue, settingId, value);
+        super.writeReferenceProperty(preset, settingId, value);
     }
 
     /**
      * Reached from pushReferenceProperty. It applies the same casts as writeDeviceSetting, but
      * calls the push methods.
      */
-    public void pushDeviceSetting(NestedDeviceChainPresetState objectValue, int myObject, ObjectValue o)
+    public void pushDeviceSetting(NestedDeviceChainPresetState preset, int settingId, ObjectValue value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(objectValue != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(myObject != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (myObject)
+        switch (settingId)
         {
         case 841: 
-            objectValue.pushDeviceChainPreset((DeviceChainPresetState)o);
+            preset.pushDeviceChainPreset((DeviceChainPresetState)value);
             return;
 
         case 2085: 
-            objectValue.pushMixerPreset((PresetState)o);
+            preset.pushMixerPreset((PresetState)value);
             return;
         }
-        super.pushReferenceProperty(objectValue, myObject, o);
+        super.pushReferenceProperty(preset, settingId, value);
     }
 
     /**
      * Reached from attachReferenceProperty. It attaches the Value to the device chain or mixer
      * reference without any cast.
      */
-    protected void applyDeviceObject(NestedDeviceChainPresetState host, int paramName, Value paramValue)
+    protected void applyDeviceObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(host != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 841: 
-            host.attachDeviceChainPreset(paramValue);
+            preset.attachDeviceChainPreset(value);
             break;
 
         case 2085: 
-            host.attachMixerPreset(paramValue);
+            preset.attachMixerPreset(value);
             break;
 
         default:
-            super.attachReferenceProperty(host, paramName, paramValue);
+            super.attachReferenceProperty(preset, settingId, value);
             break;
         }
     }
@@ -1158,26 +1155,26 @@ public class NestedDeviceChainPreset extends PresetBase
     /**
      * Reached from detachReferenceProperty. It mirrors applyDeviceObject with the detach methods.
      */
-    protected void pushDeviceObject(NestedDeviceChainPresetState conf, int paramName, Value paramValue)
+    protected void pushDeviceObject(NestedDeviceChainPresetState preset, int settingId, Value value)
     {
-        if (!assertionsDisabled && !Assertions.checkCodeGen(conf != null)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(preset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.checkCodeGen(paramName != 0)) {
+        if (!assertionsDisabled && !Assertions.checkCodeGen(settingId != 0)) {
             throw new AssertionError();
         }
-        switch (paramName)
+        switch (settingId)
         {
         case 841: 
-            conf.detachDeviceChainPreset(paramValue);
+            preset.detachDeviceChainPreset(value);
             break;
 
         case 2085: 
-            conf.detachMixerPreset(paramValue);
+            preset.detachMixerPreset(value);
             break;
 
         default:
-            super.detachReferenceProperty(conf, paramName, paramValue);
+            super.detachReferenceProperty(preset, settingId, value);
             break;
         }
     }

@@ -30,7 +30,7 @@ class ParentAwareVisitor implements ValueVisitor {
     }
 
     @Override
-    public boolean acceptsChild(OwnerRef arc, ObjectValue v) {
+    public boolean acceptsChild(OwnerRef ref, ObjectValue v) {
         return true;
     }
 

@@ -112,12 +112,12 @@ public class ProxyPortDeviceType extends AbstractFeature {
     }
 
     // Ids not handled by this type are passed on to the parent type.
-    protected void setStringProperty(ProxyPortComponent obj, int refId,
+    protected void setStringProperty(ProxyPortComponent obj, int id,
                                      String value) {
         assert Assertions.checkCodeGen(obj!=null);
         // Id 0 is rejected by assertion, when assertions are enabled, in every typed accessor.
-        assert Assertions.checkCodeGen(refId!=0);
-        switch (refId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 1179:
             // Writes the field directly, skipping setName, which setTextProperty uses for the same
             // id.
@@ -126,63 +126,63 @@ public class ProxyPortDeviceType extends AbstractFeature {
         }
         // The explicit super call reaches the parent's assignTextField; an unqualified call would
         // hit this class's override and recurse back into setStringProperty.
-        super.assignTextField(obj, refId, value);
+        super.assignTextField(obj, id, value);
     }
 
-    public String getStringProperty(ProxyPortComponent obj, int refId) {
+    public String getStringProperty(ProxyPortComponent obj, int id) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(refId!=0);
-        switch (refId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 1179:
             return obj.getName();
         }
-        return super.getText(obj, refId);
+        return super.getText(obj, id);
     }
 
-    public void setTextProperty(ProxyPortComponent obj, int refId,
+    public void setTextProperty(ProxyPortComponent obj, int id,
                                 String value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(refId!=0);
-        switch (refId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 1179:
             obj.setName(value);
             return;
         }
-        super.setText(obj, refId, value);
+        super.setText(obj, id, value);
     }
 
-    public void setObjectProperty(ProxyPortComponent obj, int descriptorId,
+    public void setObjectProperty(ProxyPortComponent obj, int id,
                                   Value value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(descriptorId!=0);
-        switch (descriptorId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 1179:
             // Reached from readAttributeValue, so name values are loaded with readName, while
             // setObjectPropertyValue, reached from writeAttributeValue, uses writeName.
             obj.readName(value);
             return;
         }
-        super.readAttributeValue(obj, descriptorId, value);
+        super.readAttributeValue(obj, id, value);
     }
 
-    public void setObjectPropertyValue(ProxyPortComponent obj, int objectModifierId,
+    public void setObjectPropertyValue(ProxyPortComponent obj, int id,
                                        Value value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(objectModifierId!=0);
-        switch (objectModifierId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 1179:
             obj.writeName(value);
             return;
         }
-        super.writeAttributeValue(obj, objectModifierId, value);
+        super.writeAttributeValue(obj, id, value);
     }
 
     protected void setReferenceValue(ProxyPortComponent obj,
-                                     int objectValueModifierId,
+                                     int id,
                                      ObjectValue value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(objectValueModifierId!=0);
-        switch (objectValueModifierId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             // Direct field assignment with a cast to PortValue; a value of another type throws
             // ClassCastException. Id 6194 has no case here and goes to the parent.
@@ -190,14 +190,14 @@ public class ProxyPortDeviceType extends AbstractFeature {
             return;
         }
         super.assignComponentReferenceField(obj,
-            objectValueModifierId, value);
+            id, value);
     }
 
     public ObjectValue getReferenceProperty(ProxyPortComponent obj,
-                                            int objectRefPropertyId) {
+                                            int id) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(objectRefPropertyId!=0);
-        switch (objectRefPropertyId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             return obj.getPort();
         // Id 6194 returns the settings object although this class declares no descriptor with that
@@ -206,15 +206,15 @@ public class ProxyPortDeviceType extends AbstractFeature {
             return obj.getSettings();
         }
         return super.getComponentReference(obj,
-            objectRefPropertyId);
+            id);
     }
 
     public void setReferencePropertyValue(ProxyPortComponent obj,
-                                          int objectValueModifierId,
+                                          int id,
                                           ObjectValue value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(objectValueModifierId!=0);
-        switch (objectValueModifierId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             // The double cast means the value must be both a PortValue and a PortReference, or a
             // ClassCastException is thrown.
@@ -228,29 +228,29 @@ public class ProxyPortDeviceType extends AbstractFeature {
             return;
         }
         super.replaceComponentReference(obj,
-            objectValueModifierId, value);
+            id, value);
     }
 
     public void setReferenceProperty(ProxyPortComponent obj,
-                                     int objectRefPropertyId,
-                                     ObjectValue ref) {
+                                     int id,
+                                     ObjectValue value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(objectRefPropertyId!=0);
-        switch (objectRefPropertyId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             // Unlike setReferenceValue, this goes through setPort instead of writing the field.
-            obj.setPort((PortValue)ref);
+            obj.setPort((PortValue)value);
             return;
         }
         super.setComponentReference(obj,
-            objectRefPropertyId, ref);
+            id, value);
     }
 
-    protected void setObjectValue(ProxyPortComponent obj, int descrptorId,
+    protected void setObjectValue(ProxyPortComponent obj, int id,
                                   Value value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(descrptorId!=0);
-        switch (descrptorId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             // Port and settings values are written with writePort and writeSettings here, and read
             // with readPort and readSettings in setObjectValueFrom.
@@ -260,15 +260,15 @@ public class ProxyPortDeviceType extends AbstractFeature {
             obj.writeSettings(value);
             return;
         }
-        super.writeComponentValue(obj, descrptorId,
+        super.writeComponentValue(obj, id,
             value);
     }
 
     protected void setObjectValueFrom(ProxyPortComponent obj,
-                                      int descriptorId, Value value) {
+                                      int id, Value value) {
         assert Assertions.checkCodeGen(obj!=null);
-        assert Assertions.checkCodeGen(descriptorId!=0);
-        switch (descriptorId) {
+        assert Assertions.checkCodeGen(id!=0);
+        switch (id) {
         case 301:
             obj.readPort(value);
             return;
@@ -276,129 +276,129 @@ public class ProxyPortDeviceType extends AbstractFeature {
             obj.readSettings(value);
             return;
         }
-        super.readComponentValue(obj, descriptorId,
+        super.readComponentValue(obj, id,
             value);
     }
 
     @Override
-    protected void readComponentValue(ComponentValue owner, int slotId,
+    protected void readComponentValue(ComponentValue target, int id,
                        Value value) {
         // The generic hooks from here down only cast and forward, each pairing with a typed method
         // above; readComponentValue and readReferenceValue, for example, both end in
         // setObjectValueFrom. A target that is not a ProxyPortComponent fails the cast.
-        setObjectValueFrom((ProxyPortComponent)owner,
-            slotId, value);
+        setObjectValueFrom((ProxyPortComponent)target,
+            id, value);
     }
 
     @Override
-    protected void writeComponentValue(ComponentValue owner, int slotId,
+    protected void writeComponentValue(ComponentValue target, int id,
                        Value value) {
-        setObjectValue((ProxyPortComponent)owner, slotId,
+        setObjectValue((ProxyPortComponent)target, id,
             value);
     }
 
     @Override
-    public void setComponentReference(ComponentValue owner, int slotId,
-                    ObjectValue slotValue) {
-        setReferenceProperty((ProxyPortComponent)owner,
-            slotId, slotValue);
+    public void setComponentReference(ComponentValue target, int id,
+                    ObjectValue value) {
+        setReferenceProperty((ProxyPortComponent)target,
+            id, value);
     }
 
     @Override
-    public void replaceComponentReference(ComponentValue owner, int slotId,
-                    ObjectValue newOwner) {
-        setReferencePropertyValue((ProxyPortComponent)owner, slotId,
-            newOwner);
+    public void replaceComponentReference(ComponentValue target, int id,
+                    ObjectValue value) {
+        setReferencePropertyValue((ProxyPortComponent)target, id,
+            value);
     }
 
     @Override
-    public ObjectValue getComponentReference(ComponentValue context, int typeOrdinal) {
+    public ObjectValue getComponentReference(ComponentValue target, int id) {
         // Reference reads from either entry point, getComponentReference or getReference, end in
         // getReferenceProperty.
-        return getReferenceProperty((ProxyPortComponent)context, typeOrdinal);
+        return getReferenceProperty((ProxyPortComponent)target, id);
     }
 
     @Override
-    protected void assignComponentReferenceField(ComponentValue owner, int slotId,
-                       ObjectValue slotValue) {
-        setReferenceValue((ProxyPortComponent)owner, slotId, slotValue);
+    protected void assignComponentReferenceField(ComponentValue target, int id,
+                       ObjectValue value) {
+        setReferenceValue((ProxyPortComponent)target, id, value);
     }
 
     @Override
-    protected void readReferenceValue(StyleTarget context, int typeOrdinal,
+    protected void readReferenceValue(StyleTarget target, int id,
                        Value value) {
         // Same routing as readComponentValue, for targets passed as StyleTarget rather than
         // ComponentValue.
-        setObjectValueFrom((ProxyPortComponent)context, typeOrdinal, value);
+        setObjectValueFrom((ProxyPortComponent)target, id, value);
     }
 
     @Override
-    protected void writeReferenceValue(StyleTarget context, int typeOrdinal,
+    protected void writeReferenceValue(StyleTarget target, int id,
                        Value value) {
-        setObjectValue((ProxyPortComponent)context, typeOrdinal, value);
+        setObjectValue((ProxyPortComponent)target, id, value);
     }
 
     @Override
-    public void setReference(StyleTarget context, int typeOrdinal,
-                    ObjectValue ownerValue) {
-        setReferenceProperty((ProxyPortComponent)context, typeOrdinal,
-            ownerValue);
-    }
-
-    @Override
-    public void replaceReference(StyleTarget context, int typeOrdinal,
+    public void setReference(StyleTarget target, int id,
                     ObjectValue value) {
-        setReferencePropertyValue((ProxyPortComponent)context, typeOrdinal,
+        setReferenceProperty((ProxyPortComponent)target, id,
             value);
     }
 
     @Override
-    protected void assignReferenceField(StyleTarget context, int typeOrdinal,
-                       ObjectValue owner) {
-        setReferenceValue((ProxyPortComponent)context, typeOrdinal,
-            owner);
+    public void replaceReference(StyleTarget target, int id,
+                    ObjectValue value) {
+        setReferencePropertyValue((ProxyPortComponent)target, id,
+            value);
     }
 
     @Override
-    public ObjectValue getReference(StyleTarget context,
-                           int typeOrdinal) {
-        return getReferenceProperty((ProxyPortComponent)context,
-            typeOrdinal);
+    protected void assignReferenceField(StyleTarget target, int id,
+                       ObjectValue value) {
+        setReferenceValue((ProxyPortComponent)target, id,
+            value);
     }
 
     @Override
-    public void writeAttributeValue(StyleTarget context, int typeOrdinal,
+    public ObjectValue getReference(StyleTarget target,
+                           int id) {
+        return getReferenceProperty((ProxyPortComponent)target,
+            id);
+    }
+
+    @Override
+    public void writeAttributeValue(StyleTarget target, int id,
                     Value value) {
         // Attribute writes end in writeName for id 1179; attribute reads, below, end in readName.
-        setObjectPropertyValue((ProxyPortComponent)context, typeOrdinal,
+        setObjectPropertyValue((ProxyPortComponent)target, id,
             value);
     }
 
     @Override
-    public void readAttributeValue(StyleTarget context, int typeOrdinal,
+    public void readAttributeValue(StyleTarget target, int id,
                     Value value) {
-        setObjectProperty((ProxyPortComponent)context, typeOrdinal,
+        setObjectProperty((ProxyPortComponent)target, id,
             value);
     }
 
     @Override
-    public void setText(StyleTarget context, int typeOrdinal,
+    public void setText(StyleTarget target, int id,
                     String value) {
-        setTextProperty((ProxyPortComponent)context, typeOrdinal, value);
+        setTextProperty((ProxyPortComponent)target, id, value);
     }
 
     @Override
-    protected void assignTextField(StyleTarget context, int typeOrdinal,
+    protected void assignTextField(StyleTarget target, int id,
                        String value) {
         // Pairs with setText: this one assigns the name field directly, while setText goes through
         // setName.
-        setStringProperty((ProxyPortComponent)context, typeOrdinal, value);
+        setStringProperty((ProxyPortComponent)target, id, value);
     }
 
     @Override
-    public String getText(StyleTarget context,
-                      int typeOrdinal) {
+    public String getText(StyleTarget target,
+                      int id) {
         // Id 1179 returns getName; other ids go to the parent's getText.
-        return getStringProperty((ProxyPortComponent)context, typeOrdinal);
+        return getStringProperty((ProxyPortComponent)target, id);
     }
 }

@@ -134,175 +134,175 @@ public class RemoteControlDevice extends NodeView {
      * through the node's setSlotIndex and updateSlotIndex. Every accessor here asserts a non-null
      * node and a non-zero id.
      */
-    protected void assignInt(RemoteControl slotBindings, int parameter, int value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    protected void assignInt(RemoteControl node, int id, int value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6791:
                 // The cast keeps only the low 8 bits of the value, so 5 is stored as 5 while 300
                 // would be stored as 44.
-                slotBindings.slotIndex = (byte) value;
+                node.slotIndex = (byte) value;
                 return;
         }
         // An id not handled in the switch, such as one declared by a superclass, is passed up
         // unchanged.
-        super.assignInt(slotBindings, parameter, value);
+        super.assignInt(node, id, value);
     }
 
-    public int readInt(RemoteControl slotBindings, int parameter) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public int readInt(RemoteControl node, int id) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
 
             // Id 14 is not declared in this class, but it is answered here from getBaseIntValue
             // before the superclass is asked.
             case 14:
-                return slotBindings.getBaseIntValue();
+                return node.getBaseIntValue();
             case 6791:
-                return slotBindings.getSlotIndex();
+                return node.getSlotIndex();
         }
-        return super.readInt(slotBindings, parameter);
+        return super.readInt(node, id);
     }
 
-    protected void assignString(RemoteControl slotBindings, int parameter, String value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    protected void assignString(RemoteControl node, int id, String value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
                 // The name field is written directly, without going through setName or updateName.
-                slotBindings.name = value;
+                node.name = value;
                 return;
         }
-        super.assignString(slotBindings, parameter, value);
+        super.assignString(node, id, value);
     }
 
-    public String readString(RemoteControl slotBindings, int parameter) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public String readString(RemoteControl node, int id) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
-                return slotBindings.getName();
+                return node.getName();
         }
-        return super.readString(slotBindings, parameter);
+        return super.readString(node, id);
     }
 
     /**
      * updateInt and setInt differ only in which node method they reach: updateSlotIndex here,
      * setSlotIndex below.
      */
-    public void updateInt(RemoteControl slotBindings, int parameter, int value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void updateInt(RemoteControl node, int id, int value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6791:
-                slotBindings.updateSlotIndex(value);
+                node.updateSlotIndex(value);
                 return;
         }
-        super.updateInt(slotBindings, parameter, value);
+        super.updateInt(node, id, value);
     }
 
-    public void setInt(RemoteControl slotBindings, int parameter, int value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void setInt(RemoteControl node, int id, int value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6791:
-                slotBindings.setSlotIndex(value);
+                node.setSlotIndex(value);
                 return;
         }
-        super.setInt(slotBindings, parameter, value);
+        super.setInt(node, id, value);
     }
 
-    public void unbindIntValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void unbindIntValue(RemoteControl node, int id, Value value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6791:
                 // The Value is passed to unbindSlotIndexValue; bindIntValue below attaches one
                 // through bindSlotIndexValue.
-                slotBindings.unbindSlotIndexValue(value);
+                node.unbindSlotIndexValue(value);
                 return;
         }
-        super.unbindIntValue(slotBindings, parameter, value);
+        super.unbindIntValue(node, id, value);
     }
 
-    public void bindIntValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void bindIntValue(RemoteControl node, int id, Value value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6791:
-                slotBindings.bindSlotIndexValue(value);
+                node.bindSlotIndexValue(value);
                 return;
         }
-        super.bindIntValue(slotBindings, parameter, value);
+        super.bindIntValue(node, id, value);
     }
 
-    public void updateString(RemoteControl slotBindings, int parameter, String value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void updateString(RemoteControl node, int id, String value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
-                slotBindings.updateName(value);
+                node.updateName(value);
                 return;
         }
-        super.updateString(slotBindings, parameter, value);
+        super.updateString(node, id, value);
     }
 
-    public void setString(RemoteControl slotBindings, int parameter, String value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void setString(RemoteControl node, int id, String value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
-                slotBindings.setName(value);
+                node.setName(value);
                 return;
         }
-        super.setString(slotBindings, parameter, value);
+        super.setString(node, id, value);
     }
 
-    public void unbindStringValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void unbindStringValue(RemoteControl node, int id, Value value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
                 // String binding mirrors int binding, but it reaches the node's name rather than
                 // its slot index.
-                slotBindings.unbindNameValue(value);
+                node.unbindNameValue(value);
                 return;
         }
-        super.unbindStringValue(slotBindings, parameter, value);
+        super.unbindStringValue(node, id, value);
     }
 
-    public void bindStringValue(RemoteControl slotBindings, int parameter, Value value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public void bindStringValue(RemoteControl node, int id, Value value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6787:
-                slotBindings.bindNameValue(value);
+                node.bindNameValue(value);
                 return;
         }
-        super.bindStringValue(slotBindings, parameter, value);
+        super.bindStringValue(node, id, value);
     }
 
-    protected void assignObject(RemoteControl slotBindings, int parameter, ObjectValue value) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    protected void assignObject(RemoteControl node, int id, ObjectValue value) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6788:
                 // The cast requires the value to be an AtomReference; any other ObjectValue throws
                 // ClassCastException here.
-                slotBindings.atomReference = (AtomReference) value;
+                node.atomReference = (AtomReference) value;
                 return;
         }
-        super.assignObject(slotBindings, parameter, value);
+        super.assignObject(node, id, value);
     }
 
-    public ObjectValue readObject(RemoteControl slotBindings, int parameter) {
-        assert Assertions.checkCodeGen(slotBindings != null);
-        assert Assertions.checkCodeGen(parameter != 0);
-        switch (parameter) {
+    public ObjectValue readObject(RemoteControl node, int id) {
+        assert Assertions.checkCodeGen(node != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id) {
             case 6788:
-                return slotBindings.getAtomReference();
+                return node.getAtomReference();
         }
-        return super.readObject(slotBindings, parameter);
+        return super.readObject(node, id);
     }
 
     /**
@@ -311,43 +311,43 @@ public class RemoteControlDevice extends NodeView {
      * id and value.
      */
     @Override
-    protected void assignInt(ObjectValue n, int parameter, int value) {
-        assignInt((RemoteControl) n, parameter, value);
+    protected void assignInt(ObjectValue node, int id, int value) {
+        assignInt((RemoteControl) node, id, value);
     }
 
     @Override
-    public int readInt(ObjectValue n, int parameter) {
-        return readInt((RemoteControl) n, parameter);
+    public int readInt(ObjectValue node, int id) {
+        return readInt((RemoteControl) node, id);
     }
 
     @Override
-    protected void assignString(StyleTarget n, int parameter, String value) {
-        assignString((RemoteControl) n, parameter, value);
+    protected void assignString(StyleTarget node, int id, String value) {
+        assignString((RemoteControl) node, id, value);
     }
 
     @Override
-    public void setString(StyleTarget n, int parameter, String value) {
-        setString((RemoteControl) n, parameter, value);
+    public void setString(StyleTarget node, int id, String value) {
+        setString((RemoteControl) node, id, value);
     }
 
     @Override
-    public void updateString(StyleTarget n, int parameter, String value) {
-        updateString((RemoteControl) n, parameter, value);
+    public void updateString(StyleTarget node, int id, String value) {
+        updateString((RemoteControl) node, id, value);
     }
 
     @Override
-    public String readString(StyleTarget n, int parameter) {
-        return readString((RemoteControl) n, parameter);
+    public String readString(StyleTarget node, int id) {
+        return readString((RemoteControl) node, id);
     }
 
     @Override
-    public void setInt(StyleTarget n, int parameter, int value) {
-        setInt((RemoteControl) n, parameter, value);
+    public void setInt(StyleTarget node, int id, int value) {
+        setInt((RemoteControl) node, id, value);
     }
 
     @Override
-    public void updateInt(StyleTarget n, int parameter, int value) {
-        updateInt((RemoteControl) n, parameter, value);
+    public void updateInt(StyleTarget node, int id, int value) {
+        updateInt((RemoteControl) node, id, value);
     }
 
     /**
@@ -355,43 +355,43 @@ public class RemoteControlDevice extends NodeView {
      * access share one id switch, including the byte cast and the id 14 case.
      */
     @Override
-    protected void assignIntField(StyleTarget n, int parameter, int value) {
-        assignInt((RemoteControl) n, parameter, value);
+    protected void assignIntField(StyleTarget node, int id, int value) {
+        assignInt((RemoteControl) node, id, value);
     }
 
     @Override
-    public int readIntField(StyleTarget n, int parameter) {
-        return readInt((RemoteControl) n, parameter);
+    public int readIntField(StyleTarget node, int id) {
+        return readInt((RemoteControl) node, id);
     }
 
     @Override
-    public void unbindIntValue(StyleTarget n, int parameter, Value value) {
-        unbindIntValue((RemoteControl) n, parameter, value);
+    public void unbindIntValue(StyleTarget node, int id, Value value) {
+        unbindIntValue((RemoteControl) node, id, value);
     }
 
     @Override
-    public void bindIntValue(StyleTarget n, int parameter, Value value) {
-        bindIntValue((RemoteControl) n, parameter, value);
+    public void bindIntValue(StyleTarget node, int id, Value value) {
+        bindIntValue((RemoteControl) node, id, value);
     }
 
     @Override
-    protected void assignObject(StyleTarget n, int parameter, ObjectValue value) {
-        assignObject((RemoteControl) n, parameter, value);
+    protected void assignObject(StyleTarget node, int id, ObjectValue value) {
+        assignObject((RemoteControl) node, id, value);
     }
 
     @Override
-    public ObjectValue readObject(StyleTarget n, int parameter) {
-        return readObject((RemoteControl) n, parameter);
+    public ObjectValue readObject(StyleTarget node, int id) {
+        return readObject((RemoteControl) node, id);
     }
 
     @Override
-    public void unbindStringValue(StyleTarget n, int parameter, Value value) {
-        unbindStringValue((RemoteControl) n, parameter, value);
+    public void unbindStringValue(StyleTarget node, int id, Value value) {
+        unbindStringValue((RemoteControl) node, id, value);
     }
 
     @Override
-    public void bindStringValue(StyleTarget n, int parameter, Value value) {
-        bindStringValue((RemoteControl) n, parameter, value);
+    public void bindStringValue(StyleTarget node, int id, Value value) {
+        bindStringValue((RemoteControl) node, id, value);
     }
 
     @Override

@@ -67,9 +67,9 @@ public class EventEditDragAction extends DragAction {
     }
 
     @Override
-    public void collectDragModifierToggles(final DragModifierToggles menu) {
+    public void collectDragModifierToggles(final DragModifierToggles toggles) {
         if (this.mDragHandler != null) {
-            this.mDragHandler.collectDragModifierToggles(menu);
+            this.mDragHandler.collectDragModifierToggles(toggles);
         }
     }
 

@@ -96,11 +96,11 @@ public class PencilDragAction extends DragAction {
     }
 
     @Override
-    public void collectDragModifierToggles(DragModifierToggles generator) {
-        super.collectDragModifierToggles(generator);
+    public void collectDragModifierToggles(DragModifierToggles toggles) {
+        super.collectDragModifierToggles(toggles);
         // The curvature toggle is only offered once a line exists to bend.
         if (mDrawState == PencilDrawState.DRAW_LINEAR || mDrawState == PencilDrawState.ADJUST_CURVATURE) {
-            generator.addToggle(UiResources.getString("mouse.pencil.adjust_curvature.desc"), DisplayModifier.MENU, DragEvent.ALTERNATE, 0);
+            toggles.addToggle(UiResources.getString("mouse.pencil.adjust_curvature.desc"), DisplayModifier.MENU, DragEvent.ALTERNATE, 0);
         }
     }
 
@@ -113,10 +113,10 @@ public class PencilDragAction extends DragAction {
     public void onMousePress(MousePressEvent event) {
         assert Assertions.precondition(event != null);
         final TimelineWidget widget = this.getWidget();
-        final SelectionModel sequence = widget.getSelectionModel();
-        if (sequence.getActiveSelection() instanceof NoteSelection) {
+        final SelectionModel selectionModel = widget.getSelectionModel();
+        if (selectionModel.getActiveSelection() instanceof NoteSelection) {
             mAutomationValues = new ArrayList();
-            for (final SelectionEntry value : (List<SelectionEntry>) sequence.selectedEvents().getValue()) {
+            for (final SelectionEntry value : (List<SelectionEntry>) selectionModel.selectedEvents().getValue()) {
                 mAutomationValues.add(value.getValue());
             }
         } else {
