@@ -349,21 +349,21 @@ public class SampleResourceNode extends PropertyCategory
      * Writes the field directly, with no setter call, as the other set...Field methods do. Ids not
      * handled here are passed to the superclass.
      */
-    protected void setIntField(final SampleResourceState byWrapper, final int attr, final int byValue) {
-        assert Assertions.checkCodeGen(byWrapper != null);
-        assert Assertions.checkCodeGen(attr != 0);
-        switch (attr) {
+    protected void setIntField(final SampleResourceState object, final int key, final int value) {
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        switch (key) {
             case 1872: {
                 // The narrowing cast keeps only the low 8 bits: 60 stays 60 and 127 stays 127, but
                 // 128 would be stored as -128.
-                byWrapper.rootKey = (byte)byValue;
+                object.rootKey = (byte)value;
                 break;
             }
             default: {
                 // Must call super and not this: the override of setIntOnBase below casts its
                 // argument and calls setIntField again, so an unqualified call would recurse
                 // without end.
-                super.setIntOnBase(byWrapper, attr, byValue);
+                super.setIntOnBase(object, key, value);
                 break;
             }
         }
@@ -373,20 +373,20 @@ public class SampleResourceNode extends PropertyCategory
      * Reads go through state accessors, not fields. Only ids 14 and 1872 are answered here, and
      * every other id goes to the superclass.
      */
-    public int getIntAttribute(final SampleResourceState byObject, final int attr) {
-        assert Assertions.checkCodeGen(byObject != null);
-        assert Assertions.checkCodeGen(attr != 0);
-        switch (attr) {
+    public int getIntAttribute(final SampleResourceState object, final int key) {
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        switch (key) {
             // This class answers id 14 itself from nodeIndex(), even though it declares no
             // descriptor with that id.
             case 14: {
-                return byObject.nodeIndex();
+                return object.nodeIndex();
             }
             case 1872: {
-                return byObject.rootKey();
+                return object.rootKey();
             }
             default: {
-                return super.getIntOnBase((ObjectValue)byObject, attr);
+                return super.getIntOnBase((ObjectValue)object, key);
             }
         }
     }
@@ -395,16 +395,16 @@ public class SampleResourceNode extends PropertyCategory
      * Routes id 1872 through the state's setRootKey. Every other id goes to the superclass's
      * applyIntOnBase, whose override below calls back into this method.
      */
-    public void setIntAttributeValue(final SampleResourceState byObject, final int attr, final int byValue) {
-        assert Assertions.checkCodeGen(byObject != null);
-        assert Assertions.checkCodeGen(attr != 0);
-        switch (attr) {
+    public void setIntAttributeValue(final SampleResourceState object, final int key, final int value) {
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        switch (key) {
             case 1872: {
-                byObject.setRootKey(byValue);
+                object.setRootKey(value);
                 break;
             }
             default: {
-                super.applyIntOnBase(byObject, attr, byValue);
+                super.applyIntOnBase(object, key, value);
                 break;
             }
         }
@@ -414,16 +414,16 @@ public class SampleResourceNode extends PropertyCategory
      * Same id set as setIntAttributeValue, but it goes through applyRootKey. Other ids go to
      * super.setIntOnBaseValue.
      */
-    public void applyIntAttribute(final SampleResourceState byObject, final int attr, final int byValue) {
-        assert Assertions.checkCodeGen(byObject != null);
-        assert Assertions.checkCodeGen(attr != 0);
-        switch (attr) {
+    public void applyIntAttribute(final SampleResourceState object, final int key, final int value) {
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        switch (key) {
             case 1872: {
-                byObject.applyRootKey(byValue);
+                object.applyRootKey(value);
                 break;
             }
             default: {
-                super.setIntOnBaseValue(byObject, attr, byValue);
+                super.setIntOnBaseValue(object, key, value);
                 break;
             }
         }
@@ -792,20 +792,20 @@ public class SampleResourceNode extends PropertyCategory
     /**
      * Boolean field writes cover reverse (1879) and playbackState (3601), with no setter call.
      */
-    protected void setBooleanField(final SampleResourceState byWrapper, final int key, final boolean value) {
-        assert Assertions.checkCodeGen(byWrapper != null);
+    protected void setBooleanField(final SampleResourceState object, final int key, final boolean value) {
+        assert Assertions.checkCodeGen(object != null);
         assert Assertions.checkCodeGen(key != 0);
         switch (key) {
             case 1879: {
-                byWrapper.reverse = value;
+                object.reverse = value;
                 break;
             }
             case 3601: {
-                byWrapper.playbackState = value;
+                object.playbackState = value;
                 break;
             }
             default: {
-                super.applyBooleanOnBase(byWrapper, key, value);
+                super.applyBooleanOnBase(object, key, value);
                 break;
             }
         }
@@ -923,16 +923,16 @@ public class SampleResourceNode extends PropertyCategory
      * Casts straight to LoopModeValue, so a value of another AtomValue type under id 4016 throws
      * ClassCastException before the field changes.
      */
-    protected void setModelField(final SampleResourceState byWrapper, final int attr, final AtomValue byValue) {
-        assert Assertions.checkCodeGen(byWrapper != null);
-        assert Assertions.checkCodeGen(attr != 0);
-        switch (attr) {
+    protected void setModelField(final SampleResourceState object, final int key, final AtomValue value) {
+        assert Assertions.checkCodeGen(object != null);
+        assert Assertions.checkCodeGen(key != 0);
+        switch (key) {
             case 4016: {
-                byWrapper.loopMode = (LoopModeValue)byValue;
+                object.loopMode = (LoopModeValue)value;
                 break;
             }
             default: {
-                super.applyModelOnBase(byWrapper, attr, byValue);
+                super.applyModelOnBase(object, key, value);
                 break;
             }
         }
@@ -1197,12 +1197,12 @@ public class SampleResourceNode extends PropertyCategory
      * Only the waveform-updated event (4578) gets an object, a CoreAdapter wrapping the state. Any
      * other id returns null directly and is not passed to the superclass.
      */
-    protected Object createEventObject(final SampleResourceState byObject, final int eventKey, final Object[] arguments) {
-        assert Assertions.checkCodeGen(byObject != null);
+    protected Object createEventObject(final SampleResourceState object, final int eventKey, final Object[] arguments) {
+        assert Assertions.checkCodeGen(object != null);
         assert Assertions.checkCodeGen(eventKey != 0);
         switch (eventKey) {
             case 4578: {
-                return new CoreAdapter(byObject);
+                return new CoreAdapter(object);
             }
             default: {
                 return null;
@@ -1282,13 +1282,13 @@ public class SampleResourceNode extends PropertyCategory
      * does not return here.
      */
     @Override
-    protected void setIntOnBase(final ObjectValue by, final int key, final int value) {
-        this.setIntField((SampleResourceState)by, key, value);
+    protected void setIntOnBase(final ObjectValue object, final int key, final int value) {
+        this.setIntField((SampleResourceState)object, key, value);
     }
 
     @Override
-    public int getIntOnBase(final ObjectValue by, final int key) {
-        return this.getIntAttribute((SampleResourceState)by, key);
+    public int getIntOnBase(final ObjectValue object, final int key) {
+        return this.getIntAttribute((SampleResourceState)object, key);
     }
 
     @Override
@@ -1327,18 +1327,18 @@ public class SampleResourceNode extends PropertyCategory
     }
 
     @Override
-    public void applyResourceOnBase(final StyleTarget target, final int key, final ObjectValue by) {
-        this.applyResourceAttribute((SampleResourceState)target, key, by);
+    public void applyResourceOnBase(final StyleTarget target, final int key, final ObjectValue object) {
+        this.applyResourceAttribute((SampleResourceState)target, key, object);
     }
 
     @Override
-    public void setResourceOnBase(final StyleTarget target, final int key, final ObjectValue by) {
-        this.setResourceAttribute((SampleResourceState)target, key, by);
+    public void setResourceOnBase(final StyleTarget target, final int key, final ObjectValue object) {
+        this.setResourceAttribute((SampleResourceState)target, key, object);
     }
 
     @Override
-    protected void setResourceFieldOnBase(final StyleTarget target, final int key, final ObjectValue by) {
-        this.setResourceField((SampleResourceState)target, key, by);
+    protected void setResourceFieldOnBase(final StyleTarget target, final int key, final ObjectValue object) {
+        this.setResourceField((SampleResourceState)target, key, object);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SampleResourcePresetBase extends NodeView
     public Class getSourceClass() { return getDataClass(); }
     protected void resetCollection(DataObject target, int id) { throw unknownProperty(id); }
     public void setCurveValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
-    protected void setItemEnabled(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setItemEnabled(DataObject target, int id, ObjectValue item, int index, boolean enabled) { throw unknownProperty(id); }
     public void setMetaString(DataObject target, int id, String value) { throw unknownProperty(id); }
     public void setNamedValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void updateTypedField(DataObject target, int id, ChildEntry value) { throw unknownProperty(id); }

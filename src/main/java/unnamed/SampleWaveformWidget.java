@@ -211,7 +211,7 @@ public class SampleWaveformWidget extends DeviceType
         }
     }
 
-    public void addValueListener(TimelineRegion target, int property, Value l)
+    public void addValueListener(TimelineRegion target, int property, Value listener)
     {
         assert Assertions.check(target != null);
         assert Assertions.check(property != 0);
@@ -219,20 +219,20 @@ public class SampleWaveformWidget extends DeviceType
         // until they are removed or the target is disposed.
         switch (property) {
             case 7604:
-                target.addBaseValueListener(l);
+                target.addBaseValueListener(listener);
                 break;
             case 10086:
-                target.addSecondsPerDipListener(l);
+                target.addSecondsPerDipListener(listener);
                 break;
             case 10087:
-                target.addSecondsPerPixelListener(l);
+                target.addSecondsPerPixelListener(listener);
                 break;
             default:
-                super.addComponentListener(target, property, l);
+                super.addComponentListener(target, property, listener);
         }
     }
 
-    public void removeValueListener(TimelineRegion obj, int property, Value l)
+    public void removeValueListener(TimelineRegion obj, int property, Value listener)
     {
         assert Assertions.check(obj != null);
         assert Assertions.check(property != 0);
@@ -240,16 +240,16 @@ public class SampleWaveformWidget extends DeviceType
         // in the remove method when assertions are on.
         switch (property) {
             case 7604:
-                obj.removeBaseValueListener(l);
+                obj.removeBaseValueListener(listener);
                 break;
             case 10086:
-                obj.removeSecondsPerDipListener(l);
+                obj.removeSecondsPerDipListener(listener);
                 break;
             case 10087:
-                obj.removeSecondsPerPixelListener(l);
+                obj.removeSecondsPerPixelListener(listener);
                 break;
             default:
-                super.removeComponentListener(obj, property, l);
+                super.removeComponentListener(obj, property, listener);
         }
     }
 

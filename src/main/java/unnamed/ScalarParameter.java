@@ -67,27 +67,27 @@ public class ScalarParameter
         
         if (!track.isBounded())
         {
-            Clip fclip = this.getClip();
-            if (fclip != null && track == fclip.getLane().getTrack())
+            Clip clip = this.getClip();
+            if (clip != null && track == clip.getLane().getTrack())
             {
-                Envelope env = fclip.getEnvelope();
+                Envelope env = clip.getEnvelope();
                 // storedValue is read after super.applyValue. oldend measures it from the chain
                 // start, and newend is the clip's current length.
                 double end = storedValue;
                 double oldend = end - clipChain.getStart();
-                double newend = fclip.getLength();
+                double newend = clip.getLength();
                 if (oldend != newend)
                 {
                     // When the clip is shorter than oldend, the envelope between the two lengths,
                     // offset by the clip start, is cleared before the length changes.
                     if (env != null && newend < oldend)
                     {
-	                    double csp = fclip.getStart();
-	                    env.clearRange(csp + newend, csp + oldend);
+	                    double clipStart = clip.getStart();
+	                    env.clearRange(clipStart + newend, clipStart + oldend);
                     }
                     // The length change is wrapped in an UndoScope begin/end pair.
                     UndoScope.begin();
-                    fclip.setLength(oldend);
+                    clip.setLength(oldend);
                     UndoScope.end();
                 }
             }

@@ -17,11 +17,11 @@ public class ScalingFactor extends RangedParameterBase implements Scalable
 
 	public static ScalingFactor create(final double initialValue, final double max)
 	{
-		final ScalingFactor sp = new ScalingFactor();
-		sp.initialize(initialValue, max);
-		sp.completeInitialization();
-		assert Assertions.check(sp.isInitialized());
-		return sp;
+		final ScalingFactor factor = new ScalingFactor();
+		factor.initialize(initialValue, max);
+		factor.completeInitialization();
+		assert Assertions.check(factor.isInitialized());
+		return factor;
 	}
 
 

@@ -62,8 +62,8 @@ class ScoredEdge {
     public String toString() {
         // Example: position 1.5, source id 3, no target, duration 2.0 and offset 0.0 print as '1.5
         // : 3/null 2.0 [0.0]'. The source must not be null here.
-        final String us = source.id() + "/" + (target != null ? Integer.toString(target.id()) : "null");
+        final String endpoints = source.id() + "/" + (target != null ? Integer.toString(target.id()) : "null");
 
-        return (position + " : " + us + " " + duration + " [" + offset + "]");
+        return (position + " : " + endpoints + " " + duration + " [" + offset + "]");
     }
 }

@@ -38,13 +38,13 @@ public class ShortcutEditorStyles extends NodeView
     }
 
     @Override
-    protected void collectProperties(List _l)
+    protected void collectProperties(List properties)
     {
-        super.collectProperties(_l);
+        super.collectProperties(properties);
         // Registers the properties in order: tree, pill, add-button.
-        addProperty(treeStyle(), _l);
-        addProperty(pillStyle(), _l);
-        addProperty(addButtonStyle(), _l);
+        addProperty(treeStyle(), properties);
+        addProperty(pillStyle(), properties);
+        addProperty(addButtonStyle(), properties);
     }
 
     @Override
@@ -116,159 +116,159 @@ public class ShortcutEditorStyles extends NodeView
     /**
      * Assigns fields with no events or ownership changes; an id of zero is never valid.
      */
-    protected void setRaw(ShortcutEditor _e, int _ri, ObjectValue _v)
+    protected void setRaw(ShortcutEditor editor, int id, ObjectValue value)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
-                _e.document = (TreeItemStyle)(_v);
+                editor.document = (TreeItemStyle)(value);
                 break;
             case 7853:
                 // The only route here that replaces an editor's controller from outside.
-                _e.controller = (ShortcutController)(_v);
+                editor.controller = (ShortcutController)(value);
                 break;
             case 7854:
-                _e.style = (PushButtonStyleValue)(_v);
+                editor.style = (PushButtonStyleValue)(value);
                 break;
             default:
-                super.setRawValue(_e, _ri, _v);
+                super.setRawValue(editor, id, value);
                 break;
         }
 
     }
 
-    public ObjectValue getRaw(ShortcutEditor _e, int _ri)
+    public ObjectValue getRaw(ShortcutEditor editor, int id)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
                 // The document and style getters assert isValid, so raw reads of those two need a
                 // valid editor; the controller read does not.
-                return _e.getDocument();
+                return editor.getDocument();
             case 7853:
-                return _e.getController();
+                return editor.getController();
             case 7854:
-                return _e.getStyle();
+                return editor.getStyle();
         }
-        return super.getRawValue(_e, _ri);
+        return super.getRawValue(editor, id);
     }
 
     /**
      * Uses the public setters, so changes go through the full equality, ownership and listener
      * sequence.
      */
-    public void setValue(ShortcutEditor _e, int _ri, ObjectValue _nv)
+    public void setValue(ShortcutEditor editor, int id, ObjectValue value)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
-                // _nv must be a TreeItemStyle, otherwise ClassCastException occurs before
+                // value must be a TreeItemStyle, otherwise ClassCastException occurs before
                 // setDocument's own check.
-                _e.setDocument((ShortcutTargetSetter)((TreeItemStyle)_nv));
+                editor.setDocument((ShortcutTargetSetter)((TreeItemStyle)value));
                 return;
             case 7854:
-                _e.setStyle((PushButtonPropertyValue)((PushButtonStyleValue)_nv));
+                editor.setStyle((PushButtonPropertyValue)((PushButtonStyleValue)value));
                 return;
         }
-        super.setTargetValue(_e, _ri, _nv);
+        super.setTargetValue(editor, id, value);
     }
 
     /**
      * Calls the internal setters, skipping the wider-typed public entry and its casts.
      */
-    public void setValueInternal(ShortcutEditor _e, int _ri, ObjectValue _nv)
+    public void setValueInternal(ShortcutEditor editor, int id, ObjectValue value)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
-                _e.setDocumentInternal((TreeItemStyle)_nv);
+                editor.setDocumentInternal((TreeItemStyle)value);
                 return;
             case 7854:
-                _e.setStyleInternal((PushButtonStyleValue)_nv);
+                editor.setStyleInternal((PushButtonStyleValue)value);
                 return;
         }
-        super.setTargetValueInternal(_e, _ri, _nv);
+        super.setTargetValueInternal(editor, id, value);
     }
 
     /**
      * Controller listeners have no case and go to the superclass.
      */
-    protected void addRawListener(ShortcutEditor _e, int _ri, Value _l)
+    protected void addRawListener(ShortcutEditor editor, int id, Value listener)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
-                _e.addDocumentListener(_l);
+                editor.addDocumentListener(listener);
                 return;
             case 7854:
-                _e.addStyleListener(_l);
+                editor.addStyleListener(listener);
                 return;
         }
-        super.addTargetListener(_e, _ri, _l);
+        super.addTargetListener(editor, id, listener);
     }
 
-    protected void removeRawListener(ShortcutEditor _e, int _ri, Value _l)
+    protected void removeRawListener(ShortcutEditor editor, int id, Value listener)
     {
-        assert (Assertions.check(_e != null));
-        assert (Assertions.check(_ri != 0));
-        switch (_ri)
+        assert (Assertions.check(editor != null));
+        assert (Assertions.check(id != 0));
+        switch (id)
         {
             case 7852:
-                _e.removeDocumentListener(_l);
+                editor.removeDocumentListener(listener);
                 return;
             case 7854:
-                _e.removeStyleListener(_l);
+                editor.removeStyleListener(listener);
                 return;
         }
-        super.removeTargetListener(_e, _ri, _l);
+        super.removeTargetListener(editor, id, listener);
     }
 
     @Override
-    protected void removeTargetListener(StyleTarget _t, int _ri, Value _l)
+    protected void removeTargetListener(StyleTarget target, int id, Value listener)
     {
         // Each StyleTarget override narrows to ShortcutEditor; any other target throws
         // ClassCastException.
-        removeRawListener((ShortcutEditor)_t, _ri, _l);
+        removeRawListener((ShortcutEditor)target, id, listener);
     }
 
     @Override
-    protected void addTargetListener(StyleTarget _t, int _ri, Value _l)
+    protected void addTargetListener(StyleTarget target, int id, Value listener)
     {
-        addRawListener((ShortcutEditor)_t, _ri, _l);
+        addRawListener((ShortcutEditor)target, id, listener);
     }
 
     @Override
-    public void setTargetValueInternal(StyleTarget _t, int _ri, ObjectValue _nv)
+    public void setTargetValueInternal(StyleTarget target, int id, ObjectValue value)
     {
-        setValueInternal((ShortcutEditor)_t, _ri, _nv);
+        setValueInternal((ShortcutEditor)target, id, value);
     }
 
     @Override
-    public void setTargetValue(StyleTarget _t, int _ri, ObjectValue _nv)
+    public void setTargetValue(StyleTarget target, int id, ObjectValue value)
     {
-        setValue((ShortcutEditor)_t, _ri, _nv);
+        setValue((ShortcutEditor)target, id, value);
     }
 
     @Override
-    protected void setRawValue(StyleTarget _t, int _ri, ObjectValue _v)
+    protected void setRawValue(StyleTarget target, int id, ObjectValue value)
     {
-        setRaw((ShortcutEditor)_t, _ri, _v);
+        setRaw((ShortcutEditor)target, id, value);
     }
 
     @Override
-    public ObjectValue getRawValue(StyleTarget _t, int _ri)
+    public ObjectValue getRawValue(StyleTarget target, int id)
     {
-        return getRaw((ShortcutEditor)_t, _ri);
+        return getRaw((ShortcutEditor)target, id);
     }
 
 }

@@ -19,13 +19,13 @@ public class SlewLimiter extends ModulatorBase implements SignalModulator
     {
         // Because the constructor is protected, code outside the package that is not a subclass
         // can get instances only here.
-        SlewLimiter temp1 = new SlewLimiter();
-        temp1.initialize();
-        temp1.configure();
+        SlewLimiter limiter = new SlewLimiter();
+        limiter.initialize();
+        limiter.configure();
 
-        assert Assertions.checkState(temp1.isConfigured());
+        assert Assertions.checkState(limiter.isConfigured());
 
-        return temp1;
+        return limiter;
     }
 
 

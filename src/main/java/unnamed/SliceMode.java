@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class SliceMode extends SliceGenerator {
-    protected abstract void addSliceEvents(AudioSliceSource binding, List _notes, SliceChannel channel, int transpose, double duration, double velocity, double insetTicks);
+    protected abstract void addSliceEvents(AudioSliceSource binding, List notes, SliceChannel channel, int transpose, double duration, double velocity, double insetTicks);
 
     public static SliceMode forMode(SliceModeType mode) {
         switch (mode) {
@@ -42,8 +42,8 @@ public abstract class SliceMode extends SliceGenerator {
     }
 
     @Override
-    protected void collectEvents(AudioSliceSource binding, List _notes) {
-        binding.forEachSlice(new SliceVisitor(this, binding, _notes));
+    protected void collectEvents(AudioSliceSource binding, List notes) {
+        binding.forEachSlice(new SliceVisitor(this, binding, notes));
     }
 
     protected void addEvent(AudioSliceSource source, List events, SliceChannel channel, double time, double duration, double eventStart, double end) {

@@ -39,13 +39,13 @@ public class SliderWidget extends WidgetBase3 {
     }
 
     @Override
-    protected void collectSettings(List consumer) {
+    protected void collectSettings(List settings) {
         // The base settings go in first, so the slider's three settings always follow them, in the
         // order handle state, preferred length, horizontal.
-        super.collectSettings(consumer);
-        addSetting(handleState(), consumer);
-        addSetting(preferredLength(), consumer);
-        addSetting(isHorizontal(), consumer);
+        super.collectSettings(settings);
+        addSetting(handleState(), settings);
+        addSetting(preferredLength(), settings);
+        addSetting(isHorizontal(), settings);
     }
 
     @Override

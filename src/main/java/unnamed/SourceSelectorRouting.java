@@ -247,35 +247,35 @@ public class SourceSelectorRouting extends DeviceBase {
     }
   }
 
-  public void writeInt(final SelectorDevice obj, final int n, final int n2) {
+  public void writeInt(final SelectorDevice obj, final int n, final int value) {
     assert Assertions.checkCodeGen(obj != null);
     assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         // Unlike applyInt, this goes through the device's change method rather than writing the
         // field.
-        obj.changeCompensationDelay(n2);
+        obj.changeCompensationDelay(value);
         break;
       }
       default: {
-        super.writeInt((com.drarovan.ramona.core.ObjectValue) obj, n, n2);
+        super.writeInt((com.drarovan.ramona.core.ObjectValue) obj, n, value);
         break;
       }
     }
   }
 
-  public void storeInt(final SelectorDevice obj, final int n, final int n2) {
+  public void storeInt(final SelectorDevice obj, final int n, final int value) {
     assert Assertions.checkCodeGen(obj != null);
     assert Assertions.checkCodeGen(n != 0);
     switch (n) {
       case 6399: {
         // The store path uses the device's setter, the third way the delay can be set besides
         // direct assignment and changeCompensationDelay.
-        obj.setCompensationDelay(n2);
+        obj.setCompensationDelay(value);
         break;
       }
       default: {
-        super.storeInt((com.drarovan.ramona.core.ObjectValue) obj, n, n2);
+        super.storeInt((com.drarovan.ramona.core.ObjectValue) obj, n, value);
         break;
       }
     }
@@ -605,10 +605,10 @@ public class SourceSelectorRouting extends DeviceBase {
   // Untyped overrides that forward to the SelectorDevice-specific accessors above.
 
   @Override
-  protected void applyInt(final com.drarovan.ramona.core.ObjectValue objectValue, final int n, final int n2) {
+  protected void applyInt(final com.drarovan.ramona.core.ObjectValue objectValue, final int n, final int value) {
     // Each override casts without checking, so an owner that is not a SelectorDevice throws
     // ClassCastException.
-    applyInt((SelectorDevice)objectValue, n, n2);
+    applyInt((SelectorDevice)objectValue, n, value);
   }
 
   @Override
@@ -663,19 +663,19 @@ public class SourceSelectorRouting extends DeviceBase {
   }
 
   @Override
-  public void storeInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int n2) {
-    storeInt((SelectorDevice)owner, n, n2);
+  public void storeInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int value) {
+    storeInt((SelectorDevice)owner, n, value);
   }
 
   @Override
-  public void writeInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int n2) {
-    writeInt((SelectorDevice)owner, n, n2);
+  public void writeInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int value) {
+    writeInt((SelectorDevice)owner, n, value);
   }
 
   @Override
-  protected void assignInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int n2) {
+  protected void assignInt(final com.drarovan.ramona.core.PropertyOwner owner, final int n, final int value) {
     // assignInt has no separate handling and takes the same direct-field path as applyInt.
-    applyInt((SelectorDevice)owner, n, n2);
+    applyInt((SelectorDevice)owner, n, value);
   }
 
   @Override

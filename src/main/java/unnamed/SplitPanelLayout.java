@@ -209,16 +209,16 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
     /**
      * Unlike storeInt, this goes through setSplitterWidth instead of assigning the field.
      */
-    public void setInt(final Splitter splitter, final int n, final int n2) {
+    public void setInt(final Splitter splitter, final int n, final int value) {
         assert FloatProfile.isRamonaCodeGenEnabled(splitter != null);
         assert FloatProfile.isRamonaCodeGenEnabled(n != 0);
         switch (n) {
             case 8639: {
-                splitter.setSplitterWidth(n2);
+                splitter.setSplitterWidth(value);
                 break;
             }
             default: {
-                super.setInt(splitter, n, n2);
+                super.setInt(splitter, n, value);
                 break;
             }
         }
@@ -228,16 +228,16 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
      * The Alt form routes the same id to updateSplitterWidth instead of setSplitterWidth, so
      * callers pick which Splitter method runs by choosing setInt or setIntAlt.
      */
-    public void setIntAlt(final Splitter splitter, final int n, final int n2) {
+    public void setIntAlt(final Splitter splitter, final int n, final int value) {
         assert FloatProfile.isRamonaCodeGenEnabled(splitter != null);
         assert FloatProfile.isRamonaCodeGenEnabled(n != 0);
         switch (n) {
             case 8639: {
-                splitter.updateSplitterWidth(n2);
+                splitter.updateSplitterWidth(value);
                 break;
             }
             default: {
-                super.setIntAlt(splitter, n, n2);
+                super.setIntAlt(splitter, n, value);
                 break;
             }
         }
@@ -787,8 +787,8 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
      * For TimelineItem, only the int store and load are overridden here.
      */
     @Override
-    protected void storeInt(final TimelineItem timelineItem, final int n, final int n2) {
-        this.storeInt((Splitter)timelineItem, n, n2);
+    protected void storeInt(final TimelineItem timelineItem, final int n, final int value) {
+        this.storeInt((Splitter)timelineItem, n, value);
     }
     
     @Override
@@ -875,18 +875,18 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
     }
     
     @Override
-    public void setDoubleAlt(final StyleTarget styleTarget, final int n, final double n2) {
-        this.setDoubleAlt((Splitter)styleTarget, n, n2);
+    public void setDoubleAlt(final StyleTarget styleTarget, final int n, final double value) {
+        this.setDoubleAlt((Splitter)styleTarget, n, value);
     }
     
     @Override
-    public void setDouble(final StyleTarget styleTarget, final int n, final double n2) {
-        this.setDouble((Splitter)styleTarget, n, n2);
+    public void setDouble(final StyleTarget styleTarget, final int n, final double value) {
+        this.setDouble((Splitter)styleTarget, n, value);
     }
     
     @Override
-    protected void storeDouble(final StyleTarget styleTarget, final int n, final double n2) {
-        this.storeDouble((Splitter)styleTarget, n, n2);
+    protected void storeDouble(final StyleTarget styleTarget, final int n, final double value) {
+        this.storeDouble((Splitter)styleTarget, n, value);
     }
     
     @Override
@@ -905,18 +905,18 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
     }
     
     @Override
-    public void setIntAlt(final StyleTarget styleTarget, final int n, final int n2) {
-        this.setIntAlt((Splitter)styleTarget, n, n2);
+    public void setIntAlt(final StyleTarget styleTarget, final int n, final int value) {
+        this.setIntAlt((Splitter)styleTarget, n, value);
     }
     
     @Override
-    public void setInt(final StyleTarget styleTarget, final int n, final int n2) {
-        this.setInt((Splitter)styleTarget, n, n2);
+    public void setInt(final StyleTarget styleTarget, final int n, final int value) {
+        this.setInt((Splitter)styleTarget, n, value);
     }
     
     @Override
-    protected void storeInt(final StyleTarget styleTarget, final int n, final int n2) {
-        this.storeInt((Splitter)styleTarget, n, n2);
+    protected void storeInt(final StyleTarget styleTarget, final int n, final int value) {
+        this.storeInt((Splitter)styleTarget, n, value);
     }
     
     @Override

@@ -8,41 +8,41 @@ package unnamed;
 public class SplitterFilterPanel extends SplitterFilterPanelBase
     implements SplitterPanelSource
 {
-    public static SplitterFilterPanel create(com.drarovan.flt.document.core.iface.EngineConnection k, SplitterContext n, SplitterOptions iu)
+    public static SplitterFilterPanel create(com.drarovan.flt.document.core.iface.EngineConnection connection, SplitterContext context, SplitterOptions options)
     {
-        SplitterFilterPanel hz = new SplitterFilterPanel();
+        SplitterFilterPanel panel = new SplitterFilterPanel();
         // Base setup and splitter configuration finish before the state refresh and the assertion
         // that follows it.
-        hz.initialize(k, n, iu);
-        hz.updateState();
-        if(!$assertionsDisabled && !Check._assert(hz.getState()))
+        panel.initialize(connection, context, options);
+        panel.updateState();
+        if(!$assertionsDisabled && !Check._assert(panel.getState()))
             throw new AssertionError();
         else
-            return hz;
+            return panel;
     }
 
     protected SplitterFilterPanel()
     {
     }
 
-    protected final void initialize(com.drarovan.flt.document.core.iface.EngineConnection k, SplitterContext n, SplitterOptions iu)
+    protected final void initialize(com.drarovan.flt.document.core.iface.EngineConnection connection, SplitterContext context, SplitterOptions options)
     {
-        super.create(k, n, iu);
+        super.create(connection, context, options);
         configureSplitter();
     }
 
     @Override
-    protected void initializeSplitter(SplitterWidget h)
+    protected void initializeSplitter(SplitterWidget splitter)
     {
-        h.create(SplitterProperty.SPLITTER_SETS_FIRST_SIZE);
-        h.create(3);
+        splitter.create(SplitterProperty.SPLITTER_SETS_FIRST_SIZE);
+        splitter.create(3);
     }
 
     @Override
-    protected boolean acceptsNode(SplitterNode ia)
+    protected boolean acceptsNode(SplitterNode node)
     {
         // Every other node type is rejected.
-        return (ia instanceof ContainerNode) || (ia instanceof SettingsGroup);
+        return (node instanceof ContainerNode) || (node instanceof SettingsGroup);
     }
 
     @Override
@@ -61,12 +61,12 @@ public class SplitterFilterPanel extends SplitterFilterPanelBase
 
     // Settings groups are accepted as children but can never be selected.
     @Override
-    protected boolean isSelectable(SplitterNode ia)
+    protected boolean isSelectable(SplitterNode node)
     {
-        if(ia instanceof SettingsGroup)
+        if(node instanceof SettingsGroup)
             return false;
         else
-            return super.isSelectable(ia);
+            return super.isSelectable(node);
     }
 
     static final boolean $assertionsDisabled = !SplitterFilterPanel.class.desiredAssertionStatus();

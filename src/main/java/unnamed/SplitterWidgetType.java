@@ -377,37 +377,37 @@ public class SplitterWidgetType extends DeviceType {
     }
 
     /**
-     * value1 is handed to a different add method for each width id. Removing it needs the same id
+     * The listener goes to a different add method for each width id. Removing it needs the same id
      * in removeIntListener, because a removal under the other id calls the other width's remove
      * method.
      */
-    public void addIntListener(SplitterWidget value, int id, Value value1) {
+    public void addIntListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
-                value.addSplitterWidthListener(value1);
+                value.addSplitterWidthListener(listener);
                 break;
             case 8378:
-                value.addHiddenSplitterWidthListener(value1);
+                value.addHiddenSplitterWidthListener(listener);
                 break;
             default:
-                super.addIntListener((StyleTarget) value, id, value1);
+                super.addIntListener((StyleTarget) value, id, listener);
         }
     }
 
-    public void removeIntListener(SplitterWidget value, int id, Value value1) {
+    public void removeIntListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8377:
-                value.removeSplitterWidthListener(value1);
+                value.removeSplitterWidthListener(listener);
                 break;
             case 8378:
-                value.removeHiddenSplitterWidthListener(value1);
+                value.removeHiddenSplitterWidthListener(listener);
                 break;
             default:
-                super.removeIntListener((StyleTarget) value, id, value1);
+                super.removeIntListener((StyleTarget) value, id, listener);
         }
     }
 
@@ -546,36 +546,36 @@ public class SplitterWidgetType extends DeviceType {
      * Covers all eight boolean ids read by getBoolean, including hovered, so a change to any
      * readable flag can be observed through this method.
      */
-    public void addBooleanListener(SplitterWidget value, int id, Value value1) {
+    public void addBooleanListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
-                value.addVisibleListener(value1);
+                value.addVisibleListener(listener);
                 break;
             case 7601:
-                value.addHoveredListener(value1);
+                value.addHoveredListener(listener);
                 break;
             case 7602:
-                value.addEnabledListener(value1);
+                value.addEnabledListener(listener);
                 break;
             case 8374:
-                value.addHorizontalListener(value1);
+                value.addHorizontalListener(listener);
                 break;
             case 8383:
-                value.addFirstWidgetAutoHideableListener(value1);
+                value.addFirstWidgetAutoHideableListener(listener);
                 break;
             case 8384:
-                value.addSecondWidgetAutoHideableListener(value1);
+                value.addSecondWidgetAutoHideableListener(listener);
                 break;
             case 8385:
-                value.addFirstWidgetHiddenListener(value1);
+                value.addFirstWidgetHiddenListener(listener);
                 break;
             case 8386:
-                value.addSecondWidgetHiddenListener(value1);
+                value.addSecondWidgetHiddenListener(listener);
                 break;
             default:
-                super.addBooleanListener(value, id, value1);
+                super.addBooleanListener(value, id, listener);
         }
     }
 
@@ -583,36 +583,36 @@ public class SplitterWidgetType extends DeviceType {
      * Mirrors addBooleanListener case for case. A listener added under one id must be removed
      * under the same id, since each id reaches a different widget method.
      */
-    public void removeBooleanListener(SplitterWidget value, int id, Value value1) {
+    public void removeBooleanListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7600:
-                value.removeVisibleListener(value1);
+                value.removeVisibleListener(listener);
                 break;
             case 7601:
-                value.removeHoveredListener(value1);
+                value.removeHoveredListener(listener);
                 break;
             case 7602:
-                value.removeEnabledListener(value1);
+                value.removeEnabledListener(listener);
                 break;
             case 8374:
-                value.removeHorizontalListener(value1);
+                value.removeHorizontalListener(listener);
                 break;
             case 8383:
-                value.removeFirstWidgetAutoHideableListener(value1);
+                value.removeFirstWidgetAutoHideableListener(listener);
                 break;
             case 8384:
-                value.removeSecondWidgetAutoHideableListener(value1);
+                value.removeSecondWidgetAutoHideableListener(listener);
                 break;
             case 8385:
-                value.removeFirstWidgetHiddenListener(value1);
+                value.removeFirstWidgetHiddenListener(listener);
                 break;
             case 8386:
-                value.removeSecondWidgetHiddenListener(value1);
+                value.removeSecondWidgetHiddenListener(listener);
                 break;
             default:
-                super.removeBooleanListener(value, id, value1);
+                super.removeBooleanListener(value, id, listener);
         }
     }
 
@@ -691,38 +691,38 @@ public class SplitterWidgetType extends DeviceType {
     }
 
     /**
-     * Registers value1 on either the generic double value (7604) or the splitter position (8381).
+     * Registers the listener on either the generic double value (7604) or the splitter position (8381).
      */
-    public void addDoubleListener(SplitterWidget value, int id, Value value1) {
+    public void addDoubleListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7604:
-                value.addDoubleValueListener(value1);
+                value.addDoubleValueListener(listener);
                 break;
             case 8381:
-                value.addSplitterPositionListener(value1);
+                value.addSplitterPositionListener(listener);
                 break;
             default:
-                super.addDoubleListener(value, id, value1);
+                super.addDoubleListener(value, id, listener);
         }
     }
 
     /**
      * Must be called with the same id the listener was added under.
      */
-    public void removeDoubleListener(SplitterWidget value, int id, Value value1) {
+    public void removeDoubleListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7604:
-                value.removeDoubleValueListener(value1);
+                value.removeDoubleValueListener(listener);
                 break;
             case 8381:
-                value.removeSplitterPositionListener(value1);
+                value.removeSplitterPositionListener(listener);
                 break;
             default:
-                super.removeDoubleListener(value, id, value1);
+                super.removeDoubleListener(value, id, listener);
         }
     }
 
@@ -778,32 +778,32 @@ public class SplitterWidgetType extends DeviceType {
     }
 
     /**
-     * Registers value1 for the actual splitter position only. Every other id is handed to super.
+     * Registers the listener for the actual splitter position only. Every other id is handed to super.
      */
-    public void addLongListener(SplitterWidget value, int id, Value value1) {
+    public void addLongListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
-                value.addActualSplitterPositionListener(value1);
+                value.addActualSplitterPositionListener(listener);
                 break;
             default:
-                super.addLongListener(value, id, value1);
+                super.addLongListener(value, id, listener);
         }
     }
 
     /**
-     * Removes value1 under the same routing that addLongListener used to add it.
+     * Removes the listener under the same routing that addLongListener used to add it.
      */
-    public void removeLongListener(SplitterWidget value, int id, Value value1) {
+    public void removeLongListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8382:
-                value.removeActualSplitterPositionListener(value1);
+                value.removeActualSplitterPositionListener(listener);
                 break;
             default:
-                super.removeLongListener(value, id, value1);
+                super.removeLongListener(value, id, listener);
         }
     }
 
@@ -892,36 +892,36 @@ public class SplitterWidgetType extends DeviceType {
      * The two mode ids each have their own add method on the widget. No other atom id, including
      * 7603, is handled here.
      */
-    public void addAtomListener(SplitterWidget value, int id, Value value1) {
+    public void addAtomListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
-                value.addResizeModeListener(value1);
+                value.addResizeModeListener(listener);
                 break;
             case 8380:
-                value.addQuantizationModeListener(value1);
+                value.addQuantizationModeListener(listener);
                 break;
             default:
-                super.addAtomListener(value, id, value1);
+                super.addAtomListener(value, id, listener);
         }
     }
 
     /**
      * Pairs with addAtomListener and must be called with the same id and listener.
      */
-    public void removeAtomListener(SplitterWidget value, int id, Value value1) {
+    public void removeAtomListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8379:
-                value.removeResizeModeListener(value1);
+                value.removeResizeModeListener(listener);
                 break;
             case 8380:
-                value.removeQuantizationModeListener(value1);
+                value.removeQuantizationModeListener(listener);
                 break;
             default:
-                super.removeAtomListener(value, id, value1);
+                super.removeAtomListener(value, id, listener);
         }
     }
 
@@ -1021,48 +1021,48 @@ public class SplitterWidgetType extends DeviceType {
      * Covers the same four object ids as getObject, so each readable object property can be
      * observed.
      */
-    protected void addObjectListener(SplitterWidget value, int id, Value value1) {
+    protected void addObjectListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
-                value.addWidgetListener(value1);
+                value.addWidgetListener(listener);
                 break;
             case 7605:
-                value.addColorListener(value1);
+                value.addColorListener(listener);
                 break;
             case 8375:
-                value.addFirstWidgetListener(value1);
+                value.addFirstWidgetListener(listener);
                 break;
             case 8376:
-                value.addSecondWidgetListener(value1);
+                value.addSecondWidgetListener(listener);
                 break;
             default:
-                super.addObjectListener(value, id, value1);
+                super.addObjectListener(value, id, listener);
         }
     }
 
     /**
      * Mirrors addObjectListener. Removal must use the id the listener was added under.
      */
-    protected void removeObjectListener(SplitterWidget value, int id, Value value1) {
+    protected void removeObjectListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 7598:
-                value.removeWidgetListener(value1);
+                value.removeWidgetListener(listener);
                 break;
             case 7605:
-                value.removeColorListener(value1);
+                value.removeColorListener(listener);
                 break;
             case 8375:
-                value.removeFirstWidgetListener(value1);
+                value.removeFirstWidgetListener(listener);
                 break;
             case 8376:
-                value.removeSecondWidgetListener(value1);
+                value.removeSecondWidgetListener(listener);
                 break;
             default:
-                super.removeObjectListener(value, id, value1);
+                super.removeObjectListener(value, id, listener);
         }
     }
 
@@ -1106,61 +1106,61 @@ public class SplitterWidgetType extends DeviceType {
     }
 
     /**
-     * Adds value1 to the widget's started or finished adjusting listeners. Other ids are left to
+     * Adds the listener to the widget's started or finished adjusting listeners. Other ids are left to
      * super.
      */
-    protected void addEventListener(SplitterWidget value, int id, Value value1) {
+    protected void addEventListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8387:
-                value.addStartedAdjustingListener(value1);
+                value.addStartedAdjustingListener(listener);
                 break;
             case 8388:
-                value.addFinishedAdjustingListener(value1);
+                value.addFinishedAdjustingListener(listener);
                 break;
             default:
-                super.addEventListener(value, id, value1);
+                super.addEventListener(value, id, listener);
         }
     }
 
     /**
      * Reverses addEventListener for the same id and listener.
      */
-    protected void removeEventListener(SplitterWidget value, int id, Value value1) {
+    protected void removeEventListener(SplitterWidget value, int id, Value listener) {
         assert Assertions.check(value != null);
         assert Assertions.check(id != 0);
         switch(id) {
             case 8387:
-                value.removeStartedAdjustingListener(value1);
+                value.removeStartedAdjustingListener(listener);
                 break;
             case 8388:
-                value.removeFinishedAdjustingListener(value1);
+                value.removeFinishedAdjustingListener(listener);
                 break;
             default:
-                super.removeEventListener(value, id, value1);
+                super.removeEventListener(value, id, listener);
         }
     }
 
     /**
      * This and the bridges below receive the widget under a broader type and cast it to
      * SplitterWidget. The cast makes Java pick the SplitterWidget overload; without it the call
-     * would resolve back to this method and recurse forever. A state that is not a SplitterWidget
+     * would resolve back to this method and recurse forever. A component that is not a SplitterWidget
      * throws ClassCastException.
      */
     @Override
-    protected void removeObjectListener(HeaderLabelComponent state, int id, Value value) {
-        removeObjectListener((SplitterWidget) state, id, value);
+    protected void removeObjectListener(HeaderLabelComponent component, int id, Value value) {
+        removeObjectListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    protected void addObjectListener(HeaderLabelComponent state, int id, Value value) {
-        addObjectListener((SplitterWidget) state, id, value);
+    protected void addObjectListener(HeaderLabelComponent component, int id, Value value) {
+        addObjectListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void assignObject(HeaderLabelComponent state, int id, ObjectValue value) {
-        assignObject((SplitterWidget) state, id, value);
+    public void assignObject(HeaderLabelComponent component, int id, ObjectValue value) {
+        assignObject((SplitterWidget) component, id, value);
     }
 
     /**
@@ -1168,13 +1168,13 @@ public class SplitterWidgetType extends DeviceType {
      * casts as the SplitterWidget setObject.
      */
     @Override
-    public void setObject(HeaderLabelComponent state, int id, ObjectValue value) {
-        setObject((SplitterWidget) state, id, value);
+    public void setObject(HeaderLabelComponent component, int id, ObjectValue value) {
+        setObject((SplitterWidget) component, id, value);
     }
 
     @Override
-    public ObjectValue getObject(HeaderLabelComponent state, int id) {
-        return getObject((SplitterWidget) state, id);
+    public ObjectValue getObject(HeaderLabelComponent component, int id) {
+        return getObject((SplitterWidget) component, id);
     }
 
     /**
@@ -1182,23 +1182,23 @@ public class SplitterWidgetType extends DeviceType {
      * the cast.
      */
     @Override
-    protected void writeObject(HeaderLabelComponent state, int id, ObjectValue value) {
-        writeObject((SplitterWidget) state, id, value);
+    protected void writeObject(HeaderLabelComponent component, int id, ObjectValue value) {
+        writeObject((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void removeAtomListener(HeaderLabelComponent state, int id, Value value) {
-        removeAtomListener((SplitterWidget) state, id, value);
+    public void removeAtomListener(HeaderLabelComponent component, int id, Value value) {
+        removeAtomListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void addAtomListener(HeaderLabelComponent state, int id, Value value) {
-        addAtomListener((SplitterWidget) state, id, value);
+    public void addAtomListener(HeaderLabelComponent component, int id, Value value) {
+        addAtomListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void assignAtom(HeaderLabelComponent state, int id, AtomValue value) {
-        assignAtom((SplitterWidget) state, id, value);
+    public void assignAtom(HeaderLabelComponent component, int id, AtomValue value) {
+        assignAtom((SplitterWidget) component, id, value);
     }
 
     /**
@@ -1206,23 +1206,23 @@ public class SplitterWidgetType extends DeviceType {
      * mode ids behave the same either way.
      */
     @Override
-    public AtomValue getAtom(HeaderLabelComponent state, int id) {
-        return getAtom((SplitterWidget) state, id);
+    public AtomValue getAtom(HeaderLabelComponent component, int id) {
+        return getAtom((SplitterWidget) component, id);
     }
 
     @Override
-    protected void writeAtom(HeaderLabelComponent state, int id, AtomValue value) {
-        writeAtom((SplitterWidget) state, id, value);
+    protected void writeAtom(HeaderLabelComponent component, int id, AtomValue value) {
+        writeAtom((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void removeDoubleListener(HeaderLabelComponent state, int id, Value value) {
-        removeDoubleListener((SplitterWidget) state, id, value);
+    public void removeDoubleListener(HeaderLabelComponent component, int id, Value value) {
+        removeDoubleListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void addDoubleListener(HeaderLabelComponent state, int id, Value value) {
-        addDoubleListener((SplitterWidget) state, id, value);
+    public void addDoubleListener(HeaderLabelComponent component, int id, Value value) {
+        addDoubleListener((SplitterWidget) component, id, value);
     }
 
     /**
@@ -1230,43 +1230,43 @@ public class SplitterWidgetType extends DeviceType {
      * overload does.
      */
     @Override
-    public void assignDouble(HeaderLabelComponent state, int id, double value) {
-        assignDouble((SplitterWidget) state, id, value);
+    public void assignDouble(HeaderLabelComponent component, int id, double value) {
+        assignDouble((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void setDouble(HeaderLabelComponent state, int id, double value) {
-        setDouble((SplitterWidget) state, id, value);
+    public void setDouble(HeaderLabelComponent component, int id, double value) {
+        setDouble((SplitterWidget) component, id, value);
     }
 
     @Override
-    public double getDouble(HeaderLabelComponent state, int id) {
-        return getDouble((SplitterWidget) state, id);
+    public double getDouble(HeaderLabelComponent component, int id) {
+        return getDouble((SplitterWidget) component, id);
     }
 
     @Override
-    protected void writeDouble(HeaderLabelComponent state, int id, double value) {
-        writeDouble((SplitterWidget) state, id, value);
+    protected void writeDouble(HeaderLabelComponent component, int id, double value) {
+        writeDouble((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void removeBooleanListener(HeaderLabelComponent state, int id, Value value) {
-        removeBooleanListener((SplitterWidget) state, id, value);
+    public void removeBooleanListener(HeaderLabelComponent component, int id, Value value) {
+        removeBooleanListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void addBooleanListener(HeaderLabelComponent state, int id, Value value) {
-        addBooleanListener((SplitterWidget) state, id, value);
+    public void addBooleanListener(HeaderLabelComponent component, int id, Value value) {
+        addBooleanListener((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void assignBoolean(HeaderLabelComponent state, int id, boolean value) {
-        assignBoolean((SplitterWidget) state, id, value);
+    public void assignBoolean(HeaderLabelComponent component, int id, boolean value) {
+        assignBoolean((SplitterWidget) component, id, value);
     }
 
     @Override
-    public void setBoolean(HeaderLabelComponent state, int id, boolean value) {
-        setBoolean((SplitterWidget) state, id, value);
+    public void setBoolean(HeaderLabelComponent component, int id, boolean value) {
+        setBoolean((SplitterWidget) component, id, value);
     }
 
     /**
@@ -1274,16 +1274,16 @@ public class SplitterWidgetType extends DeviceType {
      * getBoolean.
      */
     @Override
-    public boolean getBoolean(HeaderLabelComponent state, int id) {
-        return getBoolean((SplitterWidget) state, id);
+    public boolean getBoolean(HeaderLabelComponent component, int id) {
+        return getBoolean((SplitterWidget) component, id);
     }
 
     /**
      * Raw boolean writes through this signature store only the five flags declared by this type.
      */
     @Override
-    protected void writeBoolean(HeaderLabelComponent state, int id, boolean value) {
-        writeBoolean((SplitterWidget) state, id, value);
+    protected void writeBoolean(HeaderLabelComponent component, int id, boolean value) {
+        writeBoolean((SplitterWidget) component, id, value);
     }
 
     /**

@@ -27,9 +27,9 @@ public class StatusBarPanel extends AbstractStyledObject
    protected final void init( StyleContext context )
    {
       // The layout is found by name; context is stored only after setup returns.
-      LayoutUI eglLayoutUI = context.getLayouts().getLayout( "Status bar" );
+      LayoutUI statusBarLayout = context.getLayouts().getLayout( "Status bar" );
       setup( context.getEnvironment().getStatusSource(), context.getStyleSet().getPrimaryStyle(),
-         context.getStyleSet().getSecondaryStyle(), eglLayoutUI );
+         context.getStyleSet().getSecondaryStyle(), statusBarLayout );
       this.context = context;
    }
 

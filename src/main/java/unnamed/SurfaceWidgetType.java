@@ -126,17 +126,17 @@ public class SurfaceWidgetType extends DeviceType {
      * Writes the field directly, so no hook runs and no listener is notified. Id 10834 is the
      * editing-layout parameter; any other id goes to the superclass field setter.
      */
-    protected void setBooleanValue(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions.check(rt != null);
+    protected void setBooleanValue(SurfaceWidget widget, int i, boolean value) {
+        assert Assertions.check(widget != null);
         // Id 0 is rejected by assertion in every dispatcher of this class.
         assert Assertions.check(i != 0);
         switch (i) {
             case 10834:
-                rt.editingLayout = z;
+                widget.editingLayout = value;
                 break;
 
             default:
-                super.setAnyBooleanField(rt, i, z);
+                super.setAnyBooleanField(widget, i, value);
                 break;
         }
     }
@@ -145,48 +145,48 @@ public class SurfaceWidgetType extends DeviceType {
      * Reads through getters. Ids 7600 to 7602 come from accessors of SurfaceWidget itself, and
      * 10834 reads isEditingLayout.
      */
-    public boolean getBooleanValue(SurfaceWidget rt, int i) {
-        assert Assertions.check(rt != null);
+    public boolean getBooleanValue(SurfaceWidget widget, int i) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
-                return rt.isFlag7602();
+                return widget.isFlag7602();
 
             case 7601:
-                return rt.isFlag7601();
+                return widget.isFlag7601();
 
             case 7600:
-                return rt.isFlag7600();
+                return widget.isFlag7600();
 
             case 10834:
-                return rt.isEditingLayout();
+                return widget.isEditingLayout();
         }
         // Calls the superclass version explicitly, because this class overrides getAnyBoolean to
         // come back here, and a virtual call would recurse without end.
-        return super.getAnyBoolean(rt, i);
+        return super.getAnyBoolean(widget, i);
     }
 
     /**
      * Goes through the public setters, so a change runs its hook and notifies listeners.
      */
-    public void setBooleanParam(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions.check(rt != null);
+    public void setBooleanParam(SurfaceWidget widget, int i, boolean value) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
-                rt.setFlag7602(z);
+                widget.setFlag7602(value);
                 break;
 
             case 7600:
-                rt.setFlag7600(z);
+                widget.setFlag7600(value);
                 break;
 
             case 10834:
-                rt.setEditingLayout(z);
+                widget.setEditingLayout(value);
                 break;
 
             default:
-                super.setAnyBooleanParam(rt, i, z);
+                super.setAnyBooleanParam(widget, i, value);
                 break;
         }
     }
@@ -195,16 +195,16 @@ public class SurfaceWidgetType extends DeviceType {
      * Goes through the protected update method, which has the same change test, hook and
      * notification as the public setter.
      */
-    public void setBooleanField(SurfaceWidget rt, int i, boolean z) {
-        assert Assertions.check(rt != null);
+    public void setBooleanField(SurfaceWidget widget, int i, boolean value) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 10834:
-                rt.updateEditingLayout(z);
+                widget.updateEditingLayout(value);
                 break;
 
             default:
-                super.setAnyBoolean(rt, i, z);
+                super.setAnyBoolean(widget, i, value);
                 break;
         }
     }
@@ -213,28 +213,28 @@ public class SurfaceWidgetType extends DeviceType {
      * Registers a boolean listener by id. For 10834 the listener ends up in the editing-layout map
      * of AbstractSurfaceWidget.
      */
-    public void addListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions.check(rt != null);
+    public void addListener(SurfaceWidget widget, int i, ParameterListener listener) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
-                rt.addFlag7602Listener(listener);
+                widget.addFlag7602Listener(listener);
                 break;
 
             case 7601:
-                rt.addFlag7601Listener(listener);
+                widget.addFlag7601Listener(listener);
                 break;
 
             case 7600:
-                rt.addFlag7600Listener(listener);
+                widget.addFlag7600Listener(listener);
                 break;
 
             case 10834:
-                rt.addEditingLayoutListener(listener);
+                widget.addEditingLayoutListener(listener);
                 break;
 
             default:
-                super.addAnyBooleanListener(rt, i, listener);
+                super.addAnyBooleanListener(widget, i, listener);
                 break;
         }
     }
@@ -243,54 +243,54 @@ public class SurfaceWidgetType extends DeviceType {
      * Mirrors addListener; for 10834, removing the last listener also drops the widget's map
      * entry.
      */
-    public void removeListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions.check(rt != null);
+    public void removeListener(SurfaceWidget widget, int i, ParameterListener listener) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7602:
-                rt.removeFlag7602Listener(listener);
+                widget.removeFlag7602Listener(listener);
                 break;
 
             case 7601:
-                rt.removeFlag7601Listener(listener);
+                widget.removeFlag7601Listener(listener);
                 break;
 
             case 7600:
-                rt.removeFlag7600Listener(listener);
+                widget.removeFlag7600Listener(listener);
                 break;
 
             case 10834:
-                rt.removeEditingLayoutListener(listener);
+                widget.removeEditingLayoutListener(listener);
                 break;
 
             default:
-                super.removeAnyBooleanListener(rt, i, listener);
+                super.removeAnyBooleanListener(widget, i, listener);
                 break;
         }
     }
 
     /**
-     * The direct-write path for the double fields. For example, id 10809 sets rt.width with no
+     * The direct-write path for the double fields. For example, id 10809 sets widget.width with no
      * onWidthChanged call and no event.
      */
-    protected void setDoubleValue(SurfaceWidget rt, int i, double d) {
-        assert Assertions.check(rt != null);
+    protected void setDoubleValue(SurfaceWidget widget, int i, double value) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 10817:
-                rt.mmPerPixel = d;
+                widget.mmPerPixel = value;
                 break;
 
             case 10810:
-                rt.height = d;
+                widget.height = value;
                 break;
 
             case 10809:
-                rt.width = d;
+                widget.width = value;
                 break;
 
             default:
-                super.setAnyDoubleField(rt, i, d);
+                super.setAnyDoubleField(widget, i, value);
                 break;
         }
     }
@@ -299,51 +299,51 @@ public class SurfaceWidgetType extends DeviceType {
      * Id 7604 is read from SurfaceWidget itself, and 10817, 10810 and 10809 return mm per pixel,
      * height and width.
      */
-    public double getDoubleValue(SurfaceWidget rt, int i) {
-        assert Assertions.check(rt != null);
+    public double getDoubleValue(SurfaceWidget widget, int i) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
-                return rt.getValue7604();
+                return widget.getValue7604();
 
             case 10817:
-                return rt.getMmPerPixel();
+                return widget.getMmPerPixel();
 
             case 10810:
-                return rt.getHeight();
+                return widget.getHeight();
 
             case 10809:
-                return rt.getWidth();
+                return widget.getWidth();
         }
-        return super.getAnyDouble(rt, i);
+        return super.getAnyDouble(widget, i);
     }
 
     /**
      * Setter path, so for example id 10810 with 40.0 calls setHeight(40.0) and notifies height
      * listeners if the height changed.
      */
-    public void setDoubleParam(SurfaceWidget rt, int i, double d) {
-        assert Assertions.check(rt != null);
+    public void setDoubleParam(SurfaceWidget widget, int i, double value) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
-                rt.setValue7604(d);
+                widget.setValue7604(value);
                 break;
 
             case 10817:
-                rt.setMmPerPixel(d);
+                widget.setMmPerPixel(value);
                 break;
 
             case 10810:
-                rt.setHeight(d);
+                widget.setHeight(value);
                 break;
 
             case 10809:
-                rt.setWidth(d);
+                widget.setWidth(value);
                 break;
 
             default:
-                super.setAnyDoubleParam(rt, i, d);
+                super.setAnyDoubleParam(widget, i, value);
                 break;
         }
     }
@@ -352,24 +352,24 @@ public class SurfaceWidgetType extends DeviceType {
      * Update path. Unmatched ids go to super.setAnyDouble rather than the override, which would
      * route back here.
      */
-    public void setDoubleField(SurfaceWidget rt, int i, double d) {
-        assert Assertions.check(rt != null);
+    public void setDoubleField(SurfaceWidget widget, int i, double value) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 10817:
-                rt.updateMmPerPixel(d);
+                widget.updateMmPerPixel(value);
                 break;
 
             case 10810:
-                rt.updateHeight(d);
+                widget.updateHeight(value);
                 break;
 
             case 10809:
-                rt.updateWidth(d);
+                widget.updateWidth(value);
                 break;
 
             default:
-                super.setAnyDouble(rt, i, d);
+                super.setAnyDouble(widget, i, value);
                 break;
         }
     }
@@ -377,28 +377,28 @@ public class SurfaceWidgetType extends DeviceType {
     /**
      * Registers a double listener by id in the matching per-widget listener map.
      */
-    public void addDoubleListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions.check(rt != null);
+    public void addDoubleListener(SurfaceWidget widget, int i, ParameterListener listener) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
-                rt.addValue7604Listener(listener);
+                widget.addValue7604Listener(listener);
                 break;
 
             case 10817:
-                rt.addMmPerPixelListener(listener);
+                widget.addMmPerPixelListener(listener);
                 break;
 
             case 10810:
-                rt.addHeightListener(listener);
+                widget.addHeightListener(listener);
                 break;
 
             case 10809:
-                rt.addWidthListener(listener);
+                widget.addWidthListener(listener);
                 break;
 
             default:
-                super.addAnyListener(rt, i, listener);
+                super.addAnyListener(widget, i, listener);
                 break;
         }
     }
@@ -406,28 +406,28 @@ public class SurfaceWidgetType extends DeviceType {
     /**
      * Mirrors addDoubleListener, and unmatched ids go to the superclass removal.
      */
-    public void removeDoubleListener(SurfaceWidget rt, int i, ParameterListener listener) {
-        assert Assertions.check(rt != null);
+    public void removeDoubleListener(SurfaceWidget widget, int i, ParameterListener listener) {
+        assert Assertions.check(widget != null);
         assert Assertions.check(i != 0);
         switch (i) {
             case 7604:
-                rt.removeValue7604Listener(listener);
+                widget.removeValue7604Listener(listener);
                 break;
 
             case 10817:
-                rt.removeMmPerPixelListener(listener);
+                widget.removeMmPerPixelListener(listener);
                 break;
 
             case 10810:
-                rt.removeHeightListener(listener);
+                widget.removeHeightListener(listener);
                 break;
 
             case 10809:
-                rt.removeWidthListener(listener);
+                widget.removeWidthListener(listener);
                 break;
 
             default:
-                super.removeAnyListener(rt, i, listener);
+                super.removeAnyListener(widget, i, listener);
                 break;
         }
     }
@@ -438,63 +438,63 @@ public class SurfaceWidgetType extends DeviceType {
      * these same methods.
      */
     @Override
-    public void removeAnyListener(HeaderLabelComponent dd, int i, ParameterListener listener) {
-        removeDoubleListener((SurfaceWidget)dd, i, listener);
+    public void removeAnyListener(HeaderLabelComponent component, int i, ParameterListener listener) {
+        removeDoubleListener((SurfaceWidget)component, i, listener);
     }
 
     @Override
-    public void addAnyListener(HeaderLabelComponent dd, int i, ParameterListener listener) {
-        addDoubleListener((SurfaceWidget)dd, i, listener);
+    public void addAnyListener(HeaderLabelComponent component, int i, ParameterListener listener) {
+        addDoubleListener((SurfaceWidget)component, i, listener);
     }
 
     @Override
-    public void setAnyDouble(HeaderLabelComponent dd, int i, double d) {
-        setDoubleField((SurfaceWidget)dd, i, d);
+    public void setAnyDouble(HeaderLabelComponent component, int i, double value) {
+        setDoubleField((SurfaceWidget)component, i, value);
     }
 
     @Override
-    public void setAnyDoubleParam(HeaderLabelComponent dd, int i, double d) {
-        setDoubleParam((SurfaceWidget)dd, i, d);
+    public void setAnyDoubleParam(HeaderLabelComponent component, int i, double value) {
+        setDoubleParam((SurfaceWidget)component, i, value);
     }
 
     @Override
-    public double getAnyDouble(HeaderLabelComponent dd, int i) {
-        return getDoubleValue((SurfaceWidget)dd, i);
+    public double getAnyDouble(HeaderLabelComponent component, int i) {
+        return getDoubleValue((SurfaceWidget)component, i);
     }
 
     @Override
-    protected void setAnyDoubleField(HeaderLabelComponent dd, int i, double d) {
-        setDoubleValue((SurfaceWidget)dd, i, d);
+    protected void setAnyDoubleField(HeaderLabelComponent component, int i, double value) {
+        setDoubleValue((SurfaceWidget)component, i, value);
     }
 
     @Override
-    public void removeAnyBooleanListener(HeaderLabelComponent dd, int i, ParameterListener listener) {
-        removeListener((SurfaceWidget)dd, i, listener);
+    public void removeAnyBooleanListener(HeaderLabelComponent component, int i, ParameterListener listener) {
+        removeListener((SurfaceWidget)component, i, listener);
     }
 
     @Override
-    public void addAnyBooleanListener(HeaderLabelComponent dd, int i, ParameterListener listener) {
-        addListener((SurfaceWidget)dd, i, listener);
+    public void addAnyBooleanListener(HeaderLabelComponent component, int i, ParameterListener listener) {
+        addListener((SurfaceWidget)component, i, listener);
     }
 
     @Override
-    public void setAnyBoolean(HeaderLabelComponent dd, int i, boolean z) {
-        setBooleanField((SurfaceWidget)dd, i, z);
+    public void setAnyBoolean(HeaderLabelComponent component, int i, boolean value) {
+        setBooleanField((SurfaceWidget)component, i, value);
     }
 
     @Override
-    public void setAnyBooleanParam(HeaderLabelComponent dd, int i, boolean z) {
-        setBooleanParam((SurfaceWidget)dd, i, z);
+    public void setAnyBooleanParam(HeaderLabelComponent component, int i, boolean value) {
+        setBooleanParam((SurfaceWidget)component, i, value);
     }
 
     @Override
-    public boolean getAnyBoolean(HeaderLabelComponent dd, int i) {
-        return getBooleanValue((SurfaceWidget)dd, i);
+    public boolean getAnyBoolean(HeaderLabelComponent component, int i) {
+        return getBooleanValue((SurfaceWidget)component, i);
     }
 
     @Override
-    protected void setAnyBooleanField(HeaderLabelComponent dd, int i, boolean z) {
-        setBooleanValue((SurfaceWidget)dd, i, z);
+    protected void setAnyBooleanField(HeaderLabelComponent component, int i, boolean value) {
+        setBooleanValue((SurfaceWidget)component, i, value);
     }
 
     /**
@@ -512,18 +512,18 @@ public class SurfaceWidgetType extends DeviceType {
     }
 
     @Override
-    public void setAnyDoubleRef(StyleTarget target, int i, double d) {
-        setDoubleField((SurfaceWidget)target, i, d);
+    public void setAnyDoubleRef(StyleTarget target, int i, double value) {
+        setDoubleField((SurfaceWidget)target, i, value);
     }
 
     @Override
-    public void setAnyDoubleParamRef(StyleTarget target, int i, double d) {
-        setDoubleParam((SurfaceWidget)target, i, d);
+    public void setAnyDoubleParamRef(StyleTarget target, int i, double value) {
+        setDoubleParam((SurfaceWidget)target, i, value);
     }
 
     @Override
-    protected void setAnyDoubleFieldRef(StyleTarget target, int i, double d) {
-        setDoubleValue((SurfaceWidget)target, i, d);
+    protected void setAnyDoubleFieldRef(StyleTarget target, int i, double value) {
+        setDoubleValue((SurfaceWidget)target, i, value);
     }
 
     @Override
@@ -542,18 +542,18 @@ public class SurfaceWidgetType extends DeviceType {
     }
 
     @Override
-    public void setAnyBooleanRef(StyleTarget target, int i, boolean z) {
-        setBooleanField((SurfaceWidget)target, i, z);
+    public void setAnyBooleanRef(StyleTarget target, int i, boolean value) {
+        setBooleanField((SurfaceWidget)target, i, value);
     }
 
     @Override
-    public void setAnyBooleanParamRef(StyleTarget target, int i, boolean z) {
-        setBooleanParam((SurfaceWidget)target, i, z);
+    public void setAnyBooleanParamRef(StyleTarget target, int i, boolean value) {
+        setBooleanParam((SurfaceWidget)target, i, value);
     }
 
     @Override
-    protected void setAnyBooleanFieldRef(StyleTarget target, int i, boolean z) {
-        setBooleanValue((SurfaceWidget)target, i, z);
+    protected void setAnyBooleanFieldRef(StyleTarget target, int i, boolean value) {
+        setBooleanValue((SurfaceWidget)target, i, value);
     }
 
     @Override

@@ -70,15 +70,15 @@ public class TargetSettingsWidget extends BaseWidget {
      * Only 11892 is writable at this level. newValue is cast to HardwareControl, so any other kind
      * of object throws ClassCastException.
      */
-    protected void setObjectProperty(TargetSettings mt, int propertyIndex, DataObject newValue) {
-        assert Assertions.check(mt != null);
+    protected void setObjectProperty(TargetSettings settings, int propertyIndex, DataObject newValue) {
+        assert Assertions.check(settings != null);
         assert Assertions.check(propertyIndex != 0);
         switch (propertyIndex) {
             case 11892:
-                mt.targetControl = (HeaderLabelComponent) newValue;
+                settings.targetControl = (HeaderLabelComponent) newValue;
                 break;
             default:
-                super.setObjectProperty(mt, propertyIndex, newValue);
+                super.setObjectProperty(settings, propertyIndex, newValue);
                 break;
         }
     }
@@ -86,23 +86,23 @@ public class TargetSettingsWidget extends BaseWidget {
     /**
      * Indices 7598, 7605 and 7661 can only be read, because no setter case handles them.
      */
-    public DataObject getPropertyValue(TargetSettings mt, int propertyIndex) {
-        assert Assertions.check(mt != null);
+    public DataObject getPropertyValue(TargetSettings settings, int propertyIndex) {
+        assert Assertions.check(settings != null);
         assert Assertions.check(propertyIndex != 0);
         switch (propertyIndex) {
             case 7598:
-                return mt.getSourceTarget();
+                return settings.getSourceTarget();
             case 7605:
-                return mt.getTargetSide();
+                return settings.getTargetSide();
 
             case 7661:
-                return mt.getOwnerTarget();
+                return settings.getOwnerTarget();
 
             case 11892:
-                return (DataObject) mt.getControl();
+                return (DataObject) settings.getControl();
 
             default:
-                return super.getPropertyValue(mt, propertyIndex);
+                return super.getPropertyValue(settings, propertyIndex);
         }
     }
 

@@ -61,8 +61,8 @@ public class TextWidgetSpec extends BaseWidget {
     * Lets a subclass supply its own name and id. It still inherits the static parameters, and
     * those name INSTANCE, not the subclass, as their owner.
     */
-   protected TextWidgetSpec(String var1, int var2) {
-      super(var1, var2);
+   protected TextWidgetSpec(String name, int id) {
+      super(name, id);
    }
 
    @Override
@@ -73,18 +73,18 @@ public class TextWidgetSpec extends BaseWidget {
    }
 
    @Override
-   protected void addParameters(List var1) {
+   protected void addParameters(List list) {
       // The inherited parameters must go in first so they come before this widget's own. The order
       // of the calls below fixes the order in the list. Each getter also creates its parameter on
       // first use.
-      super.addParameters(var1);
-      this.addParameter(this.getDocumentParam(), var1);
-      this.addParameter(this.getTextParam(), var1);
-      this.addParameter(this.getUpdateOnTheFlyParam(), var1);
-      this.addParameter(this.getMinCharWidthParam(), var1);
-      this.addParameter(this.getPreferredCharWidthParam(), var1);
-      this.addParameter(this.getMaxCharWidthParam(), var1);
-      this.addParameter(this.getStyleParam(), var1);
+      super.addParameters(list);
+      this.addParameter(this.getDocumentParam(), list);
+      this.addParameter(this.getTextParam(), list);
+      this.addParameter(this.getUpdateOnTheFlyParam(), list);
+      this.addParameter(this.getMinCharWidthParam(), list);
+      this.addParameter(this.getPreferredCharWidthParam(), list);
+      this.addParameter(this.getMaxCharWidthParam(), list);
+      this.addParameter(this.getStyleParam(), list);
    }
 
    @Override
@@ -222,29 +222,29 @@ public class TextWidgetSpec extends BaseWidget {
     * Writes the width fields directly, with no setter. setIntValue and applyIntProperty go through
     * TextWidget methods instead. For example, id 8151 with value 12 stores 12 in minCharWidth.
     */
-   protected void setIntProperty(TextWidget var1, int var2, int var3) {
+   protected void setIntProperty(TextWidget widget, int id, int value) {
       // Two preconditions, enforced only with assertions on: the target must be non-null and the
       // id non-zero. Every dispatcher below repeats them.
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8151:
-            var1.minCharWidth = var3;
+            widget.minCharWidth = value;
             break;
          case 8152:
-            var1.preferredCharWidth = var3;
+            widget.preferredCharWidth = value;
             break;
          case 8153:
-            var1.maxCharWidth = var3;
+            widget.maxCharWidth = value;
             break;
          default:
             // The super call reaches BaseWidget's setIntPropertyBase, not the override in this
             // class that forwards back here. An unknown id therefore moves up the hierarchy
             // instead of looping.
-            super.setIntPropertyBase((ObjectValue)var1, var2, var3);
+            super.setIntPropertyBase((ObjectValue)widget, id, value);
          }
 
       }
@@ -254,25 +254,25 @@ public class TextWidgetSpec extends BaseWidget {
     * Reads through TextWidget getters, not fields. Id 8152, for example, returns
     * getPreferredCharWidth().
     */
-   public int getIntProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public int getIntProperty(TextWidget widget, int id) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          // Id 14 lies outside this widget's own id block but is still answered here, from
          // getBaseIntValue.
          case 14:
-            return var1.getBaseIntValue();
+            return widget.getBaseIntValue();
          case 8151:
-            return var1.getMinCharWidth();
+            return widget.getMinCharWidth();
          case 8152:
-            return var1.getPreferredCharWidth();
+            return widget.getPreferredCharWidth();
          case 8153:
-            return var1.getMaxCharWidth();
+            return widget.getMaxCharWidth();
          default:
-            return super.getIntPropertyBase((ObjectValue)var1, var2);
+            return super.getIntPropertyBase((ObjectValue)widget, id);
          }
       }
    }
@@ -281,24 +281,24 @@ public class TextWidgetSpec extends BaseWidget {
     * Routes width writes through the TextWidget setters. Unknown ids go to the superclass's
     * setIntValueForTarget, whose StyleTarget override in this class forwards here again.
     */
-   public void setIntValue(TextWidget var1, int var2, int var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setIntValue(TextWidget widget, int id, int value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8151:
-            var1.setMinCharWidth(var3);
+            widget.setMinCharWidth(value);
             break;
          case 8152:
-            var1.setPreferredCharWidth(var3);
+            widget.setPreferredCharWidth(value);
             break;
          case 8153:
-            var1.setMaxCharWidth(var3);
+            widget.setMaxCharWidth(value);
             break;
          default:
-            super.setIntValueForTarget((StyleTarget)var1, var2, var3);
+            super.setIntValueForTarget((StyleTarget)widget, id, value);
          }
 
       }
@@ -308,24 +308,24 @@ public class TextWidgetSpec extends BaseWidget {
     * Same ids as setIntValue, but it calls the widget's apply methods. Any id other than 8151 to
     * 8153 goes to the superclass's applyIntPropertyForTarget.
     */
-   public void applyIntProperty(TextWidget var1, int var2, int var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void applyIntProperty(TextWidget widget, int id, int value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8151:
-            var1.applyMinCharWidth(var3);
+            widget.applyMinCharWidth(value);
             break;
          case 8152:
-            var1.applyPreferredCharWidth(var3);
+            widget.applyPreferredCharWidth(value);
             break;
          case 8153:
-            var1.applyMaxCharWidth(var3);
+            widget.applyMaxCharWidth(value);
             break;
          default:
-            super.applyIntPropertyForTarget((StyleTarget)var1, var2, var3);
+            super.applyIntPropertyForTarget((StyleTarget)widget, id, value);
          }
 
       }
@@ -334,24 +334,24 @@ public class TextWidgetSpec extends BaseWidget {
    /**
     * Binds a Value to a width by id 8151 to 8153, through the widget's ...Expression methods.
     */
-   public void setExpressionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setExpressionProperty(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8151:
-            var1.setMinCharWidthExpression(var3);
+            widget.setMinCharWidthExpression(value);
             break;
          case 8152:
-            var1.setPreferredCharWidthExpression(var3);
+            widget.setPreferredCharWidthExpression(value);
             break;
          case 8153:
-            var1.setMaxCharWidthExpression(var3);
+            widget.setMaxCharWidthExpression(value);
             break;
          default:
-            super.setExpressionPropertyForTarget((StyleTarget)var1, var2, var3);
+            super.setExpressionPropertyForTarget((StyleTarget)widget, id, value);
          }
 
       }
@@ -361,24 +361,24 @@ public class TextWidgetSpec extends BaseWidget {
     * Like setExpressionProperty, but it calls the ...ExpressionValue methods. Other ids go to the
     * superclass's setExpressionValueForTarget.
     */
-   public void setExpressionValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setExpressionValue(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8151:
-            var1.setMinCharWidthExpressionValue(var3);
+            widget.setMinCharWidthExpressionValue(value);
             break;
          case 8152:
-            var1.setPreferredCharWidthExpressionValue(var3);
+            widget.setPreferredCharWidthExpressionValue(value);
             break;
          case 8153:
-            var1.setMaxCharWidthExpressionValue(var3);
+            widget.setMaxCharWidthExpressionValue(value);
             break;
          default:
-            super.setExpressionValueForTarget((StyleTarget)var1, var2, var3);
+            super.setExpressionValueForTarget((StyleTarget)widget, id, value);
          }
 
       }
@@ -388,18 +388,18 @@ public class TextWidgetSpec extends BaseWidget {
     * Assigns updateTextOnTheFly directly for id 8150. Every other id goes to the superclass's
     * applyBooleanProperty.
     */
-   protected void setBooleanProperty(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void setBooleanProperty(TextWidget widget, int id, boolean value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8150:
-            var1.updateTextOnTheFly = var3;
+            widget.updateTextOnTheFly = value;
             break;
          default:
-            super.applyBooleanProperty(var1, var2, var3);
+            super.applyBooleanProperty(widget, id, value);
          }
 
       }
@@ -409,23 +409,23 @@ public class TextWidgetSpec extends BaseWidget {
     * Answers ids 7600, 7601 and 7602 from the widget's isFlag methods as well as 8150. For
     * example, id 7601 returns isFlag7601().
     */
-   public boolean getBooleanProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public boolean getBooleanProperty(TextWidget widget, int id) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7600:
-            return var1.isFlag7600();
+            return widget.isFlag7600();
          case 7601:
-            return var1.isFlag7601();
+            return widget.isFlag7601();
          case 7602:
-            return var1.isFlag7602();
+            return widget.isFlag7602();
          case 8150:
-            return var1.isUpdateTextOnTheFly();
+            return widget.isUpdateTextOnTheFly();
          default:
-            return super.getBooleanProperty(var1, var2);
+            return super.getBooleanProperty(widget, id);
          }
       }
    }
@@ -434,24 +434,24 @@ public class TextWidgetSpec extends BaseWidget {
     * Handles 7600, 7602 and 8150 through setters. Id 7601 has no case here, so it falls through to
     * the superclass's setBooleanValue along with any unknown id.
     */
-   public void setBooleanValue(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setBooleanValue(TextWidget widget, int id, boolean value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7600:
-            var1.setFlag7600(var3);
+            widget.setFlag7600(value);
             break;
          case 7602:
-            var1.setFlag7602(var3);
+            widget.setFlag7602(value);
             break;
          case 8150:
-            var1.setUpdateTextOnTheFly(var3);
+            widget.setUpdateTextOnTheFly(value);
             break;
          default:
-            super.setBooleanValue(var1, var2, var3);
+            super.setBooleanValue(widget, id, value);
          }
 
       }
@@ -461,18 +461,18 @@ public class TextWidgetSpec extends BaseWidget {
     * Handles only id 8150, calling applyUpdateTextOnTheFly. Other ids go to the superclass's
     * setBooleanProperty.
     */
-   public void applyBooleanProperty(TextWidget var1, int var2, boolean var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void applyBooleanProperty(TextWidget widget, int id, boolean value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8150:
-            var1.applyUpdateTextOnTheFly(var3);
+            widget.applyUpdateTextOnTheFly(value);
             break;
          default:
-            super.setBooleanProperty(var1, var2, var3);
+            super.setBooleanProperty(widget, id, value);
          }
 
       }
@@ -482,27 +482,27 @@ public class TextWidgetSpec extends BaseWidget {
     * For the four boolean ids 7600, 7601, 7602 and 8150, hands the Value to the matching ...Range
     * method on the widget.
     */
-   public void setRangeProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setRangeProperty(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7600:
-            var1.setFlag7600Range(var3);
+            widget.setFlag7600Range(value);
             break;
          case 7601:
-            var1.setFlag7601Range(var3);
+            widget.setFlag7601Range(value);
             break;
          case 7602:
-            var1.setFlag7602Range(var3);
+            widget.setFlag7602Range(value);
             break;
          case 8150:
-            var1.setUpdateTextOnTheFlyRange(var3);
+            widget.setUpdateTextOnTheFlyRange(value);
             break;
          default:
-            super.setRangeValue(var1, var2, var3);
+            super.setRangeValue(widget, id, value);
          }
 
       }
@@ -512,27 +512,27 @@ public class TextWidgetSpec extends BaseWidget {
     * Like setRangeProperty, but it calls the ...RangeValue methods. Other ids go to the
     * superclass's applyRangeProperty.
     */
-   public void setRangeValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setRangeValue(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7600:
-            var1.setFlag7600RangeValue(var3);
+            widget.setFlag7600RangeValue(value);
             break;
          case 7601:
-            var1.setFlag7601RangeValue(var3);
+            widget.setFlag7601RangeValue(value);
             break;
          case 7602:
-            var1.setFlag7602RangeValue(var3);
+            widget.setFlag7602RangeValue(value);
             break;
          case 8150:
-            var1.setUpdateTextOnTheFlyRangeValue(var3);
+            widget.setUpdateTextOnTheFlyRangeValue(value);
             break;
          default:
-            super.applyRangeProperty(var1, var2, var3);
+            super.applyRangeProperty(widget, id, value);
          }
 
       }
@@ -541,18 +541,18 @@ public class TextWidgetSpec extends BaseWidget {
    /**
     * Assigns the text field directly for id 8149. Other string ids go to the superclass.
     */
-   protected void applyStringProperty(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void applyStringProperty(TextWidget widget, int id, String value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8149:
-            var1.text = var3;
+            widget.text = value;
             break;
          default:
-            super.applyStringProperty(var1, var2, var3);
+            super.applyStringProperty(widget, id, value);
          }
 
       }
@@ -561,19 +561,19 @@ public class TextWidgetSpec extends BaseWidget {
    /**
     * Id 7607 is read from getString7607, and 8149 from getText.
     */
-   public String getStringProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public String getStringProperty(TextWidget widget, int id) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7607:
-            return var1.getString7607();
+            return widget.getString7607();
          case 8149:
-            return var1.getText();
+            return widget.getText();
          default:
-            return super.getStringProperty(var1, var2);
+            return super.getStringProperty(widget, id);
          }
       }
    }
@@ -582,21 +582,21 @@ public class TextWidgetSpec extends BaseWidget {
     * Writes through setString7607 and setText. Unhandled ids go to the superclass's
     * setStringValue.
     */
-   public void setStringValue(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setStringValue(TextWidget widget, int id, String value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7607:
-            var1.setString7607(var3);
+            widget.setString7607(value);
             break;
          case 8149:
-            var1.setText(var3);
+            widget.setText(value);
             break;
          default:
-            super.setStringValue(var1, var2, var3);
+            super.setStringValue(widget, id, value);
          }
 
       }
@@ -605,18 +605,18 @@ public class TextWidgetSpec extends BaseWidget {
    /**
     * Only id 8149 is handled, through applyText. Other ids go to the superclass's setTextProperty.
     */
-   public void setTextProperty(TextWidget var1, int var2, String var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setTextProperty(TextWidget widget, int id, String value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8149:
-            var1.applyText(var3);
+            widget.applyText(value);
             break;
          default:
-            super.setTextProperty(var1, var2, var3);
+            super.setTextProperty(widget, id, value);
          }
 
       }
@@ -626,21 +626,21 @@ public class TextWidgetSpec extends BaseWidget {
     * Sends the Value to the widget's action setter for ids 7607 and 8149. Other ids go to the
     * superclass's setModifierProperty.
     */
-   public void setActionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setActionProperty(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7607:
-            var1.setString7607Action(var3);
+            widget.setString7607Action(value);
             break;
          case 8149:
-            var1.setTextAction(var3);
+            widget.setTextAction(value);
             break;
          default:
-            super.setModifierProperty(var1, var2, var3);
+            super.setModifierProperty(widget, id, value);
          }
 
       }
@@ -650,21 +650,21 @@ public class TextWidgetSpec extends BaseWidget {
     * Same ids as setActionProperty, through the apply...Action methods. Other ids go to the
     * superclass's setRangeProperty.
     */
-   public void applyActionProperty(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void applyActionProperty(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7607:
-            var1.applyString7607Action(var3);
+            widget.applyString7607Action(value);
             break;
          case 8149:
-            var1.applyTextAction(var3);
+            widget.applyTextAction(value);
             break;
          default:
-            super.setRangeProperty(var1, var2, var3);
+            super.setRangeProperty(widget, id, value);
          }
 
       }
@@ -674,18 +674,18 @@ public class TextWidgetSpec extends BaseWidget {
     * Stores the document for id 8148 with a cast. A value that is not a DocumentRef throws
     * ClassCastException. A null passes the cast and is stored as is.
     */
-   protected void setObjectProperty(TextWidget var1, int var2, Object var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void setObjectProperty(TextWidget widget, int id, Object value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8148:
-            var1.document = (DocumentRef)var3;
+            widget.document = (DocumentRef)value;
             break;
          default:
-            super.applyObjectProperty(var1, var2, var3);
+            super.applyObjectProperty(widget, id, value);
          }
 
       }
@@ -695,17 +695,17 @@ public class TextWidgetSpec extends BaseWidget {
     * Returns getDocument() for id 8148. Other ids go to the superclass's
     * getObjectPropertyForTarget.
     */
-   public Object getObjectProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public Object getObjectProperty(TextWidget widget, int id) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8148:
-            return var1.getDocument();
+            return widget.getDocument();
          default:
-            return super.getObjectPropertyForTarget(var1, var2);
+            return super.getObjectPropertyForTarget(widget, id);
          }
       }
    }
@@ -714,18 +714,18 @@ public class TextWidgetSpec extends BaseWidget {
     * Assigns the style field directly for id 8154. The value must be a StyleRef or null, or the
     * cast throws.
     */
-   protected void applyStyleProperty(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void applyStyleProperty(TextWidget widget, int id, ObjectValue value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8154:
-            var1.style = (StyleRef)var3;
+            widget.style = (StyleRef)value;
             break;
          default:
-            super.applyStyleProperty(var1, var2, var3);
+            super.applyStyleProperty(widget, id, value);
          }
 
       }
@@ -735,23 +735,23 @@ public class TextWidgetSpec extends BaseWidget {
     * Reads four references: 7598 and 7661 from the component getters, 7605 from getColor, and 8154
     * from getStyle.
     */
-   public ObjectValue getReferenceProperty(TextWidget var1, int var2) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public ObjectValue getReferenceProperty(TextWidget widget, int id) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7598:
-            return var1.getComponent7598();
+            return widget.getComponent7598();
          case 7605:
-            return var1.getColor();
+            return widget.getColor();
          case 7661:
-            return var1.getComponent7661();
+            return widget.getComponent7661();
          case 8154:
-            return var1.getStyle();
+            return widget.getStyle();
          default:
-            return super.getReferenceProperty(var1, var2);
+            return super.getReferenceProperty(widget, id);
          }
       }
    }
@@ -761,27 +761,27 @@ public class TextWidgetSpec extends BaseWidget {
     * must pass both the ColorValue2 cast and the ColorPropertyValue cast. 8154 must pass both the
     * StyleRef cast and the StyleBinding2 cast. Any failed cast throws ClassCastException.
     */
-   public void setReferenceValue(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setReferenceValue(TextWidget widget, int id, ObjectValue value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7598:
-            var1.setComponent7598((HeaderLabelComponent)var3);
+            widget.setComponent7598((HeaderLabelComponent)value);
             break;
          case 7605:
-            var1.setColor((ColorPropertyValue)((ColorValue2)var3));
+            widget.setColor((ColorPropertyValue)((ColorValue2)value));
             break;
          case 7661:
-            var1.setComponent7661((HeaderLabelComponent)var3);
+            widget.setComponent7661((HeaderLabelComponent)value);
             break;
          case 8154:
-            var1.setStyle((StyleBinding2)((StyleRef)var3));
+            widget.setStyle((StyleBinding2)((StyleRef)value));
             break;
          default:
-            super.setReferenceValue(var1, var2, var3);
+            super.setReferenceValue(widget, id, value);
          }
 
       }
@@ -791,18 +791,18 @@ public class TextWidgetSpec extends BaseWidget {
     * Only the style id 8154 is handled, through applyStyle. Other reference ids go to the
     * superclass.
     */
-   public void setReferenceProperty(TextWidget var1, int var2, ObjectValue var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   public void setReferenceProperty(TextWidget widget, int id, ObjectValue value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 8154:
-            var1.applyStyle((StyleRef)var3);
+            widget.applyStyle((StyleRef)value);
             break;
          default:
-            super.setReferenceProperty(var1, var2, var3);
+            super.setReferenceProperty(widget, id, value);
          }
 
       }
@@ -812,27 +812,27 @@ public class TextWidgetSpec extends BaseWidget {
     * Covers the four reference ids 7598, 7605, 7661 and 8154, calling their ...ActionValue
     * setters. Others go to the superclass's setActionValue.
     */
-   protected void setActionValue(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void setActionValue(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7598:
-            var1.setComponent7598ActionValue(var3);
+            widget.setComponent7598ActionValue(value);
             break;
          case 7605:
-            var1.setColorActionValue(var3);
+            widget.setColorActionValue(value);
             break;
          case 7661:
-            var1.setComponent7661ActionValue(var3);
+            widget.setComponent7661ActionValue(value);
             break;
          case 8154:
-            var1.setStyleActionValue(var3);
+            widget.setStyleActionValue(value);
             break;
          default:
-            super.setActionValue(var1, var2, var3);
+            super.setActionValue(widget, id, value);
          }
 
       }
@@ -842,27 +842,27 @@ public class TextWidgetSpec extends BaseWidget {
     * Same four ids as setActionValue, through the ...ActionBase setters. Unknown ids go to the
     * superclass's setActionProperty.
     */
-   protected void setActionPropertyBase(TextWidget var1, int var2, Value var3) {
-      if(!assertionsDisabled && !Assertions.check(var1 != null)) {
+   protected void setActionPropertyBase(TextWidget widget, int id, Value value) {
+      if(!assertionsDisabled && !Assertions.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !Assertions.check(var2 != 0)) {
+      } else if(!assertionsDisabled && !Assertions.check(id != 0)) {
          throw new AssertionError();
       } else {
-         switch(var2) {
+         switch(id) {
          case 7598:
-            var1.setComponent7598ActionBase(var3);
+            widget.setComponent7598ActionBase(value);
             break;
          case 7605:
-            var1.setColorActionBase(var3);
+            widget.setColorActionBase(value);
             break;
          case 7661:
-            var1.setComponent7661ActionBase(var3);
+            widget.setComponent7661ActionBase(value);
             break;
          case 8154:
-            var1.setStyleActionBase(var3);
+            widget.setStyleActionBase(value);
             break;
          default:
-            super.setActionProperty(var1, var2, var3);
+            super.setActionProperty(widget, id, value);
          }
 
       }
@@ -874,33 +874,33 @@ public class TextWidgetSpec extends BaseWidget {
     * setActionPropertyBase.
     */
    @Override
-   protected void setActionProperty(ObjectTarget var1, int var2, Value var3) {
-      this.setActionPropertyBase((TextWidget)var1, var2, var3);
+   protected void setActionProperty(ObjectTarget target, int id, Value value) {
+      this.setActionPropertyBase((TextWidget)target, id, value);
    }
 
    @Override
-   protected void setActionValue(ObjectTarget var1, int var2, Value var3) {
-      this.setActionValue((TextWidget)var1, var2, var3);
+   protected void setActionValue(ObjectTarget target, int id, Value value) {
+      this.setActionValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferenceProperty(ObjectTarget var1, int var2, ObjectValue var3) {
-      this.setReferenceProperty((TextWidget)var1, var2, var3);
+   public void setReferenceProperty(ObjectTarget target, int id, ObjectValue value) {
+      this.setReferenceProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferenceValue(ObjectTarget var1, int var2, ObjectValue var3) {
-      this.setReferenceValue((TextWidget)var1, var2, var3);
+   public void setReferenceValue(ObjectTarget target, int id, ObjectValue value) {
+      this.setReferenceValue((TextWidget)target, id, value);
    }
 
    @Override
-   public ObjectValue getReferenceProperty(ObjectTarget var1, int var2) {
-      return this.getReferenceProperty((TextWidget)var1, var2);
+   public ObjectValue getReferenceProperty(ObjectTarget target, int id) {
+      return this.getReferenceProperty((TextWidget)target, id);
    }
 
    @Override
-   protected void applyStyleProperty(ObjectTarget var1, int var2, ObjectValue var3) {
-      this.applyStyleProperty((TextWidget)var1, var2, var3);
+   protected void applyStyleProperty(ObjectTarget target, int id, ObjectValue value) {
+      this.applyStyleProperty((TextWidget)target, id, value);
    }
 
    /**
@@ -908,33 +908,33 @@ public class TextWidgetSpec extends BaseWidget {
     * that component is in fact a TextWidget.
     */
    @Override
-   protected void setActionProperty(HeaderLabelComponent var1, int var2, Value var3) {
-      this.setActionPropertyBase((TextWidget)var1, var2, var3);
+   protected void setActionProperty(HeaderLabelComponent target, int id, Value value) {
+      this.setActionPropertyBase((TextWidget)target, id, value);
    }
 
    @Override
-   protected void setActionValue(HeaderLabelComponent var1, int var2, Value var3) {
-      this.setActionValue((TextWidget)var1, var2, var3);
+   protected void setActionValue(HeaderLabelComponent target, int id, Value value) {
+      this.setActionValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferenceProperty(HeaderLabelComponent var1, int var2, ObjectValue var3) {
-      this.setReferenceProperty((TextWidget)var1, var2, var3);
+   public void setReferenceProperty(HeaderLabelComponent target, int id, ObjectValue value) {
+      this.setReferenceProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferenceValue(HeaderLabelComponent var1, int var2, ObjectValue var3) {
-      this.setReferenceValue((TextWidget)var1, var2, var3);
+   public void setReferenceValue(HeaderLabelComponent target, int id, ObjectValue value) {
+      this.setReferenceValue((TextWidget)target, id, value);
    }
 
    @Override
-   public ObjectValue getReferenceProperty(HeaderLabelComponent var1, int var2) {
-      return this.getReferenceProperty((TextWidget)var1, var2);
+   public ObjectValue getReferenceProperty(HeaderLabelComponent target, int id) {
+      return this.getReferenceProperty((TextWidget)target, id);
    }
 
    @Override
-   protected void applyStyleProperty(HeaderLabelComponent var1, int var2, ObjectValue var3) {
-      this.applyStyleProperty((TextWidget)var1, var2, var3);
+   protected void applyStyleProperty(HeaderLabelComponent target, int id, ObjectValue value) {
+      this.applyStyleProperty((TextWidget)target, id, value);
    }
 
    /**
@@ -942,36 +942,36 @@ public class TextWidgetSpec extends BaseWidget {
     * action handling for ids 7607 and 8149.
     */
    @Override
-   public void setRangeProperty(HeaderLabelComponent var1, int var2, Value var3) {
-      this.applyActionProperty((TextWidget)var1, var2, var3);
+   public void setRangeProperty(HeaderLabelComponent target, int id, Value value) {
+      this.applyActionProperty((TextWidget)target, id, value);
    }
 
    /**
     * Calls setActionProperty, so ids 7607 and 8149 reach the widget's action setters.
     */
    @Override
-   public void setModifierProperty(HeaderLabelComponent var1, int var2, Value var3) {
-      this.setActionProperty((TextWidget)var1, var2, var3);
+   public void setModifierProperty(HeaderLabelComponent target, int id, Value value) {
+      this.setActionProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setTextProperty(HeaderLabelComponent var1, int var2, String var3) {
-      this.setTextProperty((TextWidget)var1, var2, var3);
+   public void setTextProperty(HeaderLabelComponent target, int id, String value) {
+      this.setTextProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setStringValue(HeaderLabelComponent var1, int var2, String var3) {
-      this.setStringValue((TextWidget)var1, var2, var3);
+   public void setStringValue(HeaderLabelComponent target, int id, String value) {
+      this.setStringValue((TextWidget)target, id, value);
    }
 
    @Override
-   public String getStringProperty(HeaderLabelComponent var1, int var2) {
-      return this.getStringProperty((TextWidget)var1, var2);
+   public String getStringProperty(HeaderLabelComponent target, int id) {
+      return this.getStringProperty((TextWidget)target, id);
    }
 
    @Override
-   protected void applyStringProperty(HeaderLabelComponent var1, int var2, String var3) {
-      this.applyStringProperty((TextWidget)var1, var2, var3);
+   protected void applyStringProperty(HeaderLabelComponent target, int id, String value) {
+      this.applyStringProperty((TextWidget)target, id, value);
    }
 
    /**
@@ -979,13 +979,13 @@ public class TextWidgetSpec extends BaseWidget {
     * setRangeValue to setRangeProperty. Keep the two pairings in mind when changing either.
     */
    @Override
-   public void applyRangeProperty(HeaderLabelComponent var1, int var2, Value var3) {
-      this.setRangeValue((TextWidget)var1, var2, var3);
+   public void applyRangeProperty(HeaderLabelComponent target, int id, Value value) {
+      this.setRangeValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setRangeValue(HeaderLabelComponent var1, int var2, Value var3) {
-      this.setRangeProperty((TextWidget)var1, var2, var3);
+   public void setRangeValue(HeaderLabelComponent target, int id, Value value) {
+      this.setRangeProperty((TextWidget)target, id, value);
    }
 
    /**
@@ -993,23 +993,23 @@ public class TextWidgetSpec extends BaseWidget {
     * does the reverse.
     */
    @Override
-   public void setBooleanProperty(HeaderLabelComponent var1, int var2, boolean var3) {
-      this.applyBooleanProperty((TextWidget)var1, var2, var3);
+   public void setBooleanProperty(HeaderLabelComponent target, int id, boolean value) {
+      this.applyBooleanProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setBooleanValue(HeaderLabelComponent var1, int var2, boolean var3) {
-      this.setBooleanValue((TextWidget)var1, var2, var3);
+   public void setBooleanValue(HeaderLabelComponent target, int id, boolean value) {
+      this.setBooleanValue((TextWidget)target, id, value);
    }
 
    @Override
-   public boolean getBooleanProperty(HeaderLabelComponent var1, int var2) {
-      return this.getBooleanProperty((TextWidget)var1, var2);
+   public boolean getBooleanProperty(HeaderLabelComponent target, int id) {
+      return this.getBooleanProperty((TextWidget)target, id);
    }
 
    @Override
-   protected void applyBooleanProperty(HeaderLabelComponent var1, int var2, boolean var3) {
-      this.setBooleanProperty((TextWidget)var1, var2, var3);
+   protected void applyBooleanProperty(HeaderLabelComponent target, int id, boolean value) {
+      this.setBooleanProperty((TextWidget)target, id, value);
    }
 
    /**
@@ -1018,13 +1018,13 @@ public class TextWidgetSpec extends BaseWidget {
     * override.
     */
    @Override
-   protected void setIntPropertyBase(ObjectValue var1, int var2, int var3) {
-      this.setIntProperty((TextWidget)var1, var2, var3);
+   protected void setIntPropertyBase(ObjectValue target, int id, int value) {
+      this.setIntProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public int getIntPropertyBase(ObjectValue var1, int var2) {
-      return this.getIntProperty((TextWidget)var1, var2);
+   public int getIntPropertyBase(ObjectValue target, int id) {
+      return this.getIntProperty((TextWidget)target, id);
    }
 
    /**
@@ -1032,33 +1032,33 @@ public class TextWidgetSpec extends BaseWidget {
     * dispatchers' default branches call the superclass versions of several of these names.
     */
    @Override
-   protected void setActionPropertyBaseForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setActionPropertyBase((TextWidget)var1, var2, var3);
+   protected void setActionPropertyBaseForTarget(StyleTarget target, int id, Value value) {
+      this.setActionPropertyBase((TextWidget)target, id, value);
    }
 
    @Override
-   protected void setActionValueForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setActionValue((TextWidget)var1, var2, var3);
+   protected void setActionValueForTarget(StyleTarget target, int id, Value value) {
+      this.setActionValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferencePropertyForTarget(StyleTarget var1, int var2, ObjectValue var3) {
-      this.setReferenceProperty((TextWidget)var1, var2, var3);
+   public void setReferencePropertyForTarget(StyleTarget target, int id, ObjectValue value) {
+      this.setReferenceProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setReferenceValueForTarget(StyleTarget var1, int var2, ObjectValue var3) {
-      this.setReferenceValue((TextWidget)var1, var2, var3);
+   public void setReferenceValueForTarget(StyleTarget target, int id, ObjectValue value) {
+      this.setReferenceValue((TextWidget)target, id, value);
    }
 
    @Override
-   protected void applyStylePropertyForTarget(StyleTarget var1, int var2, ObjectValue var3) {
-      this.applyStyleProperty((TextWidget)var1, var2, var3);
+   protected void applyStylePropertyForTarget(StyleTarget target, int id, ObjectValue value) {
+      this.applyStyleProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public ObjectValue getReferencePropertyForTarget(StyleTarget var1, int var2) {
-      return this.getReferenceProperty((TextWidget)var1, var2);
+   public ObjectValue getReferencePropertyForTarget(StyleTarget target, int id) {
+      return this.getReferenceProperty((TextWidget)target, id);
    }
 
    /**
@@ -1066,112 +1066,112 @@ public class TextWidgetSpec extends BaseWidget {
     * then reaches setObjectProperty and its DocumentRef cast.
     */
    @Override
-   protected void applyObjectProperty(StyleTarget var1, int var2, Object var3) {
-      this.setObjectProperty((TextWidget)var1, var2, var3);
+   protected void applyObjectProperty(StyleTarget target, int id, Object value) {
+      this.setObjectProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public Object getObjectPropertyForTarget(StyleTarget var1, int var2) {
-      return this.getObjectProperty((TextWidget)var1, var2);
+   public Object getObjectPropertyForTarget(StyleTarget target, int id) {
+      return this.getObjectProperty((TextWidget)target, id);
    }
 
    @Override
-   public void applyActionPropertyForTarget(StyleTarget var1, int var2, Value var3) {
-      this.applyActionProperty((TextWidget)var1, var2, var3);
+   public void applyActionPropertyForTarget(StyleTarget target, int id, Value value) {
+      this.applyActionProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setActionPropertyForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setActionProperty((TextWidget)var1, var2, var3);
+   public void setActionPropertyForTarget(StyleTarget target, int id, Value value) {
+      this.setActionProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setTextPropertyForTarget(StyleTarget var1, int var2, String var3) {
-      this.setTextProperty((TextWidget)var1, var2, var3);
+   public void setTextPropertyForTarget(StyleTarget target, int id, String value) {
+      this.setTextProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setStringValueForTarget(StyleTarget var1, int var2, String var3) {
-      this.setStringValue((TextWidget)var1, var2, var3);
+   public void setStringValueForTarget(StyleTarget target, int id, String value) {
+      this.setStringValue((TextWidget)target, id, value);
    }
 
    @Override
-   protected void applyStringPropertyForTarget(StyleTarget var1, int var2, String var3) {
-      this.applyStringProperty((TextWidget)var1, var2, var3);
+   protected void applyStringPropertyForTarget(StyleTarget target, int id, String value) {
+      this.applyStringProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public String getStringPropertyForTarget(StyleTarget var1, int var2) {
-      return this.getStringProperty((TextWidget)var1, var2);
+   public String getStringPropertyForTarget(StyleTarget target, int id) {
+      return this.getStringProperty((TextWidget)target, id);
    }
 
    @Override
-   public void setExpressionValueForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setExpressionValue((TextWidget)var1, var2, var3);
+   public void setExpressionValueForTarget(StyleTarget target, int id, Value value) {
+      this.setExpressionValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setExpressionPropertyForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setExpressionProperty((TextWidget)var1, var2, var3);
+   public void setExpressionPropertyForTarget(StyleTarget target, int id, Value value) {
+      this.setExpressionProperty((TextWidget)target, id, value);
    }
 
    /**
     * Reaches applyIntProperty, so ids 8151 to 8153 call the widget's apply...CharWidth methods.
     */
    @Override
-   public void applyIntPropertyForTarget(StyleTarget var1, int var2, int var3) {
-      this.applyIntProperty((TextWidget)var1, var2, var3);
+   public void applyIntPropertyForTarget(StyleTarget target, int id, int value) {
+      this.applyIntProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setIntValueForTarget(StyleTarget var1, int var2, int var3) {
-      this.setIntValue((TextWidget)var1, var2, var3);
+   public void setIntValueForTarget(StyleTarget target, int id, int value) {
+      this.setIntValue((TextWidget)target, id, value);
    }
 
    /**
     * Reaches setIntProperty, which writes the width fields directly with no setter.
     */
    @Override
-   protected void setIntPropertyForTarget(StyleTarget var1, int var2, int var3) {
-      this.setIntProperty((TextWidget)var1, var2, var3);
+   protected void setIntPropertyForTarget(StyleTarget target, int id, int value) {
+      this.setIntProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public int getIntPropertyForTarget(StyleTarget var1, int var2) {
-      return this.getIntProperty((TextWidget)var1, var2);
+   public int getIntPropertyForTarget(StyleTarget target, int id) {
+      return this.getIntProperty((TextWidget)target, id);
    }
 
    @Override
-   public void setRangeValueForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setRangeValue((TextWidget)var1, var2, var3);
+   public void setRangeValueForTarget(StyleTarget target, int id, Value value) {
+      this.setRangeValue((TextWidget)target, id, value);
    }
 
    @Override
-   public void setRangePropertyForTarget(StyleTarget var1, int var2, Value var3) {
-      this.setRangeProperty((TextWidget)var1, var2, var3);
+   public void setRangePropertyForTarget(StyleTarget target, int id, Value value) {
+      this.setRangeProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void applyBooleanPropertyForTarget(StyleTarget var1, int var2, boolean var3) {
-      this.applyBooleanProperty((TextWidget)var1, var2, var3);
+   public void applyBooleanPropertyForTarget(StyleTarget target, int id, boolean value) {
+      this.applyBooleanProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public void setBooleanValueForTarget(StyleTarget var1, int var2, boolean var3) {
-      this.setBooleanValue((TextWidget)var1, var2, var3);
+   public void setBooleanValueForTarget(StyleTarget target, int id, boolean value) {
+      this.setBooleanValue((TextWidget)target, id, value);
    }
 
    /**
     * Reaches setBooleanProperty, which assigns updateTextOnTheFly directly for id 8150.
     */
    @Override
-   protected void setBooleanPropertyForTarget(StyleTarget var1, int var2, boolean var3) {
-      this.setBooleanProperty((TextWidget)var1, var2, var3);
+   protected void setBooleanPropertyForTarget(StyleTarget target, int id, boolean value) {
+      this.setBooleanProperty((TextWidget)target, id, value);
    }
 
    @Override
-   public boolean getBooleanPropertyForTarget(StyleTarget var1, int var2) {
-      return this.getBooleanProperty((TextWidget)var1, var2);
+   public boolean getBooleanPropertyForTarget(StyleTarget target, int id) {
+      return this.getBooleanProperty((TextWidget)target, id);
    }
 
 }

@@ -19,11 +19,11 @@ public class TimelineClip extends AbstractClip implements Clippable {
      * only when assertions are enabled.
      */
     public static TimelineClip create(final ObjectValue manager, final ClipContext context, final int time, final int lane, final int controller, UpdateContext upd) {
-        final TimelineClip r = new TimelineClip();
-        r.initialize(manager, context, time, lane, controller, upd);
-        r.completeInit();
-        assert Assertions.check(r.checkInvariants());
-        return r;
+        final TimelineClip clip = new TimelineClip();
+        clip.initialize(manager, context, time, lane, controller, upd);
+        clip.completeInit();
+        assert Assertions.check(clip.checkInvariants());
+        return clip;
     }
 
     protected TimelineClip() {

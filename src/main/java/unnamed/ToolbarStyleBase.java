@@ -45,16 +45,13 @@ public abstract class ToolbarStyleBase extends ObjectValue implements PropertyOw
         // reachable. A second call trips the assertion.
         assert Assertions.verify(!isDisposed());
         if (firstListeners != null) {
-            HashMap hashmap = firstListeners;
-            hashmap.remove(this);
+            firstListeners.remove(this);
         }
         if (secondListeners != null) {
-            HashMap hashmap1 = secondListeners;
-            hashmap1.remove(this);
+            secondListeners.remove(this);
         }
         if (thirdListeners != null) {
-            HashMap hashmap2 = thirdListeners;
-            hashmap2.remove(this);
+            thirdListeners.remove(this);
         }
         super.dispose();
     }

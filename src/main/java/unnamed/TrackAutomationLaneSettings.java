@@ -71,11 +71,7 @@ public class TrackAutomationLaneSettings extends NodeView
     @Override
     public Class getStateClass ()
     {
-        // LaneState's class is returned through a raw Class local, with the raw-type warning
-        // suppressed.
-        @SuppressWarnings ("rawtypes")
-        final Class CLASS = LaneState.class;
-        return CLASS;
+        return LaneState.class;
     }
 
 
@@ -249,21 +245,21 @@ public class TrackAutomationLaneSettings extends NodeView
      * Assigns the state's field directly instead of calling its setter; any id other than 0x0462
      * goes to NodeView's version.
      */
-    protected void setIntField ( final LaneState OBP, final int INDEX, final int INT )
+    protected void setIntField ( final LaneState state, final int id, final int value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
+        assert Assertions.checkCodeGen( state != null );
         // Every dispatcher in this class asserts a non-null state and a nonzero id. With
         // assertions off neither is checked, and a null state then throws only when a local case
         // dereferences it.
-        assert Assertions.checkCodeGen( INDEX != 0 );
-        switch( INDEX )
+        assert Assertions.checkCodeGen( id != 0 );
+        switch( id )
         {
              case 0x0462:
-                  OBP.arrangerAutomationEditorHeight = INT;
+                  state.arrangerAutomationEditorHeight = value;
                   break;
 
              default:
-                  super.setIntField( OBP, INDEX, INT );
+                  super.setIntField( state, id, value );
                   break;
         }
     }
@@ -273,20 +269,20 @@ public class TrackAutomationLaneSettings extends NodeView
      * Reads come through the state's getters. Id 14 returns the state's position; the int setters
      * here have no case for 14, so a write to it is passed to NodeView.
      */
-    public int getIntField ( final LaneState OBP, final int ID )
+    public int getIntField ( final LaneState state, final int id )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( ID != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch( ID )
+        switch( id )
         {
             case 14:
-                return OBP.getPosition();
+                return state.getPosition();
 
             case 0x0462:
-                return OBP.getArrangerAutomationEditorHeight();
+                return state.getArrangerAutomationEditorHeight();
             default:
-                return super.getIntField( OBP, ID );
+                return super.getIntField( state, id );
         }
     }
 
@@ -294,19 +290,19 @@ public class TrackAutomationLaneSettings extends NodeView
      * Same routing as setIntField, but the height goes through the state's setter instead of a
      * direct field write.
      */
-    public void setIntValue( LaneState OBP, int INDEX, int INT)
+    public void setIntValue( LaneState state, int id, int value)
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x0462:
-                OBP.setArrangerAutomationEditorHeight(INT);
+                state.setArrangerAutomationEditorHeight(value);
                 break;
 
             default:
-                super.setIntValue((StateObject) OBP, INDEX, INT );
+                super.setIntValue((StateObject) state, id, value );
                 break;
         }
     }
@@ -315,38 +311,37 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Same single case as setIntValue, ending in the state's apply method.
      */
-    public void applyIntValue( LaneState OBP, int INDEX, int INT )
+    public void applyIntValue( LaneState state, int id, int value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x0462:
-                OBP.applyArrangerAutomationEditorHeight(INT);
+                state.applyArrangerAutomationEditorHeight(value);
                 break;
 
             default:
-                super.applyIntValue ( OBP, INDEX, INT );
+                super.applyIntValue ( state, id, value );
                 break;
         }
     }
 
     /**
-     * The parameter named AtomValue is the lane state, not the imported AtomValue type; it
-     * receives the Value expression for the height unevaluated.
+     * The lane state receives the Value expression for the height unevaluated.
      */
-    public void setIntExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void setIntExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX ) {
+        switch ( id ) {
             case 0x0462:
-                AtomValue.setArrangerAutomationEditorHeightExpression(ValueExpression);
+                state.setArrangerAutomationEditorHeightExpression(expression);
                 break;
             default:
-                super.setIntExpression ( AtomValue, INDEX, ValueExpression );
+                super.setIntExpression ( state, id, expression );
                 break;
         }
     }
@@ -354,17 +349,17 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Apply counterpart of setIntExpression, with the same single case.
      */
-    public void applyIntExpression ( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void applyIntExpression ( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX ) {
+        switch ( id ) {
              case 0x0462:
-                  AtomValue.applyArrangerAutomationEditorHeightExpression(ValueExpression);
+                  state.applyArrangerAutomationEditorHeightExpression(expression);
                   break;
             default:
-                super.applyIntExpression ( AtomValue, INDEX, ValueExpression );
+                super.applyIntExpression ( state, id, expression );
                 break;
             }
     }
@@ -375,30 +370,30 @@ public class TrackAutomationLaneSettings extends NodeView
      * four appear in all six boolean methods, so changing an id in a getter means changing it in
      * every one of those switches.
      */
-    protected void setBooleanField ( final LaneState OBP, final int INDEX, final boolean BOOLEAN )
+    protected void setBooleanField ( final LaneState state, final int id, final boolean value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
-        switch( INDEX )
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
+        switch( id )
         {
              case 0x02a5:
-                  OBP.expanded = BOOLEAN;
+                  state.expanded = value;
                   break;
 
              case 0x0461:
-                  OBP.editingAutomationInArranger = BOOLEAN;
+                  state.editingAutomationInArranger = value;
                   break;
 
              case 0x04bd:
-                  OBP.favorite = BOOLEAN;
+                  state.favorite = value;
                   break;
 
              case 0x0dfc:
-                  OBP.locked = BOOLEAN;
+                  state.locked = value;
                   break;
 
              default:
-                  super.setBooleanField( OBP, INDEX, BOOLEAN );
+                  super.setBooleanField( state, id, value );
                   break;
         }
     }
@@ -407,63 +402,63 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Reads through the state's getters; NodeView answers any id without a case here.
      */
-    public boolean getBooleanValue ( final LaneState OBP, final int INDEX )
+    public boolean getBooleanValue ( final LaneState state, final int id )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch( INDEX )
+        switch( id )
         {
             case 0x02a5:
 
-                return OBP.isExpanded();
+                return state.isExpanded();
 
             case 0x0461:
 
-                return OBP.isEditingAutomationInArranger();
+                return state.isEditingAutomationInArranger();
 
             case 0x04bd:
 
-                return OBP.isFavorite();
+                return state.isFavorite();
 
             case 0x0dfc:
 
-                return OBP.isLocked();
+                return state.isLocked();
 
             default:
 
-                return super.getBooleanValue( OBP, INDEX );
+                return super.getBooleanValue( state, id );
         }
     }
     
     /**
      * Setter route for the same four ids, unlike setBooleanField, which writes the fields.
      */
-    public void setBooleanValue( LaneState OBP, int INDEX, boolean BOOLEAN)
+    public void setBooleanValue( LaneState state, int id, boolean value)
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a5:
-                OBP.setExpanded(BOOLEAN);
+                state.setExpanded(value);
                 break;
 
             case 0x0461:
-                OBP.setEditingAutomationInArranger(BOOLEAN);
+                state.setEditingAutomationInArranger(value);
                 break;
 
             case 0x04bd:
-                OBP.setFavorite(BOOLEAN);
+                state.setFavorite(value);
                 break;
 
             case 0x0dfc:
-                OBP.setLocked(BOOLEAN);
+                state.setLocked(value);
                 break;
 
             default:
-                super.setBooleanValue(OBP, INDEX, BOOLEAN );
+                super.setBooleanValue(state, id, value );
                 break;
         }
     }
@@ -472,31 +467,31 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Same four ids, ending in the state's apply methods.
      */
-    public void applyBooleanValue( LaneState OBP, int INDEX, boolean BOOLEAN )
+    public void applyBooleanValue( LaneState state, int id, boolean value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a5:
-                OBP.applyExpanded(BOOLEAN);
+                state.applyExpanded(value);
                 break;
 
             case 0x0461:
-                OBP.applyEditingAutomationInArranger(BOOLEAN);
+                state.applyEditingAutomationInArranger(value);
                 break;
 
             case 0x04bd:
-                OBP.applyFavorite(BOOLEAN);
+                state.applyFavorite(value);
                 break;
 
             case 0x0dfc:
-                OBP.applyLocked(BOOLEAN);
+                state.applyLocked(value);
                 break;
 
             default:
-                super.applyBooleanValue ( OBP, INDEX, BOOLEAN );
+                super.applyBooleanValue ( state, id, value );
                 break;
         }
     }
@@ -505,31 +500,31 @@ public class TrackAutomationLaneSettings extends NodeView
      * Hands the Value expression to the state for the chosen boolean; the expression isn't
      * evaluated here.
      */
-    public void setBooleanExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void setBooleanExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a5:
-                AtomValue.setExpandedExpression(ValueExpression);
+                state.setExpandedExpression(expression);
                 break;
 
             case 0x0461:
-                AtomValue.setEditingAutomationInArrangerExpression(ValueExpression);
+                state.setEditingAutomationInArrangerExpression(expression);
                 break;
 
             case 0x04bd:
-                AtomValue.setFavoriteExpression(ValueExpression);
+                state.setFavoriteExpression(expression);
                 break;
 
             case 0x0dfc:
-                AtomValue.setLockedExpression(ValueExpression);
+                state.setLockedExpression(expression);
                 break;
 
             default:
-                super.setBooleanExpression ( AtomValue, INDEX, ValueExpression );
+                super.setBooleanExpression ( state, id, expression );
                 break;
         }
     }
@@ -537,31 +532,31 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Apply counterpart of setBooleanExpression for the same four ids.
      */
-    public void applyBooleanExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void applyBooleanExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a5:
-                AtomValue.applyExpandedExpression(ValueExpression);
+                state.applyExpandedExpression(expression);
                 break;
 
             case 0x0461:
-                AtomValue.applyEditingAutomationInArrangerExpression(ValueExpression);
+                state.applyEditingAutomationInArrangerExpression(expression);
                 break;
 
             case 0x04bd:
-                AtomValue.applyFavoriteExpression(ValueExpression);
+                state.applyFavoriteExpression(expression);
                 break;
 
             case 0x0dfc:
-                AtomValue.applyLockedExpression(ValueExpression);
+                state.applyLockedExpression(expression);
                 break;
 
             default:
-                super.applyBooleanExpression ( AtomValue, INDEX, ValueExpression );
+                super.applyBooleanExpression ( state, id, expression );
                 break;
         }
     }
@@ -571,18 +566,18 @@ public class TrackAutomationLaneSettings extends NodeView
      * Height is the only float setting. Id 0x02a4 is the 676 passed when the height setting is
      * built, and other float ids go to NodeView.
      */
-    protected void setFloatField ( final LaneState OBP, final int INDEX, final float FLOAT )
+    protected void setFloatField ( final LaneState state, final int id, final float value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
-        switch( INDEX )
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
+        switch( id )
         {
              case 0x02a4 :
-                  OBP.height = FLOAT;
+                  state.height = value;
                   break;
 
              default:
-                  super.setFloatField( OBP, INDEX, FLOAT );
+                  super.setFloatField( state, id, value );
                   break;
         }
     }
@@ -591,20 +586,20 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Reads the height through the state's getter; NodeView answers other ids.
      */
-    public float getFloatValue ( final LaneState OBP, final int INDEX )
+    public float getFloatValue ( final LaneState state, final int id )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch( INDEX )
+        switch( id )
         {
             case 0x02a4 :
 
-                return OBP.getHeight();
+                return state.getHeight();
 
             default:
 
-                return super.getFloatValue( OBP, INDEX );
+                return super.getFloatValue( state, id );
         }
     }
 
@@ -612,19 +607,19 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Height goes through the state's setter rather than the field write in setFloatField.
      */
-    public void setFloatValue( LaneState OBP, int INDEX, float FLOAT)
+    public void setFloatValue( LaneState state, int id, float value)
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a4:
-                OBP.setHeight(FLOAT);
+                state.setHeight(value);
                 break;
 
             default:
-                super.setFloatValue ( OBP, INDEX, FLOAT );
+                super.setFloatValue ( state, id, value );
                 break;
         }
     }
@@ -634,19 +629,19 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Same case as setFloatValue, ending in the state's apply method.
      */
-    public void applyFloatValue( LaneState OBP, int INDEX, float FLOAT )
+    public void applyFloatValue( LaneState state, int id, float value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a4:
-                OBP.applyHeight(FLOAT);
+                state.applyHeight(value);
                 break;
 
             default:
-                super.applyFloatValue ( OBP, INDEX, FLOAT );
+                super.applyFloatValue ( state, id, value );
                 break;
         }
     }
@@ -654,19 +649,19 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Passes the height expression to the state unevaluated.
      */
-    public void setFloatExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void setFloatExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a4:
-                AtomValue.setHeightExpression(ValueExpression);
+                state.setHeightExpression(expression);
                 break;
 
             default:
-                super.setFloatExpression ( AtomValue, INDEX, ValueExpression );
+                super.setFloatExpression ( state, id, expression );
                 break;
         }
     }
@@ -674,19 +669,19 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Apply counterpart of setFloatExpression.
      */
-    public void applyFloatExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void applyFloatExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x02a4:
-                AtomValue.applyHeightExpression(ValueExpression);
+                state.applyHeightExpression(expression);
                 break;
 
             default:
-                super.applyFloatExpression(AtomValue, INDEX, ValueExpression );
+                super.applyFloatExpression(state, id, expression );
                 break;
         }
     }
@@ -697,22 +692,22 @@ public class TrackAutomationLaneSettings extends NodeView
      * ClassCastException before any field is written, and the same holds for 0x0bae with
      * SelectedClipAutomationTypeValue. A null passes either cast and is stored.
      */
-    protected void setObjectField ( final LaneState OBP, final int INDEX, final AtomValue OBJECT )
+    protected void setObjectField ( final LaneState state, final int id, final AtomValue value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
-        switch( INDEX )
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
+        switch( id )
         {
              case 0x04b7:
-                  OBP.editMode = ( EditModeValue )OBJECT;
+                  state.editMode = ( EditModeValue )value;
                   break;
 
              case 0x0bae:
-                  OBP.selectedClipAutomationType = ( SelectedClipAutomationTypeValue )OBJECT;
+                  state.selectedClipAutomationType = ( SelectedClipAutomationTypeValue )value;
                   break;
 
              default:
-                  super.setObjectField( OBP, INDEX, OBJECT );
+                  super.setObjectField( state, id, value );
                   break;
         }
     }
@@ -721,24 +716,24 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Returns the two enum values typed as AtomValue; NodeView answers other ids.
      */
-    public AtomValue getObjectField ( final LaneState OBP, final int INDEX )
+    public AtomValue getObjectField ( final LaneState state, final int id )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch( INDEX )
+        switch( id )
         {
             case 0x04b7:
 
-                return OBP.getEditMode();
+                return state.getEditMode();
 
             case 0x0bae:
 
-                return OBP.getSelectedClipAutomationType();
+                return state.getSelectedClipAutomationType();
 
             default:
 
-                return super.getObjectField( OBP, INDEX );
+                return super.getObjectField( state, id );
         }
     }
 
@@ -746,23 +741,23 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Same casts as setObjectField, but the values go through the state's setters.
      */
-    public void setObjectValue( LaneState OBP, int INDEX, AtomValue OBJECT)
+    public void setObjectValue( LaneState state, int id, AtomValue value)
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x04b7:
-                OBP.setEditMode((EditModeValue)OBJECT);
+                state.setEditMode((EditModeValue)value);
                 break;
 
             case 0x0bae:
-                OBP.setSelectedClipAutomationType((SelectedClipAutomationTypeValue)OBJECT);
+                state.setSelectedClipAutomationType((SelectedClipAutomationTypeValue)value);
                 break;
 
             default:
-                super.setObjectValue( OBP, INDEX, OBJECT );
+                super.setObjectValue( state, id, value );
                 break;
         }
     }
@@ -772,23 +767,23 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Same casts and ids as setObjectValue, ending in the state's apply methods.
      */
-    public void applyObjectValue( LaneState OBP, int INDEX, AtomValue OBJECT )
+    public void applyObjectValue( LaneState state, int id, AtomValue value )
     {
-        assert Assertions.checkCodeGen( OBP != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x04b7:
-                OBP.applyEditMode((EditModeValue)OBJECT);
+                state.applyEditMode((EditModeValue)value);
                 break;
 
             case 0x0bae:
-                OBP.applySelectedClipAutomationType((SelectedClipAutomationTypeValue)OBJECT);
+                state.applySelectedClipAutomationType((SelectedClipAutomationTypeValue)value);
                 break;
 
             default:
-                super.applyObjectValue ( OBP, INDEX, OBJECT );
+                super.applyObjectValue ( state, id, value );
                 break;
         }
     }
@@ -796,23 +791,23 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Passes the expression for either enum setting to the state unevaluated.
      */
-    public void setObjectExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void setObjectExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x04b7:
-                AtomValue.setEditModeExpression(ValueExpression);
+                state.setEditModeExpression(expression);
                 break;
 
             case 0x0bae:
-                AtomValue.setSelectedClipAutomationTypeExpression(ValueExpression);
+                state.setSelectedClipAutomationTypeExpression(expression);
                 break;
 
             default:
-                super.setObjectExpression ( AtomValue, INDEX, ValueExpression );
+                super.setObjectExpression ( state, id, expression );
                 break;
         }
     }
@@ -820,23 +815,23 @@ public class TrackAutomationLaneSettings extends NodeView
     /**
      * Apply counterpart of setObjectExpression for the same two ids.
      */
-    public void applyObjectExpression( LaneState AtomValue, int INDEX, Value ValueExpression)
+    public void applyObjectExpression( LaneState state, int id, Value expression)
     {
-        assert Assertions.checkCodeGen( AtomValue != null );
-        assert Assertions.checkCodeGen( INDEX != 0 );
+        assert Assertions.checkCodeGen( state != null );
+        assert Assertions.checkCodeGen( id != 0 );
 
-        switch ( INDEX )
+        switch ( id )
         {
             case 0x04b7:
-                AtomValue.applyEditModeExpression(ValueExpression);
+                state.applyEditModeExpression(expression);
                 break;
 
             case 0x0bae:
-                AtomValue.applySelectedClipAutomationTypeExpression(ValueExpression);
+                state.applySelectedClipAutomationTypeExpression(expression);
                 break;
 
             default:
-                super.applyObjectExpression ( AtomValue, INDEX, ValueExpression );
+                super.applyObjectExpression ( state, id, expression );
                 break;
         }
     }
@@ -845,18 +840,18 @@ public class TrackAutomationLaneSettings extends NodeView
     // Untyped entry points, forwarding to the lane state overloads above.
 
     @Override
-    protected void setIntField ( final ObjectValue object, final int INDEX, final int INT )
+    protected void setIntField ( final ObjectValue object, final int id, final int value )
     {
         // Any object that isn't a LaneState makes the cast throw ClassCastException. Because the
         // cast gives the argument the static type LaneState, the call binds to the overload above
         // and doesn't recurse.
-        setIntField( ( LaneState )object, INDEX, INT );
+        setIntField( ( LaneState )object, id, value );
     }
 
     @Override
-    public int getIntField ( final ObjectValue object, final int INDEX )
+    public int getIntField ( final ObjectValue object, final int id )
     {
-        return getIntField( ( LaneState )object, INDEX );
+        return getIntField( ( LaneState )object, id );
     }
 
     @Override
@@ -868,149 +863,149 @@ public class TrackAutomationLaneSettings extends NodeView
     }
 
     @Override
-    public void applyObjectExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void applyObjectExpression ( final StateObject object, final int id, final Value expression )
     {
-        applyObjectExpression( ( LaneState )object, INDEX, ValueExpression );
+        applyObjectExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void setObjectExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void setObjectExpression ( final StateObject object, final int id, final Value expression )
     {
-        setObjectExpression( ( LaneState )object, INDEX, ValueExpression );
+        setObjectExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void applyObjectValue ( final StateObject object, final int INDEX, final AtomValue OBJECT )
+    public void applyObjectValue ( final StateObject object, final int id, final AtomValue value )
     {
-        applyObjectValue( ( LaneState )object, INDEX, OBJECT );
+        applyObjectValue( ( LaneState )object, id, value );
     }
 
     @Override
-    public void setObjectValue ( final StateObject object, final int INDEX, final AtomValue OBJECT )
+    public void setObjectValue ( final StateObject object, final int id, final AtomValue value )
     {
-        setObjectValue( ( LaneState )object, INDEX, OBJECT );
+        setObjectValue( ( LaneState )object, id, value );
     }
 
     @Override
-    protected void setObjectField ( final StateObject object, final int INDEX, final AtomValue OBJECT )
+    protected void setObjectField ( final StateObject object, final int id, final AtomValue value )
     {
-        setObjectField( ( LaneState )object, INDEX, OBJECT );
+        setObjectField( ( LaneState )object, id, value );
     }
 
     @Override
-    public AtomValue getObjectField ( final StateObject object, final int INDEX )
+    public AtomValue getObjectField ( final StateObject object, final int id )
     {
-        return getObjectField( ( LaneState )object, INDEX );
+        return getObjectField( ( LaneState )object, id );
     }
 
     @Override
-    public void applyFloatExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void applyFloatExpression ( final StateObject object, final int id, final Value expression )
     {
-        applyFloatExpression( ( LaneState )object, INDEX, ValueExpression );
+        applyFloatExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void setFloatExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void setFloatExpression ( final StateObject object, final int id, final Value expression )
     {
-        setFloatExpression( ( LaneState )object, INDEX, ValueExpression );
+        setFloatExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void applyFloatValue ( final StateObject object, final int INDEX, final float FLOAT )
+    public void applyFloatValue ( final StateObject object, final int id, final float value )
     {
-        applyFloatValue( ( LaneState )object, INDEX, FLOAT );
+        applyFloatValue( ( LaneState )object, id, value );
     }
 
     @Override
-    public void setFloatValue ( final StateObject object, final int INDEX, final float FLOAT )
+    public void setFloatValue ( final StateObject object, final int id, final float value )
     {
-        setFloatValue( ( LaneState )object, INDEX, FLOAT );
+        setFloatValue( ( LaneState )object, id, value );
     }
 
     @Override
-    protected void setFloatField ( final StateObject object, final int INDEX, final float FLOAT )
+    protected void setFloatField ( final StateObject object, final int id, final float value )
     {
-        setFloatField( ( LaneState )object, INDEX, FLOAT );
+        setFloatField( ( LaneState )object, id, value );
     }
 
     @Override
-    public float getFloatValue ( final StateObject object, final int INDEX )
+    public float getFloatValue ( final StateObject object, final int id )
     {
-        return getFloatValue( ( LaneState )object, INDEX );
+        return getFloatValue( ( LaneState )object, id );
     }
 
     @Override
-    public void applyIntExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void applyIntExpression ( final StateObject object, final int id, final Value expression )
     {
-        applyIntExpression( ( LaneState )object, INDEX, ValueExpression );
+        applyIntExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void setIntExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void setIntExpression ( final StateObject object, final int id, final Value expression )
     {
-        setIntExpression( ( LaneState )object, INDEX, ValueExpression );
+        setIntExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void applyIntValue ( final StateObject object, final int INDEX, final int INT )
+    public void applyIntValue ( final StateObject object, final int id, final int value )
     {
-        applyIntValue( ( LaneState )object, INDEX, INT );
+        applyIntValue( ( LaneState )object, id, value );
     }
 
     @Override
-    public void setIntValue ( final StateObject object, final int INDEX, final int INT )
+    public void setIntValue ( final StateObject object, final int id, final int value )
     {
-        setIntValue( ( LaneState )object, INDEX, INT );
+        setIntValue( ( LaneState )object, id, value );
     }
 
     @Override
-    protected void writeIntField ( final StateObject object, final int INDEX, final int INT )
+    protected void writeIntField ( final StateObject object, final int id, final int value )
     {
         // The raw write and read entry points reuse setIntField and getIntField, so a raw write to
         // 0x0462 assigns the field without the state's setter.
-        setIntField( ( LaneState )object, INDEX, INT );
+        setIntField( ( LaneState )object, id, value );
     }
 
     @Override
-    public int readIntField ( final StateObject object, final int INDEX )
+    public int readIntField ( final StateObject object, final int id )
     {
-        return getIntField( ( LaneState )object, INDEX );
+        return getIntField( ( LaneState )object, id );
     }
 
     @Override
-    public void applyBooleanExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void applyBooleanExpression ( final StateObject object, final int id, final Value expression )
     {
-        applyBooleanExpression( ( LaneState )object, INDEX, ValueExpression );
+        applyBooleanExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void setBooleanExpression ( final StateObject object, final int INDEX, final Value ValueExpression )
+    public void setBooleanExpression ( final StateObject object, final int id, final Value expression )
     {
-        setBooleanExpression( ( LaneState )object, INDEX, ValueExpression );
+        setBooleanExpression( ( LaneState )object, id, expression );
     }
 
     @Override
-    public void applyBooleanValue ( final StateObject object, final int INDEX, final boolean BOOLEAN )
+    public void applyBooleanValue ( final StateObject object, final int id, final boolean value )
     {
-        applyBooleanValue( ( LaneState )object, INDEX, BOOLEAN );
+        applyBooleanValue( ( LaneState )object, id, value );
     }
 
     @Override
-    public void setBooleanValue ( final StateObject object, final int INDEX, final boolean BOOLEAN )
+    public void setBooleanValue ( final StateObject object, final int id, final boolean value )
     {
-        setBooleanValue( ( LaneState )object, INDEX, BOOLEAN );
+        setBooleanValue( ( LaneState )object, id, value );
     }
 
     @Override
-    protected void setBooleanField ( final StateObject object, final int INDEX, final boolean BOOLEAN )
+    protected void setBooleanField ( final StateObject object, final int id, final boolean value )
     {
-        setBooleanField( ( LaneState )object, INDEX, BOOLEAN );
+        setBooleanField( ( LaneState )object, id, value );
     }
 
     @Override
-    public boolean getBooleanValue ( final StateObject object, final int INDEX )
+    public boolean getBooleanValue ( final StateObject object, final int id )
     {
-        return getBooleanValue( ( LaneState )object, INDEX );
+        return getBooleanValue( ( LaneState )object, id );
     }
 
     @Override

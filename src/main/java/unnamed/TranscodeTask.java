@@ -70,10 +70,10 @@ public class TranscodeTask extends Task {
             }
             formats.parallelStream().forEach((format) -> {
                 assert Assertions.check(file.canRead());
-                File file2 = outputFile((AudioEncoding) format);
-                assert Assertions.check(!file.equals(file2));
+                File output = outputFile((AudioEncoding) format);
+                assert Assertions.check(!file.equals(output));
                 try {
-                    Encoder.encode(file, file2, (AudioEncoding) format, removeOutputsOnFailure, 0, settings, (Consumer<Double>) (value) -> {
+                    Encoder.encode(file, output, (AudioEncoding) format, removeOutputsOnFailure, 0, settings, (Consumer<Double>) (value) -> {
                         updateProgress((AudioEncoding) format, value);
                     }, this::isCancelled);
                 } catch (Throwable t) {
@@ -92,9 +92,9 @@ public class TranscodeTask extends Task {
         if (this.isCancelled()) {
             for (Iterator iterator = formats.iterator(); iterator.hasNext();) {
                 AudioEncoding format = (AudioEncoding) iterator.next();
-                File file2 = outputFile(format);
+                File output = outputFile(format);
                 if (isStopRequested() || failed.contains(format)) {
-                    file2.delete();
+                    output.delete();
                 }
             }
         }

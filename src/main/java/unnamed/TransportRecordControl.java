@@ -13,11 +13,11 @@ import com.drarovan.extension.controller.api.Transport;
 public class TransportRecordControl extends ControlBase implements ControlApi {
 
     public static TransportRecordControl create() {
-        final TransportRecordControl r = new TransportRecordControl();
-        r.init();
-        r.completeInit();
-        assert Assertions.check(r.checkInvariants());
-        return r;
+        final TransportRecordControl control = new TransportRecordControl();
+        control.init();
+        control.completeInit();
+        assert Assertions.check(control.checkInvariants());
+        return control;
     }
 
     protected TransportRecordControl() {

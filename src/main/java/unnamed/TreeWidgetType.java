@@ -60,30 +60,30 @@ public class TreeWidgetType extends DeviceType {
     }
 
     @Override
-    protected void collectParameters(List lstConst) {
+    protected void collectParameters(List list) {
         // Superclass parameters go in first, so inherited entries precede the tree-specific ones
-        // in lstConst.
-        super.collectParameters(lstConst);
+        // in list.
+        super.collectParameters(list);
         // Each getter builds its descriptor on first call, so this method creates any descriptor
         // that no earlier call has built. The order of these calls fixes the order in which they
         // are appended.
-        addParameter(this.getColumns(),lstConst);
+        addParameter(this.getColumns(),list);
         // getColumnWidths returns the column_widgets list descriptor held in columnWidgets, id
         // 8390.
-        addParameter(this.getColumnWidths(),lstConst);
-        addParameter(this.getTreeStyle(),lstConst);
-        addParameter(this.getShowRoot(),lstConst);
-        addParameter(this.getRowHeight(),lstConst);
+        addParameter(this.getColumnWidths(),list);
+        addParameter(this.getTreeStyle(),list);
+        addParameter(this.getShowRoot(),list);
+        addParameter(this.getRowHeight(),list);
         // dataModel is the only AnalyzedImpulseParameter here; its id 8394 routes the Object-typed
         // accessors below.
-        addParameter(this.getDataModel(),lstConst);
-        addParameter(this.getSelectionFocused(),lstConst);
-        addParameter(this.getVertExpandable(),lstConst);
+        addParameter(this.getDataModel(),list);
+        addParameter(this.getSelectionFocused(),list);
+        addParameter(this.getVertExpandable(),list);
         // Actions and events go into the same list as ordinary parameters.
-        addParameter(this.getResizeColumnWidthsToFitContent(),lstConst);
-        addParameter(this.getItemSelectedEvent(),lstConst);
-        addParameter(this.getItemActivatedEvent(),lstConst);
-        addParameter(this.getActivateItemAtCursor(),lstConst);
+        addParameter(this.getResizeColumnWidthsToFitContent(),list);
+        addParameter(this.getItemSelectedEvent(),list);
+        addParameter(this.getItemActivatedEvent(),list);
+        addParameter(this.getActivateItemAtCursor(),list);
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 public class TripleMonitorLayouts {
 	public static TabletLayout createTripleMonitorLayout() {
 
-		final TabletLayout TriMonitorTL = TabletLayout.create("triple_monitor");
+		final TabletLayout layout = TabletLayout.create("triple_monitor");
 
 		// One view mode serves all three views, added in the order center, left, right.
-		final ViewMode pl = ViewMode.create("mode");
-		TriMonitorTL.addViewMode(pl);
-		TriMonitorTL.addView(createTripleMonitorCenter());
-		TriMonitorTL.addView(createTripleMonitorLeft());
-		TriMonitorTL.addView(createTripleMonitorRight());
+		final ViewMode mode = ViewMode.create("mode");
+		layout.addViewMode(mode);
+		layout.addView(createTripleMonitorCenter());
+		layout.addView(createTripleMonitorLeft());
+		layout.addView(createTripleMonitorRight());
 
-		return TriMonitorTL;
+		return layout;
 	}
 
 	/**

@@ -26,9 +26,9 @@ public class TuningSpec extends NodeView
         super("tuning", 278);
     }
 
-    protected TuningSpec(String styleId, int over)
+    protected TuningSpec(String styleId, int id)
     {
-        super(styleId, over);
+        super(styleId, id);
     }
 
     @Override

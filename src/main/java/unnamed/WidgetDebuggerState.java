@@ -281,115 +281,115 @@ public class WidgetDebuggerState extends NodeView {
     }
 
     // Writes the flag straight into the state's field; ids of other settings go to the base class.
-    protected void storeBoolean(final WidgetState tImeline, final int id, final boolean value) {
+    protected void storeBoolean(final WidgetState state, final int id, final boolean value) {
         // Requires a non-null state and a non-zero id. Both checks are asserts, so with assertions
         // off a null state fails at the first field access, and id 0 simply reaches the default
         // branch.
-        assert Assertions.check(tImeline != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // Writes the public fields directly, with no setter call. For example, id 0x20F3 with
         // false sets showHashColumn to false, and nothing else runs.
         switch (id) {
             case 0x20EE:
-                tImeline.showVisibleColumn = value;
+                state.showVisibleColumn = value;
                 break;
             case 0x20EF:
-                tImeline.showEnabledColumn = value;
+                state.showEnabledColumn = value;
                 break;
             case 0x20F0:
-                tImeline.showFocusStateColumn = value;
+                state.showFocusStateColumn = value;
                 break;
             case 0x20F1:
-                tImeline.showDataModelColumn = value;
+                state.showDataModelColumn = value;
                 break;
             case 0x20F2:
-                tImeline.showBackgroundColorColumn = value;
+                state.showBackgroundColorColumn = value;
                 break;
             case 0x20F3:
-                tImeline.showHashColumn = value;
+                state.showHashColumn = value;
                 break;
             case 0x20F4:
-                tImeline.showPositionColumn = value;
+                state.showPositionColumn = value;
                 break;
             case 0x20F5:
-                tImeline.showSizeColumn = value;
+                state.showSizeColumn = value;
                 break;
             case 0x20F6:
-                tImeline.showMinSizeColumn = value;
+                state.showMinSizeColumn = value;
                 break;
             case 0x20F7:
-                tImeline.showMaxSizeColumn = value;
+                state.showMaxSizeColumn = value;
                 break;
             case 0x20F8:
-                tImeline.showPreferredSizeColumn = value;
+                state.showPreferredSizeColumn = value;
                 break;
             case 0x20F9:
-                tImeline.showEffectiveMinSizeColumn = value;
+                state.showEffectiveMinSizeColumn = value;
                 break;
             case 0x20FA:
-                tImeline.showEffectiveMaxSizeColumn = value;
+                state.showEffectiveMaxSizeColumn = value;
                 break;
             case 0x20FB:
-                tImeline.showEffectivePreferredSizeColumn = value;
+                state.showEffectivePreferredSizeColumn = value;
                 break;
             case 0x20FC:
-                tImeline.showWidthResizePolicyColumn = value;
+                state.showWidthResizePolicyColumn = value;
                 break;
             case 0x20FD:
-                tImeline.showHeightResizePolicyColumn = value;
+                state.showHeightResizePolicyColumn = value;
                 break;
             default:
                 // Must call the base implementation through super. The override of
                 // storeTargetBoolean in this class routes straight back to storeBoolean, so
                 // calling it here would recurse without end for an unknown id.
-                super.storeTargetBoolean(tImeline, id, value);
+                super.storeTargetBoolean(state, id, value);
         }
     }
 
-    public boolean readBoolean(final WidgetState tImeLine, final int id) {
+    public boolean readBoolean(final WidgetState state, final int id) {
         // Same preconditions as the store path. Only the getters on WidgetState are used for
         // reading, never the fields.
-        assert Assertions.check(tImeLine != null);
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // Each case returns at once, so no break is needed. The ids must match those used for
         // writing, or a flag would read back from a different column.
         switch (id) {
             case 0x20EE:
-                return tImeLine.isShowVisibleColumn();
+                return state.isShowVisibleColumn();
             case 0x20EF:
-                return tImeLine.isShowEnabledColumn();
+                return state.isShowEnabledColumn();
             case 0x20F0:
-                return tImeLine.isShowFocusStateColumn();
+                return state.isShowFocusStateColumn();
             case 0x20F1:
-                return tImeLine.isShowDataModelColumn();
+                return state.isShowDataModelColumn();
             case 0x20F2:
-                return tImeLine.isShowBackgroundColorColumn();
+                return state.isShowBackgroundColorColumn();
             case 0x20F3:
-                return tImeLine.isShowHashColumn();
+                return state.isShowHashColumn();
             case 0x20F4:
-                return tImeLine.isShowPositionColumn();
+                return state.isShowPositionColumn();
             case 0x20F5:
-                return tImeLine.isShowSizeColumn();
+                return state.isShowSizeColumn();
             case 0x20F6:
-                return tImeLine.isShowMinSizeColumn();
+                return state.isShowMinSizeColumn();
             case 0x20F7:
-                return tImeLine.isShowMaxSizeColumn();
+                return state.isShowMaxSizeColumn();
             case 0x20F8:
-                return tImeLine.isShowPreferredSizeColumn();
+                return state.isShowPreferredSizeColumn();
             case 0x20F9:
-                return tImeLine.isShowEffectiveMinSizeColumn();
+                return state.isShowEffectiveMinSizeColumn();
             case 0x20FA:
-                return tImeLine.isShowEffectiveMaxSizeColumn();
+                return state.isShowEffectiveMaxSizeColumn();
             case 0x20FB:
-                return tImeLine.isShowEffectivePreferredSizeColumn();
+                return state.isShowEffectivePreferredSizeColumn();
             case 0x20FC:
-                return tImeLine.isShowWidthResizePolicyColumn();
+                return state.isShowWidthResizePolicyColumn();
             case 0x20FD:
-                return tImeLine.isShowHeightResizePolicyColumn();
+                return state.isShowHeightResizePolicyColumn();
             default:
                 // Ids outside 0x20EE to 0x20FD are answered by NodeView. As on the store path,
                 // super is required to avoid looping back into this method.
-                return super.readTargetBoolean(tImeLine, id);
+                return super.readTargetBoolean(state, id);
         }
     }
 
@@ -397,65 +397,65 @@ public class WidgetDebuggerState extends NodeView {
      * Same id mapping as storeBoolean, but each flag goes through its set method on WidgetState
      * instead of a direct field write.
      */
-    public void applyBooleanSetter(final WidgetState tImeline, final int id, final boolean value) {
-        assert Assertions.check(tImeline != null);
+    public void applyBooleanSetter(final WidgetState state, final int id, final boolean value) {
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // For example, id 0x20F7 with true reaches setShowMaxSizeColumn(true). An id that is not
         // listed falls through to the base setter handler.
         switch (id) {
             case 0x20EE:
-                tImeline.setShowVisibleColumn(value);
+                state.setShowVisibleColumn(value);
                 break;
             case 0x20EF:
-                tImeline.setShowEnabledColumn(value);
+                state.setShowEnabledColumn(value);
                 break;
             case 0x20F0:
-                tImeline.setShowFocusStateColumn(value);
+                state.setShowFocusStateColumn(value);
                 break;
             case 0x20F1:
-                tImeline.setShowDataModelColumn(value);
+                state.setShowDataModelColumn(value);
                 break;
             case 0x20F2:
-                tImeline.setShowBackgroundColorColumn(value);
+                state.setShowBackgroundColorColumn(value);
                 break;
             case 0x20F3:
-                tImeline.setShowHashColumn(value);
+                state.setShowHashColumn(value);
 
                 break;
 
             case 0x20F4:
-                tImeline.setShowPositionColumn(value);
+                state.setShowPositionColumn(value);
                 break;
             case 0x20F5:
-                tImeline.setShowSizeColumn(value);
+                state.setShowSizeColumn(value);
                 break;
             case 0x20F6:
-                tImeline.setShowMinSizeColumn(value);
+                state.setShowMinSizeColumn(value);
                 break;
             case 0x20F7:
-                tImeline.setShowMaxSizeColumn(value);
+                state.setShowMaxSizeColumn(value);
                 break;
             case 0x20F8:
-                tImeline.setShowPreferredSizeColumn(value);
+                state.setShowPreferredSizeColumn(value);
                 break;
             case 0x20F9:
-                tImeline.setShowEffectiveMinSizeColumn(value);
+                state.setShowEffectiveMinSizeColumn(value);
 
                 break;
             case 0x20FA:
-                tImeline.setShowEffectiveMaxSizeColumn(value);
+                state.setShowEffectiveMaxSizeColumn(value);
                 break;
             case 0x20FB:
-                tImeline.setShowEffectivePreferredSizeColumn(value);
+                state.setShowEffectivePreferredSizeColumn(value);
                 break;
             case 0x20FC:
-                tImeline.setShowWidthResizePolicyColumn(value);
+                state.setShowWidthResizePolicyColumn(value);
                 break;
             case 0x20FD:
-                tImeline.setShowHeightResizePolicyColumn(value);
+                state.setShowHeightResizePolicyColumn(value);
                 break;
             default:
-                super.applyTargetBooleanSetter(tImeline, id, value);
+                super.applyTargetBooleanSetter(state, id, value);
         }
     }
 
@@ -463,62 +463,62 @@ public class WidgetDebuggerState extends NodeView {
      * A third boolean write path. It calls the update methods of WidgetState, again keyed by the
      * same sixteen ids.
      */
-    public void applyBooleanFlag(final WidgetState tImeline, final int id, final boolean value) {
-        assert Assertions.check(tImeline != null);
+    public void applyBooleanFlag(final WidgetState state, final int id, final boolean value) {
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // The case list mirrors applyBooleanSetter exactly. Adding an id to one switch and not the
         // other would make the two paths handle that column differently.
         switch (id) {
             case 0x20EE:
-                tImeline.updateShowVisibleColumn(value);
+                state.updateShowVisibleColumn(value);
                 break;
             case 0x20EF:
-                tImeline.updateShowEnabledColumn(value);
+                state.updateShowEnabledColumn(value);
                 break;
             case 0x20F0:
-                tImeline.updateShowFocusStateColumn(value);
+                state.updateShowFocusStateColumn(value);
                 break;
             case 0x20F1:
-                tImeline.updateShowDataModelColumn(value);
+                state.updateShowDataModelColumn(value);
                 break;
             case 0x20F2:
-                tImeline.updateShowBackgroundColorColumn(value);
+                state.updateShowBackgroundColorColumn(value);
                 break;
             case 0x20F3:
-                tImeline.updateShowHashColumn(value);
+                state.updateShowHashColumn(value);
                 break;
             case 0x20F4:
-                tImeline.updateShowPositionColumn(value);
+                state.updateShowPositionColumn(value);
                 break;
             case 0x20F5:
-                tImeline.updateShowSizeColumn(value);
+                state.updateShowSizeColumn(value);
                 break;
             case 0x20F6:
-                tImeline.updateShowMinSizeColumn(value);
+                state.updateShowMinSizeColumn(value);
                 break;
             case 0x20F7:
-                tImeline.updateShowMaxSizeColumn(value);
+                state.updateShowMaxSizeColumn(value);
                 break;
             case 0x20F8:
-                tImeline.updateShowPreferredSizeColumn(value);
+                state.updateShowPreferredSizeColumn(value);
                 break;
             case 0x20F9:
-                tImeline.updateShowEffectiveMinSizeColumn(value);
+                state.updateShowEffectiveMinSizeColumn(value);
                 break;
             case 0x20FA:
-                tImeline.updateShowEffectiveMaxSizeColumn(value);
+                state.updateShowEffectiveMaxSizeColumn(value);
                 break;
             case 0x20FB:
-                tImeline.updateShowEffectivePreferredSizeColumn(value);
+                state.updateShowEffectivePreferredSizeColumn(value);
                 break;
             case 0x20FC:
-                tImeline.updateShowWidthResizePolicyColumn(value);
+                state.updateShowWidthResizePolicyColumn(value);
                 break;
             case 0x20FD:
-                tImeline.updateShowHeightResizePolicyColumn(value);
+                state.updateShowHeightResizePolicyColumn(value);
                 break;
             default:
-                super.applyTargetBooleanFlag(tImeline, id, value);
+                super.applyTargetBooleanFlag(state, id, value);
         }
     }
 
@@ -526,62 +526,62 @@ public class WidgetDebuggerState extends NodeView {
      * Forwards a Value unchanged to the apply method for the matching column. Converting the Value
      * to a boolean is left to WidgetState.
      */
-    public void applyObjectValue(final WidgetState tImeline, final int id, final Value value) {
-        assert Assertions.check(tImeline != null);
+    public void applyObjectValue(final WidgetState state, final int id, final Value value) {
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // Id 0x20FB, for example, reaches applyShowEffectivePreferredSizeColumn. Unknown ids go to
         // NodeView's object-value handler.
         switch (id) {
             case 0x20EE:
-                tImeline.applyShowVisibleColumn(value);
+                state.applyShowVisibleColumn(value);
                 break;
             case 0x20EF:
-                tImeline.applyShowEnabledColumn(value);
+                state.applyShowEnabledColumn(value);
                 break;
             case 0x20F0:
-                tImeline.applyShowFocusStateColumn(value);
+                state.applyShowFocusStateColumn(value);
                 break;
             case 0x20F1:
-                tImeline.applyShowDataModelColumn(value);
+                state.applyShowDataModelColumn(value);
                 break;
             case 0x20F2:
-                tImeline.applyShowBackgroundColorColumn(value);
+                state.applyShowBackgroundColorColumn(value);
                 break;
             case 0x20F3:
-                tImeline.applyShowHashColumn(value);
+                state.applyShowHashColumn(value);
                 break;
             case 0x20F4:
-                tImeline.applyShowPositionColumn(value);
+                state.applyShowPositionColumn(value);
                 break;
             case 0x20F5:
-                tImeline.applyShowSizeColumn(value);
+                state.applyShowSizeColumn(value);
                 break;
             case 0x20F6:
-                tImeline.applyShowMinSizeColumn(value);
+                state.applyShowMinSizeColumn(value);
                 break;
             case 0x20F7:
-                tImeline.applyShowMaxSizeColumn(value);
+                state.applyShowMaxSizeColumn(value);
                 break;
             case 0x20F8:
-                tImeline.applyShowPreferredSizeColumn(value);
+                state.applyShowPreferredSizeColumn(value);
                 break;
             case 0x20F9:
-                tImeline.applyShowEffectiveMinSizeColumn(value);
+                state.applyShowEffectiveMinSizeColumn(value);
                 break;
             case 0x20FA:
-                tImeline.applyShowEffectiveMaxSizeColumn(value);
+                state.applyShowEffectiveMaxSizeColumn(value);
                 break;
             case 0x20FB:
-                tImeline.applyShowEffectivePreferredSizeColumn(value);
+                state.applyShowEffectivePreferredSizeColumn(value);
                 break;
             case 0x20FC:
-                tImeline.applyShowWidthResizePolicyColumn(value);
+                state.applyShowWidthResizePolicyColumn(value);
                 break;
             case 0x20FD:
-                tImeline.applyShowHeightResizePolicyColumn(value);
+                state.applyShowHeightResizePolicyColumn(value);
                 break;
             default:
-                super.applyTargetObjectValue(tImeline, id, value);
+                super.applyTargetObjectValue(state, id, value);
         }
     }
 
@@ -589,62 +589,62 @@ public class WidgetDebuggerState extends NodeView {
      * Object-valued counterpart of applyObjectValue. It calls the assign methods of WidgetState
      * with the same id mapping.
      */
-    public void applyObjectSetter(final WidgetState tImeline, final int id, final Value value) {
-        assert Assertions.check(tImeline != null);
+    public void applyObjectSetter(final WidgetState state, final int id, final Value value) {
+        assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         // As in every dispatcher, a missing break would also run the next column's method. Each
         // case here ends in break.
         switch (id) {
             case 0x20EE:
-                tImeline.assignShowVisibleColumn(value);
+                state.assignShowVisibleColumn(value);
                 break;
             case 0x20EF:
-                tImeline.assignShowEnabledColumn(value);
+                state.assignShowEnabledColumn(value);
                 break;
             case 0x20F0:
-                tImeline.assignShowFocusStateColumn(value);
+                state.assignShowFocusStateColumn(value);
                 break;
             case 0x20F1:
-                tImeline.assignShowDataModelColumn(value);
+                state.assignShowDataModelColumn(value);
                 break;
             case 0x20F2:
-                tImeline.assignShowBackgroundColorColumn(value);
+                state.assignShowBackgroundColorColumn(value);
                 break;
             case 0x20F3:
-                tImeline.assignShowHashColumn(value);
+                state.assignShowHashColumn(value);
                 break;
             case 0x20F4:
-                tImeline.assignShowPositionColumn(value);
+                state.assignShowPositionColumn(value);
                 break;
             case 0x20F5:
-                tImeline.assignShowSizeColumn(value);
+                state.assignShowSizeColumn(value);
                 break;
             case 0x20F6:
-                tImeline.assignShowMinSizeColumn(value);
+                state.assignShowMinSizeColumn(value);
                 break;
             case 0x20F7:
-                tImeline.assignShowMaxSizeColumn(value);
+                state.assignShowMaxSizeColumn(value);
                 break;
             case 0x20F8:
-                tImeline.assignShowPreferredSizeColumn(value);
+                state.assignShowPreferredSizeColumn(value);
                 break;
             case 0x20F9:
-                tImeline.assignShowEffectiveMinSizeColumn(value);
+                state.assignShowEffectiveMinSizeColumn(value);
                 break;
             case 0x20FA:
-                tImeline.assignShowEffectiveMaxSizeColumn(value);
+                state.assignShowEffectiveMaxSizeColumn(value);
                 break;
             case 0x20FB:
-                tImeline.assignShowEffectivePreferredSizeColumn(value);
+                state.assignShowEffectivePreferredSizeColumn(value);
                 break;
             case 0x20FC:
-                tImeline.assignShowWidthResizePolicyColumn(value);
+                state.assignShowWidthResizePolicyColumn(value);
                 break;
             case 0x20FD:
-                tImeline.assignShowHeightResizePolicyColumn(value);
+                state.assignShowHeightResizePolicyColumn(value);
                 break;
             default:
-                super.applyTargetObjectSetter(tImeline, id, value);
+                super.applyTargetObjectSetter(state, id, value);
         }
     }
 
@@ -656,43 +656,42 @@ public class WidgetDebuggerState extends NodeView {
     }
 
     @Override
-    public void applyTargetObjectSetter(final StyleTarget tImeLine, final int id, final Value value) {
+    public void applyTargetObjectSetter(final StyleTarget target, final int id, final Value value) {
         // Narrows the target to WidgetState. Any other StyleTarget passed in makes the cast throw
         // ClassCastException before any id is examined.
-        this.applyObjectSetter((WidgetState) tImeLine, id, value);
+        this.applyObjectSetter((WidgetState) target, id, value);
     }
 
     @Override
-    public void applyTargetObjectValue(final StyleTarget tImeLine, final int id, final Value value) {
+    public void applyTargetObjectValue(final StyleTarget target, final int id, final Value value) {
 
         // Same cast-then-dispatch pattern as the other overrides. This is the path by which
         // NodeView reaches the typed switch above.
-        this.applyObjectValue((WidgetState) tImeLine, id, value);
+        this.applyObjectValue((WidgetState) target, id, value);
     }
 
     @Override
-    public void applyTargetBooleanFlag(final StyleTarget StyleTarget, final int tT, final boolean value) {
-        // The parameter names shadow the StyleTarget type inside this method. The value is still
-        // just cast and passed on.
-        this.applyBooleanFlag((WidgetState) StyleTarget, tT, value);
+    public void applyTargetBooleanFlag(final StyleTarget target, final int id, final boolean value) {
+        // The target is just cast and passed on.
+        this.applyBooleanFlag((WidgetState) target, id, value);
     }
 
     @Override
-    public void applyTargetBooleanSetter(final StyleTarget StyleTarget, final int tT, final boolean value) {
-        this.applyBooleanSetter((WidgetState) StyleTarget, tT, value);
+    public void applyTargetBooleanSetter(final StyleTarget target, final int id, final boolean value) {
+        this.applyBooleanSetter((WidgetState) target, id, value);
     }
 
     @Override
-    protected void storeTargetBoolean(final StyleTarget StyleTarget, final int tT, final boolean value) {
+    protected void storeTargetBoolean(final StyleTarget target, final int id, final boolean value) {
         // Base-class calls land here and go on to storeBoolean. That is why the default branch of
         // storeBoolean must go through super.
-        this.storeBoolean((WidgetState) StyleTarget, tT, value);
+        this.storeBoolean((WidgetState) target, id, value);
     }
 
     @Override
-    public boolean readTargetBoolean(final StyleTarget StyleTarget, final int id) {
+    public boolean readTargetBoolean(final StyleTarget target, final int id) {
         // A target that is not a WidgetState throws here rather than returning false.
-        return this.readBoolean((WidgetState) StyleTarget, id);
+        return this.readBoolean((WidgetState) target, id);
     }
 
     @Override
