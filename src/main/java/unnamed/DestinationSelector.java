@@ -1,11 +1,11 @@
 /*
  * Defines the routing device descriptor, held as one shared instance, that registers ten
  * destination and source properties and moves their values in and out of DestinationPayload
- * objects. Each property is built lazily by its getter with a numeric id, and that same id is the
- * category the setting methods switch on, for example 5075 for the MIDI channel. The base class
+ * objects. Each property is built lazily by its getter with a numeric id, and the setting methods
+ * switch on that same id, for example 5075 for the MIDI channel. The base class
  * calls the generic overrides near the end of the class; each casts its target to
  * DestinationPayload and forwards to a typed method here. A typed method handles its own ids and
- * passes every other category to the superclass version of the generic method that reached it.
+ * passes every other id to the superclass version of the generic method that reached it.
  */
 package unnamed;
 
@@ -111,7 +111,7 @@ public class DestinationSelector extends DeviceBase {
 
 
 	public ObjectProperty getDestination() {
-		// On the first call this builds the property with category id 2203, the id the object
+		// On the first call this builds the property with id 2203, the id the object
 		// setting methods switch on; later calls return the cached instance.
 		if(destination == null) {
 			destination = new ObjectProperty("destination", 2203, INSTANCE, ParameterKind.OBJECT, ColorScope.WEAK, "destination", true, 408);
@@ -171,7 +171,7 @@ public class DestinationSelector extends DeviceBase {
 	
 	public BooleanSetting getSelectedDestinationHasMidiChannel() {
 		if(selectedDestinationHasMidiChannel == null) {
-			// Id 5074 is the category the boolean and Value setting methods use for this flag.
+			// 5074 is the id the boolean and Value setting methods use for this flag.
 			selectedDestinationHasMidiChannel = new BooleanSetting("selected_destination_has_midi_channel", 5074, INSTANCE, false, 387);
 		}
 
@@ -181,7 +181,7 @@ public class DestinationSelector extends DeviceBase {
 	
 	public IntSetting getMidiChannel() {
 		if(midiChannel == null) {
-			// Id 5075 is the category the int and Value setting methods use; applyIntSetting
+			// 5075 is the id the int and Value setting methods use; applyIntSetting
 			// stores the value narrowed to a byte.
 			midiChannel = new IntSetting("midi_channel", 5075, INSTANCE, 0, 394, -1, 15);
 		}
@@ -225,22 +225,22 @@ public class DestinationSelector extends DeviceBase {
 
 
 	/**
-	 * Writes the MIDI channel field directly. Other categories go to the base through super, which
+	 * Writes the MIDI channel field directly. Other ids go to the base through super, which
 	 * skips this class's applyIntSettingGeneric override and so cannot loop back here.
 	 */
-	protected void applyIntSetting(DestinationPayload payload, int category, int key) {
-		// payload must be non-null and category non-zero. Both are only asserted, so with
+	protected void applyIntSetting(DestinationPayload payload, int id, int value) {
+		// payload must be non-null and id non-zero. Both are only asserted, so with
 		// assertions off a null payload fails later, at its first use.
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5075:
 				// The cast keeps only the low 8 bits: 15 stays 15 and -1 stays -1, but 300 would
 				// become 44.
-				payload.midiChannel = (byte) key;
+				payload.midiChannel = (byte) value;
 				break;
 			default:
-				super.applyIntSettingGeneric(payload, category, key);
+				super.applyIntSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -249,16 +249,16 @@ public class DestinationSelector extends DeviceBase {
 	 * Category 14 returns the payload slot, the one case here not tied to a property declared in
 	 * this class; 5075 returns the MIDI channel.
 	 */
-	public int readIntSetting(DestinationPayload payload, int category) {
+	public int readIntSetting(DestinationPayload payload, int id) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 14:
 				return payload.getSlot();
 			case 5075:
 				return payload.getMidiChannel();
 			default:
-				return super.readIntSettingGeneric(payload, category);
+				return super.readIntSettingGeneric(payload, id);
 		}
 	}
 
@@ -266,15 +266,15 @@ public class DestinationSelector extends DeviceBase {
 	 * Handles only the MIDI channel, through the payload's applyMidiChannelValue rather than a
 	 * direct field write; storeIntSettingGeneric is the override that reaches this method.
 	 */
-	public void writeIntSetting(DestinationPayload payload, int category, int key) {
+	public void writeIntSetting(DestinationPayload payload, int id, int value) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5075:
-				payload.applyMidiChannelValue(key);
+				payload.applyMidiChannelValue(value);
 				break;
 			default:
-				super.storeIntSettingGeneric(payload, category, key);
+				super.storeIntSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -282,15 +282,15 @@ public class DestinationSelector extends DeviceBase {
 	/**
 	 * Reached from writeIntSettingGeneric; the MIDI channel goes through writeMidiChannelValue.
 	 */
-	public void storeIntSetting(DestinationPayload payload, int category, int key) {
+	public void storeIntSetting(DestinationPayload payload, int id, int value) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5075:
-				payload.writeMidiChannelValue(key);
+				payload.writeMidiChannelValue(value);
 				break;
 			default:
-				super.writeIntSettingGeneric(payload, category, key);
+				super.writeIntSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -299,15 +299,15 @@ public class DestinationSelector extends DeviceBase {
 	 * Value-based MIDI channel entry used by applyKzpSettingGenericAlt. The four boolean flags are
 	 * not cases here; they are handled only in storeValueSetting and pushValueSetting.
 	 */
-	public void applyValueSetting(DestinationPayload payload, int category, Value data) {
+	public void applyValueSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5075:
 				payload.applyMidiChannelValue(data);
 				break;
 			default:
-				super.applyKzpSettingGenericAlt(payload, category, data);
+				super.applyKzpSettingGenericAlt(payload, id, data);
 				break;
 		}
 	}
@@ -316,15 +316,15 @@ public class DestinationSelector extends DeviceBase {
 	 * Same single case as applyValueSetting, but it uses writeMidiChannelValue and is reached from
 	 * pushKzpSettingGeneric.
 	 */
-	public void writeValueSetting(DestinationPayload payload, int category, Value data) {
+	public void writeValueSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5075:
 				payload.writeMidiChannelValue(data);
 				break;
 			default:
-				super.pushKzpSettingGeneric(payload, category, data);
+				super.pushKzpSettingGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -333,10 +333,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Sets the four flag fields directly with no payload method in between; reached from
 	 * storeBooleanSettingGeneric.
 	 */
-	protected void applyBooleanSetting(DestinationPayload payload, int category, boolean state) {
+	protected void applyBooleanSetting(DestinationPayload payload, int id, boolean state) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				payload.selectedHasMidiChannel = state;
 				break;
@@ -350,15 +350,15 @@ public class DestinationSelector extends DeviceBase {
 				payload.hasSelectedAudioDestination = state;
 				break;
 			default:
-				super.storeBooleanSettingGeneric(payload, category, state);
+				super.storeBooleanSettingGeneric(payload, id, state);
 				break;
 		}
 	}
 
-	public boolean readBooleanSetting(DestinationPayload payload, int category) {
+	public boolean readBooleanSetting(DestinationPayload payload, int id) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				return payload.isSelectedHasMidiChannel();
 			case 7190:
@@ -368,7 +368,7 @@ public class DestinationSelector extends DeviceBase {
 			case 7192:
 				return payload.isHasSelectedAudioDestination();
 			default:
-				return super.readBooleanSettingGeneric(payload, category);
+				return super.readBooleanSettingGeneric(payload, id);
 		}
 	}
 
@@ -376,15 +376,15 @@ public class DestinationSelector extends DeviceBase {
 	 * Handles only the MIDI-channel flag, so the three has-selected flags fall through to the base
 	 * here, unlike in storeBooleanSetting.
 	 */
-	public void writeBooleanSetting(DestinationPayload payload, int category, boolean state) {
+	public void writeBooleanSetting(DestinationPayload payload, int id, boolean state) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				payload.applySelectedHasMidiChannelValue(state);
 				break;
 			default:
-				super.writeBooleanSettingGeneric(payload, category, state);
+				super.writeBooleanSettingGeneric(payload, id, state);
 				break;
 		}
 	}
@@ -393,10 +393,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Reached from applyBooleanSettingGeneric; each flag goes through its own payload store
 	 * method.
 	 */
-	public void storeBooleanSetting(DestinationPayload payload, int category, boolean state) {
+	public void storeBooleanSetting(DestinationPayload payload, int id, boolean state) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				payload.storeSelectedHasMidiChannel(state);
 				break;
@@ -410,7 +410,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.storeHasSelectedAudioDestination(state);
 				break;
 			default:
-				super.applyBooleanSettingGeneric(payload, category, state);
+				super.applyBooleanSettingGeneric(payload, id, state);
 				break;
 		}
 	}
@@ -419,10 +419,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Value forms of the four flags. The MIDI channel id 5075 is not a case here, so it goes to
 	 * the base.
 	 */
-	public void storeValueSetting(DestinationPayload payload, int category, Value data) {
+	public void storeValueSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				payload.storeSelectedHasMidiChannelValue(data);
 				break;
@@ -436,7 +436,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.storeHasSelectedAudioDestinationValue(data);
 				break;
 			default:
-				super.storeValueSettingGeneric(payload, category, data);
+				super.storeValueSettingGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -445,10 +445,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Same four cases as storeValueSetting, routed through the payload's push methods; reached
 	 * from pushValueSettingGeneric.
 	 */
-	public void pushValueSetting(DestinationPayload payload, int category, Value data) {
+	public void pushValueSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 5074:
 				payload.pushSelectedHasMidiChannelValue(data);
 				break;
@@ -462,7 +462,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.pushHasSelectedAudioDestinationValue(data);
 				break;
 			default:
-				super.pushValueSettingGeneric(payload, category, data);
+				super.pushValueSettingGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -472,10 +472,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Assigns object fields directly after a cast, so a value of the wrong class throws
 	 * ClassCastException. Reached from pushObjectSettingGeneric.
 	 */
-	protected void applyObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
+	protected void applyObjectSetting(DestinationPayload payload, int id, ObjectValue value) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2203:
 				payload.destination = (DestinationValue)value;
 				break;
@@ -494,7 +494,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.noteSource = (NoteSource)value;
 				break;
 			default:
-				super.pushObjectSettingGeneric(payload, category, value);
+				super.pushObjectSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -502,10 +502,10 @@ public class DestinationSelector extends DeviceBase {
 	/**
 	 * Returns the field for each of the five object ids; any other id is answered by the base.
 	 */
-	public ObjectValue readObjectSetting(DestinationPayload payload, int category) {
+	public ObjectValue readObjectSetting(DestinationPayload payload, int id) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2203:
 				return payload.getDestination();
 			case 2204:
@@ -517,7 +517,7 @@ public class DestinationSelector extends DeviceBase {
 			case 5064:
 				return payload.getNoteSource();
 			default:
-				return super.readObjectSettingGeneric(payload, category);
+				return super.readObjectSettingGeneric(payload, id);
 		}
 	}
 	
@@ -525,10 +525,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Only the two source properties are handled, so the three destination ids fall to the base.
 	 * Reached from storeObjectSettingGeneric.
 	 */
-	public void writeObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
+	public void writeObjectSetting(DestinationPayload payload, int id, ObjectValue value) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2204:
 				payload.writeAudioSource((AudioSourceArgs)value);
 				break;
@@ -536,7 +536,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.writeNoteSource((NoteSourceValue)value);
 				break;
 			default:
-				super.storeObjectSettingGeneric(payload, category, value);
+				super.storeObjectSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -545,10 +545,10 @@ public class DestinationSelector extends DeviceBase {
 	 * Reached from writeObjectSettingGeneric; every object property goes through its own payload
 	 * apply method.
 	 */
-	public void storeObjectSetting(DestinationPayload payload, int category, ObjectValue value) {
+	public void storeObjectSetting(DestinationPayload payload, int id, ObjectValue value) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2203:
 				payload.applyDestination((DestinationValue)value);
 				break;
@@ -565,7 +565,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.applyNoteSource((NoteSource)value);
 				break;
 			default:
-				super.writeObjectSettingGeneric(payload, category, value);
+				super.writeObjectSettingGeneric(payload, id, value);
 				break;
 		}
 	}
@@ -574,27 +574,27 @@ public class DestinationSelector extends DeviceBase {
 	 * Value form of the five object properties using the payload's apply...Value methods; reached
 	 * from writeKzpSettingGeneric.
 	 */
-	protected void applyKzpSetting(DestinationPayload payload, int category, Value destinationData) {
+	protected void applyKzpSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2203:
-				payload.applyDestinationValue(destinationData);
+				payload.applyDestinationValue(data);
 				break;
 			case 2204:
-				payload.applyAudioSourceValue(destinationData);
+				payload.applyAudioSourceValue(data);
 				break;
 			case 4471:
-				payload.applyHardwareOrDeviceValue(destinationData);
+				payload.applyHardwareOrDeviceValue(data);
 				break;
 			case 4477:
-				payload.applyEngineDestinationValue(destinationData);
+				payload.applyEngineDestinationValue(data);
 				break;
 			case 5064:
-				payload.applyNoteSourceValue(destinationData);
+				payload.applyNoteSourceValue(data);
 				break;
 			default:
-				super.writeKzpSettingGeneric(payload, category, destinationData);
+				super.writeKzpSettingGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -602,10 +602,10 @@ public class DestinationSelector extends DeviceBase {
 	/**
 	 * Same five cases through the push...Value methods; reached from applyKzpSettingGeneric.
 	 */
-	protected void applyKzpSettingAlt(DestinationPayload payload, int category, Value data) {
+	protected void applyKzpSettingAlt(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
-		assert Assertions.checkCodeGen(category != 0);
-		switch (category) {
+		assert Assertions.checkCodeGen(id != 0);
+		switch (id) {
 			case 2203:
 				payload.pushDestinationValue(data);
 				break;
@@ -622,7 +622,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.pushNoteSourceValue(data);
 				break;
 			default:
-				super.applyKzpSettingGeneric(payload, category, data);
+				super.applyKzpSettingGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -632,8 +632,8 @@ public class DestinationSelector extends DeviceBase {
 	 * DestinationPayload throws ClassCastException before any dispatch.
 	 */
 	@Override
-	protected void applyIntSettingGeneric(ObjectValue conversationPayload, int category, int key) {
-		this.applyIntSetting((DestinationPayload)conversationPayload, category, key);
+	protected void applyIntSettingGeneric(ObjectValue payload, int id, int value) {
+		this.applyIntSetting((DestinationPayload)payload, id, value);
 	}
 
 	/**
@@ -641,8 +641,8 @@ public class DestinationSelector extends DeviceBase {
 	 * readIntSetting.
 	 */
 	@Override
-	public int readIntSettingGeneric(ObjectValue conversationPayload, int category) {
-		return this.readIntSetting((DestinationPayload)conversationPayload, category);
+	public int readIntSettingGeneric(ObjectValue payload, int id) {
+		return this.readIntSetting((DestinationPayload)payload, id);
 	}
 
 	@Override
@@ -651,53 +651,53 @@ public class DestinationSelector extends DeviceBase {
 	}
 	
 	@Override
-	protected void applyKzpSettingGeneric(StyleTarget converter, int category, Value data) {
-		this.applyKzpSettingAlt((DestinationPayload)converter, category, data);
+	protected void applyKzpSettingGeneric(StyleTarget payload, int id, Value data) {
+		this.applyKzpSettingAlt((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	protected void writeKzpSettingGeneric(StyleTarget converter, int category, Value data) {
-		this.applyKzpSetting((DestinationPayload)converter, category, data);
+	protected void writeKzpSettingGeneric(StyleTarget payload, int id, Value data) {
+		this.applyKzpSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void writeObjectSettingGeneric(StyleTarget converter, int category, ObjectValue data) {
-		this.storeObjectSetting((DestinationPayload)converter, category, data);
+	public void writeObjectSettingGeneric(StyleTarget payload, int id, ObjectValue value) {
+		this.storeObjectSetting((DestinationPayload)payload, id, value);
 	}
 	
 	@Override
-	public void storeObjectSettingGeneric(StyleTarget converter, int category, ObjectValue data) {
-		this.writeObjectSetting((DestinationPayload)converter, category, data);
+	public void storeObjectSettingGeneric(StyleTarget payload, int id, ObjectValue value) {
+		this.writeObjectSetting((DestinationPayload)payload, id, value);
 	}
 	
 	@Override
-	protected void pushObjectSettingGeneric(StyleTarget payload, int category, ObjectValue value) {
-		this.applyObjectSetting((DestinationPayload)payload, category, value);
+	protected void pushObjectSettingGeneric(StyleTarget payload, int id, ObjectValue value) {
+		this.applyObjectSetting((DestinationPayload)payload, id, value);
 	}
 	
 	@Override
-	public ObjectValue readObjectSettingGeneric(StyleTarget converter, int category) {
-		return this.readObjectSetting((DestinationPayload)converter, category);
+	public ObjectValue readObjectSettingGeneric(StyleTarget payload, int id) {
+		return this.readObjectSetting((DestinationPayload)payload, id);
 	}
 	
 	@Override
-	public void pushKzpSettingGeneric(StyleTarget converter, int category, Value data) {
-		this.writeValueSetting((DestinationPayload)converter, category, data);
+	public void pushKzpSettingGeneric(StyleTarget payload, int id, Value data) {
+		this.writeValueSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void applyKzpSettingGenericAlt(StyleTarget converter, int category, Value data) {
-		this.applyValueSetting((DestinationPayload)converter, category, data);
+	public void applyKzpSettingGenericAlt(StyleTarget payload, int id, Value data) {
+		this.applyValueSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void writeIntSettingGeneric(StyleTarget conversationPayload, int category, int key) {
-		this.storeIntSetting((DestinationPayload)conversationPayload, category, key);
+	public void writeIntSettingGeneric(StyleTarget payload, int id, int value) {
+		this.storeIntSetting((DestinationPayload)payload, id, value);
 	}
 	
 	@Override
-	public void storeIntSettingGeneric(StyleTarget conversationPayload, int category, int key) {
-		this.writeIntSetting((DestinationPayload)conversationPayload, category, key);
+	public void storeIntSettingGeneric(StyleTarget payload, int id, int value) {
+		this.writeIntSetting((DestinationPayload)payload, id, value);
 	}
 	
 	/**
@@ -705,43 +705,43 @@ public class DestinationSelector extends DeviceBase {
 	 * base through super.applyIntSettingGeneric.
 	 */
 	@Override
-	protected void pushIntSettingGeneric(StyleTarget conversationPayload, int category, int key) {
-		this.applyIntSetting((DestinationPayload)conversationPayload, category, key);
+	protected void pushIntSettingGeneric(StyleTarget payload, int id, int value) {
+		this.applyIntSetting((DestinationPayload)payload, id, value);
 	}
 	
 	@Override
-	public int readIntSettingGenericAlt(StyleTarget conversationPayload, int category) {
-		return this.readIntSetting((DestinationPayload)conversationPayload, category);
+	public int readIntSettingGenericAlt(StyleTarget payload, int id) {
+		return this.readIntSetting((DestinationPayload)payload, id);
 	}
 	
 	@Override
-	public void pushValueSettingGeneric(StyleTarget converter, int category, Value data) {
-		this.pushValueSetting((DestinationPayload)converter, category, data);
+	public void pushValueSettingGeneric(StyleTarget payload, int id, Value data) {
+		this.pushValueSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void storeValueSettingGeneric(StyleTarget converter, int category, Value data) {
-		this.storeValueSetting((DestinationPayload)converter, category, data);
+	public void storeValueSettingGeneric(StyleTarget payload, int id, Value data) {
+		this.storeValueSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void applyBooleanSettingGeneric(StyleTarget conversationPayload, int category, boolean state) {
-		this.storeBooleanSetting((DestinationPayload)conversationPayload, category, state);
+	public void applyBooleanSettingGeneric(StyleTarget payload, int id, boolean state) {
+		this.storeBooleanSetting((DestinationPayload)payload, id, state);
 	}
 	
 	@Override
-	public void writeBooleanSettingGeneric(StyleTarget conversationPayload, int category, boolean state) {
-		this.writeBooleanSetting((DestinationPayload)conversationPayload, category, state);
+	public void writeBooleanSettingGeneric(StyleTarget payload, int id, boolean state) {
+		this.writeBooleanSetting((DestinationPayload)payload, id, state);
 	}
 	
 	@Override
-	protected void storeBooleanSettingGeneric(StyleTarget conversationPayload, int category, boolean state) {
-		this.applyBooleanSetting((DestinationPayload)conversationPayload, category, state);
+	protected void storeBooleanSettingGeneric(StyleTarget payload, int id, boolean state) {
+		this.applyBooleanSetting((DestinationPayload)payload, id, state);
 	}
 	
 	@Override
-	public boolean readBooleanSettingGeneric(StyleTarget conversationPayload, int category) {
-		return this.readBooleanSetting((DestinationPayload)conversationPayload, category);
+	public boolean readBooleanSettingGeneric(StyleTarget payload, int id) {
+		return this.readBooleanSetting((DestinationPayload)payload, id);
 	}
 
 	@Override

@@ -167,8 +167,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * StyleTarget setBoolean override; ids other than the four boolean ones go to the inherited
 	 * setBoolean.
 	 */
-	protected void writeBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	protected void writeBoolean(DeviceBrowserState state, int preference, boolean value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -176,19 +176,19 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 10188:
-			param.preferVst3 = value;
+			state.preferVst3 = value;
 			break;
 		case 10189:
-			param.preferNative = value;
+			state.preferNative = value;
 			break;
 		case 10190:
-			param.showRedundantCount = value;
+			state.showRedundantCount = value;
 			break;
 		case 10120:
-			param.hideRedundantPlugins = value;
+			state.hideRedundantPlugins = value;
 			break;
 		default:
-			super.setBoolean(param, preference, value);
+			super.setBoolean(state, preference, value);
 			break;
 		}
 	}
@@ -198,8 +198,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * class does not handle as a boolean, such as the sort-mode 5168, falls through to the
 	 * inherited readBoolean.
 	 */
-	public boolean readBoolean(DeviceBrowserState param, int preference) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public boolean readBoolean(DeviceBrowserState state, int preference) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -208,26 +208,26 @@ public class DeviceBrowserPreferences extends NodeView {
 		boolean result;
 		switch (preference) {
 		case 10120:
-			result = param.isHideRedundantPlugins();
+			result = state.isHideRedundantPlugins();
 			break;
 		case 10188:
-			result = param.isPreferVst3();
+			result = state.isPreferVst3();
 			break;
 		case 10189:
-			result = param.isPreferNative();
+			result = state.isPreferNative();
 			break;
 		case 10190:
-			result = param.isShowRedundantCount();
+			result = state.isShowRedundantCount();
 			break;
 		default:
-			result = super.readBoolean(param, preference);
+			result = super.readBoolean(state, preference);
 			break;
 		}
 		return result;
 	}
 
-	public void applyBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void applyBoolean(DeviceBrowserState state, int preference, boolean value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -235,19 +235,19 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 10188:
-			param.applyPreferVst3(value);
+			state.applyPreferVst3(value);
 			break;
 		case 10189:
-			param.applyPreferNative(value);
+			state.applyPreferNative(value);
 			break;
 		case 10190:
-			param.applyShowRedundantCount(value);
+			state.applyShowRedundantCount(value);
 			break;
 		case 10120:
-			param.applyHideRedundantPlugins(value);
+			state.applyHideRedundantPlugins(value);
 			break;
 		default:
-			super.applyBoolean(param, preference, value);
+			super.applyBoolean(state, preference, value);
 			break;
 		}
 	}
@@ -257,8 +257,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * names cross over, so setBoolean(StyleTarget) instead reaches the field-assigning
 	 * writeBoolean above.
 	 */
-	public void setBoolean(DeviceBrowserState param, int preference, boolean value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void setBoolean(DeviceBrowserState state, int preference, boolean value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -266,19 +266,19 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 10188:
-			param.setPreferVst3(value);
+			state.setPreferVst3(value);
 			break;
 		case 10189:
-			param.setPreferNative(value);
+			state.setPreferNative(value);
 			break;
 		case 10190:
-			param.setShowRedundantCount(value);
+			state.setShowRedundantCount(value);
 			break;
 		case 10120:
-			param.setHideRedundantPlugins(value);
+			state.setHideRedundantPlugins(value);
 			break;
 		default:
-			super.writeBoolean(param, preference, value);
+			super.writeBoolean(state, preference, value);
 			break;
 		}
 	}
@@ -287,8 +287,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * Handles only the four boolean ids with a Value payload, as applyValue below does too; the
 	 * sort-mode id 5168 falls through to the inherited writeValue.
 	 */
-	public void writeValue(DeviceBrowserState param, int preference, Value v) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void writeValue(DeviceBrowserState state, int preference, Value v) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 
@@ -297,24 +297,24 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 10188:
-			param.writePreferVst3Value(v);
+			state.writePreferVst3Value(v);
 			break;
 		case 10189:
-			param.writePreferNativeValue(v);
+			state.writePreferNativeValue(v);
 			break;
 		case 10190:
-			param.writeShowRedundantCountValue(v);
+			state.writeShowRedundantCountValue(v);
 			break;
 		case 10120:
-			param.writeHideRedundantPluginsValue(v);
+			state.writeHideRedundantPluginsValue(v);
 			break;
 		default:
-			super.writeValue(param, preference, v);
+			super.writeValue(state, preference, v);
 		}
 	}
 
-	public void applyValue(DeviceBrowserState param0, int preference, Value value) {
-		if (!assertionsDisabled && !Assertions.check(param0 != null)) {
+	public void applyValue(DeviceBrowserState state, int preference, Value value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -322,19 +322,19 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 10188:
-			param0.applyPreferVst3Value(value);
+			state.applyPreferVst3Value(value);
 			break;
 		case 10189:
-			param0.applyPreferNativeValue(value);
+			state.applyPreferNativeValue(value);
 			break;
 		case 10190:
-			param0.applyShowRedundantCountValue(value);
+			state.applyShowRedundantCountValue(value);
 			break;
 		case 10120:
-			param0.applyHideRedundantPluginsValue(value);
+			state.applyHideRedundantPluginsValue(value);
 			break;
 		default:
-			super.applyValue(param0, preference, value);
+			super.applyValue(state, preference, value);
 			break;
 		}
 	}
@@ -343,8 +343,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * Stores into sortMode directly and is reached from the StyleTarget setEnum override; for 5168
 	 * the AtomValue must be a DeviceSortMode or the cast throws ClassCastException.
 	 */
-	protected void writeEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	protected void writeEnum(DeviceBrowserState state, int preference, AtomValue value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -352,16 +352,16 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 5168:
-			param.sortMode = (DeviceSortMode) value;
+			state.sortMode = (DeviceSortMode) value;
 			break;
 		default:
-			super.setEnum(param, preference, value);
+			super.setEnum(state, preference, value);
 			break;
 		}
 	}
 
-	public AtomValue readEnum(DeviceBrowserState param, int preference) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public AtomValue readEnum(DeviceBrowserState state, int preference) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -370,14 +370,14 @@ public class DeviceBrowserPreferences extends NodeView {
 
 		switch (preference) {
 		case 5168:
-			return param.getSortMode();
+			return state.getSortMode();
 		default:
-			return super.readEnum(param, preference);
+			return super.readEnum(state, preference);
 		}
 	}
 
-	public void applyEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void applyEnum(DeviceBrowserState state, int preference, AtomValue value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -385,10 +385,10 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 5168:
-			param.applySortMode((DeviceSortMode) value);
+			state.applySortMode((DeviceSortMode) value);
 			break;
 		default:
-			super.applyEnum(param, preference, value);
+			super.applyEnum(state, preference, value);
 			break;
 		}
 	}
@@ -397,8 +397,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * Uses the setSortMode setter and is reached from the StyleTarget writeEnum override; other
 	 * ids go to the inherited writeEnum.
 	 */
-	public void setEnum(DeviceBrowserState param, int preference, AtomValue value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void setEnum(DeviceBrowserState state, int preference, AtomValue value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -406,10 +406,10 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 5168:
-			param.setSortMode((DeviceSortMode) value);
+			state.setSortMode((DeviceSortMode) value);
 			break;
 		default:
-			super.writeEnum(param, preference, value);
+			super.writeEnum(state, preference, value);
 			break;
 		}
 	}
@@ -418,8 +418,8 @@ public class DeviceBrowserPreferences extends NodeView {
 	 * Only the sort-mode id is handled with a raw Value here, so a boolean id such as 10188 falls
 	 * through to the inherited setValue; setValueOn below dispatches the same way.
 	 */
-	public void setValue(DeviceBrowserState param, int preference, Value value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void setValue(DeviceBrowserState state, int preference, Value value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -427,15 +427,15 @@ public class DeviceBrowserPreferences extends NodeView {
 		}
 		switch (preference) {
 		case 5168:
-			param.setSortModeValue(value);
+			state.setSortModeValue(value);
 			break;
 		default:
-			super.setValue(param, preference, value);
+			super.setValue(state, preference, value);
 		}
 	}
 
-	public void setValueOn(DeviceBrowserState param, int preference, Value value) {
-		if (!assertionsDisabled && !Assertions.check(param != null)) {
+	public void setValueOn(DeviceBrowserState state, int preference, Value value) {
+		if (!assertionsDisabled && !Assertions.check(state != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !Assertions.check(preference != 0)) {
@@ -445,10 +445,10 @@ public class DeviceBrowserPreferences extends NodeView {
 		switch (preference) {
 
 		case 5168:
-			param.setSortModeValueOn(value);
+			state.setSortModeValueOn(value);
 			break;
 		default:
-			super.setValueOn(param, preference, value);
+			super.setValueOn(state, preference, value);
 			break;
 		}
 	}

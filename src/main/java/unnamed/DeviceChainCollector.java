@@ -89,8 +89,8 @@ public class DeviceChainCollector {
 
          final TrackGroupValue parentGroup;
          if (device instanceof ChainLeaf) {
-            final ChainLeaf ldevice = (ChainLeaf) device;
-            parentGroup = ldevice.getGroup();
+            final ChainLeaf leaf = (ChainLeaf) device;
+            parentGroup = leaf.getGroup();
             // The first leaf's group becomes commonParent, and a later leaf from a different group
             // sets it to null.
             if (commonParent == null) {
@@ -99,15 +99,15 @@ public class DeviceChainCollector {
             } else if (parentGroup != commonParent) {
                commonParent = null;
             }
-            devices.add(ldevice);
+            devices.add(leaf);
             // Containers are tested before branches and leaves, so an item that passes several
             // tests lands only in containers. An item that passes none is kept only in devices.
             if (device.isContainer()) {
-               containers.add(ldevice);
+               containers.add(leaf);
             } else if (device.isBranch()) {
-               children.add(ldevice);
+               children.add(leaf);
             } else if (device.isLeaf()) {
-               chainedDevices.add(ldevice);
+               chainedDevices.add(leaf);
             }
          } else {
             // Anything that is not a ChainLeaf is cast to TrackGroupValue. Groups are not added to

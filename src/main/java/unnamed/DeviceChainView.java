@@ -395,13 +395,13 @@ public class DeviceChainView
     }
 
     @Override
-    protected void defineNames(ExprNameScope exprnamescope)
+    protected void defineNames(ExprNameScope scope)
     {
-        super.defineNames(exprnamescope);
+        super.defineNames(scope);
         // This always exposes the main chain's launch matrix, even when this view shows a nested
         // chain.
-        exprnamescope.define("launch_matrix", getOwnerChain().getTrack().getMainChain().getLaunchMatrix());
-        exprnamescope.define("are_meters_visible", metersShown());
+        scope.define("launch_matrix", getOwnerChain().getTrack().getMainChain().getLaunchMatrix());
+        scope.define("are_meters_visible", metersShown());
     }
 
     public SlotModel getTrackSlot()
@@ -420,38 +420,38 @@ public class DeviceChainView
     }
 
     @Override
-    protected boolean canShowInsertion(InsertionTarget itemspec)
+    protected boolean canShowInsertion(InsertionTarget target)
     {
         // Chain-list insertion points are handled here, and every other target defers to super.
-        if (itemspec instanceof ChainListInsertionPoint)
+        if (target instanceof ChainListInsertionPoint)
             return true;
         else
-            return super.canShowInsertion(itemspec);
+            return super.canShowInsertion(target);
     }
 
     @Override
-    protected Rect getInsertionBounds(InsertionTarget itemspec)
+    protected Rect getInsertionBounds(InsertionTarget target)
     {
         // Callers must check canShowInsertion first. A target of any other type throws
         // IllegalStateException.
-        assert Assertions.check(canShowInsertion(itemspec));
-        if (itemspec instanceof TrackInsertionPoint)
-            return getTrackInsertionBounds((TrackInsertionPoint)itemspec);
-        if (itemspec instanceof ChainListInsertionPoint)
-            return getChainListInsertionBounds((ChainListInsertionPoint)itemspec);
+        assert Assertions.check(canShowInsertion(target));
+        if (target instanceof TrackInsertionPoint)
+            return getTrackInsertionBounds((TrackInsertionPoint)target);
+        if (target instanceof ChainListInsertionPoint)
+            return getChainListInsertionBounds((ChainListInsertionPoint)target);
         else
             throw new IllegalStateException();
     }
 
-    private Rect getChainListInsertionBounds(ChainListInsertionPoint insertionpoint)
+    private Rect getChainListInsertionBounds(ChainListInsertionPoint point)
     {
         // Replace highlights the target. An index inside the list marks before that item, and an
         // index at or past the end marks after the last item; for example, with size 3 and index
         // 3, the mark goes after item 2. An empty list uses the empty bounds.
-        if (insertionpoint.isReplacing())
-            return getItemBounds(insertionpoint.getTarget());
-        int index = insertionpoint.getIndex();
-        ItemList items = insertionpoint.getList();
+        if (point.isReplacing())
+            return getItemBounds(point.getTarget());
+        int index = point.getIndex();
+        ItemList items = point.getList();
         if (index < items.size())
             return getInsertionBefore(items.get(index));
         if (items.size() > 0)
@@ -512,31 +512,31 @@ public class DeviceChainView
         }
     }
 
-    private Rect getTrackInsertionBounds(TrackInsertionPoint insertionpoint)
+    private Rect getTrackInsertionBounds(TrackInsertionPoint point)
     {
-        ChainView chainView = findChainView(insertionpoint.getChain());
+        ChainView chainView = findChainView(point.getChain());
         assert Assertions.check(chainView != null);
         if (chainView == null)
             return null;
         long limit = getStartX();
-        if (insertionpoint.isReplace())
-            return getItemBounds((ChainItem)insertionpoint.getTarget());
+        if (point.isReplace())
+            return getItemBounds((ChainItem)point.getTarget());
         // The cases are tried in order: replace, then before the following item, then after the
         // preceding slot, and finally the empty-chain marker.
-        if (hasFollowingItem(insertionpoint))
-            return getInsertionBefore(getFollowingItem(insertionpoint));
-        DeviceSlot deviceslot = getPrecedingSlot(insertionpoint);
-        if (deviceslot == null)
+        if (hasFollowingItem(point))
+            return getInsertionBefore(getFollowingItem(point));
+        DeviceSlot slot = getPrecedingSlot(point);
+        if (slot == null)
         {
             // No preceding slot is expected only for an empty main-track chain. The marker is then
             // drawn at the chain view's origin.
-            assert Assertions.check(insertionpoint.getKind() == InsertionTrackKind.MAIN_TRACK);
-            assert Assertions.check(insertionpoint.getChain().getItemCount() == 0);
+            assert Assertions.check(point.getKind() == InsertionTrackKind.MAIN_TRACK);
+            assert Assertions.check(point.getChain().getItemCount() == 0);
             Point origin = ComponentGeometry.toLocal(chainView, new Point(0L, 0L), this);
             return new Rect(origin.getX(), origin.getY() - 1L, 2L, limit - origin.getY());
         } else
         {
-            return getInsertionAfter(deviceslot);
+            return getInsertionAfter(slot);
         }
     }
 

@@ -621,104 +621,104 @@ public class DeviceEditorDisplaySettings extends NodeView
     }
 
     @Override
-    protected void setComponentField(StyleTarget styleGetter, int propertyKey, ObjectValue componentValue)
+    protected void setComponentField(StyleTarget target, int propertyKey, ObjectValue componentValue)
     {
         // Each base-type overload casts to OutputPanel, so any other runtime type throws
         // ClassCastException. The cast also makes Java pick the OutputPanel overload; without it
         // the call would resolve back to this method and recurse.
-        setComponentField((OutputPanel)styleGetter, propertyKey, componentValue);
+        setComponentField((OutputPanel)target, propertyKey, componentValue);
     }
 
     @Override
-    public ObjectValue getComponentValue(StyleTarget styleGetter, int propertyKey)
+    public ObjectValue getComponentValue(StyleTarget target, int propertyKey)
     {
-        return getComponentValue((OutputPanel)styleGetter, propertyKey);
+        return getComponentValue((OutputPanel)target, propertyKey);
     }
 
     @Override
-    public void setObjectProperty(StyleTarget styleGetter, int propertyKey, Value sourceValue)
+    public void setObjectProperty(StyleTarget target, int propertyKey, Value sourceValue)
     {
-        setObjectProperty((OutputPanel)styleGetter, propertyKey, sourceValue);
+        setObjectProperty((OutputPanel)target, propertyKey, sourceValue);
     }
 
     @Override
-    public void setObjectField(StyleTarget styleGetter, int propertyKey, Value sourceValue)
+    public void setObjectField(StyleTarget target, int propertyKey, Value sourceValue)
     {
-        setObjectField((OutputPanel)styleGetter, propertyKey, sourceValue);
+        setObjectField((OutputPanel)target, propertyKey, sourceValue);
     }
 
     @Override
-    public void setIntValue(StyleTarget styleGetter, int propertyKey, int value)
+    public void setIntValue(StyleTarget target, int propertyKey, int value)
     {
-        setIntValue((OutputPanel)styleGetter, propertyKey, value);
+        setIntValue((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    public void setIntProperty(StyleTarget styleGetter, int propertyKey, int value)
+    public void setIntProperty(StyleTarget target, int propertyKey, int value)
     {
-        setIntProperty((OutputPanel)styleGetter, propertyKey, value);
+        setIntProperty((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    protected void setTargetIntField(StyleTarget styleGetter, int propertyKey, int value)
+    protected void setTargetIntField(StyleTarget target, int propertyKey, int value)
     {
         // The target-named int pair maps onto setIntField and getIntField.
-        setIntField((OutputPanel)styleGetter, propertyKey, value);
+        setIntField((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    public int getTargetIntField(StyleTarget styleGetter, int propertyKey)
+    public int getTargetIntField(StyleTarget target, int propertyKey)
     {
-        return getIntField((OutputPanel)styleGetter, propertyKey);
+        return getIntField((OutputPanel)target, propertyKey);
     }
 
     @Override
-    public void applyObject(StyleTarget styleGetter, int propertyKey, Value sourceValue)
+    public void applyObject(StyleTarget target, int propertyKey, Value sourceValue)
     {
-        applyObject((OutputPanel)styleGetter, propertyKey, sourceValue);
+        applyObject((OutputPanel)target, propertyKey, sourceValue);
     }
 
     @Override
-    public void setObjectValue(StyleTarget styleGetter, int propertyKey, Value sourceValue)
+    public void setObjectValue(StyleTarget target, int propertyKey, Value sourceValue)
     {
-        setObjectValue((OutputPanel)styleGetter, propertyKey, sourceValue);
+        setObjectValue((OutputPanel)target, propertyKey, sourceValue);
     }
 
     @Override
-    public void setBooleanValue(StyleTarget styleGetter, int propertyKey, boolean value)
+    public void setBooleanValue(StyleTarget target, int propertyKey, boolean value)
     {
-        setBooleanValue((OutputPanel)styleGetter, propertyKey, value);
+        setBooleanValue((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    public void setBooleanProperty(StyleTarget styleGetter, int propertyKey, boolean value)
+    public void setBooleanProperty(StyleTarget target, int propertyKey, boolean value)
     {
-        setBooleanProperty((OutputPanel)styleGetter, propertyKey, value);
+        setBooleanProperty((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    protected void setBooleanField(StyleTarget styleGetter, int propertyKey, boolean value)
+    protected void setBooleanField(StyleTarget target, int propertyKey, boolean value)
     {
-        setBooleanField((OutputPanel)styleGetter, propertyKey, value);
+        setBooleanField((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    public boolean getBooleanProperty(StyleTarget styleGetter, int propertyKey)
+    public boolean getBooleanProperty(StyleTarget target, int propertyKey)
     {
-        return getBooleanProperty((OutputPanel)styleGetter, propertyKey);
+        return getBooleanProperty((OutputPanel)target, propertyKey);
     }
 
     @Override
-    protected void setIntField(ObjectValue source, int propertyKey, int value)
+    protected void setIntField(ObjectValue target, int propertyKey, int value)
     {
         // ObjectValue arguments take the same cast-and-forward route as the StyleTarget ones.
-        setIntField((OutputPanel)source, propertyKey, value);
+        setIntField((OutputPanel)target, propertyKey, value);
     }
 
     @Override
-    public int getIntField(ObjectValue source, int propertyKey)
+    public int getIntField(ObjectValue target, int propertyKey)
     {
-        return getIntField((OutputPanel)source, propertyKey);
+        return getIntField((OutputPanel)target, propertyKey);
     }
 
     /**

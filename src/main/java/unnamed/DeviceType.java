@@ -175,10 +175,10 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void addIntListener(PropertyOwner target, int id, unnamed.PropertyListener value) { throw unknownProperty(id); }
     protected void addInternalListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void addInternalListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void addListItem(HeaderLabelComponent target, int id, ObjectValue value, int value2) { throw unknownProperty(id); }
-    protected void addListItem(ModelObject target, int id, ObjectValue value, int value2) { throw unknownProperty(id); }
-    protected void addListItemBool(HeaderLabelComponent target, int id, ObjectValue value, int value2, boolean value3) { throw unknownProperty(id); }
-    protected void addListItemBool(ModelObject target, int id, ObjectValue value, int value2, boolean value3) { throw unknownProperty(id); }
+    protected void addListItem(HeaderLabelComponent target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void addListItem(ModelObject target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void addListItemBool(HeaderLabelComponent target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void addListItemBool(ModelObject target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     public void addListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     public void addLongListener(StyleTarget target, int id, PropertyListener value) { throw unknownProperty(id); }
     public void addLongListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -876,8 +876,8 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
 
     // A widget that is a model object as well matches both overloads above; these take it as both.
     protected void addChildEntry(ModelWidget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void addListItem(ModelWidget target, int id, ObjectValue value, int value2) { throw unknownProperty(id); }
-    protected void addListItemBool(ModelWidget target, int id, ObjectValue value, int value2, boolean value3) { throw unknownProperty(id); }
+    protected void addListItem(ModelWidget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void addListItemBool(ModelWidget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void clearList(ModelWidget target, int id) { throw unknownProperty(id); }
     public boolean getBooleanValue(ModelWidget target, int id) { throw unknownProperty(id); }
     public ObjectValue getComponentValue(ModelWidget target, int id) { throw unknownProperty(id); }

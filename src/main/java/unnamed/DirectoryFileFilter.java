@@ -24,10 +24,10 @@ public class DirectoryFileFilter extends FileMatchFilterBase
 
 	// A directory that gets here always counts as matching some files.
 	@Override
-	protected FileMatchResult adjustResult(FileMatchResult _r) 
+	protected FileMatchResult adjustResult(FileMatchResult result) 
 	{
 		// A no-files result must never reach here; every other result becomes some-files.
-		assert(Assertions.check(_r != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY));
+		assert(Assertions.check(result != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY));
 		return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;
 	}
 }

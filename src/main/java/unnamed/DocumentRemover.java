@@ -22,8 +22,8 @@ class DocumentRemover
     {
         for(Iterator groups = store.getGroups().iterate(); groups.hasNext();)
         {
-            ChildNotifier ldr = (ChildNotifier)groups.next();
-            for(AbstractFileDocument doc : (List<AbstractFileDocument>)ldr.getItems())
+            ChildNotifier group = (ChildNotifier)groups.next();
+            for(AbstractFileDocument doc : (List<AbstractFileDocument>)group.getItems())
             {
                 int refCount = doc.getReferenceCount();
                 if(refCount == 0)
@@ -42,8 +42,8 @@ class DocumentRemover
     {
         for(Iterator groups = store.getGroups().iterate(); groups.hasNext();)
         {
-            ChildNotifier ldr = (ChildNotifier)groups.next();
-            for(AbstractFileDocument doc : (List<AbstractFileDocument>)ldr.getItems())
+            ChildNotifier group = (ChildNotifier)groups.next();
+            for(AbstractFileDocument doc : (List<AbstractFileDocument>)group.getItems())
             {
                 int refCount = doc.getReferenceCount();
                 if(refCount == 0)

@@ -51,8 +51,8 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
 
 
     @Override
-    public void readFrom(DocumentReader dsz) throws InvalidDocumentException {
-        super.readFrom(dsz);
+    public void readFrom(DocumentReader input) throws InvalidDocumentException {
+        super.readFrom(input);
         // A loaded value outside the shape is clamped, so 1.5 with a range of 0..1 becomes 1.0.
         // The display and stored values are then set to it, so all three agree after loading.
         value = MathUtil.clamp(value, getShape().getMin(), getShape().getMax());
@@ -96,13 +96,13 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
     }
 
     @Override
-    public void readState(StateStream vb) {
+    public void readState(StateStream stream) {
         // Reads a float and then two bytes, the same layout writeState produces. Lock and mute are
         // always applied, but the value is applied only while the parameter is automated or
         // touched.
-        float v = vb.readFloat();
-        boolean locked = vb.readByte() != 0;
-        boolean muted = vb.readByte() != 0;
+        float v = stream.readFloat();
+        boolean locked = stream.readByte() != 0;
+        boolean muted = stream.readByte() != 0;
 
         setLocked(locked);
         setMuted(muted);
@@ -112,12 +112,12 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
     }
 
     @Override
-    public void writeState(StateStream ww) {
+    public void writeState(StateStream stream) {
         // Writes the stored value and then two zero bytes, so reading this buffer back through
         // readState sets locked and muted to false.
-        ww.writeFloat((float)getStoredValue());
-        ww.writeByte((byte)0);
-        ww.writeByte((byte)0);
+        stream.writeFloat((float)getStoredValue());
+        stream.writeByte((byte)0);
+        stream.writeByte((byte)0);
     }
 
     @Override
@@ -284,22 +284,22 @@ public class DoubleParameter3 extends DoubleParameterBase implements DecimalPara
         h.add(new ValueProperty(getBaseValue()));
     }
 
-    public void setFromModulation(ModulationSource2 comp2) {
+    public void setFromModulation(ModulationSource2 source) {
         // The modulation source's value is clamped into the shape's range before it is written.
-        setNormalizedDirect(MathUtil.clamp(comp2.getValue(), getShape().getMin(),getShape().getMax()));
+        setNormalizedDirect(MathUtil.clamp(source.getValue(), getShape().getMin(),getShape().getMax()));
     }
 
-    public final ModulationSource2 collectComponents(ParameterVisitor iVisitor) {
-        return iVisitor.visit(this);
-    }
-
-    @Override
-    public final void deserializeChild(ParamState iParameterVisitorSerialState, ParamContext iParameterVisitorSerialContext) throws InvalidDocumentException {
-        setFromModulation(iParameterVisitorSerialState.getChild(ModulationSource2.class));
+    public final ModulationSource2 collectComponents(ParameterVisitor visitor) {
+        return visitor.visit(this);
     }
 
     @Override
-    public void serializeChild(ParamState iParameterVisitorSerialState, ParamContext iParameterVisitorSerialContext) throws InvalidDocumentException {
+    public final void deserializeChild(ParamState state, ParamContext context) throws InvalidDocumentException {
+        setFromModulation(state.getChild(ModulationSource2.class));
+    }
+
+    @Override
+    public void serializeChild(ParamState state, ParamContext context) throws InvalidDocumentException {
     }
 
     @Override

@@ -26,7 +26,7 @@ class DropTargetOwner implements DropTarget
     }
 
     @Override
-    public void onRelease(final double ac, final double ad)
+    public void onRelease(final double x, final double y)
     {
         this.owner.getDeviceController().handleRelease();
     }

@@ -189,28 +189,28 @@ public class DrumPadWidget extends BaseWidget {
     * a non-null target and a nonzero id, but only when assertions are enabled. Only 8826 to 8829
     * are handled; every other id, including 7600 to 7602, is passed to BaseWidget.
     */
-   protected void setBooleanField(final DrumPadState2 component, final int n, final boolean booleanAlt) {
+   protected void setBooleanField(final DrumPadState2 component, final int n, final boolean b) {
       assert Assertions.check(component != null);
       assert Assertions.check(n != 0);
       switch (n) {
          case 8826: {
-            component.isShowingChainContents = booleanAlt;
+            component.isShowingChainContents = b;
             break;
          }
          case 8827: {
-            component.isCursor = booleanAlt;
+            component.isCursor = b;
             break;
          }
          case 8828: {
-            component.isSelected = booleanAlt;
+            component.isSelected = b;
             break;
          }
          case 8829: {
-            component.isDroppingOnto = booleanAlt;
+            component.isDroppingOnto = b;
             break;
          }
          default: {
-            super.setBooleanField(component, n, booleanAlt);
+            super.setBooleanField(component, n, b);
             break;
          }
       }
@@ -412,16 +412,16 @@ public class DrumPadWidget extends BaseWidget {
     * Raw write of the keyName field for id 8830; the string is stored as given, with no check for
     * null.
     */
-   protected void setStringField(final DrumPadState2 component, final int n, final String stringAlt) {
+   protected void setStringField(final DrumPadState2 component, final int n, final String s) {
       assert Assertions.check(component != null);
       assert Assertions.check(n != 0);
       switch (n) {
          case 8830: {
-            component.keyName = stringAlt;
+            component.keyName = s;
             break;
          }
          default: {
-            super.setStringField(component, n, stringAlt);
+            super.setStringField(component, n, s);
             break;
          }
       }
@@ -535,16 +535,16 @@ public class DrumPadWidget extends BaseWidget {
    /**
     * Raw write of the color field for id 8831, bypassing setColor on the state.
     */
-   protected void setColorField(final DrumPadState2 component, final int n, final ColorValue colorValueAlt) {
+   protected void setColorField(final DrumPadState2 component, final int n, final ColorValue colorValue) {
       assert Assertions.check(component != null);
       assert Assertions.check(n != 0);
       switch (n) {
          case 8831: {
-            component.color = colorValueAlt;
+            component.color = colorValue;
             break;
          }
          default: {
-            super.setColorField(component, n, colorValueAlt);
+            super.setColorField(component, n, colorValue);
             break;
          }
       }

@@ -151,7 +151,7 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      * unchanged.
      */
     @Override
-    protected void setIntVal( final DrumPadsState drumPadsState, final int puid, final int pint ) {
+    protected void setIntVal( final DrumPadsState drumPadsState, final int puid, final int value ) {
         assert Assertions.check( drumPadsState != null );
         // Zero is never a valid id; every accessor in this class asserts this before dispatching.
         assert Assertions.check( puid != 0 );
@@ -159,24 +159,24 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
         // The puid values are the ids the settings above were created with
         switch ( puid ) {
           case 9133:
-            drumPadsState.rows = pint;
+            drumPadsState.rows = value;
             break;  
           case 9134:
-            drumPadsState.columns = pint;
+            drumPadsState.columns = value;
             break;  
           case 9135:
-            drumPadsState.padWidth = pint;
+            drumPadsState.padWidth = value;
             break;  
           case 9136:
-            drumPadsState.padHeight = pint;
+            drumPadsState.padHeight = value;
             break;  
           case 9137:
-            drumPadsState.firstPadPlayNote = pint;
+            drumPadsState.firstPadPlayNote = value;
             break;  
           // Ids not declared by this widget belong to the base settings, so they are forwarded
           // rather than ignored.
           default:
-            super.setIntVal( drumPadsState, puid, pint );
+            super.setIntVal( drumPadsState, puid, value );
             break;
         }
     }  // setIntVal
@@ -213,28 +213,28 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      * a field; the same five ids as setIntVal apply, and any other id goes to the base.
      */
     @Override
-    public void setIntExp( final DrumPadsState drumPadsState, final int puid, final int pint ) {
+    public void setIntExp( final DrumPadsState drumPadsState, final int puid, final int value ) {
         assert Assertions.check( drumPadsState != null );
         assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
-            drumPadsState.setIntExp_DrumPadsWidget_rows( pint );
+            drumPadsState.setIntExp_DrumPadsWidget_rows( value );
             break;  
           case 9134:
-            drumPadsState.setIntExp_DrumPadsWidget_columns( pint );
+            drumPadsState.setIntExp_DrumPadsWidget_columns( value );
             break;  
           case 9135:
-            drumPadsState.setIntExp_DrumPadsWidget_pad_width( pint );
+            drumPadsState.setIntExp_DrumPadsWidget_pad_width( value );
             break;  
           case 9136:
-            drumPadsState.setIntExp_DrumPadsWidget_pad_height( pint );
+            drumPadsState.setIntExp_DrumPadsWidget_pad_height( value );
             break;  
           case 9137:
-            drumPadsState.setIntExp_DrumPadsWidget_first_pad_play_note( pint );
+            drumPadsState.setIntExp_DrumPadsWidget_first_pad_play_note( value );
             break;  
           default:
-            super.setIntExp( drumPadsState, puid, pint );
+            super.setIntExp( drumPadsState, puid, value );
             break;
         }
     }  // setIntExp
@@ -243,28 +243,28 @@ public class DrumPadsWidget extends BaseWidget<DrumPadsState> {
      * Same dispatch as setIntExp, but to the state's setIntMod_ methods.
      */
     @Override
-    public void setIntMod( final DrumPadsState drumPadsState, final int puid, final int pint ) {
+    public void setIntMod( final DrumPadsState drumPadsState, final int puid, final int value ) {
         assert Assertions.check( drumPadsState != null );
         assert Assertions.check( puid != 0 );
 
         switch ( puid ) {
           case 9133:
-            drumPadsState.setIntMod_DrumPadsWidget_rows( pint );
+            drumPadsState.setIntMod_DrumPadsWidget_rows( value );
             break;  
           case 9134:
-            drumPadsState.setIntMod_DrumPadsWidget_columns( pint );
+            drumPadsState.setIntMod_DrumPadsWidget_columns( value );
             break;  
           case 9135:
-            drumPadsState.setIntMod_DrumPadsWidget_pad_width( pint );
+            drumPadsState.setIntMod_DrumPadsWidget_pad_width( value );
             break;  
           case 9136:
-            drumPadsState.setIntMod_DrumPadsWidget_pad_height( pint );
+            drumPadsState.setIntMod_DrumPadsWidget_pad_height( value );
             break;  
           case 9137:
-            drumPadsState.setIntMod_DrumPadsWidget_first_pad_play_note( pint );
+            drumPadsState.setIntMod_DrumPadsWidget_first_pad_play_note( value );
             break;  
           default:
-            super.setIntMod( drumPadsState, puid, pint );
+            super.setIntMod( drumPadsState, puid, value );
             break;
         }
     }  // setIntMod

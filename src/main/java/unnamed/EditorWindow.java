@@ -59,9 +59,9 @@ public abstract class EditorWindow extends PropertyWindowModel implements Header
     }
 
     /** The binding hears each change of the item. */
-    protected void bind(final ListenerSupport item, final Value binding)
+    protected void bind(final ListenerSupport listeners, final Value binding)
     {
-        item.addListener(binding);
+        listeners.addListener(binding);
     }
 
     // The bindings of the sample, loop, frozen and lookup items: the window shows them, so it is

@@ -80,17 +80,17 @@ public class EngineConnection extends ObjectSyncConnection {
         if(!assertionsDisabled && !Assertions.check(this.getRoots().isOwnerThread())) {
             throw new AssertionError();
         } else {
-            ChainHolder play = this.getEngineOrNull();
-            if(!assertionsDisabled && !Assertions.check(play.getPlatformContext() != null)) {
+            ChainHolder engine = this.getEngineOrNull();
+            if(!assertionsDisabled && !Assertions.check(engine.getPlatformContext() != null)) {
                 throw new AssertionError();
-            } else if(!assertionsDisabled && !Assertions.check(this.engineHandle == play.getPlatformContext().getEngineHandle())) {
+            } else if(!assertionsDisabled && !Assertions.check(this.engineHandle == engine.getPlatformContext().getEngineHandle())) {
                 throw new AssertionError();
             } else {
                 // The parent's batch processing runs between the holder's begin and end update
                 // calls.
-                play.beginEngineUpdate();
+                engine.beginEngineUpdate();
                 super.runWithEngine(batch);
-                play.endEngineUpdate();
+                engine.endEngineUpdate();
             }
         }
     }

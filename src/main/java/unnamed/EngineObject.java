@@ -84,7 +84,7 @@ public class EngineObject<T> extends NodeView<T> {
     public ColorValue getColorOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
     public int getObjectIndex(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public UUID getUuidOnBase(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected void setChildAtWithFlag(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setChildAtWithFlag(DataObject target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void setColorFieldOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
     public void setColorOnBase(StyleTarget target, int id, ColorValue value) { throw unknownProperty(id); }
     public void setColorPropertyOnBase(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -17,11 +17,11 @@ public class EnvelopeFollower extends ModifierNode
 
     public static EnvelopeFollower create()
     {
-        EnvelopeFollower nd = new EnvelopeFollower();
-        nd.init();
-        nd.initialize();
-        assert Assertions.verify(nd.isValid());
-        return nd;
+        EnvelopeFollower follower = new EnvelopeFollower();
+        follower.init();
+        follower.initialize();
+        assert Assertions.verify(follower.isValid());
+        return follower;
     }
 
     protected void init()

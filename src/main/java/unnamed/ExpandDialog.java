@@ -11,11 +11,11 @@ public class ExpandDialog extends ExpandDialogBase implements IExpandDialog   {
 
   //----------------------------------------------------------------------------
   public static ExpandDialog create( final ExpandDialogContent content )  {
-    final ExpandDialog u = new ExpandDialog();
-    u.initDialog( content );
-    u.onAttached();
-    assert Assertions.check( u.isInitialized() );
-    return u;
+    final ExpandDialog dialog = new ExpandDialog();
+    dialog.initDialog( content );
+    dialog.onAttached();
+    assert Assertions.check( dialog.isInitialized() );
+    return dialog;
   }  // create
 
 

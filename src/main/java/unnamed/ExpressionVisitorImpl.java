@@ -1,7 +1,7 @@
 /*
  * Builds, inside storage, a sorted mirror of the file matches owned by root while a visitor walks
  * them. visitFile queues file names. When a node or a loaded directory arrives, the queued names
- * are turned into nested name nodes and the cursor currentValue descends through them. The leave
+ * are turned into nested name nodes and the cursor descends through them. The leave
  * calls climb back up, so every visit must be paired with its leave call. Documents added as nodes
  * are also registered in targetMap under their match index.
  */
@@ -26,7 +26,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 	 * The cursor into the tree. It starts at storage, moves down in resolveName and
 	 * visitDirectory, and moves up in the leave calls.
 	 */
-	private SortedNodeList currentValue;
+	private SortedNodeList cursor;
 	private FileMatch currentNode;
 
 	public ExpressionVisitorImpl(final RootHolder root, final TreeStorage storage, final ChildStore targetMap) {
@@ -35,7 +35,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 		assert Assertions.check(targetMap != null);
 		this.root = root;
 		this.storage = storage;
-		this.currentValue = this.storage;
+		this.cursor = this.storage;
 		this.targetMap = targetMap;
 	}
 
@@ -51,11 +51,11 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			return null;
 		}
 
-		final FileMatch des = (FileMatch) owner;
-		if (des.getOwner() != this.root) {
+		final FileMatch match = (FileMatch) owner;
+		if (match.getOwner() != this.root) {
 			return null;
 		}
-		this.currentNode = des;
+		this.currentNode = match;
 		return this;
 	}
 
@@ -72,7 +72,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 		flushPendingNames();
 		final int index = this.currentNode.getIndex();
 		final String s = this.currentNode.getName();
-		final NodeItem elem = this.currentValue.findByName(s);
+		final NodeItem elem = this.cursor.findByName(s);
 		// When the name already exists at this level, the document is neither added nor
 		// registered.
 		if (elem == null) {
@@ -85,7 +85,7 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 				this.targetMap.put(index, observer);
 			}
 			observer.add(document);
-			this.currentValue.addSorted(document);
+			this.cursor.addSorted(document);
 		}
 		return VisitResult.CONTINUE;
 	}
@@ -110,8 +110,8 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 							this.currentNode.getSort(), this.currentNode.getFlags());
 			// The cursor moves to whatever add returns, and the assertion expects that node to
 			// have the same class as result.
-			this.currentValue = (FileMatchResult) this.currentValue.add(result, true);
-			assert Assertions.check(this.currentValue.getClass() == result.getClass());
+			this.cursor = (FileMatchResult) this.cursor.add(result, true);
+			assert Assertions.check(this.cursor.getClass() == result.getClass());
 		}
 		return VisitResult.CONTINUE;
 	}
@@ -120,8 +120,8 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 	public void leaveDirectory() {
 		// Only loaded directories moved the cursor down, so only they move it back up.
 		if (this.currentNode.isLoaded()) {
-			this.currentValue = this.currentValue.getParent();
-			assert Assertions.check(this.currentValue != null);
+			this.cursor = this.cursor.getParent();
+			assert Assertions.check(this.cursor != null);
 		}
 	}
 
@@ -131,22 +131,22 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 	 * can take the name.
 	 */
 	private void resolveName(final String name) {
-		final NodeItem node = this.currentValue.findByName(name);
+		final NodeItem node = this.cursor.findByName(name);
 		SortedNodeList sub = null;
 		if (node != null) {
 			if (node instanceof SortedNodeList) {
 				sub = (SortedNodeList) node;
 			} else {
 				assert Assertions.check(false);
-				this.currentValue.remove(node);
+				this.cursor.remove(node);
 			}
 		}
 		if (sub == null) {
-			final SortedNodeRoot sfLocation = SortedNodeRoot.create(name);
-			sub = (SortedNodeList) this.currentValue.addSorted((NodeItem) sfLocation);
+			final SortedNodeRoot nameNode = SortedNodeRoot.create(name);
+			sub = (SortedNodeList) this.cursor.addSorted((NodeItem) nameNode);
 		}
 		assert Assertions.check(sub instanceof SortedNodeRoot);
-		this.currentValue = sub;
+		this.cursor = sub;
 	}
 
 	@Override
@@ -156,9 +156,9 @@ class ExpressionVisitorImpl implements FileMatchVisitor {
 			// its visitFile instead of climbing a level.
 			this.pendingNames.remove(this.pendingNames.size() - 1);
 		} else {
-			this.currentValue = this.currentValue.getParent();
-			assert Assertions.check(this.currentValue != null);
-			assert Assertions.check(!this.storage.containsChild((NodeItem) this.currentValue));
+			this.cursor = this.cursor.getParent();
+			assert Assertions.check(this.cursor != null);
+			assert Assertions.check(!this.storage.containsChild((NodeItem) this.cursor));
 		}
 	}
 

@@ -6,13 +6,13 @@ package unnamed;
 
 class FileMatchCondition extends FileMatchFilterBase
 {
-    public FileMatchCondition(String s, MatcherSource l, FileMatchContext rq)
+    public FileMatchCondition(String s, MatcherSource source, FileMatchContext context)
     {
-        super(FileMatchCategory.getInstance(), s, (MatchTarget)l, rq);
-        matcherSource = l;
+        super(FileMatchCategory.getInstance(), s, (MatchTarget)source, context);
+        matcherSource = source;
         // The result set is built once here, so matches compares against this fixed set rather
         // than recomputing it.
-        matchResults = rq.createMatchResult(l.getSourceKey(), s);
+        matchResults = context.createMatchResult(source.getSourceKey(), s);
     }
 
     @Override
@@ -23,11 +23,11 @@ class FileMatchCondition extends FileMatchFilterBase
 
     // A directory is never reported as fully matching; any result becomes a partial match.
     @Override
-    protected FileMatchResult adjustMatchResult(FileMatchResult ng)
+    protected FileMatchResult adjustMatchResult(FileMatchResult result)
     {
         // With assertions enabled, a MATCHES_NO_FILES_IN_DIRECTORY input fails the check; beyond
         // that, the input does not affect the result.
-        if(!$assertionsDisabled && !Assertions.check(ng != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY))
+        if(!$assertionsDisabled && !Assertions.check(result != FileMatchResult.MATCHES_NO_FILES_IN_DIRECTORY))
             throw new AssertionError();
         else
             return FileMatchResult.MATCHES_SOME_FILES_IN_DIRECTORY;

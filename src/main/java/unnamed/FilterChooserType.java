@@ -138,74 +138,74 @@ public class FilterChooserType extends SettingsBase
     /**
      * Writes the gap field directly, unlike setIntProperty (setter) and setIntValue (update
      * method); both assignInt and storeInt arrive here. For example, id 7858 with value 4 sets
-     * _d.gap to 4, while id 7859 goes to SettingsBase.assignInt.
+     * style.gap to 4, while id 7859 goes to SettingsBase.assignInt.
      */
-    protected void setGapField(final StyleValue _d, final int _id, final int _v)
+    protected void setGapField(final StyleValue style, final int id, final int value)
     {
         // Requires a non-null target and a non-zero id, but only when assertions are enabled;
         // without them a null target fails with a NullPointerException on the first field access
         // for an owned id.
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7858:
-                _d.gap = _v;
+                style.gap = value;
                 break;
             default:
                 // The super call skips this class's assignInt override, so an id not owned here
                 // reaches the base implementation instead of coming back into setGapField.
-                super.assignInt(_d, _id,_v);
+                super.assignInt(style, id,value);
                 break;
         }
     }
 
-    public int getIntProperty(final StyleValue _d, final int _id)
+    public int getIntProperty(final StyleValue style, final int id)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             // Id 14 is answered through getBaseValue before the gap case and the fallback, even
             // though this class declares no property with that id.
             case 14:
-                return _d.getBaseValue();
+                return style.getBaseValue();
             case 7858:
-                return _d.getGap();
+                return style.getGap();
             default:
-                return super.readInt(_d, _id);
+                return super.readInt(style, id);
         }
     }
 
-    public void setIntProperty(final StyleValue _d, final int _id, final int _v)
+    public void setIntProperty(final StyleValue style, final int id, final int value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             // Goes through the setGap setter rather than writing the field, which is how it
             // differs from setGapField.
             case 7858:
-                _d.setGap(_v);
+                style.setGap(value);
                 break;
             default:
-                super.applyInt(_d, _id,_v);
+                super.applyInt(style, id,value);
                 break;
         }
     }
 
-    public void setIntValue(final StyleValue _d, final int _id, final int _v)
+    public void setIntValue(final StyleValue style, final int id, final int value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             // Goes through updateGap, the third write path, reached from updateInt.
             case 7858:
-                _d.updateGap(_v);
+                style.updateGap(value);
                 break;
             default:
-                super.updateInt(_d, _id,_v);
+                super.updateInt(style, id,value);
                 break;
         }
     }
@@ -214,17 +214,17 @@ public class FilterChooserType extends SettingsBase
      * Despite its name, this adds a listener to the gap value and is reached from addIntListener;
      * setObjectPropertyValue below is the matching removal.
      */
-    public void setObjectFieldProperty(final StyleValue _d, final int _id, final Value _v)
+    public void setObjectFieldProperty(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7858:
-                _d.addGapListener(_v);
+                style.addGapListener(value);
                 break;
             default:
-                super.addIntListener(_d, _id,_v);
+                super.addIntListener(style, id,value);
                 break;
         }
     }
@@ -233,17 +233,17 @@ public class FilterChooserType extends SettingsBase
      * Removes a gap listener that was added through setObjectFieldProperty; reached from
      * removeIntListener.
      */
-    public void setObjectPropertyValue(final StyleValue _d, final int _id, final Value _v)
+    public void setObjectPropertyValue(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7858:
-                _d.removeGapListener(_v);
+                style.removeGapListener(value);
                 break;
             default:
-                super.removeIntListener(_d, _id,_v);
+                super.removeIntListener(style, id,value);
                 break;
         }
     }
@@ -251,26 +251,26 @@ public class FilterChooserType extends SettingsBase
     /**
      * Writes the four flag fields directly, with no setter involved; reached from storeBoolean.
      */
-    protected void setBooleanField(final StyleValue _d, final int _id, final boolean _v)
+    protected void setBooleanField(final StyleValue style, final int id, final boolean value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                _d.shouldTryToKeepButtonsSameLength = _v;
+                style.shouldTryToKeepButtonsSameLength = value;
                 break;
             case 7860:
-                _d.shouldInnerButtonsHaveHardCorners = _v;
+                style.shouldInnerButtonsHaveHardCorners = value;
                 break;
             case 7861:
-                _d.showLabel = _v;
+                style.showLabel = value;
                 break;
             case 7862:
-                _d.showIcon = _v;
+                style.showIcon = value;
                 break;
             default:
-                super.storeBoolean(_d, _id,_v);
+                super.storeBoolean(style, id,value);
                 break;
         }
     }
@@ -279,48 +279,48 @@ public class FilterChooserType extends SettingsBase
      * Reads through the getters. For example, fetchBoolean(style, 7861) lands here and returns
      * getShowLabel(), while an id such as 7858 falls through to SettingsBase.fetchBoolean.
      */
-    public boolean getBooleanProperty(final StyleValue _d, final int _id)
+    public boolean getBooleanProperty(final StyleValue style, final int id)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                return _d.getShouldTryToKeepButtonsSameLength();
+                return style.getShouldTryToKeepButtonsSameLength();
             case 7860:
-                return _d.getShouldInnerButtonsHaveHardCorners();
+                return style.getShouldInnerButtonsHaveHardCorners();
             case 7861:
-                return _d.getShowLabel();
+                return style.getShowLabel();
             case 7862:
-                return _d.getShowIcon();
+                return style.getShowIcon();
             default:
-                return super.fetchBoolean(_d, _id);
+                return super.fetchBoolean(style, id);
         }
     }
 
     /**
      * Applies a flag through its setter; reached from applyBoolean.
      */
-    public void setBooleanProperty(final StyleValue _d, final int _id, final boolean _v)
+    public void setBooleanProperty(final StyleValue style, final int id, final boolean value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                _d.setShouldTryToKeepButtonsSameLength(_v);
+                style.setShouldTryToKeepButtonsSameLength(value);
                 break;
             case 7860:
-                _d.setShouldInnerButtonsHaveHardCorners(_v);
+                style.setShouldInnerButtonsHaveHardCorners(value);
                 break;
             case 7861:
-                _d.setShowLabel(_v);
+                style.setShowLabel(value);
                 break;
             case 7862:
-                _d.setShowIcon(_v);
+                style.setShowIcon(value);
                 break;
             default:
-                super.applyBoolean(_d, _id,_v);
+                super.applyBoolean(style, id,value);
                 break;
         }
     }
@@ -328,26 +328,26 @@ public class FilterChooserType extends SettingsBase
     /**
      * Applies a flag through its update method; reached from updateBoolean.
      */
-    public void setBooleanValue(final StyleValue _d, final int _id, final boolean _v)
+    public void setBooleanValue(final StyleValue style, final int id, final boolean value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                _d.updateShouldTryToKeepButtonsSameLength(_v);
+                style.updateShouldTryToKeepButtonsSameLength(value);
                 break;
             case 7860:
-                _d.updateShouldInnerButtonsHaveHardCorners(_v);
+                style.updateShouldInnerButtonsHaveHardCorners(value);
                 break;
             case 7861:
-                _d.updateShowLabel(_v);
+                style.updateShowLabel(value);
                 break;
             case 7862:
-                _d.updateShowIcon(_v);
+                style.updateShowIcon(value);
                 break;
             default:
-                super.updateBoolean(_d, _id,_v);
+                super.updateBoolean(style, id,value);
                 break;
         }
     }
@@ -356,26 +356,26 @@ public class FilterChooserType extends SettingsBase
      * Adds a listener for one of the four flags and is reached from addBooleanListener;
      * setObjectSetting below removes it.
      */
-    public void setObjectValue(final StyleValue _d, final int _id, final Value _v)
+    public void setObjectValue(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                _d.addShouldTryToKeepButtonsSameLengthListener(_v);
+                style.addShouldTryToKeepButtonsSameLengthListener(value);
                 break;
             case 7860:
-                _d.addShouldInnerButtonsHaveHardCornersListener(_v);
+                style.addShouldInnerButtonsHaveHardCornersListener(value);
                 break;
             case 7861:
-                _d.addShowLabelListener(_v);
+                style.addShowLabelListener(value);
                 break;
             case 7862:
-                _d.addShowIconListener(_v);
+                style.addShowIconListener(value);
                 break;
             default:
-                super.addBooleanListener(_d, _id,_v);
+                super.addBooleanListener(style, id,value);
                 break;
         }
     }
@@ -383,26 +383,26 @@ public class FilterChooserType extends SettingsBase
     /**
      * Removes a flag listener added through setObjectValue; reached from removeBooleanListener.
      */
-    public void setObjectSetting(final StyleValue _d, final int _id, final Value _v)
+    public void setObjectSetting(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7859:
-                _d.removeShouldTryToKeepButtonsSameLengthListener(_v);
+                style.removeShouldTryToKeepButtonsSameLengthListener(value);
                 break;
             case 7860:
-                _d.removeShouldInnerButtonsHaveHardCornersListener(_v);
+                style.removeShouldInnerButtonsHaveHardCornersListener(value);
                 break;
             case 7861:
-                _d.removeShowLabelListener(_v);
+                style.removeShowLabelListener(value);
                 break;
             case 7862:
-                _d.removeShowIconListener(_v);
+                style.removeShowIconListener(value);
                 break;
             default:
-                super.removeBooleanListener(_d, _id,_v);
+                super.removeBooleanListener(style, id,value);
                 break;
         }
     }
@@ -411,64 +411,64 @@ public class FilterChooserType extends SettingsBase
      * Assigns the button-style field directly. The cast throws ClassCastException for a non-null
      * item of another class, while a null item passes the cast and is stored as null.
      */
-    protected void setComponentField(final StyleValue _d, final int _id, final TimelineItem _v)
+    protected void setComponentField(final StyleValue style, final int id, final TimelineItem value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
-                _d.buttonStyle = (FoldButtonStyleValue) _v;
+                style.buttonStyle = (FoldButtonStyleValue) value;
                 break;
             default:
-                super.storeObject(_d, _id,_v);
+                super.storeObject(style, id,value);
                 break;
         }
     }
     
-    public TimelineItem getComponentProperty(final StyleValue _d, final int _id)
+    public TimelineItem getComponentProperty(final StyleValue style, final int id)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
-                return _d.getButtonStyle();
+                return style.getButtonStyle();
             default:
-                return super.fetchObject(_d, _id);
+                return super.fetchObject(style, id);
         }
     }
 
-    public void setComponentProperty(final StyleValue _d, final int _id, final TimelineItem _v)
+    public void setComponentProperty(final StyleValue style, final int id, final TimelineItem value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
                 // The double cast checks first that the item is a FoldButtonStyleValue and then
                 // that it also implements FoldButtonStyleSetter, the type the setter takes; either
                 // failure throws ClassCastException before anything changes.
-                _d.setButtonStyle((FoldButtonStyleSetter) (FoldButtonStyleValue) _v);
+                style.setButtonStyle((FoldButtonStyleSetter) (FoldButtonStyleValue) value);
                 return;
             default:
-                super.applyObject(_d, _id, _v);
+                super.applyObject(style, id, value);
                 return;
         }
     }
 
-    public void setComponentValue(final StyleValue _d, final int _id, final TimelineItem _v)
+    public void setComponentValue(final StyleValue style, final int id, final TimelineItem value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
                 // The update path needs only the FoldButtonStyleValue cast.
-                _d.updateButtonStyle((FoldButtonStyleValue) _v);
+                style.updateButtonStyle((FoldButtonStyleValue) value);
                 return;
             default:
-                super.updateObject(_d, _id, _v);
+                super.updateObject(style, id, value);
                 return;
         }
     }
@@ -477,32 +477,32 @@ public class FilterChooserType extends SettingsBase
      * Adds a button-style listener and is reached from addObjectListener; setObjectFieldSetting
      * below removes it.
      */
-    protected void setObjectFieldValue(final StyleValue _d, final int _id, final Value _v)
+    protected void setObjectFieldValue(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
-                _d.addButtonStyleListener(_v);
+                style.addButtonStyleListener(value);
                 return;
             default:
-                super.addObjectListener(_d, _id, _v);
+                super.addObjectListener(style, id, value);
                 return;
         }
     }
     
-    protected void setObjectFieldSetting(final StyleValue _d, final int _id, final Value _v)
+    protected void setObjectFieldSetting(final StyleValue style, final int id, final Value value)
     {
-        assert Assertions.check(_d != null);
-        assert Assertions.check(_id != 0);
-        switch (_id)
+        assert Assertions.check(style != null);
+        assert Assertions.check(id != 0);
+        switch (id)
         {
             case 7857:
-                _d.removeButtonStyleListener(_v);
+                style.removeButtonStyleListener(value);
                 return;
             default:
-                super.removeObjectListener(_d, _id, _v);
+                super.removeObjectListener(style, id, value);
                 return;
         }
     }
@@ -510,139 +510,139 @@ public class FilterChooserType extends SettingsBase
     // Base class entry points, forwarded to the typed handlers above.
 
     @Override
-    protected void assignInt(final TimelineItem _item, final int _id, final int _v)
+    protected void assignInt(final TimelineItem target, final int id, final int value)
     {
         // assignInt and storeInt both end in setGapField, so both write the raw field and bypass
         // the setter.
-        setGapField((StyleValue) _item, _id, _v);
+        setGapField((StyleValue) target, id, value);
     }
 
     @Override
-    public int readInt(final TimelineItem _item, final int _id)
+    public int readInt(final TimelineItem target, final int id)
     {
         // readInt and fetchInt both resolve through getIntProperty, so they return the same value
         // for every id.
-        return getIntProperty((StyleValue) _item, _id);
+        return getIntProperty((StyleValue) target, id);
     }
 
     @Override
-    protected void removeObjectListener(final StyleTarget _target, final int _id, final Value _v)
+    protected void removeObjectListener(final StyleTarget target, final int id, final Value value)
     {
         // Every entry point casts its target to StyleValue, so a target of another class throws
         // ClassCastException before any id is looked at.
-        setObjectFieldSetting((StyleValue) _target, _id, _v);
+        setObjectFieldSetting((StyleValue) target, id, value);
     }
 
     @Override
-    protected void addObjectListener(final StyleTarget _target, final int _id, final Value _v)
+    protected void addObjectListener(final StyleTarget target, final int id, final Value value)
     {
-        setObjectFieldValue((StyleValue) _target, _id, _v);
+        setObjectFieldValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void updateObject(final StyleTarget _target, final int _id, final TimelineItem _v)
+    public void updateObject(final StyleTarget target, final int id, final TimelineItem value)
     {
         // The update, apply and store variants for objects map to setComponentValue,
         // setComponentProperty and setComponentField, in that order.
-        setComponentValue((StyleValue) _target, _id, _v);
+        setComponentValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void applyObject(final StyleTarget _target, final int _id, final TimelineItem _v)
+    public void applyObject(final StyleTarget target, final int id, final TimelineItem value)
     {
-        setComponentProperty((StyleValue) _target, _id, _v);
+        setComponentProperty((StyleValue) target, id, value);
     }
 
     @Override
-    protected void storeObject(final StyleTarget _target, final int _id, final TimelineItem _v)
+    protected void storeObject(final StyleTarget target, final int id, final TimelineItem value)
     {
-        setComponentField((StyleValue) _target, _id, _v);
+        setComponentField((StyleValue) target, id, value);
     }
 
     @Override
-    public TimelineItem fetchObject(final StyleTarget _target, final int _id)
+    public TimelineItem fetchObject(final StyleTarget target, final int id)
     {
-        return getComponentProperty((StyleValue) _target, _id);
+        return getComponentProperty((StyleValue) target, id);
     }
 
     @Override
-    public void removeIntListener(final StyleTarget _target, final int _id, final Value _v)
+    public void removeIntListener(final StyleTarget target, final int id, final Value value)
     {
         // Int listener removal forwards to setObjectPropertyValue, which handles gap listeners
         // despite its name.
-        setObjectPropertyValue((StyleValue) _target, _id, _v);
+        setObjectPropertyValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void addIntListener(final StyleTarget _target, final int _id, final Value _v)
+    public void addIntListener(final StyleTarget target, final int id, final Value value)
     {
-        setObjectFieldProperty((StyleValue) _target, _id, _v);
+        setObjectFieldProperty((StyleValue) target, id, value);
     }
 
     @Override
-    public void updateInt(final StyleTarget _target, final int _id, final int _v)
+    public void updateInt(final StyleTarget target, final int id, final int value)
     {
         // The int update, apply and store entry points follow the same three-way split as the
         // object ones, with storeInt sharing setGapField with assignInt.
-        setIntValue((StyleValue) _target, _id, _v);
+        setIntValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void applyInt(final StyleTarget _target, final int _id, final int _v)
+    public void applyInt(final StyleTarget target, final int id, final int value)
     {
-        setIntProperty((StyleValue) _target, _id, _v);
+        setIntProperty((StyleValue) target, id, value);
     }
 
     @Override
-    protected void storeInt(final StyleTarget _target, final int _id, final int _v)
+    protected void storeInt(final StyleTarget target, final int id, final int value)
     {
-        setGapField((StyleValue) _target, _id, _v);
+        setGapField((StyleValue) target, id, value);
     }
 
     @Override
-    public int fetchInt(final StyleTarget _target, final int _id)
+    public int fetchInt(final StyleTarget target, final int id)
     {
-        return getIntProperty((StyleValue) _target, _id);
+        return getIntProperty((StyleValue) target, id);
     }
 
     @Override
-    public void removeBooleanListener(final StyleTarget _target, final int _id, final Value _v)
+    public void removeBooleanListener(final StyleTarget target, final int id, final Value value)
     {
         // Boolean listener calls map to setObjectSetting for removal and to setObjectValue for
         // addition.
-        setObjectSetting((StyleValue) _target, _id, _v);
+        setObjectSetting((StyleValue) target, id, value);
     }
 
     @Override
-    public void addBooleanListener(final StyleTarget _target, final int _id, final Value _v)
+    public void addBooleanListener(final StyleTarget target, final int id, final Value value)
     {
-        setObjectValue((StyleValue) _target, _id, _v);
+        setObjectValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void updateBoolean(final StyleTarget _target, final int _id, final boolean _v)
+    public void updateBoolean(final StyleTarget target, final int id, final boolean value)
     {
         // The boolean update, apply, store and fetch entry points map to setBooleanValue,
         // setBooleanProperty, setBooleanField and getBooleanProperty.
-        setBooleanValue((StyleValue) _target, _id, _v);
+        setBooleanValue((StyleValue) target, id, value);
     }
 
     @Override
-    public void applyBoolean(final StyleTarget _target, final int _id, final boolean _v)
+    public void applyBoolean(final StyleTarget target, final int id, final boolean value)
     {
-        setBooleanProperty((StyleValue) _target, _id, _v);
+        setBooleanProperty((StyleValue) target, id, value);
     }
 
     @Override
-    protected void storeBoolean(final StyleTarget _target, final int _id, final boolean _v)
+    protected void storeBoolean(final StyleTarget target, final int id, final boolean value)
     {
-        setBooleanField((StyleValue) _target, _id, _v);
+        setBooleanField((StyleValue) target, id, value);
     }
 
     @Override
-    public boolean fetchBoolean(final StyleTarget _target, final int _id)
+    public boolean fetchBoolean(final StyleTarget target, final int id)
     {
-        return getBooleanProperty((StyleValue) _target, _id);
+        return getBooleanProperty((StyleValue) target, id);
     }
 
     /**

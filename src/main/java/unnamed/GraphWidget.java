@@ -35,14 +35,14 @@ public class GraphWidget extends DeviceType
    * base entries in the list. Calling each accessor here also creates the property objects if none
    * exist yet.
    */
-  protected void addProperties(List inbox)
+  protected void addProperties(List list)
   {
-    super.addProperties(inbox);
-    addProperty(xMinProperty(), inbox);
-    addProperty(xMaxProperty(), inbox);
-    addProperty(yMinProperty(), inbox);
-    addProperty(yMaxProperty(), inbox);
-    addProperty(dipMarginProperty(), inbox);
+    super.addProperties(list);
+    addProperty(xMinProperty(), list);
+    addProperty(xMaxProperty(), list);
+    addProperty(yMinProperty(), list);
+    addProperty(yMaxProperty(), list);
+    addProperty(dipMarginProperty(), list);
   }
 
   @Override
@@ -147,7 +147,7 @@ public class GraphWidget extends DeviceType
    * Writes the dipMargin field directly for id 8322 without calling a view setter; every other id
    * goes to DeviceType, and id 0 is rejected when assertions are on.
    */
-  protected void setIntValue(LayeredTimeline view, int i, int inbox)
+  protected void setIntValue(LayeredTimeline view, int i, int value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -156,10 +156,10 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setIntValue((com.drarovan.ramona.core.ObjectValue)view, i, inbox);
+        super.setIntValue((com.drarovan.ramona.core.ObjectValue)view, i, value);
       break;
       case 8322:
-        view.length = inbox;
+        view.length = value;
       break;
     }
   }
@@ -169,16 +169,16 @@ public class GraphWidget extends DeviceType
    * getIntValue(view, 8322) returns getDipMargin(), while getIntValue(view, 5) is answered by
    * DeviceType.
    */
-  public int getIntValue(LayeredTimeline view, int inbox)
+  public int getIntValue(LayeredTimeline view, int i)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
-    if (!assertionsDisabled && !Assertions.check(inbox != 0))
+    if (!assertionsDisabled && !Assertions.check(i != 0))
       throw new AssertionError();
-    switch (inbox)
+    switch (i)
     {
       default:
-        return super.getIntValue((com.drarovan.ramona.core.ObjectValue)view, inbox);
+        return super.getIntValue((com.drarovan.ramona.core.ObjectValue)view, i);
       case 8322:
         return view.getDipMargin();
 
@@ -187,7 +187,7 @@ public class GraphWidget extends DeviceType
     }
   }
 
-  public void setIntValue3(LayeredTimeline view, int i, int inbox)
+  public void setIntValue3(LayeredTimeline view, int i, int value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -196,15 +196,15 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setIntValue3((com.drarovan.ramona.core.StyleTarget)view, i, inbox);
+        super.setIntValue3((com.drarovan.ramona.core.StyleTarget)view, i, value);
       break;
       case 8322:
-        view.setDipMargin(inbox);
+        view.setDipMargin(value);
       break;
     }
   }
 
-  public void setIntValue2(LayeredTimeline view, int i, int inbox)
+  public void setIntValue2(LayeredTimeline view, int i, int value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -213,10 +213,10 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setIntValue2((com.drarovan.ramona.core.StyleTarget)view, i, inbox);
+        super.setIntValue2((com.drarovan.ramona.core.StyleTarget)view, i, value);
       break;
       case 8322:
-        view.setDipMarginValue(inbox);
+        view.setDipMarginValue(value);
       break;
     }
   }
@@ -225,7 +225,7 @@ public class GraphWidget extends DeviceType
    * For id 8322 the value goes to setLayers, whereas setObjectValue2 sends the same id to
    * setPadding, so the method family decides which view member changes.
    */
-  public void setObjectValue(LayeredTimeline view, int i, Value inbox)
+  public void setObjectValue(LayeredTimeline view, int i, Value value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -234,15 +234,15 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setObjectValue((com.drarovan.ramona.core.StyleTarget)view, i, inbox);
+        super.setObjectValue((com.drarovan.ramona.core.StyleTarget)view, i, value);
       break;
       case 8322:
-        view.setLayers(inbox);
+        view.setLayers(value);
       break;
     }
   }
 
-  public void setObjectValue2(LayeredTimeline view, int i, Value inbox)
+  public void setObjectValue2(LayeredTimeline view, int i, Value value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -251,10 +251,10 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setObjectValue2((com.drarovan.ramona.core.StyleTarget)view, i, inbox);
+        super.setObjectValue2((com.drarovan.ramona.core.StyleTarget)view, i, value);
       break;
       case 8322:
-        view.setPadding(inbox);
+        view.setPadding(value);
       break;
     }
   }
@@ -263,7 +263,7 @@ public class GraphWidget extends DeviceType
    * Maps the four range ids and 7604 to the view's object setters; 7604 is handled here but not by
    * setDoubleValue or setDoubleValue2.
    */
-  public void setObjectValue3(LayeredTimeline view, int i, Value inbox)
+  public void setObjectValue3(LayeredTimeline view, int i, Value value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -272,28 +272,28 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setObjectValue3(view, i, inbox);
+        super.setObjectValue3(view, i, value);
       break;
       case 8318:
-        view.setXMinObject(inbox);
+        view.setXMinObject(value);
       break;
       case 8319:
-        view.setXMaxObject(inbox);
+        view.setXMaxObject(value);
       break;
       case 8320:
-        view.setYMinObject(inbox);
+        view.setYMinObject(value);
       break;
       case 8321:
-        view.setYMaxObject(inbox);
+        view.setYMaxObject(value);
       break;
 
       case 7604:
-        view.setRatioValue(inbox);
+        view.setRatioValue(value);
       break;
     }
   }
 
-  public void setObjectValue4(LayeredTimeline view, int i, Value inbox)
+  public void setObjectValue4(LayeredTimeline view, int i, Value value)
   {
     if (!assertionsDisabled && !Assertions.check(view != null))
       throw new AssertionError();
@@ -302,23 +302,23 @@ public class GraphWidget extends DeviceType
     switch (i)
     {
       default:
-        super.setObjectValue4(view, i, inbox);
+        super.setObjectValue4(view, i, value);
       break;
       case 8318:
-        view.setXMinRef(inbox);
+        view.setXMinRef(value);
       break;
       case 8319:
-        view.setXMaxRef(inbox);
+        view.setXMaxRef(value);
       break;
       case 8320:
-        view.setYMinRef(inbox);
+        view.setYMinRef(value);
       break;
       case 8321:
-        view.setYMaxRef(inbox);
+        view.setYMaxRef(value);
       break;
 
       case 7604:
-        view.setRatioRef(inbox);
+        view.setRatioRef(value);
       break;
     }
   }

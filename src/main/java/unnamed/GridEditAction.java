@@ -265,15 +265,15 @@ public class GridEditAction extends GridActionBase implements Lifecycle {
             if (existingParent instanceof ItemReference2) {
                 ItemReference2 item = (ItemReference2) existingParent;
                 item.removeChild(ref, true);
-                TimelineItem tml = (TimelineItem) itemSupplier.get();
-                tml.addChild(ref);
-                item.addChild(tml);
+                TimelineItem wrapper = (TimelineItem) itemSupplier.get();
+                wrapper.addChild(ref);
+                item.addChild(wrapper);
             } else if (existingParent instanceof TrackItem) {
                 TrackItem track = (TrackItem) existingParent;
                 track.addChild((ItemRef) null);
-                TimelineItem tml = (TimelineItem) itemSupplier.get();
-                tml.addChild(ref);
-                track.addChild((ItemRef) tml);
+                TimelineItem wrapper = (TimelineItem) itemSupplier.get();
+                wrapper.addChild(ref);
+                track.addChild((ItemRef) wrapper);
             }
         }
     }

@@ -26,8 +26,8 @@ public class HardwareMidiRelativeMapping
    * The protected constructor lets a subclass give its own name and id while reusing this property
    * setup.
    */
-  protected HardwareMidiRelativeMapping(String paramString, int paramInt) {
-    super(paramString, paramInt);
+  protected HardwareMidiRelativeMapping(String name, int id) {
+    super(name, id);
   }
 
   @Override
@@ -37,10 +37,10 @@ public class HardwareMidiRelativeMapping
   }
 
   @Override
-  protected void initProperties(List paramList)
+  protected void initProperties(List list)
   {
-    super.initProperties(paramList);
-    addProperty(getNumStepsPerRotation(), paramList);
+    super.initProperties(list);
+    addProperty(getNumStepsPerRotation(), list);
   }
 
   @Override
@@ -91,81 +91,81 @@ public class HardwareMidiRelativeMapping
    * Writes Element fields directly: setIntValue(e, 10869, 24) sets e.numStepsForOneRotation to 24,
    * and code 12206 sets mappingValue; other nonzero codes go to ControlMappingBase.
    */
-  protected void setIntValue(Element paramElement, int paramInt1, int paramInt2) {
-    assert (Assertions.check(paramElement != null));
-    assert (Assertions.check(paramInt1 != 0));
+  protected void setIntValue(Element element, int id, int value) {
+    assert (Assertions.check(element != null));
+    assert (Assertions.check(id != 0));
 
-    switch (paramInt1)
+    switch (id)
     {
     case 10869:
-      paramElement.numStepsForOneRotation = paramInt2;
+      element.numStepsForOneRotation = value;
       break;
     case 12206:
-      paramElement.mappingValue = paramInt2;
+      element.mappingValue = value;
       break;
     default:
-      super.setIntValue(paramElement, paramInt1, paramInt2); }
+      super.setIntValue(element, id, value); }
   }
 
   /**
    * The read side also answers code 14, from getCommonValue; setIntValue has no case for 14, so
    * writes with that code reach the base class.
    */
-  public int getIntValue(Element paramElement, int paramInt) {
-    assert (Assertions.check(paramElement != null));
-    assert (Assertions.check(paramInt != 0));
+  public int getIntValue(Element element, int id) {
+    assert (Assertions.check(element != null));
+    assert (Assertions.check(id != 0));
 
-    switch (paramInt)
+    switch (id)
     {
     case 14:
-      return paramElement.getCommonValue();
+      return element.getCommonValue();
     case 10869:
-      return paramElement.getNumStepsForOneRotation();
+      return element.getNumStepsForOneRotation();
     case 12206:
-      return paramElement.getMappingValue();
+      return element.getMappingValue();
     }
 
-    return super.getIntValue(paramElement, paramInt);
+    return super.getIntValue(element, id);
   }
 
   // Overrides taking the generic element and data types forward to the typed variants above.
 
   @Override
-  public int getIntValue(MappingElement paramElement, int paramInt)
+  public int getIntValue(MappingElement element, int id)
   {
     // The cast gives the argument the more specific static type Element, so overload resolution
     // calls the typed method rather than this one; an object of another class throws
     // ClassCastException.
-    return getIntValue((Element)paramElement, paramInt);
+    return getIntValue((Element)element, id);
   }
 
   @Override
-  protected void setIntValue(MappingElement paramElement, int paramInt1, int paramInt2)
+  protected void setIntValue(MappingElement element, int id, int value)
   {
-    setIntValue((Element)paramElement, paramInt1, paramInt2);
+    setIntValue((Element)element, id, value);
   }
 
   @Override
-  protected void setIntValue(ObjectValue paramObjectValue, int paramInt1, int paramInt2)
+  protected void setIntValue(ObjectValue target, int id, int value)
   {
-    setIntValue((Element)paramObjectValue, paramInt1, paramInt2);
+    setIntValue((Element)target, id, value);
   }
 
   @Override
-  public int getIntValue(ObjectValue paramObjectValue, int paramInt)
+  public int getIntValue(ObjectValue target, int id)
   {
-    return getIntValue((Element)paramObjectValue, paramInt);
+    return getIntValue((Element)target, id);
   }
 
   @Override
-  protected void setIntValue(DataObject paramObject, int paramInt1, int paramInt2)
+  protected void setIntValue(DataObject target, int id, int value)
   {
-    setIntValue((Element)paramObject, paramInt1, paramInt2);
+    setIntValue((Element)target, id, value);
   }
 
   @Override
-  public int getIntValue(DataObject paramObject, int paramInt)
+  public int getIntValue(DataObject target, int id)
   {
-    return getIntValue((Element)paramObject, paramInt);
+    return getIntValue((Element)target, id);
   }
 }

@@ -106,11 +106,11 @@ public class HitCountWidgetLibrary extends BaseWidget
     }
 
     // Property 9226 is the hit count; every other id is handled by the base library.
-    protected void setIntProperty(HitCountWidget hq, int i, int j)
+    protected void setIntProperty(HitCountWidget widget, int i, int j)
     {
         // In every typed method these checks run only with assertions enabled: the widget must be
         // non-null and the id must be non-zero.
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -118,18 +118,18 @@ public class HitCountWidgetLibrary extends BaseWidget
         {
         case 9226: 
             // Writes the field directly; no HitCountWidget setter is called on this path.
-            hq.hitCount = j;
+            widget.hitCount = j;
             break;
 
         default:
-            super.setIntProperty((com.drarovan.ramona.core.ObjectValue)hq, i, j);
+            super.setIntProperty((com.drarovan.ramona.core.ObjectValue)widget, i, j);
             break;
         }
     }
 
-    public int getIntProperty(HitCountWidget hq, int i)
+    public int getIntProperty(HitCountWidget widget, int i)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -138,15 +138,15 @@ public class HitCountWidgetLibrary extends BaseWidget
         // The default is listed first, but a Java switch matches case labels regardless of their
         // position, so ids 14 and 9226 still reach their own branches.
         default:
-            return super.getIntProperty((com.drarovan.ramona.core.ObjectValue)hq, i);
+            return super.getIntProperty((com.drarovan.ramona.core.ObjectValue)widget, i);
 
         case 14:
             // Id 14 is answered from the widget's index, though this class registers no setting
             // for it.
-            return hq.getIndex();
+            return widget.getIndex();
 
         case 9226: 
-            return hq.getHitCount();
+            return widget.getHitCount();
         }
     }
 
@@ -155,20 +155,20 @@ public class HitCountWidgetLibrary extends BaseWidget
      * ids go to the base's setIntPropertyAlt, the same name as the StyleTarget bridge that calls
      * this method, so an unowned id ends at the base method the caller named.
      */
-    public void setIntPropertyValue(HitCountWidget hq, int i, int j)
+    public void setIntPropertyValue(HitCountWidget widget, int i, int j)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9226: 
-            hq.setHitCountValue(j);
+            widget.setHitCountValue(j);
             break;
 
         default:
-            super.setIntPropertyAlt((com.drarovan.ramona.core.StyleTarget)hq, i, j);
+            super.setIntPropertyAlt((com.drarovan.ramona.core.StyleTarget)widget, i, j);
             break;
         }
     }
@@ -177,20 +177,20 @@ public class HitCountWidgetLibrary extends BaseWidget
      * Mirror of setIntPropertyValue: it is reached from the setIntPropertyValue bridge and falls
      * back to the base's setIntPropertyValue, keeping the caller's method name for unowned ids.
      */
-    public void setIntPropertyAlt(HitCountWidget hq, int i, int j)
+    public void setIntPropertyAlt(HitCountWidget widget, int i, int j)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9226: 
-            hq.setHitCountAlt(j);
+            widget.setHitCountAlt(j);
             break;
 
         default:
-            super.setIntPropertyValue((com.drarovan.ramona.core.StyleTarget)hq, i, j);
+            super.setIntPropertyValue((com.drarovan.ramona.core.StyleTarget)widget, i, j);
             break;
         }
     }
@@ -199,63 +199,63 @@ public class HitCountWidgetLibrary extends BaseWidget
      * Id 9226 takes a Value source here rather than an int; setObjectPropertyValue below does the
      * same through setHitCountValueSource.
      */
-    public void setObjectProperty(HitCountWidget hq, int i, Value kzp)
+    public void setObjectProperty(HitCountWidget widget, int i, Value value)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9226: 
-            hq.setHitCountSource(kzp);
+            widget.setHitCountSource(value);
             break;
 
         default:
-            super.setObjectProperty((com.drarovan.ramona.core.StyleTarget)hq, i, kzp);
+            super.setObjectProperty((com.drarovan.ramona.core.StyleTarget)widget, i, value);
             break;
         }
     }
 
-    public void setObjectPropertyValue(HitCountWidget hq, int i, Value kzp)
+    public void setObjectPropertyValue(HitCountWidget widget, int i, Value value)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9226: 
-            hq.setHitCountValueSource(kzp);
+            widget.setHitCountValueSource(value);
             break;
 
         default:
-            super.setObjectPropertyValue((com.drarovan.ramona.core.StyleTarget)hq, i, kzp);
+            super.setObjectPropertyValue((com.drarovan.ramona.core.StyleTarget)widget, i, value);
             break;
         }
     }
 
-    protected void setBooleanProperty(HitCountWidget hq, int i, boolean flag)
+    protected void setBooleanProperty(HitCountWidget widget, int i, boolean flag)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9227: 
-            hq.isSearching = flag;
+            widget.isSearching = flag;
             break;
 
         default:
-            super.setBooleanPropertyAlt(hq, i, flag);
+            super.setBooleanPropertyAlt(widget, i, flag);
             break;
         }
     }
 
-    public boolean getBooleanProperty(HitCountWidget hq, int i)
+    public boolean getBooleanProperty(HitCountWidget widget, int i)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -264,19 +264,19 @@ public class HitCountWidgetLibrary extends BaseWidget
         // Ids 7600 to 7602 come from the widget's own state getters and 9227 from
         // isSearchingValue; every other id gets the base's answer.
         default:
-            return super.getBooleanProperty(hq, i);
+            return super.getBooleanProperty(widget, i);
 
         case 7600: 
-            return hq.isEnabled();
+            return widget.isEnabled();
 
         case 7601: 
-            return hq.isHovered();
+            return widget.isHovered();
 
         case 7602: 
-            return hq.isPressed();
+            return widget.isPressed();
 
         case 9227: 
-            return hq.isSearchingValue();
+            return widget.isSearchingValue();
         }
     }
 
@@ -284,28 +284,28 @@ public class HitCountWidgetLibrary extends BaseWidget
      * Handles 7600, 7602 and 9227 with setters. 7601 has no case here, so a write to it falls to
      * the base, even though getBooleanProperty reads it locally.
      */
-    public void setBooleanPropertyValue(HitCountWidget hq, int i, boolean flag)
+    public void setBooleanPropertyValue(HitCountWidget widget, int i, boolean flag)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         default:
-            super.setBooleanPropertyValue(hq, i, flag);
+            super.setBooleanPropertyValue(widget, i, flag);
             break;
 
         case 7600: 
-            hq.setEnabled(flag);
+            widget.setEnabled(flag);
             break;
 
         case 7602: 
-            hq.setPressed(flag);
+            widget.setPressed(flag);
             break;
 
         case 9227: 
-            hq.setSearching(flag);
+            widget.setSearching(flag);
             break;
         }
     }
@@ -314,20 +314,20 @@ public class HitCountWidgetLibrary extends BaseWidget
      * Writes 9227 through setSearchingValue, whereas setBooleanProperty writes the field and
      * setBooleanPropertyValue calls setSearching.
      */
-    public void setBooleanPropertyAlt(HitCountWidget hq, int i, boolean flag)
+    public void setBooleanPropertyAlt(HitCountWidget widget, int i, boolean flag)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         case 9227: 
-            hq.setSearchingValue(flag);
+            widget.setSearchingValue(flag);
             break;
 
         default:
-            super.setBooleanProperty(hq, i, flag);
+            super.setBooleanProperty(widget, i, flag);
             break;
         }
     }
@@ -337,62 +337,62 @@ public class HitCountWidgetLibrary extends BaseWidget
      * setObjectPropertyOther sends them to the ...Source setters. Each one falls back to the base
      * under the other's name.
      */
-    public void setObjectPropertyAlt(HitCountWidget hq, int i, Value kzp)
+    public void setObjectPropertyAlt(HitCountWidget widget, int i, Value value)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         default:
-            super.setObjectPropertyOther(hq, i, kzp);
+            super.setObjectPropertyOther(widget, i, value);
             break;
 
         case 7600: 
-            hq.setEnabledValue(kzp);
+            widget.setEnabledValue(value);
             break;
 
         case 7601: 
-            hq.setHoveredValue(kzp);
+            widget.setHoveredValue(value);
             break;
 
         case 7602: 
-            hq.setPressedValue(kzp);
+            widget.setPressedValue(value);
             break;
 
         case 9227: 
-            hq.setSearchingValueObject(kzp);
+            widget.setSearchingValueObject(value);
             break;
         }
     }
 
-    public void setObjectPropertyOther(HitCountWidget hq, int i, Value kzp)
+    public void setObjectPropertyOther(HitCountWidget widget, int i, Value value)
     {
-        if(!$assertionsDisabled && !Check._assert(hq != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
         switch(i)
         {
         default:
-            super.setObjectPropertyAlt(hq, i, kzp);
+            super.setObjectPropertyAlt(widget, i, value);
             break;
 
         case 7600: 
-            hq.setEnabledSource(kzp);
+            widget.setEnabledSource(value);
             break;
 
         case 7601: 
-            hq.setHoveredSource(kzp);
+            widget.setHoveredSource(value);
             break;
 
         case 7602: 
-            hq.setPressedSource(kzp);
+            widget.setPressedSource(value);
             break;
 
         case 9227: 
-            hq.setSearchingSource(kzp);
+            widget.setSearchingSource(value);
             break;
         }
     }
@@ -417,54 +417,54 @@ public class HitCountWidgetLibrary extends BaseWidget
      * super.setObjectPropertyAlt, so unowned ids still reach the base method first called.
      */
     @Override
-    public void setObjectPropertyAlt(HeaderLabelComponent hd, int i, Value kzp)
+    public void setObjectPropertyAlt(HeaderLabelComponent target, int i, Value value)
     {
-        setObjectPropertyOther((HitCountWidget)hd, i, kzp);
+        setObjectPropertyOther((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setObjectPropertyOther(HeaderLabelComponent hd, int i, Value kzp)
+    public void setObjectPropertyOther(HeaderLabelComponent target, int i, Value value)
     {
-        setObjectPropertyAlt((HitCountWidget)hd, i, kzp);
+        setObjectPropertyAlt((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setBooleanProperty(HeaderLabelComponent hd, int i, boolean flag)
+    public void setBooleanProperty(HeaderLabelComponent target, int i, boolean flag)
     {
-        setBooleanPropertyAlt((HitCountWidget)hd, i, flag);
+        setBooleanPropertyAlt((HitCountWidget)target, i, flag);
     }
 
     @Override
-    public void setBooleanPropertyValue(HeaderLabelComponent hd, int i, boolean flag)
+    public void setBooleanPropertyValue(HeaderLabelComponent target, int i, boolean flag)
     {
-        setBooleanPropertyValue((HitCountWidget)hd, i, flag);
+        setBooleanPropertyValue((HitCountWidget)target, i, flag);
     }
 
     @Override
-    public boolean getBooleanProperty(HeaderLabelComponent hd, int i)
+    public boolean getBooleanProperty(HeaderLabelComponent target, int i)
     {
-        return getBooleanProperty((HitCountWidget)hd, i);
+        return getBooleanProperty((HitCountWidget)target, i);
     }
 
     @Override
-    protected void setBooleanPropertyAlt(HeaderLabelComponent hd, int i, boolean flag)
+    protected void setBooleanPropertyAlt(HeaderLabelComponent target, int i, boolean flag)
     {
-        setBooleanProperty((HitCountWidget)hd, i, flag);
+        setBooleanProperty((HitCountWidget)target, i, flag);
     }
 
     /**
      * ObjectValue and StyleTarget callers both end in the same typed setIntProperty.
      */
     @Override
-    protected void setIntProperty(com.drarovan.ramona.core.ObjectValue by, int i, int j)
+    protected void setIntProperty(com.drarovan.ramona.core.ObjectValue target, int i, int j)
     {
-        setIntProperty((HitCountWidget)by, i, j);
+        setIntProperty((HitCountWidget)target, i, j);
     }
 
     @Override
-    public int getIntProperty(com.drarovan.ramona.core.ObjectValue by, int i)
+    public int getIntProperty(com.drarovan.ramona.core.ObjectValue target, int i)
     {
-        return getIntProperty((HitCountWidget)by, i);
+        return getIntProperty((HitCountWidget)target, i);
     }
 
     @Override
@@ -474,39 +474,39 @@ public class HitCountWidgetLibrary extends BaseWidget
     }
 
     @Override
-    public void setObjectPropertyValue(com.drarovan.ramona.core.StyleTarget djb, int i, Value kzp)
+    public void setObjectPropertyValue(com.drarovan.ramona.core.StyleTarget target, int i, Value value)
     {
-        setObjectPropertyValue((HitCountWidget)djb, i, kzp);
+        setObjectPropertyValue((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setObjectProperty(com.drarovan.ramona.core.StyleTarget djb, int i, Value kzp)
+    public void setObjectProperty(com.drarovan.ramona.core.StyleTarget target, int i, Value value)
     {
-        setObjectProperty((HitCountWidget)djb, i, kzp);
+        setObjectProperty((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setIntPropertyValue(com.drarovan.ramona.core.StyleTarget djb, int i, int j)
+    public void setIntPropertyValue(com.drarovan.ramona.core.StyleTarget target, int i, int j)
     {
-        setIntPropertyAlt((HitCountWidget)djb, i, j);
+        setIntPropertyAlt((HitCountWidget)target, i, j);
     }
 
     @Override
-    public void setIntPropertyAlt(com.drarovan.ramona.core.StyleTarget djb, int i, int j)
+    public void setIntPropertyAlt(com.drarovan.ramona.core.StyleTarget target, int i, int j)
     {
-        setIntPropertyValue((HitCountWidget)djb, i, j);
+        setIntPropertyValue((HitCountWidget)target, i, j);
     }
 
     @Override
-    protected void setIntProperty(com.drarovan.ramona.core.StyleTarget djb, int i, int j)
+    protected void setIntProperty(com.drarovan.ramona.core.StyleTarget target, int i, int j)
     {
-        setIntProperty((HitCountWidget)djb, i, j);
+        setIntProperty((HitCountWidget)target, i, j);
     }
 
     @Override
-    public int getIntProperty(com.drarovan.ramona.core.StyleTarget djb, int i)
+    public int getIntProperty(com.drarovan.ramona.core.StyleTarget target, int i)
     {
-        return getIntProperty((HitCountWidget)djb, i);
+        return getIntProperty((HitCountWidget)target, i);
     }
 
     /**
@@ -514,39 +514,39 @@ public class HitCountWidgetLibrary extends BaseWidget
      * base methods without the suffix.
      */
     @Override
-    public void setObjectPropertyAlt2(com.drarovan.ramona.core.StyleTarget djb, int i, Value kzp)
+    public void setObjectPropertyAlt2(com.drarovan.ramona.core.StyleTarget target, int i, Value value)
     {
-        setObjectPropertyOther((HitCountWidget)djb, i, kzp);
+        setObjectPropertyOther((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setObjectPropertyOther2(com.drarovan.ramona.core.StyleTarget djb, int i, Value kzp)
+    public void setObjectPropertyOther2(com.drarovan.ramona.core.StyleTarget target, int i, Value value)
     {
-        setObjectPropertyAlt((HitCountWidget)djb, i, kzp);
+        setObjectPropertyAlt((HitCountWidget)target, i, value);
     }
 
     @Override
-    public void setBooleanPropertyAlt2(com.drarovan.ramona.core.StyleTarget djb, int i, boolean flag)
+    public void setBooleanPropertyAlt2(com.drarovan.ramona.core.StyleTarget target, int i, boolean flag)
     {
-        setBooleanPropertyAlt((HitCountWidget)djb, i, flag);
+        setBooleanPropertyAlt((HitCountWidget)target, i, flag);
     }
 
     @Override
-    public void setBooleanPropertyValue2(com.drarovan.ramona.core.StyleTarget djb, int i, boolean flag)
+    public void setBooleanPropertyValue2(com.drarovan.ramona.core.StyleTarget target, int i, boolean flag)
     {
-        setBooleanPropertyValue((HitCountWidget)djb, i, flag);
+        setBooleanPropertyValue((HitCountWidget)target, i, flag);
     }
 
     @Override
-    protected void setBooleanProperty2(com.drarovan.ramona.core.StyleTarget djb, int i, boolean flag)
+    protected void setBooleanProperty2(com.drarovan.ramona.core.StyleTarget target, int i, boolean flag)
     {
-        setBooleanProperty((HitCountWidget)djb, i, flag);
+        setBooleanProperty((HitCountWidget)target, i, flag);
     }
 
     @Override
-    public boolean getBooleanProperty2(com.drarovan.ramona.core.StyleTarget djb, int i)
+    public boolean getBooleanProperty2(com.drarovan.ramona.core.StyleTarget target, int i)
     {
-        return getBooleanProperty((HitCountWidget)djb, i);
+        return getBooleanProperty((HitCountWidget)target, i);
     }
 
     @Override

@@ -69,9 +69,9 @@ public class HorizFilterColumnResultWidgetLibrary extends WidgetLibraryBase
     }
 
     // Property 9345 is the filter column result; every other id is handled by the base library.
-    protected void setObjectProperty(HorizFilterColumnResultWidget ht, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectProperty(HorizFilterColumnResultWidget widget, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        if(!$assertionsDisabled && !Check._assert(ht != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -80,20 +80,20 @@ public class HorizFilterColumnResultWidgetLibrary extends WidgetLibraryBase
         case 9345: 
             // The cast throws ClassCastException if the value is not a FilterColumnResult; null
             // passes the cast and clears the field.
-            ht.filterColumnResult = (FilterColumnResult)by;
+            widget.filterColumnResult = (FilterColumnResult)value;
             break;
 
         default:
             // super runs the base body directly, so unowned ids do not re-enter this class's
             // overrides below.
-            super.setObjectProperty(ht, i, by);
+            super.setObjectProperty(widget, i, value);
             break;
         }
     }
 
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HorizFilterColumnResultWidget ht, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HorizFilterColumnResultWidget widget, int i)
     {
-        if(!$assertionsDisabled && !Check._assert(ht != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -103,40 +103,40 @@ public class HorizFilterColumnResultWidgetLibrary extends WidgetLibraryBase
         // Besides 9345, these ids are read from numbered getters on the widget, and no setter case
         // for them exists in this class, so writes to them go to the base.
         default:
-            return super.getObjectProperty(ht, i);
+            return super.getObjectProperty(widget, i);
 
         case 7598: 
-            return ht.getProperty7598();
+            return widget.getProperty7598();
 
         case 7605: 
-            return ht.getProperty7605();
+            return widget.getProperty7605();
 
         case 8208: 
-            return ht.getProperty8208();
+            return widget.getProperty8208();
 
         case 8211: 
-            return ht.getProperty8211();
+            return widget.getProperty8211();
 
         case 8212: 
-            return ht.getProperty8212();
+            return widget.getProperty8212();
 
         case 8213: 
-            return ht.getProperty8213();
+            return widget.getProperty8213();
 
         case 8214: 
-            return ht.getProperty8214();
+            return widget.getProperty8214();
 
         case 8216: 
-            return ht.getProperty8216();
+            return widget.getProperty8216();
 
         case 8217: 
-            return ht.getProperty8217();
+            return widget.getProperty8217();
 
         case 9345: 
-            return (com.drarovan.ramona.core.ObjectValue)ht.getFilterColumnResult();
+            return (com.drarovan.ramona.core.ObjectValue)widget.getFilterColumnResult();
 
         case 10407: 
-            return ht.getProperty10407();
+            return widget.getProperty10407();
         }
     }
 
@@ -152,51 +152,51 @@ public class HorizFilterColumnResultWidgetLibrary extends WidgetLibraryBase
      * getObjectProperty or setObjectProperty.
      */
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(WidgetNodeBase na, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(WidgetNodeBase target, int i)
     {
-        return getObjectProperty((HorizFilterColumnResultWidget)na, i);
+        return getObjectProperty((HorizFilterColumnResultWidget)target, i);
     }
 
     @Override
-    protected void setObjectProperty(WidgetNodeBase na, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectProperty(WidgetNodeBase target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnResultWidget)na, i, by);
+        setObjectProperty((HorizFilterColumnResultWidget)target, i, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(ButtonWidgetNode lf, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(ButtonWidgetNode target, int i)
     {
-        return getObjectProperty((HorizFilterColumnResultWidget)lf, i);
+        return getObjectProperty((HorizFilterColumnResultWidget)target, i);
     }
 
     @Override
-    protected void setObjectProperty(ButtonWidgetNode lf, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectProperty(ButtonWidgetNode target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnResultWidget)lf, i, by);
+        setObjectProperty((HorizFilterColumnResultWidget)target, i, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HeaderLabelComponent hd, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HeaderLabelComponent target, int i)
     {
-        return getObjectProperty((HorizFilterColumnResultWidget)hd, i);
+        return getObjectProperty((HorizFilterColumnResultWidget)target, i);
     }
 
     @Override
-    protected void setObjectPropertyAlt(HeaderLabelComponent hd, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectPropertyAlt(HeaderLabelComponent target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnResultWidget)hd, i, by);
+        setObjectProperty((HorizFilterColumnResultWidget)target, i, value);
     }
 
     @Override
-    protected void setObjectPropertyOther(com.drarovan.ramona.core.StyleTarget djb, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectPropertyOther(com.drarovan.ramona.core.StyleTarget target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnResultWidget)djb, i, by);
+        setObjectProperty((HorizFilterColumnResultWidget)target, i, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectPropertyOther(com.drarovan.ramona.core.StyleTarget djb, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectPropertyOther(com.drarovan.ramona.core.StyleTarget target, int i)
     {
-        return getObjectProperty((HorizFilterColumnResultWidget)djb, i);
+        return getObjectProperty((HorizFilterColumnResultWidget)target, i);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class HorizFilterColumnWidgetLibrary extends BaseWidget
     }
 
     // Property 8940 is the filter column; every other id is handled by the base library.
-    protected void setObjectProperty(HorizFilterColumnWidget hw, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectProperty(HorizFilterColumnWidget widget, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        if(!$assertionsDisabled && !Check._assert(hw != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -77,20 +77,20 @@ public class HorizFilterColumnWidgetLibrary extends BaseWidget
         case 8940: 
             // A value that is not a FilterColumn throws ClassCastException; null passes the cast
             // and clears the field.
-            hw.filterColumnField = (FilterColumn)by;
+            widget.filterColumnField = (FilterColumn)value;
             break;
 
         default:
             // Unowned ids go to the base's setObjectPropertyAlt; super runs the base body
             // directly, so this does not re-enter the overrides below.
-            super.setObjectPropertyAlt(hw, i, by);
+            super.setObjectPropertyAlt(widget, i, value);
             break;
         }
     }
 
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HorizFilterColumnWidget hw, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HorizFilterColumnWidget widget, int i)
     {
-        if(!$assertionsDisabled && !Check._assert(hw != null))
+        if(!$assertionsDisabled && !Check._assert(widget != null))
             throw new AssertionError();
         if(!$assertionsDisabled && !Check._assert(i != 0))
             throw new AssertionError();
@@ -99,19 +99,19 @@ public class HorizFilterColumnWidgetLibrary extends BaseWidget
         // Ids 7598, 7605 and 7661 are read from numbered getters on the widget, and this class has
         // no matching setter case for them.
         default:
-            return super.getObjectProperty(hw, i);
+            return super.getObjectProperty(widget, i);
 
         case 7598: 
-            return hw.getProperty7598();
+            return widget.getProperty7598();
 
         case 7605: 
-            return hw.getProperty7605();
+            return widget.getProperty7605();
 
         case 7661: 
-            return hw.getProperty7661();
+            return widget.getProperty7661();
 
         case 8940: 
-            return (com.drarovan.ramona.core.ObjectValue)hw.getFilterColumn();
+            return (com.drarovan.ramona.core.ObjectValue)widget.getFilterColumn();
         }
     }
 
@@ -126,39 +126,39 @@ public class HorizFilterColumnWidgetLibrary extends BaseWidget
      * types, and forwards to the typed method.
      */
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(WidgetTargetNode go, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(WidgetTargetNode target, int i)
     {
-        return getObjectProperty((HorizFilterColumnWidget)go, i);
+        return getObjectProperty((HorizFilterColumnWidget)target, i);
     }
 
     @Override
-    protected void setObjectPropertyAlt(WidgetTargetNode go, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectPropertyAlt(WidgetTargetNode target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnWidget)go, i, by);
+        setObjectProperty((HorizFilterColumnWidget)target, i, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HeaderLabelComponent hd, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectProperty(HeaderLabelComponent target, int i)
     {
-        return getObjectProperty((HorizFilterColumnWidget)hd, i);
+        return getObjectProperty((HorizFilterColumnWidget)target, i);
     }
 
     @Override
-    protected void setObjectPropertyAlt(HeaderLabelComponent hd, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectPropertyAlt(HeaderLabelComponent target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnWidget)hd, i, by);
+        setObjectProperty((HorizFilterColumnWidget)target, i, value);
     }
 
     @Override
-    protected void setObjectPropertyOther(com.drarovan.ramona.core.StyleTarget djb, int i, com.drarovan.ramona.core.ObjectValue by)
+    protected void setObjectPropertyOther(com.drarovan.ramona.core.StyleTarget target, int i, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObjectProperty((HorizFilterColumnWidget)djb, i, by);
+        setObjectProperty((HorizFilterColumnWidget)target, i, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getObjectPropertyOther(com.drarovan.ramona.core.StyleTarget djb, int i)
+    public com.drarovan.ramona.core.ObjectValue getObjectPropertyOther(com.drarovan.ramona.core.StyleTarget target, int i)
     {
-        return getObjectProperty((HorizFilterColumnWidget)djb, i);
+        return getObjectProperty((HorizFilterColumnWidget)target, i);
     }
 
     @Override

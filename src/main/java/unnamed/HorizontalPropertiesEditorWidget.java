@@ -21,9 +21,9 @@ public class HorizontalPropertiesEditorWidget extends EditorWidgetType
     addProperties(EditorWidgetType.defaultProperties);
   }
 
-  protected void addProperties(List inbox)
+  protected void addProperties(List list)
   {
-    super.addProperties(inbox);
+    super.addProperties(list);
   }
 
   public void reset()

@@ -15,13 +15,13 @@ public class HuePickerView extends HuePickerViewBase
 
   public static HuePickerView create()
   {
-    HuePickerView hpicker = new HuePickerView();
-    hpicker.init3();
-    hpicker.finish();
-    if (!assertionsDisabled && !Assertions.verify(hpicker.getTag()))
+    HuePickerView picker = new HuePickerView();
+    picker.init3();
+    picker.finish();
+    if (!assertionsDisabled && !Assertions.verify(picker.getTag()))
       throw new AssertionError();
     else
-      return hpicker;
+      return picker;
   }
 
   protected HuePickerView()
@@ -109,13 +109,13 @@ public class HuePickerView extends HuePickerViewBase
    * Only a DRAG event on the SELECTION handle gets a HueSelectionHandler; every other handle kind
    * and event uses the inherited handler.
    */
-  protected DragHandler createHandler(HandleKind selection, double d, double d1,
-			DragEvent dragevent, int i) {
-    HandleKind selection1 = HandleKind.SELECTION;
-    if (selection == selection1 && dragevent.equals(DragEvent.DRAG))
+  protected DragHandler createHandler(HandleKind handle, double x, double y,
+			DragEvent event, int clickCount) {
+    HandleKind selectionHandle = HandleKind.SELECTION;
+    if (handle == selectionHandle && event.equals(DragEvent.DRAG))
       return new HueSelectionHandler(this);
     else
-      return super.createHandler(selection, d, d1, dragevent, i);
+      return super.createHandler(handle, x, y, event, clickCount);
   }
 
 

@@ -21,9 +21,9 @@ public class HuePickerWidget extends PickerWidget
     addProperties(PickerWidget.defaultProperties);
   }
 
-  protected void addProperties(List inbox)
+  protected void addProperties(List list)
   {
-    super.addProperties(inbox);
+    super.addProperties(list);
   }
 
   public void reset()

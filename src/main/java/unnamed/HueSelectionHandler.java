@@ -9,14 +9,14 @@ class HueSelectionHandler extends DragHandler
 {
     final HuePickerView huePicker;
 
-    HueSelectionHandler(HuePickerView hpicker)
+    HueSelectionHandler(HuePickerView picker)
     {
-        huePicker = hpicker;
+        huePicker = picker;
     }
 
-    public void onDrag(DragMoveEvent dragmoveevent)
+    public void onDrag(DragMoveEvent event)
     {
-        huePicker.setColorFromPoint(dragmoveevent.getPoint());
+        huePicker.setColorFromPoint(event.getPoint());
     }
 
     public boolean isActive()
@@ -24,8 +24,8 @@ class HueSelectionHandler extends DragHandler
         return true;
     }
 
-    public void onRelease(DragReleaseEvent dragreleaseevent)
+    public void onRelease(DragReleaseEvent event)
     {
-        huePicker.setColorFromPoint(dragreleaseevent.getPoint());
+        huePicker.setColorFromPoint(event.getPoint());
     }
 }

@@ -268,22 +268,22 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * setKzpOnValueRaw forwards here, and the default branch passes other ids to WidgetSpec's
 	 * setKzpOnValueRaw.
 	 */
-	public void setKzpProperty(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setKzpProperty(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
-			state.detachGap(kzp);
+			state.detachGap(value);
 			break;
 
 		case 7679:
-			state.detachDetailSize(kzp);
+			state.detachDetailSize(value);
 			break;
 
 		default:
-			super.setKzpOnValueRaw(state, paramId, kzp);
+			super.setKzpOnValueRaw(state, paramId, value);
 			break;
 		}
 	}
@@ -292,22 +292,22 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * Partner of setKzpProperty that calls the state's attach method for the same two ids.
 	 * applyKzpOnValue forwards here.
 	 */
-	public void setKzpValue(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setKzpValue(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7642:
-			state.attachGap(kzp);
+			state.attachGap(value);
 			break;
 
 		case 7679:
-			state.attachDetailSize(kzp);
+			state.attachDetailSize(value);
 			break;
 
 		default:
-			super.applyKzpOnValue(state, paramId, kzp);
+			super.applyKzpOnValue(state, paramId, value);
 			break;
 		}
 	}
@@ -425,26 +425,26 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * Calls the state's detach method for each of the three String ids. Its partner setKzpRaw
 	 * calls the attach methods for the same ids.
 	 */
-	public void applyKzpValue(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void applyKzpValue(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7607:
-			state.detachText(kzp);
+			state.detachText(value);
 			break;
 
 		case 7637:
-			state.detachIconName(kzp);
+			state.detachIconName(value);
 			break;
 
 		case 7684:
-			state.detachDetailText(kzp);
+			state.detachDetailText(value);
 			break;
 
 		default:
-			super.applyKzpValue(((ControlTarget)state), paramId, kzp);
+			super.applyKzpValue(((ControlTarget)state), paramId, value);
 			break;
 		}
 	}
@@ -545,34 +545,34 @@ public class IconTextLabelWidget extends WidgetSpec
 	/**
 	 * Detaches a Value for 7641. setFloatKzpAlt, the next method, attaches one for the same id.
 	 */
-	public void setFloatKzp(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setFloatKzp(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
-			state.detachIconAlignment(kzp);
+			state.detachIconAlignment(value);
 			break;
 
 		default:
-			super.setFloatKzp(state, paramId, kzp);
+			super.setFloatKzp(state, paramId, value);
 			break;
 		}
 	}
 
-	public void setFloatKzpAlt(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setFloatKzpAlt(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7641:
-			state.attachIconAlignment(kzp);
+			state.attachIconAlignment(value);
 			break;
 
 		default:
-			super.setFloatKzpAlt(state, paramId, kzp);
+			super.setFloatKzpAlt(state, paramId, value);
 			break;
 		}
 	}
@@ -685,50 +685,50 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * Detaches a Value for each of the three object ids; setObjectKzpAlt below attaches for the
 	 * same ids.
 	 */
-	public void setObjectKzp(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setObjectKzp(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
-			state.detachTextMode(kzp);
+			state.detachTextMode(value);
 			break;
 
 		case 7640:
-			state.detachIconPosition(kzp);
+			state.detachIconPosition(value);
 			break;
 
 		case 7678:
-			state.detachDetailMode(kzp);
+			state.detachDetailMode(value);
 			break;
 
 		default:
-			super.setObjectKzp(state, paramId, kzp);
+			super.setObjectKzp(state, paramId, value);
 			break;
 		}
 	}
 
-	public void setObjectKzpAlt(IconTextLabelWidgetState state, int paramId, Value kzp)
+	public void setObjectKzpAlt(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7603:
-			state.attachTextMode(kzp);
+			state.attachTextMode(value);
 			break;
 
 		case 7640:
-			state.attachIconPosition(kzp);
+			state.attachIconPosition(value);
 			break;
 
 		case 7678:
-			state.attachDetailMode(kzp);
+			state.attachDetailMode(value);
 			break;
 
 		default:
-			super.setObjectKzpAlt(state, paramId, kzp);
+			super.setObjectKzpAlt(state, paramId, value);
 			break;
 		}
 	}
@@ -891,74 +891,74 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * Calls the state's detach method for each of the six TimelineItem ids; dispatchKzpSet below
 	 * calls attach for the same ids.
 	 */
-	protected void dispatchKzpGet(IconTextLabelWidgetState props, int paramId, Value kzp)
+	protected void dispatchKzpGet(IconTextLabelWidgetState props, int paramId, Value value)
 	{
 		assert Assertions.check(props != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
-			props.detachTextNode(kzp);
+			props.detachTextNode(value);
 			break;
 
 		case 7605:
-			props.detachTextColor(kzp);
+			props.detachTextColor(value);
 			break;
 
 		case 7638:
-			props.detachIconColor(kzp);
+			props.detachIconColor(value);
 			break;
 
 		case 7639:
-			props.detachIconFrameColor(kzp);
+			props.detachIconFrameColor(value);
 			break;
 
 		case 7685:
-			props.detachDetailFont(kzp);
+			props.detachDetailFont(value);
 			break;
 
 		case 7686:
-			props.detachDetailColor(kzp);
+			props.detachDetailColor(value);
 			break;
 
 		default:
-			super.dispatchKzpGet(((ControlTarget)props), paramId, kzp);
+			super.dispatchKzpGet(((ControlTarget)props), paramId, value);
 			break;
 		}
 	}
 
-	protected void dispatchKzpSet(IconTextLabelWidgetState props, int paramId, Value kzp)
+	protected void dispatchKzpSet(IconTextLabelWidgetState props, int paramId, Value value)
 	{
 		assert Assertions.check(props != null);
 		assert Assertions.check(paramId != 0);
 		switch (paramId)
 		{
 		case 7598:
-			props.attachTextNode(kzp);
+			props.attachTextNode(value);
 			break;
 
 		case 7605:
-			props.attachTextColor(kzp);
+			props.attachTextColor(value);
 			break;
 
 		case 7638:
-			props.attachIconColor(kzp);
+			props.attachIconColor(value);
 			break;
 
 		case 7639:
-			props.attachIconFrameColor(kzp);
+			props.attachIconFrameColor(value);
 			break;
 
 		case 7685:
-			props.attachDetailFont(kzp);
+			props.attachDetailFont(value);
 			break;
 
 		case 7686:
-			props.attachDetailColor(kzp);
+			props.attachDetailColor(value);
 			break;
 
 		default:
-			super.dispatchKzpSet(((ControlTarget)props), paramId, kzp);
+			super.dispatchKzpSet(((ControlTarget)props), paramId, value);
 			break;
 		}
 	}
@@ -1029,15 +1029,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(WidgetNode target, int paramId, Value kzp)
+	protected void dispatchKzpSet(WidgetNode target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(WidgetNode target, int paramId, Value kzp)
+	protected void dispatchKzpGet(WidgetNode target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1151,15 +1151,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(ControlTarget target, int paramId, Value kzp)
+	protected void dispatchKzpSet(ControlTarget target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(ControlTarget target, int paramId, Value kzp)
+	protected void dispatchKzpGet(ControlTarget target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1269,15 +1269,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(StyleTarget target, int paramId, Value kzp)
+	protected void dispatchKzpSet(StyleTarget target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(StyleTarget target, int paramId, Value kzp)
+	protected void dispatchKzpGet(StyleTarget target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, kzp);
+		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override

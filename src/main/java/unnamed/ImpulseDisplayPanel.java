@@ -169,11 +169,11 @@ public class ImpulseDisplayPanel extends DeviceType
     }
     
     @Override
-    protected void writeDoubleFieldForComponent(final HeaderLabelComponent component, final int n, final double n2) {
+    protected void writeDoubleFieldForComponent(final HeaderLabelComponent component, final int n, final double d) {
         // The four write...ForComponent overrides only cast and forward to the typed write methods
         // further down. A component that is not an ImpulseDisplay throws ClassCastException before
         // any switch runs.
-        this.writeDoubleField((ImpulseDisplay)component, n, n2);
+        this.writeDoubleField((ImpulseDisplay)component, n, d);
     }
     
     @Override
@@ -252,15 +252,15 @@ public class ImpulseDisplayPanel extends DeviceType
     }
     
     @Override
-    public void setDoublePropertyGeneric(final StyleTarget styleTarget, final int n, final double n2) {
+    public void setDoublePropertyGeneric(final StyleTarget styleTarget, final int n, final double d) {
         // The StyleTarget and component setters both end in setDoubleProperty, so the two paths
         // cannot diverge for these ids.
-        this.setDoubleProperty((ImpulseDisplay)styleTarget, n, n2);
+        this.setDoubleProperty((ImpulseDisplay)styleTarget, n, d);
     }
     
     @Override
-    public void setDoublePropertyForComponent(final HeaderLabelComponent component, final int n, final double n2) {
-        this.setDoubleProperty((ImpulseDisplay)component, n, n2);
+    public void setDoublePropertyForComponent(final HeaderLabelComponent component, final int n, final double d) {
+        this.setDoubleProperty((ImpulseDisplay)component, n, d);
     }
     
     /**
@@ -283,13 +283,13 @@ public class ImpulseDisplayPanel extends DeviceType
     }
     
     @Override
-    public void applyDoublePropertyGeneric(final StyleTarget styleTarget, final int n, final double n2) {
-        this.applyDoubleProperty((ImpulseDisplay)styleTarget, n, n2);
+    public void applyDoublePropertyGeneric(final StyleTarget styleTarget, final int n, final double d) {
+        this.applyDoubleProperty((ImpulseDisplay)styleTarget, n, d);
     }
     
     @Override
-    public void applyDoublePropertyForComponent(final HeaderLabelComponent component, final int n, final double n2) {
-        this.applyDoubleProperty((ImpulseDisplay)component, n, n2);
+    public void applyDoublePropertyForComponent(final HeaderLabelComponent component, final int n, final double d) {
+        this.applyDoubleProperty((ImpulseDisplay)component, n, d);
     }
     
     /**
@@ -312,10 +312,10 @@ public class ImpulseDisplayPanel extends DeviceType
     }
     
     @Override
-    protected void writeDoubleFieldGeneric(final StyleTarget styleTarget, final int n, final double n2) {
+    protected void writeDoubleFieldGeneric(final StyleTarget styleTarget, final int n, final double d) {
         // Also reached from writeDoubleFieldForComponent above, so both write paths share this one
         // switch.
-        this.writeDoubleField((ImpulseDisplay)styleTarget, n, n2);
+        this.writeDoubleField((ImpulseDisplay)styleTarget, n, d);
     }
     
     /**

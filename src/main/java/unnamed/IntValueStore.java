@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface IntValueStore extends ValueStore {
-    void setIntValue(String p0, int p1);
+    void setIntValue(String key, int value);
     
     void commit();
 }

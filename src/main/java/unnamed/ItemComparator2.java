@@ -23,61 +23,61 @@ class ItemComparator2 implements Comparator
     public int compareItems(Device first, Device second)
     {
         // First criterion: score, higher first
-        int temp1 = second.score - first.score;
+        int result = second.score - first.score;
 
         // Subtracting in reverse puts higher scores first: scores 5 and 3 give 3 - 5 = -2, so the
         // score-5 device sorts first.
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Second criterion: category of the type name
-        temp1 = TextUtil.compareCategories(first.typeName, second.typeName);
+        result = TextUtil.compareCategories(first.typeName, second.typeName);
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Third criterion: actual type
-        temp1 = first.typeName.compareTo(second.typeName);
+        result = first.typeName.compareTo(second.typeName);
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Fourth criterion: display name, ignoring case
-        temp1 = first.displayName.compareToIgnoreCase(second.displayName);
+        result = first.displayName.compareToIgnoreCase(second.displayName);
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Fifth criterion: display name, case sensitive
-        temp1 = first.displayName.compareTo(second.displayName);
+        result = first.displayName.compareTo(second.displayName);
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Sixth criterion: key
-        temp1 = first.getKey().compareTo(second.getKey());
+        result = first.getKey().compareTo(second.getKey());
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Seventh criterion: hints
-        temp1 = first.hints.getMask() - second.hints.getMask();
+        result = first.hints.getMask() - second.hints.getMask();
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
         // Last criterion: the device kind
@@ -85,14 +85,14 @@ class ItemComparator2 implements Comparator
         DeviceKind secondKey = second.getKind();
 
         // Ordinals follow enum declaration order, so kinds declared earlier sort first.
-        temp1 = firstKey.ordinal() - secondKey.ordinal();
+        result = firstKey.ordinal() - secondKey.ordinal();
 
-        if(temp1 != 0)
+        if(result != 0)
         {
-            return temp1;
+            return result;
         }
 
-        return temp1;
+        return result;
     }
 
     @Override

@@ -910,147 +910,147 @@ public class KnobMappingModule extends ModuleBase {
     }
 
     @Override
-    protected void disconnectEvent(StyleTarget sel, int id, Value value) {
+    protected void disconnectEvent(StyleTarget target, int id, Value value) {
         // The StyleTarget overloads start here. Each one casts to KnobMapping so the specific
         // switch above handles it.
-        disconnectEvent((KnobMapping) sel, id, value);
+        disconnectEvent((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void connectEvent(StyleTarget sel, int id, Value value) {
-        connectEvent((KnobMapping) sel, id, value);
+    protected void connectEvent(StyleTarget target, int id, Value value) {
+        connectEvent((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void storeEvent(StyleTarget sel, int id, Object value) {
-        storeEvent((KnobMapping) sel, id, value);
+    protected void storeEvent(StyleTarget target, int id, Object value) {
+        storeEvent((KnobMapping) target, id, value);
     }
 
     @Override
-    protected Object createEvent(StyleTarget sel, int id, Object[] args) {
+    protected Object createEvent(StyleTarget target, int id, Object[] args) {
         // Forwards args untouched, although the KnobMapping createEvent does not read it.
-        return createEvent((KnobMapping) sel, id, args);
+        return createEvent((KnobMapping) target, id, args);
     }
 
     @Override
-    protected void disconnectObject(StyleTarget sel, int id, Value value) {
-        disconnectObject((KnobMapping) sel, id, value);
+    protected void disconnectObject(StyleTarget target, int id, Value value) {
+        disconnectObject((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void connectObject(StyleTarget sel, int id, Value value) {
-        connectObject((KnobMapping) sel, id, value);
+    protected void connectObject(StyleTarget target, int id, Value value) {
+        connectObject((KnobMapping) target, id, value);
     }
 
     @Override
-    public void assignObject(StyleTarget sel, int id, ObjectValue value) {
-        assignObject((KnobMapping) sel, id, value);
+    public void assignObject(StyleTarget target, int id, ObjectValue value) {
+        assignObject((KnobMapping) target, id, value);
     }
 
     @Override
-    public void setObject(StyleTarget sel, int id, ObjectValue value) {
-        setObject((KnobMapping) sel, id, value);
+    public void setObject(StyleTarget target, int id, ObjectValue value) {
+        setObject((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void writeObjectField(StyleTarget sel, int id, ObjectValue value) {
-        writeObjectField((KnobMapping) sel, id, value);
+    protected void writeObjectField(StyleTarget target, int id, ObjectValue value) {
+        writeObjectField((KnobMapping) target, id, value);
     }
 
     @Override
-    public ObjectValue getObject(StyleTarget sel, int id) {
-        return getObject((KnobMapping) sel, id);
+    public ObjectValue getObject(StyleTarget target, int id) {
+        return getObject((KnobMapping) target, id);
     }
 
     @Override
-    public void disconnectAtom(StyleTarget sel, int id, Value value) {
-        disconnectAtom((KnobMapping) sel, id, value);
+    public void disconnectAtom(StyleTarget target, int id, Value value) {
+        disconnectAtom((KnobMapping) target, id, value);
     }
 
     @Override
-    public void connectAtom(StyleTarget sel, int id, Value value) {
-        connectAtom((KnobMapping) sel, id, value);
+    public void connectAtom(StyleTarget target, int id, Value value) {
+        connectAtom((KnobMapping) target, id, value);
     }
 
     @Override
-    public void assignAtom(StyleTarget sel, int id, AtomValue value) {
-        assignAtom((KnobMapping) sel, id, value);
+    public void assignAtom(StyleTarget target, int id, AtomValue value) {
+        assignAtom((KnobMapping) target, id, value);
     }
 
     @Override
-    public void setAtom(StyleTarget sel, int id, AtomValue value) {
-        setAtom((KnobMapping) sel, id, value);
+    public void setAtom(StyleTarget target, int id, AtomValue value) {
+        setAtom((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void writeAtomField(StyleTarget sel, int id, AtomValue value) {
-        writeAtomField((KnobMapping) sel, id, value);
+    protected void writeAtomField(StyleTarget target, int id, AtomValue value) {
+        writeAtomField((KnobMapping) target, id, value);
     }
 
     @Override
-    public AtomValue getAtom(StyleTarget sel, int id) {
-        return getAtom((KnobMapping) sel, id);
+    public AtomValue getAtom(StyleTarget target, int id) {
+        return getAtom((KnobMapping) target, id);
     }
 
     @Override
-    public void disconnectString(StyleTarget sel, int id, Value value) {
-        disconnectString((KnobMapping) sel, id, value);
+    public void disconnectString(StyleTarget target, int id, Value value) {
+        disconnectString((KnobMapping) target, id, value);
     }
 
     @Override
-    public void connectString(StyleTarget sel, int id, Value value) {
-        connectString((KnobMapping) sel, id, value);
+    public void connectString(StyleTarget target, int id, Value value) {
+        connectString((KnobMapping) target, id, value);
     }
 
     @Override
-    public void assignString(StyleTarget sel, int id, String value) {
-        assignString((KnobMapping) sel, id, value);
+    public void assignString(StyleTarget target, int id, String value) {
+        assignString((KnobMapping) target, id, value);
     }
 
     @Override
-    public void setString(StyleTarget sel, int id, String value) {
-        setString((KnobMapping) sel, id, value);
+    public void setString(StyleTarget target, int id, String value) {
+        setString((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void writeStringField(StyleTarget sel, int id, String value) {
-        writeStringField((KnobMapping) sel, id, value);
+    protected void writeStringField(StyleTarget target, int id, String value) {
+        writeStringField((KnobMapping) target, id, value);
     }
 
     @Override
-    public String getString(StyleTarget sel, int id) {
-        return getString((KnobMapping) sel, id);
+    public String getString(StyleTarget target, int id) {
+        return getString((KnobMapping) target, id);
     }
 
     @Override
-    public void disconnectBoolean(StyleTarget sel, int id, Value value) {
-        disconnectBoolean((KnobMapping) sel, id, value);
+    public void disconnectBoolean(StyleTarget target, int id, Value value) {
+        disconnectBoolean((KnobMapping) target, id, value);
     }
 
     @Override
-    public void connectBoolean(StyleTarget sel, int id, Value value) {
-        connectBoolean((KnobMapping) sel, id, value);
+    public void connectBoolean(StyleTarget target, int id, Value value) {
+        connectBoolean((KnobMapping) target, id, value);
     }
 
     @Override
-    public void assignBoolean(StyleTarget sel, int id, boolean value) {
-        assignBoolean((KnobMapping) sel, id, value);
+    public void assignBoolean(StyleTarget target, int id, boolean value) {
+        assignBoolean((KnobMapping) target, id, value);
     }
 
     @Override
-    public void setBoolean(StyleTarget sel, int id, boolean value) {
+    public void setBoolean(StyleTarget target, int id, boolean value) {
         // Reaches the KnobMapping setBoolean, where only id 5857 is set on the node itself.
-        setBoolean((KnobMapping) sel, id, value);
+        setBoolean((KnobMapping) target, id, value);
     }
 
     @Override
-    protected void writeBooleanField(StyleTarget sel, int id, boolean value) {
-        writeBooleanField((KnobMapping) sel, id, value);
+    protected void writeBooleanField(StyleTarget target, int id, boolean value) {
+        writeBooleanField((KnobMapping) target, id, value);
     }
 
     @Override
-    public boolean getBoolean(StyleTarget sel, int id) {
-        return getBoolean((KnobMapping) sel, id);
+    public boolean getBoolean(StyleTarget target, int id) {
+        return getBoolean((KnobMapping) target, id);
     }
 
     @Override

@@ -5,7 +5,7 @@
  * addChildrenTo calls every accessor, so registering the children also creates all the
  * descriptors. Every generic StyleTarget override at the bottom casts the owner to KnobStyleValues
  * and hands off to a typed dispatcher. Each dispatcher switches on the number that the matching
- * accessor gave its descriptor, and passes any other hash to the superclass.
+ * accessor gave its descriptor, and passes any other id to the superclass.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public class KnobStyle extends SettingsBase {
     private static FloatColumnSpec gradientAmountParam;
     /**
      * True when assertions are disabled for this class. Every guard below tests this flag first,
-     * so with assertions off the null-owner and zero-hash checks neither run nor throw.
+     * so with assertions off the null-owner and zero-id checks neither run nor throw.
      */
     static final boolean assertionsDisabled; 
 
@@ -106,7 +106,7 @@ public class KnobStyle extends SettingsBase {
 
     /**
      * Creates the stroke color descriptor on the first call and returns the cached one afterwards.
-     * The number 7904 passed here is the hash that assignColor, getColor, setColor,
+     * The number 7904 passed here is the id that assignColor, getColor, setColor,
      * setColorDirect, setColorValue and bindColorValue match to reach the stroke color field. The
      * other color accessors follow the same pattern with 7905 through 7910.
      */
@@ -122,7 +122,7 @@ public class KnobStyle extends SettingsBase {
     }
 
     /**
-     * Same lazy pattern as strokeColor; its hash 7905 selects fillColor in every color dispatcher.
+     * Same lazy pattern as strokeColor; its id 7905 selects fillColor in every color dispatcher.
      */
     public ObjectProperty fillColor() {
         if (fillColorParam == null)
@@ -183,7 +183,7 @@ public class KnobStyle extends SettingsBase {
 
     /**
      * Unlike the color accessors, this builds a FloatColumnSpec with no color style. Its number
-     * 7911 is the only hash that the float dispatchers handle themselves.
+     * 7911 is the only id that the float dispatchers handle themselves.
      */
     public FloatColumnSpec gradientAmount() {
         if (gradientAmountParam == null)
@@ -195,17 +195,17 @@ public class KnobStyle extends SettingsBase {
     }
 
     /**
-     * For hash 7911 this writes owner.gradientAmount directly and skips setGradientAmount, which
-     * is the path setFloat takes. Any other hash goes to the superclass assignFloatField.
+     * For id 7911 this writes owner.gradientAmount directly and skips setGradientAmount, which
+     * is the path setFloat takes. Any other id goes to the superclass assignFloatField.
      */
-    protected void assignFloat(KnobStyleValues owner, int hash, float value) {
-        // Both guards run only when assertions are enabled: a null owner or a zero hash throws
+    protected void assignFloat(KnobStyleValues owner, int id, float value) {
+        // Both guards run only when assertions are enabled: a null owner or a zero id throws
         // AssertionError before the switch is reached.
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 owner.gradientAmount = value;
                 break;
@@ -213,47 +213,47 @@ public class KnobStyle extends SettingsBase {
             default:
                 // The explicit super matters here. assignFloatField is overridden below to call
                 // assignFloat, so an unqualified call would loop back into this method forever for
-                // any hash other than 7911.
-                super.assignFloatField(owner, hash, value);
+                // any id other than 7911.
+                super.assignFloatField(owner, id, value);
                 break;
         }
     }
 
     /**
      * For example, getFloatField(values, 7911) casts values to KnobStyleValues, lands here and
-     * returns owner.getGradientAmount(). A hash such as 1234 falls to the default branch and is
+     * returns owner.getGradientAmount(). An id such as 1234 falls to the default branch and is
      * answered by the superclass.
      */
-    public float getFloat(KnobStyleValues owner, int hash) {
+    public float getFloat(KnobStyleValues owner, int id) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 return owner.getGradientAmount();
 
             default:
-                return super.getFloatField(owner, hash);
+                return super.getFloatField(owner, id);
         }
     }
 
     /**
-     * Goes through the owner's setGradientAmount for hash 7911, whereas assignFloat writes the
+     * Goes through the owner's setGradientAmount for id 7911, whereas assignFloat writes the
      * field directly. A caller's choice between the two decides whether the setter runs.
      */
-    public void setFloat(KnobStyleValues owner, int hash, float value) {
+    public void setFloat(KnobStyleValues owner, int id, float value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 owner.setGradientAmount(value);
                 break;
 
             default:
-                super.setFloatField(owner, hash, value);
+                super.setFloatField(owner, id, value);
                 break;
         }
     }
@@ -261,74 +261,74 @@ public class KnobStyle extends SettingsBase {
     /**
      * Same routing as setFloat, but for 7911 it calls bindGradientAmount with the raw float.
      */
-    public void bindFloat(KnobStyleValues owner, int hash, float value) {
+    public void bindFloat(KnobStyleValues owner, int id, float value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 owner.bindGradientAmount(value);
                 break;
 
             default:
-                super.bindFloatField(owner, hash, value);
+                super.bindFloatField(owner, id, value);
                 break;
         }
     }
 
     /**
      * Takes a Value instead of a raw float and, for 7911, hands it to setGradientAmountValue.
-     * Other hashes reach the superclass setFloatFieldValue.
+     * Other ids reach the superclass setFloatFieldValue.
      */
-    public void setGradientValue(KnobStyleValues owner, int hash, Value value) {
+    public void setGradientValue(KnobStyleValues owner, int id, Value value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 owner.setGradientAmountValue(value);
                 break;
 
             default:
-                super.setFloatFieldValue(owner, hash, value);
+                super.setFloatFieldValue(owner, id, value);
                 break;
         }
     }
 
     /**
-     * The Value counterpart of bindFloat: hash 7911 goes to bindGradientAmountValue and every
-     * other hash to the superclass.
+     * The Value counterpart of bindFloat: id 7911 goes to bindGradientAmountValue and every
+     * other id to the superclass.
      */
-    public void bindGradientValue(KnobStyleValues owner, int hash, Value value) {
+    public void bindGradientValue(KnobStyleValues owner, int id, Value value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7911: 
                 owner.bindGradientAmountValue(value);
                 break;
 
             default:
-                super.bindFloatFieldValue(owner, hash, value);
+                super.bindFloatFieldValue(owner, id, value);
                 break;
         }
     }
 
     /**
      * Stores the value straight into one of the seven color fields of the owner, bypassing the
-     * owner's setters; for example, hash 7906 sets owner.dotColor. The value is cast to
-     * ColorValue2, so a TimelineItem of any other type throws ClassCastException for hashes 7904
+     * owner's setters; for example, id 7906 sets owner.dotColor. The value is cast to
+     * ColorValue2, so a TimelineItem of any other type throws ClassCastException for ids 7904
      * to 7910.
      */
-    protected void assignColor(KnobStyleValues owner, int hash, TimelineItem value) {
+    protected void assignColor(KnobStyleValues owner, int id, TimelineItem value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 owner.strokeColor = (ColorValue2)value;
                 break;
@@ -360,21 +360,21 @@ public class KnobStyle extends SettingsBase {
             default:
                 // Must use super, because assignObjectField is overridden below to call
                 // assignColor, and an unqualified call would recurse without end.
-                super.assignObjectField(owner, hash, value);
+                super.assignObjectField(owner, id, value);
                 break;
         }
     }
 
     /**
-     * Reads through the owner's getters using the same hash-to-field mapping as the accessors, so
+     * Reads through the owner's getters using the same id-to-field mapping as the accessors, so
      * 7904 always asks for the stroke color and 7910 for the value color.
      */
-    public TimelineItem getColor(KnobStyleValues owner, int hash) {
+    public TimelineItem getColor(KnobStyleValues owner, int id) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 return owner.getStrokeColor();
 
@@ -397,21 +397,21 @@ public class KnobStyle extends SettingsBase {
                 return owner.getValueColor();
 
             default:
-                return super.getObjectField(owner, hash);
+                return super.getObjectField(owner, id);
         }
     }
 
     /**
      * Calls the owner's typed setter. The value is cast first to ColorValue2 and then to
-     * ColorPropertyValue, so for hashes 7904 to 7910 it must be an instance of both types, or
+     * ColorPropertyValue, so for ids 7904 to 7910 it must be an instance of both types, or
      * ClassCastException is thrown.
      */
-    public void setColor(KnobStyleValues owner, int hash, TimelineItem value) {
+    public void setColor(KnobStyleValues owner, int id, TimelineItem value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 owner.setStrokeColor((ColorPropertyValue)(ColorValue2)value);
                 break;
@@ -441,21 +441,21 @@ public class KnobStyle extends SettingsBase {
                 break;
 
             default:
-                super.setObjectField(owner, hash, value);
+                super.setObjectField(owner, id, value);
                 break;
         }
     }
 
     /**
      * Routes to the owner's Direct setters and casts only to ColorValue2. Its cases must stay in
-     * step with setColor so that every color hash has both a normal and a direct path.
+     * step with setColor so that every color id has both a normal and a direct path.
      */
-    public void setColorDirect(KnobStyleValues owner, int hash, TimelineItem value) {
+    public void setColorDirect(KnobStyleValues owner, int id, TimelineItem value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 owner.setStrokeColorDirect((ColorValue2)value);
                 break;
@@ -485,7 +485,7 @@ public class KnobStyle extends SettingsBase {
                 break;
 
             default:
-                super.setObjectFieldDirect(owner, hash, value);
+                super.setObjectFieldDirect(owner, id, value);
                 break;
         }
     }
@@ -494,12 +494,12 @@ public class KnobStyle extends SettingsBase {
      * Passes a Value to the per-color setter. The fallback widens owner back to StyleTarget so
      * that it matches the superclass signature.
      */
-    protected void setColorValue(KnobStyleValues owner, int hash, Value value) {
+    protected void setColorValue(KnobStyleValues owner, int id, Value value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 owner.setStrokeColorValue(value);
                 break;
@@ -529,21 +529,21 @@ public class KnobStyle extends SettingsBase {
                 break;
 
             default:
-                super.setObjectFieldValue((StyleTarget)owner, hash, value);
+                super.setObjectFieldValue((StyleTarget)owner, id, value);
                 break;
         }
     }
 
     /**
-     * Binding counterpart of setColorValue, with the same seven hashes and the same fallback to
+     * Binding counterpart of setColorValue, with the same seven ids and the same fallback to
      * the superclass.
      */
-    protected void bindColorValue(KnobStyleValues owner, int hash, Value value) {
+    protected void bindColorValue(KnobStyleValues owner, int id, Value value) {
         if (!assertionsDisabled && !Assertions.check(owner != null))
             throw new AssertionError();
-        if (!assertionsDisabled && !Assertions.check(hash != 0))
+        if (!assertionsDisabled && !Assertions.check(id != 0))
             throw new AssertionError();
-        switch (hash) {
+        switch (id) {
             case 7904: 
                 owner.bindStrokeColor(value);
                 break;
@@ -573,7 +573,7 @@ public class KnobStyle extends SettingsBase {
                 break;
 
             default:
-                super.bindObjectFieldValue((StyleTarget)owner, hash, value);
+                super.bindObjectFieldValue((StyleTarget)owner, id, value);
                 break;
         }
     }
@@ -581,71 +581,71 @@ public class KnobStyle extends SettingsBase {
     /**
      * The overrides from here down are the entry points reached through SettingsBase. Each one
      * casts the owner to KnobStyleValues before delegating to its typed method, so any other
-     * StyleTarget throws ClassCastException, even for a hash that this class would pass on to the
+     * StyleTarget throws ClassCastException, even for an id that this class would pass on to the
      * superclass.
      */
     @Override
-    protected void bindObjectFieldValue(StyleTarget owner, int hash, Value value) {
-        bindColorValue((KnobStyleValues)owner, hash, value);
+    protected void bindObjectFieldValue(StyleTarget owner, int id, Value value) {
+        bindColorValue((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    protected void setObjectFieldValue(StyleTarget owner, int hash, Value value) {
-        setColorValue((KnobStyleValues)owner, hash, value);
+    protected void setObjectFieldValue(StyleTarget owner, int id, Value value) {
+        setColorValue((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public void setObjectFieldDirect(StyleTarget owner, int hash, TimelineItem value) {
-        setColorDirect((KnobStyleValues)owner, hash, value);
+    public void setObjectFieldDirect(StyleTarget owner, int id, TimelineItem value) {
+        setColorDirect((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public void setObjectField(StyleTarget owner, int hash, TimelineItem value) {
-        setColor((KnobStyleValues)owner, hash, value);
+    public void setObjectField(StyleTarget owner, int id, TimelineItem value) {
+        setColor((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    protected void assignObjectField(StyleTarget owner, int hash, TimelineItem value) {
-        assignColor((KnobStyleValues)owner, hash, value);
+    protected void assignObjectField(StyleTarget owner, int id, TimelineItem value) {
+        assignColor((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public TimelineItem getObjectField(StyleTarget owner, int hash) {
-        return getColor((KnobStyleValues)owner, hash);
+    public TimelineItem getObjectField(StyleTarget owner, int id) {
+        return getColor((KnobStyleValues)owner, id);
     }
 
     /**
-     * The float entry points follow the same cast-and-delegate pattern; only hash 7911 is handled
+     * The float entry points follow the same cast-and-delegate pattern; only id 7911 is handled
      * locally.
      */
     @Override
-    public void bindFloatFieldValue(StyleTarget owner, int hash, Value value) {
-        bindGradientValue((KnobStyleValues)owner, hash, value);
+    public void bindFloatFieldValue(StyleTarget owner, int id, Value value) {
+        bindGradientValue((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public void setFloatFieldValue(StyleTarget owner, int hash, Value value) {
-        setGradientValue((KnobStyleValues)owner, hash, value);
+    public void setFloatFieldValue(StyleTarget owner, int id, Value value) {
+        setGradientValue((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public void bindFloatField(StyleTarget owner, int hash, float value) {
-        bindFloat((KnobStyleValues)owner, hash, value);
+    public void bindFloatField(StyleTarget owner, int id, float value) {
+        bindFloat((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public void setFloatField(StyleTarget owner, int hash, float value) {
-        setFloat((KnobStyleValues)owner, hash, value);
+    public void setFloatField(StyleTarget owner, int id, float value) {
+        setFloat((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    protected void assignFloatField(StyleTarget owner, int hash, float value) {
-        assignFloat((KnobStyleValues)owner, hash, value);
+    protected void assignFloatField(StyleTarget owner, int id, float value) {
+        assignFloat((KnobStyleValues)owner, id, value);
     }
 
     @Override
-    public float getFloatField(StyleTarget owner, int hash) {
-        return getFloat((KnobStyleValues)owner, hash);
+    public float getFloatField(StyleTarget owner, int id) {
+        return getFloat((KnobStyleValues)owner, id);
     }
 
     /**

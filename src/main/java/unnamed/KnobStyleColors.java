@@ -22,12 +22,12 @@ public class KnobStyleColors extends ColorSchemeBase implements KnobColorScheme 
     }
 
     protected final void populate(StyleContext owner) {
-        StyleSettings pfs = owner.getStyleSettings();
-        ColorValue2 color = pfs.getColor();
-        ColorValue2 backgroundColor = pfs.getBackgroundColor();
-        ColorValue2 prevalueColor = pfs.getPrevalueColor();
+        StyleSettings settings = owner.getStyleSettings();
+        ColorValue2 color = settings.getColor();
+        ColorValue2 backgroundColor = settings.getBackgroundColor();
+        ColorValue2 prevalueColor = settings.getPrevalueColor();
         // The neutral color fills both the second and the third slot of setColors.
-        setColors(color, pfs.getNeutralColor(), pfs.getNeutralColor(), backgroundColor, prevalueColor);
+        setColors(color, settings.getNeutralColor(), settings.getNeutralColor(), backgroundColor, prevalueColor);
     }
 
     static {

@@ -41,10 +41,10 @@ public class KnobStyleInstance extends KnobStyleInstanceBase implements KnobStyl
      * forcing it to 0.0.
      */
     private AbstractNamedStyle createDarkest(StyleContext owner) {
-        KnobStyleValues knobstylevalues = KnobStyleValues.create("Darkest", owner);
-        knobstylevalues.setFillColor((ColorPropertyValue)owner.getStyleSettings().getDarkestFillColor());
-        knobstylevalues.setGradientAmount(0.0F);
-        return knobstylevalues;
+        KnobStyleValues style = KnobStyleValues.create("Darkest", owner);
+        style.setFillColor((ColorPropertyValue)owner.getStyleSettings().getDarkestFillColor());
+        style.setGradientAmount(0.0F);
+        return style;
     }
 
     /**
@@ -52,19 +52,19 @@ public class KnobStyleInstance extends KnobStyleInstanceBase implements KnobStyl
      * settings.
      */
     private AbstractNamedStyle createLightest(StyleContext owner) {
-        KnobStyleValues knobstylevalues = KnobStyleValues.create("Lightest", owner);
-        StyleSettings pfs = owner.getStyleSettings();
-        knobstylevalues.setFillColor((ColorPropertyValue)pfs.getLightestFillColor());
-        knobstylevalues.setDotColor((ColorPropertyValue)pfs.getLightDotColor());
-        return knobstylevalues;
+        KnobStyleValues style = KnobStyleValues.create("Lightest", owner);
+        StyleSettings settings = owner.getStyleSettings();
+        style.setFillColor((ColorPropertyValue)settings.getLightestFillColor());
+        style.setDotColor((ColorPropertyValue)settings.getLightDotColor());
+        return style;
     }
 
     private AbstractNamedStyle createLighter(StyleContext owner) {
-        KnobStyleValues knobstylevalues = KnobStyleValues.create("Lighter", owner);
-        StyleSettings pfs = owner.getStyleSettings();
-        knobstylevalues.setFillColor((ColorPropertyValue)pfs.getLighterFillColor());
-        knobstylevalues.setDotColor((ColorPropertyValue)pfs.getLightDotColor());
-        return knobstylevalues;
+        KnobStyleValues style = KnobStyleValues.create("Lighter", owner);
+        StyleSettings settings = owner.getStyleSettings();
+        style.setFillColor((ColorPropertyValue)settings.getLighterFillColor());
+        style.setDotColor((ColorPropertyValue)settings.getLightDotColor());
+        return style;
     }
 
     private KnobStyleValues createDefault(StyleContext owner) {

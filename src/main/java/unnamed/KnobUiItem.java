@@ -89,7 +89,7 @@ public class KnobUiItem extends UiItemBase
     return colorProperty;
   }
 
-  protected void storePropertyValue(KnobState bean, int index, AtomValue avalue)
+  protected void storePropertyValue(KnobState bean, int index, AtomValue value)
   {
     assert Assertions.checkCodeGen(bean != null);
     assert Assertions.checkCodeGen(index != 0);
@@ -98,11 +98,11 @@ public class KnobUiItem extends UiItemBase
     switch (index)
     {
     default:
-      super.storePropertyValue(bean, index, avalue);
+      super.storePropertyValue(bean, index, value);
       break;
 
     case 10312:
-      bean.color = (ColorValue4)avalue;
+      bean.color = (ColorValue4)value;
       break;
     }
   }
@@ -357,9 +357,9 @@ public class KnobUiItem extends UiItemBase
   }
 
   @Override
-  public void commitPropertyValue(StyleTarget obj, int i, AtomValue avalue)
+  public void commitPropertyValue(StyleTarget obj, int i, AtomValue value)
   {
-    commitPropertyValue((KnobState)obj, i, avalue);
+    commitPropertyValue((KnobState)obj, i, value);
   }
 
   @Override
@@ -369,9 +369,9 @@ public class KnobUiItem extends UiItemBase
   }
 
   @Override
-  protected void storePropertyValue(StyleTarget obj, int i, AtomValue avalue)
+  protected void storePropertyValue(StyleTarget obj, int i, AtomValue value)
   {
-    storePropertyValue((KnobState)obj, i, avalue);
+    storePropertyValue((KnobState)obj, i, value);
   }
 
   @Override

@@ -48,8 +48,8 @@ public class LaneSettingsBase extends SettingsBase
     protected void setExpression(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setFloatExpression(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setItemAtOnBase(CompoundObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setItemOnBase(CompoundObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setItemAtOnBase(CompoundObject target, int id, ObjectValue item, int index) { throw unknownProperty(id); }
+    protected void setItemOnBase(CompoundObject target, int id, ObjectValue item, int index, boolean ensureUnique) { throw unknownProperty(id); }
     protected void setListOnBase(CompoundObject target, int id, List value) { throw unknownProperty(id); }
     public void setNumberOnBase(CompoundObject target, int id, int value) { throw unknownProperty(id); }
     public void setPointerOnBase(CompoundObject target, int id, PropertyObserver value) { throw unknownProperty(id); }

@@ -49,7 +49,7 @@ public class LibraryContentBrowser extends AbstractBrowser implements ContentPro
    }
 
    @Override
-   public ContentView createView(final ContentFilter ordinal)
+   public ContentView createView(final ContentFilter filter)
    {
       return ContentViews.create(this);
    }
