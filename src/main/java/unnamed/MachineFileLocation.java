@@ -134,59 +134,59 @@ public class MachineFileLocation extends NodeView {
 	}
 
 	protected void setValue(
-		final LocalStateValue ps,
+		final LocalStateValue state,
 		final int paramId,
 		final String value) {
-		assert Assertions.isTrue(ps != null);
+		assert Assertions.isTrue(state != null);
 		assert Assertions.isTrue(paramId != 0);
 		// Ids 56, 1229, 58 and 59 match the ids given to the four parameter specs. Any other
 		// non-zero id goes to NodeView.
 		switch (paramId) {
 			case 56:
-				ps.machineName = value;
+				state.machineName = value;
 				break;
 			case 1229:
-				ps.machineId = value;
+				state.machineId = value;
 				break;
 			case 58:
-				ps.userName = value;
+				state.userName = value;
 				break;
 			case 59:
-				ps.absolutePath = value;
+				state.absolutePath = value;
 				break;
 			default:
-				super.setValue(ps, paramId, value);
+				super.setValue(state, paramId, value);
 		}
 	}
 
-	public String getValue(final LocalStateValue ps, final int paramId) {
-		assert Assertions.isTrue(ps != null);
+	public String getValue(final LocalStateValue state, final int paramId) {
+		assert Assertions.isTrue(state != null);
 		assert Assertions.isTrue(paramId != 0);
 		switch (paramId) {
 			case 56:
-				return ps.getMachineName();
+				return state.getMachineName();
 			case 1229:
-				return ps.getMachineId();
+				return state.getMachineId();
 			case 58:
-				return ps.getUserName();
+				return state.getUserName();
 			case 59:
-				return ps.getAbsolutePath();
+				return state.getAbsolutePath();
 		}
-		return super.getValue(ps, paramId);
+		return super.getValue(state, paramId);
 
 	}
 
 	@Override
-	protected void setValue(final StyleTarget ps, final int paramId, final String value) {
+	protected void setValue(final StyleTarget target, final int paramId, final String value) {
 		// Every target reaching this node must be a LocalStateValue, since any other type fails
 		// the cast with a ClassCastException.
-		setValue((LocalStateValue) ps, paramId, value);
+		setValue((LocalStateValue) target, paramId, value);
 
 	}
 
 	@Override
-	public String getValue(final StyleTarget ps, final int paramId) {
-		return getValue((LocalStateValue) ps, paramId);
+	public String getValue(final StyleTarget target, final int paramId) {
+		return getValue((LocalStateValue) target, paramId);
 	}
 
 	@Override

@@ -22,13 +22,13 @@ public final class MenuWidgetDelegate implements WidgetHost {
   }
 
   @Override
-  public void addItem(String s, Runnable runnable) {
-    node.addItem(s, runnable);
+  public void addItem(String label, Runnable action) {
+    node.addItem(label, action);
   }
 
   @Override
-  public void addItem(String s, Runnable runnable, Runnable runnable1) {
-    node.addItem(s, runnable, runnable1);
+  public void addItem(String label, Runnable action, Runnable leaveAction) {
+    node.addItem(label, action, leaveAction);
   }
 
   @Override

@@ -23,16 +23,16 @@ class MessageTypeSwitchMap
     {
       $SwitchMap$unnamed$MessageType[MessageType.PITCH_BEND.ordinal()] = 1;
     }
-    catch(NoSuchFieldError nosuchfielderror) { }
+    catch(NoSuchFieldError ignored) { }
     try
     {
       $SwitchMap$unnamed$MessageType[MessageType.CHANNEL_PRESSURE.ordinal()] = 2;
     }
-    catch(NoSuchFieldError nosuchfielderror1) { }
+    catch(NoSuchFieldError ignored) { }
     try
     {
       $SwitchMap$unnamed$MessageType[MessageType.CHANNEL_CONTROLLER.ordinal()] = 3;
     }
-    catch(NoSuchFieldError nosuchfielderror2) { }
+    catch(NoSuchFieldError ignored) { }
   }
 }

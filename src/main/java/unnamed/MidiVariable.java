@@ -28,17 +28,17 @@ public class MidiVariable extends MidiExpressionWriter
     }
 
     private static void register (final String name, final ExpressionToken token,
-            final Listener swapDirection)
+            final Listener listener)
     {
         // Every entry goes through this short form, so all variables here use Config.INT.
-        register (name, token, Config.INT, swapDirection);
+        register (name, token, Config.INT, listener);
     }
 
     private static void register (final String name, final ExpressionToken token,
-            final Config config, final Listener swapDirection)
+            final Config config, final Listener listener)
     {
         // Registering a name twice would replace the earlier entry, because put overwrites.
-        variables.put (name, new EventForwarder2 (token, config, swapDirection));
+        variables.put (name, new EventForwarder2 (token, config, listener));
     }
 
     public MidiVariable (final String name)

@@ -219,80 +219,80 @@ public class MixerMatrixClipWidget extends MatrixWidgetBase {
    * ClassCastException.
    */
   @Override
-  public void removeBooleanListener(MatrixItem c, int i, Value l) {
-    removeClipListener((MixerMatrixClip)c, i, l);
+  public void removeBooleanListener(MatrixItem target, int i, Value l) {
+    removeClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void addBooleanListener(MatrixItem c, int i, Value l) {
-    addClipListener((MixerMatrixClip)c, i, l);
+  public void addBooleanListener(MatrixItem target, int i, Value l) {
+    addClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void writeRawBoolean(MatrixItem c, int i, boolean z) {
-    writeRawClipBoolean((MixerMatrixClip)c, i, z);
+  public void writeRawBoolean(MatrixItem target, int i, boolean z) {
+    writeRawClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public void writeBoolean(MatrixItem c, int i, boolean z) {
-    writeClipBoolean((MixerMatrixClip)c, i, z);
+  public void writeBoolean(MatrixItem target, int i, boolean z) {
+    writeClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public boolean getBoolean(MatrixItem c, int i) {
-    return getClipBoolean((MixerMatrixClip)c, i);
+  public boolean getBoolean(MatrixItem target, int i) {
+    return getClipBoolean((MixerMatrixClip)target, i);
   }
   @Override
-  protected void setBooleanField(MatrixItem c, int i, boolean z) {
-    setClipBoolean((MixerMatrixClip)c, i, z);
+  protected void setBooleanField(MatrixItem target, int i, boolean z) {
+    setClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
   protected SettingsModel newSettingsModel() {
     return createItem();
   }
   @Override
-  public void removeBooleanListener(HeaderLabelComponent hd, int i, Value l) {
-    removeClipListener((MixerMatrixClip)hd, i, l);
+  public void removeBooleanListener(HeaderLabelComponent target, int i, Value l) {
+    removeClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void addBooleanListener(HeaderLabelComponent hd, int i, Value l) {
-    addClipListener((MixerMatrixClip)hd, i, l);
+  public void addBooleanListener(HeaderLabelComponent target, int i, Value l) {
+    addClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void writeRawBoolean(HeaderLabelComponent hd, int i, boolean z) {
-    writeRawClipBoolean((MixerMatrixClip)hd, i, z);
+  public void writeRawBoolean(HeaderLabelComponent target, int i, boolean z) {
+    writeRawClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public void writeBoolean(HeaderLabelComponent hd, int i, boolean z) {
-    writeClipBoolean((MixerMatrixClip)hd, i, z);
+  public void writeBoolean(HeaderLabelComponent target, int i, boolean z) {
+    writeClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public boolean getBoolean(HeaderLabelComponent hd, int i) {
-    return getClipBoolean((MixerMatrixClip)hd, i);
+  public boolean getBoolean(HeaderLabelComponent target, int i) {
+    return getClipBoolean((MixerMatrixClip)target, i);
   }
   @Override
-  protected void setBooleanField(HeaderLabelComponent hd, int i, boolean z) {
-    setClipBoolean((MixerMatrixClip)hd, i, z);
+  protected void setBooleanField(HeaderLabelComponent target, int i, boolean z) {
+    setClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public void removeBooleanListener(com.drarovan.ramona.core.StyleTarget d, int i, Value l) {
-    removeClipListener((MixerMatrixClip)d, i, l);
+  public void removeBooleanListener(com.drarovan.ramona.core.StyleTarget target, int i, Value l) {
+    removeClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void addBooleanListener(com.drarovan.ramona.core.StyleTarget d, int i, Value l) {
-    addClipListener((MixerMatrixClip)d, i, l);
+  public void addBooleanListener(com.drarovan.ramona.core.StyleTarget target, int i, Value l) {
+    addClipListener((MixerMatrixClip)target, i, l);
   }
   @Override
-  public void writeRawBoolean(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    writeRawClipBoolean((MixerMatrixClip)d, i, z);
+  public void writeRawBoolean(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    writeRawClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public void writeBoolean(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    writeClipBoolean((MixerMatrixClip)d, i, z);
+  public void writeBoolean(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    writeClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  protected void setBooleanField(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    setClipBoolean((MixerMatrixClip)d, i, z);
+  protected void setBooleanField(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    setClipBoolean((MixerMatrixClip)target, i, z);
   }
   @Override
-  public boolean getBoolean(com.drarovan.ramona.core.StyleTarget d, int i) {
-    return getClipBoolean((MixerMatrixClip)d, i);
+  public boolean getBoolean(com.drarovan.ramona.core.StyleTarget target, int i) {
+    return getClipBoolean((MixerMatrixClip)target, i);
   }
   @Override
   protected com.drarovan.ramona.core.ObjectValue newObjectValue() {

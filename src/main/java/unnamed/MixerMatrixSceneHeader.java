@@ -9,21 +9,21 @@ package unnamed;
 
 public class MixerMatrixSceneHeader extends AbstractMixerMatrixItem implements SceneHeaderOwner {
   private DeviceChainView model;
-  public static MixerMatrixSceneHeader create(DeviceChainView m, TrackInfo t, boolean b) {
+  public static MixerMatrixSceneHeader create(DeviceChainView chainView, TrackInfo track, boolean b) {
     MixerMatrixSceneHeader o = new MixerMatrixSceneHeader();
-    o.initialize(m, t, b);
+    o.initialize(chainView, track, b);
     o.finishInitialization();
     assert Assertions.check(o.isInitialized());
     return o;
   }
   protected MixerMatrixSceneHeader() {
   }
-  protected final void initialize(DeviceChainView m, TrackInfo t, boolean b) {
-    this.model = m;
-    super.setTrack(t);
+  protected final void initialize(DeviceChainView chainView, TrackInfo track, boolean b) {
+    this.model = chainView;
+    super.setTrack(track);
     BoxWidgetNode boxWidgetNode = BoxWidgetNode.create(0);
-    boxWidgetNode.addChild(OrientedLayoutWidget.createHorizontalWithColor(4L, t.getColor()));
-    boxWidgetNode.addChild(createLabel(t));
+    boxWidgetNode.addChild(OrientedLayoutWidget.createHorizontalWithColor(4L, track.getColor()));
+    boxWidgetNode.addChild(createLabel(track));
     setContent(boxWidgetNode);
     // The raw setter stores the flag without calling onValueChanged or any listeners, because the
     // object is still being built.
@@ -43,18 +43,18 @@ public class MixerMatrixSceneHeader extends AbstractMixerMatrixItem implements S
   }
   @Override
   protected com.drarovan.base.geom.Size getMinBounds() {
-    com.drarovan.base.geom.Size fj = super.getMinBounds();
-    long timestamp = computeTimestamp();
+    com.drarovan.base.geom.Size bounds = super.getMinBounds();
+    long height = computeTimestamp();
     // The height derived from the model must not be below the base minimum height.
-    assert Assertions.check((timestamp >= fj.getHeight()));
-    return new com.drarovan.base.geom.Size(fj.getWidth(), timestamp);
+    assert Assertions.check((height >= bounds.getHeight()));
+    return new com.drarovan.base.geom.Size(bounds.getWidth(), height);
   }
   @Override
   public com.drarovan.base.geom.Size getPreferredBounds() {
-    com.drarovan.base.geom.Size fj = super.getPreferredBounds();
-    long timestamp = computeTimestamp();
-    assert Assertions.check((timestamp >= super.getMinBounds().getHeight()));
-    return new com.drarovan.base.geom.Size(fj.getWidth(), timestamp);
+    com.drarovan.base.geom.Size bounds = super.getPreferredBounds();
+    long height = computeTimestamp();
+    assert Assertions.check((height >= super.getMinBounds().getHeight()));
+    return new com.drarovan.base.geom.Size(bounds.getWidth(), height);
   }
   private long computeTimestamp() {
     return convertHeight(model.getPreferredHeight());

@@ -248,76 +248,76 @@ public class MixerMatrixSceneHeaderWidget extends SceneHeaderWidgetBase {
    * ClassCastException.
    */
   @Override
-  public void removeBooleanListener(MatrixHeaderItem a, int i, Value l) {
-    removeHeaderListener((MixerMatrixSceneHeader)a, i, l);
+  public void removeBooleanListener(MatrixHeaderItem target, int i, Value l) {
+    removeHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void addBooleanListener(MatrixHeaderItem a, int i, Value l) {
-    addHeaderListener((MixerMatrixSceneHeader)a, i, l);
+  public void addBooleanListener(MatrixHeaderItem target, int i, Value l) {
+    addHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void writeRawBoolean(MatrixHeaderItem a, int i, boolean z) {
-    writeRawHeaderBoolean((MixerMatrixSceneHeader)a, i, z);
+  public void writeRawBoolean(MatrixHeaderItem target, int i, boolean z) {
+    writeRawHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public void writeBoolean(MatrixHeaderItem a, int i, boolean z) {
-    writeHeaderBoolean((MixerMatrixSceneHeader)a, i, z);
+  public void writeBoolean(MatrixHeaderItem target, int i, boolean z) {
+    writeHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public boolean getBoolean(MatrixHeaderItem a, int i) {
-    return getHeaderBoolean((MixerMatrixSceneHeader)a, i);
+  public boolean getBoolean(MatrixHeaderItem target, int i) {
+    return getHeaderBoolean((MixerMatrixSceneHeader)target, i);
   }
   @Override
-  protected void setBooleanField(MatrixHeaderItem a, int i, boolean z) {
-    setHeaderBoolean((MixerMatrixSceneHeader)a, i, z);
+  protected void setBooleanField(MatrixHeaderItem target, int i, boolean z) {
+    setHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public void removeBooleanListener(HeaderLabelComponent hd, int i, Value l) {
-    removeHeaderListener((MixerMatrixSceneHeader)hd, i, l);
+  public void removeBooleanListener(HeaderLabelComponent target, int i, Value l) {
+    removeHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void addBooleanListener(HeaderLabelComponent hd, int i, Value l) {
-    addHeaderListener((MixerMatrixSceneHeader)hd, i, l);
+  public void addBooleanListener(HeaderLabelComponent target, int i, Value l) {
+    addHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void writeRawBoolean(HeaderLabelComponent hd, int i, boolean z) {
-    writeRawHeaderBoolean((MixerMatrixSceneHeader)hd, i, z);
+  public void writeRawBoolean(HeaderLabelComponent target, int i, boolean z) {
+    writeRawHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public void writeBoolean(HeaderLabelComponent hd, int i, boolean z) {
-    writeHeaderBoolean((MixerMatrixSceneHeader)hd, i, z);
+  public void writeBoolean(HeaderLabelComponent target, int i, boolean z) {
+    writeHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public boolean getBoolean(HeaderLabelComponent hd, int i) {
-    return getHeaderBoolean((MixerMatrixSceneHeader)hd, i);
+  public boolean getBoolean(HeaderLabelComponent target, int i) {
+    return getHeaderBoolean((MixerMatrixSceneHeader)target, i);
   }
   @Override
-  protected void setBooleanField(HeaderLabelComponent hd, int i, boolean z) {
-    setHeaderBoolean((MixerMatrixSceneHeader)hd, i, z);
+  protected void setBooleanField(HeaderLabelComponent target, int i, boolean z) {
+    setHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public void removeBooleanListener(com.drarovan.ramona.core.StyleTarget d, int i, Value l) {
-    removeHeaderListener((MixerMatrixSceneHeader)d, i, l);
+  public void removeBooleanListener(com.drarovan.ramona.core.StyleTarget target, int i, Value l) {
+    removeHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void addBooleanListener(com.drarovan.ramona.core.StyleTarget d, int i, Value l) {
-    addHeaderListener((MixerMatrixSceneHeader)d, i, l);
+  public void addBooleanListener(com.drarovan.ramona.core.StyleTarget target, int i, Value l) {
+    addHeaderListener((MixerMatrixSceneHeader)target, i, l);
   }
   @Override
-  public void writeRawBoolean(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    writeRawHeaderBoolean((MixerMatrixSceneHeader)d, i, z);
+  public void writeRawBoolean(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    writeRawHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public void writeBoolean(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    writeHeaderBoolean((MixerMatrixSceneHeader)d, i, z);
+  public void writeBoolean(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    writeHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  protected void setBooleanField(com.drarovan.ramona.core.StyleTarget d, int i, boolean z) {
-    setHeaderBoolean((MixerMatrixSceneHeader)d, i, z);
+  protected void setBooleanField(com.drarovan.ramona.core.StyleTarget target, int i, boolean z) {
+    setHeaderBoolean((MixerMatrixSceneHeader)target, i, z);
   }
   @Override
-  public boolean getBoolean(com.drarovan.ramona.core.StyleTarget d, int i) {
-    return getHeaderBoolean((MixerMatrixSceneHeader)d, i);
+  public boolean getBoolean(com.drarovan.ramona.core.StyleTarget target, int i) {
+    return getHeaderBoolean((MixerMatrixSceneHeader)target, i);
   }
   @Override
   protected com.drarovan.ramona.core.ObjectValue newObjectValue() {

@@ -1,7 +1,7 @@
 /*
  * Chooser for the input assigned to an InputTarget. Items come from an InputChooserModel, and the
- * callback's current input is preselected. Choosing an item either clears the input or lets the
- * chosen InputSource apply itself to the callback.
+ * target's current input is preselected. Choosing an item either clears the input or lets the
+ * chosen InputSource apply itself to the target.
  */
 package unnamed;
 
@@ -49,18 +49,18 @@ public class ModeSelector extends ItemChooser implements ItemSelectionHandler {
 
 	@Override
 	public void onItemSelected(final Object item) {
-		final InputTarget callback = getInputTarget();
+		final InputTarget target = getInputTarget();
 		// A null selection clears the input, and anything else must be an InputSource.
 		if (item == null) {
-			callback.clearInput();
+			target.clearInput();
 		} else {
 			assert Assertions.check(item instanceof InputSource);
-			((InputSource) item).applyTo(callback);
+			((InputSource) item).applyTo(target);
 		}
 	}
 
-	public void setEnabledModes(final EnumSet pEnabledModes) {
-		this.enabledModes = pEnabledModes;
+	public void setEnabledModes(final EnumSet enabledModes) {
+		this.enabledModes = enabledModes;
 	}
 
 	@Override

@@ -433,15 +433,15 @@ public class ModeWidget extends BaseWidget
     }
 
     @Override
-    public void setModeObjectProperty(HeaderModelReader source, int propertyKey, Value source1)
+    public void setModeObjectProperty(HeaderModelReader source, int propertyKey, Value value)
     {
-        setModeObjectProperty((ModeState)source, propertyKey, source1);
+        setModeObjectProperty((ModeState)source, propertyKey, value);
     }
 
     @Override
-    public void setModeObjectField(HeaderModelReader source, int propertyKey, Value source1)
+    public void setModeObjectField(HeaderModelReader source, int propertyKey, Value value)
     {
-        setModeObjectField((ModeState)source, propertyKey, source1);
+        setModeObjectField((ModeState)source, propertyKey, value);
     }
 
     @Override

@@ -10,21 +10,21 @@ public class ModelFactory
 extends ModelBase
 implements ListenerContract
 {
-  public static ModelFactory create(EditContext paramEditContext, ChainHolder paramChainHolder)
+  public static ModelFactory create(EditContext editContext, ChainHolder chainHolder)
   {
-    ModelFactory localModelFactory = new ModelFactory();
-    localModelFactory.initialize(paramEditContext, paramChainHolder);
-    localModelFactory.completeCreation();
+    ModelFactory factory = new ModelFactory();
+    factory.initialize(editContext, chainHolder);
+    factory.completeCreation();
 
-    assert (Assertions.check(localModelFactory.isCreationComplete()));
-    return localModelFactory;
+    assert (Assertions.check(factory.isCreationComplete()));
+    return factory;
   }
 
   protected ModelFactory() {
   }
 
-  protected final void initialize(EditContext paramEditContext, ChainHolder paramChainHolder) {
-    super.setUp(paramEditContext, paramChainHolder);
+  protected final void initialize(EditContext editContext, ChainHolder chainHolder) {
+    super.setUp(editContext, chainHolder);
     onInitialized();
   }
 

@@ -10,20 +10,20 @@ public class ModelFactoryWithRef
   extends ModelFactoryBase
   implements ModelEditor
 {
-  public static ModelFactoryWithRef create(ModelInit paramModelInit, int paramInt1, ModelKey paramModelKey, int paramInt2)
+  public static ModelFactoryWithRef create(ModelInit init, int id, ModelKey key, int modelId)
   {
-    ModelFactoryWithRef localModelFactoryWithRef = new ModelFactoryWithRef();
-    localModelFactoryWithRef.initialize(paramModelInit, paramInt1, paramModelKey, paramInt2);
-    localModelFactoryWithRef.completeCreation();
+    ModelFactoryWithRef factory = new ModelFactoryWithRef();
+    factory.initialize(init, id, key, modelId);
+    factory.completeCreation();
 
-    assert (Assertions.check(localModelFactoryWithRef.isCreationComplete()));
-    return localModelFactoryWithRef;
+    assert (Assertions.check(factory.isCreationComplete()));
+    return factory;
   }
 
   protected ModelFactoryWithRef() {}
 
-  protected final void initialize(ModelInit paramModelInit, int paramInt1, ModelKey paramModelKey, int paramInt2) {
-    super.setUp(paramModelInit, paramInt1, paramModelKey, paramInt2);
+  protected final void initialize(ModelInit init, int id, ModelKey key, int modelId) {
+    super.setUp(init, id, key, modelId);
     onInitialized();
   }
 }

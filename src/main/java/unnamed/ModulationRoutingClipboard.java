@@ -21,12 +21,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModulationRoutingClipboard extends ClipboardItemBase implements ModulationClipboardData, ClipboardData {
-    public ModulationRoutingClipboard(Collection targets, RoutingDirection dbb) {
+    public ModulationRoutingClipboard(Collection targets, RoutingDirection direction) {
         // The list must not be empty, because getChainHolder reads item 0. The ArrayList copy
         // keeps later changes to the passed collection out of this clipboard.
         assert Assertions.check(!targets.isEmpty());
         this.items = new ArrayList<Object>(targets);
-        this.target = dbb;
+        this.target = direction;
     }
     
     public ModulationRoutingClipboard(DeviceEventMessage mapping) {

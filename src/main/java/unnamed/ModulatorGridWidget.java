@@ -425,163 +425,163 @@ public class ModulatorGridWidget extends BaseWidget
     **************************************************************************************************************************/
 
    @Override
-   public TimelineItem getObjectValue(ObjectTarget go, int paramId)
+   public TimelineItem getObjectValue(ObjectTarget target, int paramId)
    {
       // Each override below narrows its receiver with a cast and calls the typed overload, which
       // Java selects because ModulatorGridWidgetInstance is the more specific parameter type. A
       // receiver of any other class throws ClassCastException.
-      return getObjectValue((ModulatorGridWidgetInstance) go, paramId);
+      return getObjectValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(ObjectTarget go, int paramId, TimelineItem value)
+   protected void setObjectValue(ObjectTarget target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorGridWidgetInstance) go, paramId, value);
+      setObjectValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public TimelineItem getObjectValue(HeaderLabelComponent hd, int paramId)
+   public TimelineItem getObjectValue(HeaderLabelComponent target, int paramId)
    {
-      return getObjectValue((ModulatorGridWidgetInstance) hd, paramId);
+      return getObjectValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(HeaderLabelComponent hd, int paramId, TimelineItem value)
+   protected void setObjectValue(HeaderLabelComponent target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorGridWidgetInstance) hd, paramId, value);
+      setObjectValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setTextValueAlt(HeaderLabelComponent hd, int paramId, Value value)
+   public void setTextValueAlt(HeaderLabelComponent target, int paramId, Value value)
    {
-      setTextValueAlt((ModulatorGridWidgetInstance) hd, paramId, value);
+      setTextValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setTextValue(HeaderLabelComponent hd, int paramId, Value value)
+   public void setTextValue(HeaderLabelComponent target, int paramId, Value value)
    {
-      setTextValue((ModulatorGridWidgetInstance) hd, paramId, value);
+      setTextValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setBoolFlag(HeaderLabelComponent hd, int paramId, boolean value)
+   public void setBoolFlag(HeaderLabelComponent target, int paramId, boolean value)
    {
-      setBoolFlag((ModulatorGridWidgetInstance) hd, paramId, value);
+      setBoolFlag((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setBoolValueAlt(HeaderLabelComponent hd, int paramId, boolean value)
+   public void setBoolValueAlt(HeaderLabelComponent target, int paramId, boolean value)
    {
-      setBoolValueAlt((ModulatorGridWidgetInstance) hd, paramId, value);
+      setBoolValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public boolean getBoolValue(HeaderLabelComponent hd, int paramId)
+   public boolean getBoolValue(HeaderLabelComponent target, int paramId)
    {
-      return getBoolValue((ModulatorGridWidgetInstance) hd, paramId);
+      return getBoolValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   protected void setBoolValue(HeaderLabelComponent hd, int paramId, boolean value)
+   protected void setBoolValue(HeaderLabelComponent target, int paramId, boolean value)
    {
-      setBoolValue((ModulatorGridWidgetInstance) hd, paramId, value);
+      setBoolValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   protected void setIntValue(TimelineItem by, int paramId, int value)
+   protected void setIntValue(TimelineItem target, int paramId, int value)
    {
-      setIntValue((ModulatorGridWidgetInstance) by, paramId, value);
+      setIntValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public int getIntValue(TimelineItem by, int paramId)
+   public int getIntValue(TimelineItem target, int paramId)
    {
-      return getIntValue((ModulatorGridWidgetInstance) by, paramId);
+      return getIntValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(StyleTarget djb, int paramId, TimelineItem value)
+   protected void setObjectValue(StyleTarget target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorGridWidgetInstance) djb, paramId, value);
+      setObjectValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public TimelineItem getObjectValue(StyleTarget djb, int paramId)
+   public TimelineItem getObjectValue(StyleTarget target, int paramId)
    {
-      return getObjectValue((ModulatorGridWidgetInstance) djb, paramId);
+      return getObjectValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   public void setStringValueAlt(StyleTarget djb, int paramId, Value value)
+   public void setStringValueAlt(StyleTarget target, int paramId, Value value)
    {
-      setStringValueAlt((ModulatorGridWidgetInstance) djb, paramId, value);
+      setStringValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setStringValue(StyleTarget djb, int paramId, Value value)
+   public void setStringValue(StyleTarget target, int paramId, Value value)
    {
-      setStringValue((ModulatorGridWidgetInstance) djb, paramId, value);
+      setStringValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setIntValueAlt(StyleTarget djb, int paramId, int value)
+   public void setIntValueAlt(StyleTarget target, int paramId, int value)
    {
-      setIntValueAlt((ModulatorGridWidgetInstance) djb, paramId, value);
+      setIntValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setIntValueChecked(StyleTarget djb, int paramId, int value)
+   public void setIntValueChecked(StyleTarget target, int paramId, int value)
    {
-      setIntValueChecked((ModulatorGridWidgetInstance) djb, paramId, value);
+      setIntValueChecked((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   protected void setIntValue(StyleTarget djb, int paramId, int value)
+   protected void setIntValue(StyleTarget target, int paramId, int value)
    {
-      setIntValue((ModulatorGridWidgetInstance) djb, paramId, value);
+      setIntValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public int getIntValue(StyleTarget djb, int paramId)
+   public int getIntValue(StyleTarget target, int paramId)
    {
-      return getIntValue((ModulatorGridWidgetInstance) djb, paramId);
+      return getIntValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override
-   public void setTextValueAlt(StyleTarget djb, int paramId, Value value)
+   public void setTextValueAlt(StyleTarget target, int paramId, Value value)
    {
-      setTextValueAlt((ModulatorGridWidgetInstance) djb, paramId, value);
+      setTextValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setTextValue(StyleTarget djb, int paramId, Value value)
+   public void setTextValue(StyleTarget target, int paramId, Value value)
    {
-      setTextValue((ModulatorGridWidgetInstance) djb, paramId, value);
+      setTextValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setBoolFlag(StyleTarget djb, int paramId, boolean value)
+   public void setBoolFlag(StyleTarget target, int paramId, boolean value)
    {
-      setBoolFlag((ModulatorGridWidgetInstance) djb, paramId, value);
+      setBoolFlag((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public void setBoolValueAlt(StyleTarget djb, int paramId, boolean value)
+   public void setBoolValueAlt(StyleTarget target, int paramId, boolean value)
    {
-      setBoolValueAlt((ModulatorGridWidgetInstance) djb, paramId, value);
+      setBoolValueAlt((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   protected void setBoolValue(StyleTarget djb, int paramId, boolean value)
+   protected void setBoolValue(StyleTarget target, int paramId, boolean value)
    {
-      setBoolValue((ModulatorGridWidgetInstance) djb, paramId, value);
+      setBoolValue((ModulatorGridWidgetInstance) target, paramId, value);
    }
 
    @Override
-   public boolean isBoolValue(StyleTarget djb, int paramId)
+   public boolean isBoolValue(StyleTarget target, int paramId)
    {
       // isBoolValue returns exactly what getBoolValue returns for the same id.
-      return getBoolValue((ModulatorGridWidgetInstance) djb, paramId);
+      return getBoolValue((ModulatorGridWidgetInstance) target, paramId);
    }
 
    @Override

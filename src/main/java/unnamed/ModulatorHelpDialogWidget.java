@@ -157,17 +157,17 @@ public class ModulatorHelpDialogWidget extends HelpDialogBase
     **************************************************************************************************************************/
 
    @Override
-   public TimelineItem getObjectValue(ExpressionTarget cef, int paramId)
+   public TimelineItem getObjectValue(ExpressionTarget target, int paramId)
    {
       // Any receiver that is not a ModulatorPanel throws ClassCastException at this cast and in
       // the overrides that follow.
-      return getObjectValue((ModulatorPanel) cef, paramId);
+      return getObjectValue((ModulatorPanel) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(ExpressionTarget cef, int paramId, TimelineItem value)
+   protected void setObjectValue(ExpressionTarget target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorPanel) cef, paramId, value);
+      setObjectValue((ModulatorPanel) target, paramId, value);
    }
 
    /**************************************************************************************************************************
@@ -197,39 +197,39 @@ public class ModulatorHelpDialogWidget extends HelpDialogBase
     **************************************************************************************************************************/
 
    @Override
-   public TimelineItem getObjectValue(ObjectTarget go, int paramId)
+   public TimelineItem getObjectValue(ObjectTarget target, int paramId)
    {
-      return getObjectValue((ModulatorPanel) go, paramId);
+      return getObjectValue((ModulatorPanel) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(ObjectTarget go, int paramId, TimelineItem value)
+   protected void setObjectValue(ObjectTarget target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorPanel) go, paramId, value);
+      setObjectValue((ModulatorPanel) target, paramId, value);
    }
 
    @Override
-   public TimelineItem getObjectValue(HeaderLabelComponent hd, int paramId)
+   public TimelineItem getObjectValue(HeaderLabelComponent target, int paramId)
    {
-      return getObjectValue((ModulatorPanel) hd, paramId);
+      return getObjectValue((ModulatorPanel) target, paramId);
    }
 
    @Override
-   protected void setObjectValue(HeaderLabelComponent hd, int paramId, TimelineItem value)
+   protected void setObjectValue(HeaderLabelComponent target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorPanel) hd, paramId, value);
+      setObjectValue((ModulatorPanel) target, paramId, value);
    }
 
    @Override
-   protected void setObjectValue(StyleTarget djb, int paramId, TimelineItem value)
+   protected void setObjectValue(StyleTarget target, int paramId, TimelineItem value)
    {
-      setObjectValue((ModulatorPanel) djb, paramId, value);
+      setObjectValue((ModulatorPanel) target, paramId, value);
    }
 
    @Override
-   public TimelineItem getObjectValue(StyleTarget djb, int paramId)
+   public TimelineItem getObjectValue(StyleTarget target, int paramId)
    {
-      return getObjectValue((ModulatorPanel) djb, paramId);
+      return getObjectValue((ModulatorPanel) target, paramId);
    }
 
    @Override

@@ -14,12 +14,12 @@ import java.util.Collections;
 public class ModulatorPanel extends AbstractModulatorDevice implements ModulatorPanelSource
 {
 
-   public static ModulatorPanel create(ModulatorInfo ep)
+   public static ModulatorPanel create(ModulatorInfo info)
    {
       ModulatorPanel p = new ModulatorPanel();
       // build must run before onCreate, because onCreate calls onModulatorAttached only once
       // setModulator has stored the modulator.
-      p.build(ep);
+      p.build(info);
       // Registers build once as the UPDATE listener, so each update event runs the layout steps
       // again.
       p.addListener(EventKind.UPDATE, p::build);
@@ -32,54 +32,54 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
    {
    }
 
-   protected final void build(ModulatorInfo ep)
+   protected final void build(ModulatorInfo info)
    {
       super.initBase();
-      setModulator(ep);
-      ModulatorDescriptor miv = ep.getDescriptor();
+      setModulator(info);
+      ModulatorDescriptor descriptor = info.getDescriptor();
       // A name of LFO with id 3 gives the title LFO (3).
-      setTitle(miv.getName() + " (" + miv.getId() + ")");
+      setTitle(descriptor.getName() + " (" + descriptor.getId() + ")");
 
       // Build the main layout
       BoxWidgetNode box = BoxWidgetNode.create(24);
       box.setSpacing(0.5f);
 
       // Add description
-      TextNode b = TextNode.create(getDescription(ep));
+      TextNode b = TextNode.create(getDescription(info));
       b.setText(getStyle().getFont());
       b.setMargin(0.0f);
       box.addChild(b);
 
       // Add modulator row
-      TrackWidget ysw1 = miv.getTrack(0);
-      if (miv.getSecondTrack() != null)
+      TrackWidget firstTrack = descriptor.getTrack(0);
+      if (descriptor.getSecondTrack() != null)
       {
          ColorBar c = ColorBar.create();
          c.setColor((ColorSink) getStyle().getColor());
-         WidgetRow row = WidgetRow.create(Arrays.asList(ysw1, miv.getSecondTrack()), true, false);
-         BoxWidgetNode box2 = BoxWidgetNode.create(0, new HeaderLabelComponent[] { row });
+         WidgetRow row = WidgetRow.create(Arrays.asList(firstTrack, descriptor.getSecondTrack()), true, false);
+         BoxWidgetNode trackBox = BoxWidgetNode.create(0, new HeaderLabelComponent[] { row });
          box.addChild(c);
-         box.addChild(box2);
+         box.addChild(trackBox);
       }
       else
       {
-         WidgetRow row = WidgetRow.create(Collections.singletonList(ysw1), true, false);
+         WidgetRow row = WidgetRow.create(Collections.singletonList(firstTrack), true, false);
          box.addChild(row);
       }
 
       // Add inspector row
-      if (miv.getInspectorTrack() != null)
+      if (descriptor.getInspectorTrack() != null)
       {
          ColorBar c = ColorBar.create();
          c.setColor((ColorSink) getStyle().getColor());
          box.addChild(c);
 
-         TextLabelWidgetInstance gv = TextLabelWidgetInstance.create("Inspector");
-         gv.setMargin(0.0f);
-         gv.setFont((FontSetting) getContext().getTheme().getFont());
-         box.addChild(gv);
+         TextLabelWidgetInstance inspectorLabel = TextLabelWidgetInstance.create("Inspector");
+         inspectorLabel.setMargin(0.0f);
+         inspectorLabel.setFont((FontSetting) getContext().getTheme().getFont());
+         box.addChild(inspectorLabel);
 
-         WidgetRow row = WidgetRow.create(Collections.singletonList(miv.getInspectorTrack()), false, false);
+         WidgetRow row = WidgetRow.create(Collections.singletonList(descriptor.getInspectorTrack()), false, false);
          box.addChild(row);
 
       }
@@ -88,11 +88,11 @@ public class ModulatorPanel extends AbstractModulatorDevice implements Modulator
       setRoot(box);
    }
 
-   public static String getDescription(ModulatorInfo ep)
+   public static String getDescription(ModulatorInfo info)
    {
       // A name of Step Mod gives the key modulator.step_mod.desc, which Application.getString
       // looks up.
-      String path = "modulator." + ep.getDescriptor().getName().replace(" ", "_").toLowerCase() + ".desc";
+      String path = "modulator." + info.getDescriptor().getName().replace(" ", "_").toLowerCase() + ".desc";
       return Application.getString(path);
    }
 }

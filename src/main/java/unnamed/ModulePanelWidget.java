@@ -463,38 +463,38 @@ public class ModulePanelWidget extends WidgetDefinition {
   }
 
   @Override
-  protected void setComponentReference(UiComponent h, int key, ObjectValue value) {
-    setNodeReference((PanelNode) h, key, value);
+  protected void setComponentReference(UiComponent obj, int key, ObjectValue value) {
+    setNodeReference((PanelNode) obj, key, value);
   }
 
   @Override
-  public void setComponentKeyedValue(UiComponent h, int key, PropertyListener value) {
-    setNodeKeyedValue((PanelNode) h, key, value);
+  public void setComponentKeyedValue(UiComponent obj, int key, PropertyListener value) {
+    setNodeKeyedValue((PanelNode) obj, key, value);
   }
 
   @Override
-  public void setComponentKeyedProperty(UiComponent h, int key, PropertyListener value) {
-    setNodeKeyedProperty((PanelNode) h, key, value);
+  public void setComponentKeyedProperty(UiComponent obj, int key, PropertyListener value) {
+    setNodeKeyedProperty((PanelNode) obj, key, value);
   }
 
   @Override
-  public void setComponentBooleanValue(UiComponent h, int key, boolean value) {
-    setNodeBooleanValue((PanelNode) h, key, value);
+  public void setComponentBooleanValue(UiComponent obj, int key, boolean value) {
+    setNodeBooleanValue((PanelNode) obj, key, value);
   }
 
   @Override
-  public void setComponentBooleanProperty(UiComponent h, int key, boolean value) {
-    setNodeBooleanProperty((PanelNode) h, key, value);
+  public void setComponentBooleanProperty(UiComponent obj, int key, boolean value) {
+    setNodeBooleanProperty((PanelNode) obj, key, value);
   }
 
   @Override
-  public boolean getComponentBoolean(UiComponent h, int key) {
-    return getNodeBoolean((PanelNode) h, key);
+  public boolean getComponentBoolean(UiComponent obj, int key) {
+    return getNodeBoolean((PanelNode) obj, key);
   }
 
   @Override
-  protected void setComponentBooleanField(UiComponent h, int key, boolean value) {
-    setNodeBooleanField((PanelNode) h, key, value);
+  protected void setComponentBooleanField(UiComponent obj, int key, boolean value) {
+    setNodeBooleanField((PanelNode) obj, key, value);
   }
 
   @Override

@@ -46,17 +46,17 @@ public class MonitorPreferences extends NodeView
 
 
 	@Override
-	protected void addParameters(final List paramList)
+	protected void addParameters(final List list)
 	{
 		// Superclass parameters go first, then these five in a fixed order: both lists, the
 		// connected count, midtones and black level. Calling the getters here also forces each
 		// descriptor to be built.
-		super.addParameters(paramList);
-		addParameter(getMonitorConfigurations(), paramList);
-		addParameter(getConnectedMonitorConfigurations(), paramList);
-		addParameter(getNumConnectedMonitors(), paramList);
-		addParameter(getMidtones(), paramList);
-		addParameter(getBlackLevel(), paramList);
+		super.addParameters(list);
+		addParameter(getMonitorConfigurations(), list);
+		addParameter(getConnectedMonitorConfigurations(), list);
+		addParameter(getNumConnectedMonitors(), list);
+		addParameter(getMidtones(), list);
+		addParameter(getBlackLevel(), list);
 	}
 
 

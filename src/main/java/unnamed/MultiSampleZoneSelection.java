@@ -70,24 +70,24 @@ public abstract class MultiSampleZoneSelection extends ObjectSelection {
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
         adapter.addDefaultItems(menu);
         menu.addSeparator();
-        final BoundAction lr = adapter.resolve(CommonActions.GROUP);
+        final BoundAction groupAction = adapter.resolve(CommonActions.GROUP);
         // Any action the resolver returns null for is left out, but the separators are added
         // regardless.
-        if (lr != null) {
-            menu.addAction(lr);
+        if (groupAction != null) {
+            menu.addAction(groupAction);
         }
         menu.addSeparator();
-        final BoundAction dkeys = adapter.resolve(DISTRIBUTE_KEYS);
-        if (dkeys != null) {
-            menu.addAction(dkeys);
+        final BoundAction distributeKeysAction = adapter.resolve(DISTRIBUTE_KEYS);
+        if (distributeKeysAction != null) {
+            menu.addAction(distributeKeysAction);
         }
-        final BoundAction dvel = adapter.resolve(DISTRIBUTE_VELOCITY);
-        if (dvel != null) {
-            menu.addAction(dvel);
+        final BoundAction distributeVelocityAction = adapter.resolve(DISTRIBUTE_VELOCITY);
+        if (distributeVelocityAction != null) {
+            menu.addAction(distributeVelocityAction);
         }
-        final BoundAction dsel = adapter.resolve(DISTRIBUTE_SELECT);
-        if (dsel != null) {
-            menu.addAction(dsel);
+        final BoundAction distributeSelectAction = adapter.resolve(DISTRIBUTE_SELECT);
+        if (distributeSelectAction != null) {
+            menu.addAction(distributeSelectAction);
         }
     }
 }

@@ -1489,13 +1489,13 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    public void setBooleanProperty(final SamplerDisplayState samplerDisplayState, final int n, final boolean b) {
-        this.storeBooleanValue((MultisampleEditorState)samplerDisplayState, n, b);
+    public void setBooleanProperty(final SamplerDisplayState samplerDisplayState, final int n, final boolean value) {
+        this.storeBooleanValue((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     @Override
-    public void setBooleanValue(final SamplerDisplayState samplerDisplayState, final int n, final boolean b) {
-        this.applyBooleanValue((MultisampleEditorState)samplerDisplayState, n, b);
+    public void setBooleanValue(final SamplerDisplayState samplerDisplayState, final int n, final boolean value) {
+        this.applyBooleanValue((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     @Override
@@ -1504,8 +1504,8 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    protected void setBooleanField(final SamplerDisplayState samplerDisplayState, final int n, final boolean b) {
-        this.writeBooleanField((MultisampleEditorState)samplerDisplayState, n, b);
+    protected void setBooleanField(final SamplerDisplayState samplerDisplayState, final int n, final boolean value) {
+        this.writeBooleanField((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     @Override
@@ -1519,13 +1519,13 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    public void setIntProperty(final SamplerDisplayState samplerDisplayState, final int n, final int n2) {
-        this.storeIntValue((MultisampleEditorState)samplerDisplayState, n, n2);
+    public void setIntProperty(final SamplerDisplayState samplerDisplayState, final int n, final int value) {
+        this.storeIntValue((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     @Override
-    public void setIntValue(final SamplerDisplayState samplerDisplayState, final int n, final int n2) {
-        this.applyIntValue((MultisampleEditorState)samplerDisplayState, n, n2);
+    public void setIntValue(final SamplerDisplayState samplerDisplayState, final int n, final int value) {
+        this.applyIntValue((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     @Override
@@ -1534,16 +1534,16 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    protected void setIntField(final SamplerDisplayState samplerDisplayState, final int n, final int n2) {
-        this.writeIntField((MultisampleEditorState)samplerDisplayState, n, n2);
+    protected void setIntField(final SamplerDisplayState samplerDisplayState, final int n, final int value) {
+        this.writeIntField((MultisampleEditorState)samplerDisplayState, n, value);
     }
 
     /**
      * Same target as setIntField: both end in direct field assignment through writeIntField.
      */
     @Override
-    protected void applyIntSlot(final TimelineItem timelineItem, final int n, final int n2) {
-        this.writeIntField((MultisampleEditorState)timelineItem, n, n2);
+    protected void applyIntSlot(final TimelineItem timelineItem, final int n, final int value) {
+        this.writeIntField((MultisampleEditorState)timelineItem, n, value);
     }
 
     /**
@@ -1613,18 +1613,18 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    public void setDataStringField(final StyleTarget styleTarget, final int n, final String s) {
-        this.storeStringValue((MultisampleEditorState)styleTarget, n, s);
+    public void setDataStringField(final StyleTarget styleTarget, final int n, final String value) {
+        this.storeStringValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    public void applyDataStringValue(final StyleTarget styleTarget, final int n, final String s) {
-        this.applyStringValue((MultisampleEditorState)styleTarget, n, s);
+    public void applyDataStringValue(final StyleTarget styleTarget, final int n, final String value) {
+        this.applyStringValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    protected void storeDataStringValue(final StyleTarget styleTarget, final int n, final String s) {
-        this.setStringField((MultisampleEditorState)styleTarget, n, s);
+    protected void storeDataStringValue(final StyleTarget styleTarget, final int n, final String value) {
+        this.setStringField((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
@@ -1643,18 +1643,18 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    public void setDataLongField(final StyleTarget styleTarget, final int n, final long n2) {
-        this.storeLongValue((MultisampleEditorState)styleTarget, n, n2);
+    public void setDataLongField(final StyleTarget styleTarget, final int n, final long value) {
+        this.storeLongValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    public void storeDataLongValue(final StyleTarget styleTarget, final int n, final long n2) {
-        this.applyLongValue((MultisampleEditorState)styleTarget, n, n2);
+    public void storeDataLongValue(final StyleTarget styleTarget, final int n, final long value) {
+        this.applyLongValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    protected void applyDataLongValue(final StyleTarget styleTarget, final int n, final long n2) {
-        this.setLongField((MultisampleEditorState)styleTarget, n, n2);
+    protected void applyDataLongValue(final StyleTarget styleTarget, final int n, final long value) {
+        this.setLongField((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
@@ -1681,18 +1681,18 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
      * than its setters.
      */
     @Override
-    public void applyIntValueContext(final StyleTarget styleTarget, final int n, final int n2) {
-        this.storeIntValue((MultisampleEditorState)styleTarget, n, n2);
+    public void applyIntValueContext(final StyleTarget styleTarget, final int n, final int value) {
+        this.storeIntValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    public void applyIntFieldContext(final StyleTarget styleTarget, final int n, final int n2) {
-        this.applyIntValue((MultisampleEditorState)styleTarget, n, n2);
+    public void applyIntFieldContext(final StyleTarget styleTarget, final int n, final int value) {
+        this.applyIntValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    protected void applyIntSlotContext(final StyleTarget styleTarget, final int n, final int n2) {
-        this.writeIntField((MultisampleEditorState)styleTarget, n, n2);
+    protected void applyIntSlotContext(final StyleTarget styleTarget, final int n, final int value) {
+        this.writeIntField((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
@@ -1711,18 +1711,18 @@ public class MultisampleEditorDisplaySettings extends SamplerDisplaySettings {
     }
 
     @Override
-    public void applyBooleanPropertyContext(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.storeBooleanValue((MultisampleEditorState)styleTarget, n, b);
+    public void applyBooleanPropertyContext(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.storeBooleanValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    public void applyBooleanFieldContext(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.applyBooleanValue((MultisampleEditorState)styleTarget, n, b);
+    public void applyBooleanFieldContext(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.applyBooleanValue((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override
-    public void applyBooleanValueContext(final StyleTarget styleTarget, final int n, final boolean b) {
-        this.writeBooleanField((MultisampleEditorState)styleTarget, n, b);
+    public void applyBooleanValueContext(final StyleTarget styleTarget, final int n, final boolean value) {
+        this.writeBooleanField((MultisampleEditorState)styleTarget, n, value);
     }
 
     @Override

@@ -199,54 +199,54 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * through setters. Only ids 4020 to 4023 are handled here; any other id, including 697, goes
      * to the superclass.
      */
-    protected void setStringField(MultisampleResourceData style, int bpiId, String value)
+    protected void setStringField(MultisampleResourceData preset, int id, String value)
     {
-        assert Assertions.checkCodeGen(style != null);
+        assert Assertions.checkCodeGen(preset != null);
         // Id 0 is rejected only when assertions are on; with assertions off it falls through to
         // the default branch and the superclass.
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 4020:
-                style.category = value;
+                preset.category = value;
                 break;
             case 4021:
-                style.creator = value;
+                preset.creator = value;
                 break;
             case 4022:
-                style.keywords = value;
+                preset.keywords = value;
                 break;
             case 4023:
-                style.description = value;
+                preset.description = value;
                 break;
             default:
-                super.setStringField(style, bpiId, value);
+                super.setStringField(preset, id, value);
                 break;
         }
     }
 
     /**
      * Reads through getters. Besides the four metadata ids, 697 maps to getName. Example: id 4021
-     * returns style.getCreator().
+     * returns preset.getCreator().
      */
-    public String getStringField(MultisampleResourceData style, int bpiId)
+    public String getStringField(MultisampleResourceData preset, int id)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 697:
-                return style.getName();
+                return preset.getName();
             case 4020:
-                return style.getCategory();
+                return preset.getCategory();
             case 4021:
-                return style.getCreator();
+                return preset.getCreator();
             case 4022:
-                return style.getKeywords();
+                return preset.getKeywords();
             case 4023:
-                return style.getDescription();
+                return preset.getDescription();
             default:
-                return super.getStringField(style, bpiId);
+                return super.getStringField(preset, id);
         }
     }
 
@@ -254,29 +254,29 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * Handles the same five ids as getStringField, routing each through the matching setter
      * instead of writing the field.
      */
-    public void setStringProperty(MultisampleResourceData style, int bpiId, String value)
+    public void setStringProperty(MultisampleResourceData preset, int id, String value)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 697:
-                style.setName(value);
+                preset.setName(value);
                 break;
             case 4020:
-                style.setCategory(value);
+                preset.setCategory(value);
                 break;
             case 4021:
-                style.setCreator(value);
+                preset.setCreator(value);
                 break;
             case 4022:
-                style.setKeywords(value);
+                preset.setKeywords(value);
                 break;
             case 4023:
-                style.setDescription(value);
+                preset.setDescription(value);
                 break;
             default:
-                super.setStringProperty(style, bpiId, value);
+                super.setStringProperty(preset, id, value);
                 break;
         }
     }
@@ -285,26 +285,26 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * Sets the meta form of the four metadata strings through the setMeta setters; 697 is not
      * handled here and goes to the superclass.
      */
-    public void setMetaString(MultisampleResourceData style, int bpiId, String value)
+    public void setMetaString(MultisampleResourceData preset, int id, String value)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 4020:
-                style.setMetaCategory(value);
+                preset.setMetaCategory(value);
                 break;
             case 4021:
-                style.setMetaCreator(value);
+                preset.setMetaCreator(value);
                 break;
             case 4022:
-                style.setMetaKeywords(value);
+                preset.setMetaKeywords(value);
                 break;
             case 4023:
-                style.setMetaDescription(value);
+                preset.setMetaDescription(value);
                 break;
             default:
-                super.setMetaString(style, bpiId, value);
+                super.setMetaString(preset, id, value);
                 break;
         }
     }
@@ -313,29 +313,29 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * Passes a Value rather than a String to the Value setters, for the same five ids as
      * setStringProperty.
      */
-    public void setValueProperty(MultisampleResourceData style, int bpiId, Value value)
+    public void setValueProperty(MultisampleResourceData preset, int id, Value value)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 697:
-                style.setNameValue(value);
+                preset.setNameValue(value);
                 break;
             case 4020:
-                style.setCategoryValue(value);
+                preset.setCategoryValue(value);
                 break;
             case 4021:
-                style.setCreatorValue(value);
+                preset.setCreatorValue(value);
                 break;
             case 4022:
-                style.setKeywordsValue(value);
+                preset.setKeywordsValue(value);
                 break;
             case 4023:
-                style.setDescriptionValue(value);
+                preset.setDescriptionValue(value);
                 break;
             default:
-                super.setValueProperty(style, bpiId, value);
+                super.setValueProperty(preset, id, value);
                 break;
         }
     }
@@ -343,29 +343,29 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
     /**
      * Same id mapping as setValueProperty, but it calls the Reference setters.
      */
-    public void setReferenceProperty(MultisampleResourceData style, int bpiId, Value value)
+    public void setReferenceProperty(MultisampleResourceData preset, int id, Value value)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 697:
-                style.setNameReference(value);
+                preset.setNameReference(value);
                 break;
             case 4020:
-                style.setCategoryReference(value);
+                preset.setCategoryReference(value);
                 break;
             case 4021:
-                style.setCreatorReference(value);
+                preset.setCreatorReference(value);
                 break;
             case 4022:
-                style.setKeywordsReference(value);
+                preset.setKeywordsReference(value);
                 break;
             case 4023:
-                style.setDescriptionReference(value);
+                preset.setDescriptionReference(value);
                 break;
             default:
-                super.setReferenceProperty(style, bpiId, value);
+                super.setReferenceProperty(preset, id, value);
                 break;
         }
     }
@@ -374,20 +374,20 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * Replaces the zones or groups field outright with the given list; the list's contents are not
      * checked here.
      */
-    protected void setListField(MultisampleResourceData style, int bpiId, List value)
+    protected void setListField(MultisampleResourceData preset, int id, List value)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 1901:
-                style.zones = value;
+                preset.zones = value;
                 break;
             case 4012:
-                style.groups = value;
+                preset.groups = value;
                 break;
             default:
-                super.setListField(style, bpiId, value);
+                super.setListField(preset, id, value);
                 break;
         }
     }
@@ -395,18 +395,18 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
     /**
      * Returns the list through getZones or getGroups, keyed by the same ids as setListField.
      */
-    public List getListField(MultisampleResourceData style, int bpiId)
+    public List getListField(MultisampleResourceData preset, int id)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 1901:
-                return style.getZones();
+                return preset.getZones();
             case 4012:
-                return style.getGroups();
+                return preset.getGroups();
             default:
-                return super.getListField(style, bpiId);
+                return super.getListField(preset, id);
         }
     }
 
@@ -414,158 +414,158 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
      * For the two list ids the int field is the element count: id 1901 yields getZoneCount() and
      * 4012 yields getGroupCount().
      */
-    public int getIntField(MultisampleResourceData style, int bpiId)
+    public int getIntField(MultisampleResourceData preset, int id)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 1901:
-                return style.getZoneCount();
+                return preset.getZoneCount();
             case 4012:
-                return style.getGroupCount();
+                return preset.getGroupCount();
             default:
-                return super.getIntField(style, bpiId);
+                return super.getIntField(preset, id);
         }
     }
 
-    public com.drarovan.ramona.core.ObjectValue getItem(MultisampleResourceData style, int bpiId, int index)
+    public com.drarovan.ramona.core.ObjectValue getItem(MultisampleResourceData preset, int id, int index)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         // Negative indexes are caught only when assertions are on; the upper bound is left to
         // getZone and getGroup.
         assert Assertions.checkCodeGen(index >= 0);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
-                return style.getZone(index);
+                return preset.getZone(index);
             case 4012:
-                return style.getGroup(index);
+                return preset.getGroup(index);
             default:
-                return super.getItem(style, bpiId, index);
+                return super.getItem(preset, id, index);
         }
     }
 
-    public int getIndexOf(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item)
+    public int getIndexOf(MultisampleResourceData preset, int id, com.drarovan.ramona.core.ObjectValue item)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         assert Assertions.checkCodeGen(item != null);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
                 // The item must be a ZonePreset and also a ZoneItem, or the casts throw
                 // ClassCastException; the group branch has the same requirement with GroupPreset
                 // and GroupItem.
-                return style.indexOfZone((ZoneItem) (ZonePreset) item);
+                return preset.indexOfZone((ZoneItem) (ZonePreset) item);
             case 4012:
-                return style.indexOfGroup((GroupItem) (GroupPreset) item);
+                return preset.indexOfGroup((GroupItem) (GroupPreset) item);
             default:
-                return super.getIndexOf(style, bpiId, item);
+                return super.getIndexOf(preset, id, item);
         }
     }
 
-    protected void setItem(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index)
+    protected void setItem(MultisampleResourceData preset, int id, com.drarovan.ramona.core.ObjectValue item, int index)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         assert Assertions.checkCodeGen(item != null);
         assert Assertions.checkCodeGen(index >= 0);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
                 // Casts to the list's preset type, so passing a group item with the zone id throws
                 // ClassCastException.
-                style.setZone((ZonePreset) item, index);
+                preset.setZone((ZonePreset) item, index);
                 break;
             case 4012:
-                style.setGroup((GroupPreset) item, index);
+                preset.setGroup((GroupPreset) item, index);
                 break;
             default:
-                super.setItem(style, bpiId, item, index);
+                super.setItem(preset, id, item, index);
                 break;
         }
     }
 
-    protected void setItemEnabled(MultisampleResourceData style, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index, boolean enabled)
+    protected void setItemEnabled(MultisampleResourceData preset, int id, com.drarovan.ramona.core.ObjectValue item, int index, boolean enabled)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         assert Assertions.checkCodeGen(item != null);
         assert Assertions.checkCodeGen(index >= 0);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
                 // Forwards the item, its index and the flag together, with the same casting rule
                 // as setItem.
-                style.setZoneEnabled((ZonePreset) item, index, enabled);
+                preset.setZoneEnabled((ZonePreset) item, index, enabled);
                 break;
             case 4012:
-                style.setGroupEnabled((GroupPreset) item, index, enabled);
+                preset.setGroupEnabled((GroupPreset) item, index, enabled);
                 break;
             default:
-                super.setItemEnabled(style, bpiId, item, index, enabled);
+                super.setItemEnabled(preset, id, item, index, enabled);
                 break;
         }
     }
 
-    protected void resetCollection(MultisampleResourceData style, int bpiId)
+    protected void resetCollection(MultisampleResourceData preset, int id)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
-        switch (bpiId)
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
+        switch (id)
         {
             case 1901:
                 // Resets only the chosen list; the other list and the string fields are left
                 // untouched by this method.
-                style.resetZones();
+                preset.resetZones();
                 break;
             case 4012:
-                style.resetGroups();
+                preset.resetGroups();
                 break;
             default:
-                super.resetCollection(style, bpiId);
+                super.resetCollection(preset, id);
                 break;
         }
     }
 
-    protected void setTypedField(MultisampleResourceData style, int bpiId, ChildEntry entry)
+    protected void setTypedField(MultisampleResourceData preset, int id, ChildEntry entry)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         assert Assertions.checkCodeGen(entry != null);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
                 // Hands the child entry to the zone list setter; updateTypedField routes the same
                 // ids to the update variants instead.
-                style.setZoneEntry(entry);
+                preset.setZoneEntry(entry);
                 break;
             case 4012:
-                style.setGroupEntry(entry);
+                preset.setGroupEntry(entry);
                 break;
             default:
-                super.setTypedField(style, bpiId, (entry));
+                super.setTypedField(preset, id, (entry));
                 break;
         }
     }
 
-    protected void updateTypedField(MultisampleResourceData style, int bpiId, ChildEntry entry)
+    protected void updateTypedField(MultisampleResourceData preset, int id, ChildEntry entry)
     {
-        assert Assertions.checkCodeGen(style != null);
-        assert Assertions.checkCodeGen(bpiId != 0);
+        assert Assertions.checkCodeGen(preset != null);
+        assert Assertions.checkCodeGen(id != 0);
         assert Assertions.checkCodeGen(entry != null);
-        switch (bpiId)
+        switch (id)
         {
             case 1901:
-                style.updateZoneEntry(entry);
+                preset.updateZoneEntry(entry);
                 break;
             case 4012:
-                style.updateGroupEntry(entry);
+                preset.updateGroupEntry(entry);
                 break;
             default:
-                super.updateTypedField(style, bpiId, (entry));
+                super.updateTypedField(preset, id, (entry));
                 break;
         }
     }
@@ -573,139 +573,139 @@ public class MultisampleResourcePreset extends SampleResourcePresetBase
     // Generic overrides that cast to the concrete data type and delegate to the typed versions above.
 
     @Override
-    public void setReferenceProperty(PropertyObject object, int bpiId, Value value)
+    public void setReferenceProperty(PropertyObject object, int id, Value value)
     {
         // The cast makes Java pick the typed overload as the most specific one; without it this
         // call would select itself and recurse.
-        setReferenceProperty((MultisampleResourceData) object, bpiId, value);
+        setReferenceProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setValueProperty(PropertyObject object, int bpiId, Value value)
+    public void setValueProperty(PropertyObject object, int id, Value value)
     {
-        setValueProperty((MultisampleResourceData) object, bpiId, value);
+        setValueProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setMetaString(PropertyObject object, int bpiId, String value)
+    public void setMetaString(PropertyObject object, int id, String value)
     {
-        setMetaString((MultisampleResourceData) object, bpiId, value);
+        setMetaString((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setStringProperty(PropertyObject object, int bpiId, String value)
+    public void setStringProperty(PropertyObject object, int id, String value)
     {
-        setStringProperty((MultisampleResourceData) object, bpiId, value);
+        setStringProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public String getStringField(PropertyObject object, int bpiId)
+    public String getStringField(PropertyObject object, int id)
     {
-        return getStringField((MultisampleResourceData) object, bpiId);
+        return getStringField((MultisampleResourceData) object, id);
     }
 
     @Override
-    protected void setStringField(PropertyObject object, int bpiId, String value)
+    protected void setStringField(PropertyObject object, int id, String value)
     {
-        setStringField((MultisampleResourceData) object, bpiId, value);
+        setStringField((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    protected void updateTypedField(com.drarovan.ramona.core.DataObject object, int bpiId, ChildEntry entry)
+    protected void updateTypedField(com.drarovan.ramona.core.DataObject object, int id, ChildEntry entry)
     {
         // The DataObject overloads mirror the PropertyObject ones, and all of them end in the same
         // typed methods above.
-        updateTypedField((MultisampleResourceData) object, bpiId, entry);
+        updateTypedField((MultisampleResourceData) object, id, entry);
     }
 
     @Override
-    protected void setTypedField(com.drarovan.ramona.core.DataObject object, int bpiId, ChildEntry entry)
+    protected void setTypedField(com.drarovan.ramona.core.DataObject object, int id, ChildEntry entry)
     {
-        setTypedField((MultisampleResourceData) object, bpiId, entry);
+        setTypedField((MultisampleResourceData) object, id, entry);
     }
 
     @Override
-    protected void resetCollection(com.drarovan.ramona.core.DataObject object, int bpiId)
+    protected void resetCollection(com.drarovan.ramona.core.DataObject object, int id)
     {
-        resetCollection((MultisampleResourceData) object, bpiId);
+        resetCollection((MultisampleResourceData) object, id);
     }
 
     @Override
-    protected void setItemEnabled(com.drarovan.ramona.core.DataObject object, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index, boolean enabled)
+    protected void setItemEnabled(com.drarovan.ramona.core.DataObject object, int id, com.drarovan.ramona.core.ObjectValue item, int index, boolean enabled)
     {
-        setItemEnabled((MultisampleResourceData) object, bpiId, item, index, enabled);
+        setItemEnabled((MultisampleResourceData) object, id, item, index, enabled);
     }
 
     @Override
-    protected void setItem(com.drarovan.ramona.core.DataObject object, int bpiId, com.drarovan.ramona.core.ObjectValue item, int index)
+    protected void setItem(com.drarovan.ramona.core.DataObject object, int id, com.drarovan.ramona.core.ObjectValue item, int index)
     {
-        setItem((MultisampleResourceData) object, bpiId, item, index);
+        setItem((MultisampleResourceData) object, id, item, index);
     }
 
     @Override
-    public int getIndexOf(com.drarovan.ramona.core.DataObject object, int bpiId, com.drarovan.ramona.core.ObjectValue item)
+    public int getIndexOf(com.drarovan.ramona.core.DataObject object, int id, com.drarovan.ramona.core.ObjectValue item)
     {
-        return getIndexOf((MultisampleResourceData) object, bpiId, item);
+        return getIndexOf((MultisampleResourceData) object, id, item);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue getItem(com.drarovan.ramona.core.DataObject object, int bpiId, int index)
+    public com.drarovan.ramona.core.ObjectValue getItem(com.drarovan.ramona.core.DataObject object, int id, int index)
     {
-        return getItem((MultisampleResourceData) object, bpiId, index);
+        return getItem((MultisampleResourceData) object, id, index);
     }
 
     @Override
-    public int getIntField(com.drarovan.ramona.core.DataObject object, int bpiId)
+    public int getIntField(com.drarovan.ramona.core.DataObject object, int id)
     {
-        return getIntField((MultisampleResourceData) object, bpiId);
+        return getIntField((MultisampleResourceData) object, id);
     }
 
     @Override
-    public List getListField(com.drarovan.ramona.core.DataObject object, int bpiId)
+    public List getListField(com.drarovan.ramona.core.DataObject object, int id)
     {
-        return getListField((MultisampleResourceData) object, bpiId);
+        return getListField((MultisampleResourceData) object, id);
     }
 
     @Override
-    protected void setListField(com.drarovan.ramona.core.DataObject object, int bpiId, List value)
+    protected void setListField(com.drarovan.ramona.core.DataObject object, int id, List value)
     {
-        setListField((MultisampleResourceData) object, bpiId, value);
+        setListField((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setReferenceProperty(com.drarovan.ramona.core.DataObject object, int bpiId, Value value)
+    public void setReferenceProperty(com.drarovan.ramona.core.DataObject object, int id, Value value)
     {
-        setReferenceProperty((MultisampleResourceData) object, bpiId, value);
+        setReferenceProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setValueProperty(com.drarovan.ramona.core.DataObject object, int bpiId, Value value)
+    public void setValueProperty(com.drarovan.ramona.core.DataObject object, int id, Value value)
     {
-        setValueProperty((MultisampleResourceData) object, bpiId, value);
+        setValueProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setMetaString(com.drarovan.ramona.core.DataObject object, int bpiId, String value)
+    public void setMetaString(com.drarovan.ramona.core.DataObject object, int id, String value)
     {
-        setMetaString((MultisampleResourceData) object, bpiId, value);
+        setMetaString((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public void setStringProperty(com.drarovan.ramona.core.DataObject object, int bpiId, String value)
+    public void setStringProperty(com.drarovan.ramona.core.DataObject object, int id, String value)
     {
-        setStringProperty((MultisampleResourceData) object, bpiId, value);
+        setStringProperty((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    protected void setStringField(com.drarovan.ramona.core.DataObject object, int bpiId, String value)
+    protected void setStringField(com.drarovan.ramona.core.DataObject object, int id, String value)
     {
-        setStringField((MultisampleResourceData) object, bpiId, value);
+        setStringField((MultisampleResourceData) object, id, value);
     }
 
     @Override
-    public String getStringField(com.drarovan.ramona.core.DataObject object, int bpiId)
+    public String getStringField(com.drarovan.ramona.core.DataObject object, int id)
     {
-        return getStringField((MultisampleResourceData) object, bpiId);
+        return getStringField((MultisampleResourceData) object, id);
     }
 
     @Override

@@ -74,32 +74,32 @@ public class MultisampleZonePreset extends PresetBase
     }
 
     @Override
-    protected void addParameters(final List par0)
+    protected void addParameters(final List list)
     {
         // The base parameters come first. The calls after this one keep a fixed order: resource,
         // group, the key, velocity and select bounds, their Cf counterparts, zone logic, and then
         // the three zone parameters.
-        super.addParameters(par0);
+        super.addParameters(list);
         // Calling the getters here also builds any setting that has not been created yet, so after
         // this method has run every static setting field is filled.
-        this.addParameter(this.getResource(), par0);
-        this.addParameter(this.getGroup(), par0);
-        this.addParameter(this.getLowKey(), par0);
-        this.addParameter(this.getHighKey(), par0);
-        this.addParameter(this.getLowVelocity(), par0);
-        this.addParameter(this.getHighVelocity(), par0);
-        this.addParameter(this.getLowSelect(), par0);
-        this.addParameter(this.getHighSelect(), par0);
-        this.addParameter(this.getLowKeyCf(), par0);
-        this.addParameter(this.getHighKeyCf(), par0);
-        this.addParameter(this.getLowVelocityCf(), par0);
-        this.addParameter(this.getHighVelocityCf(), par0);
-        this.addParameter(this.getLowSelectCf(), par0);
-        this.addParameter(this.getHighSelectCf(), par0);
-        this.addParameter(this.getZoneLogic(), par0);
-        this.addParameter(this.getZoneParameter1(), par0);
-        this.addParameter(this.getZoneParameter2(), par0);
-        this.addParameter(this.getZoneParameter3(), par0);
+        this.addParameter(this.getResource(), list);
+        this.addParameter(this.getGroup(), list);
+        this.addParameter(this.getLowKey(), list);
+        this.addParameter(this.getHighKey(), list);
+        this.addParameter(this.getLowVelocity(), list);
+        this.addParameter(this.getHighVelocity(), list);
+        this.addParameter(this.getLowSelect(), list);
+        this.addParameter(this.getHighSelect(), list);
+        this.addParameter(this.getLowKeyCf(), list);
+        this.addParameter(this.getHighKeyCf(), list);
+        this.addParameter(this.getLowVelocityCf(), list);
+        this.addParameter(this.getHighVelocityCf(), list);
+        this.addParameter(this.getLowSelectCf(), list);
+        this.addParameter(this.getHighSelectCf(), list);
+        this.addParameter(this.getZoneLogic(), list);
+        this.addParameter(this.getZoneParameter1(), list);
+        this.addParameter(this.getZoneParameter2(), list);
+        this.addParameter(this.getZoneParameter3(), list);
         // The preset descriptor gets the same not_engine flag that getResource puts on the
         // resource property alone.
         this.setAttribute("not_engine", Boolean.TRUE);

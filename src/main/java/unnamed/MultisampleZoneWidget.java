@@ -224,70 +224,70 @@ public class MultisampleZoneWidget extends DeviceType {
      * Covers the same six boolean ids as readBoolean, and each id goes to its own add method;
      * removeListener below mirrors this mapping one for one.
      */
-    public void addListener(MultisampleZone object, int id, Value h) {
+    public void addListener(MultisampleZone object, int id, Value listener) {
         assert Assertions.check(object != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
-                object.addFlagAListener(h);
+                object.addFlagAListener(listener);
                 break;
 
             case 7601:
-                object.addFlagBListener(h);
+                object.addFlagBListener(listener);
                 break;
 
             case 7602:
-                object.addFlagCListener(h);
+                object.addFlagCListener(listener);
                 break;
 
             case 9254:
-                object.addIsCursorListener(h);
+                object.addIsCursorListener(listener);
                 break;
 
             case 9255:
-                object.addIsSelectedListener(h);
+                object.addIsSelectedListener(listener);
                 break;
 
             case 9256:
-                object.addHasFocusListener(h);
+                object.addHasFocusListener(listener);
                 break;
 
             default:
-                super.addListener(object, id, h);
+                super.addListener(object, id, listener);
                 break;
         }
     }
 
-    public void removeListener(MultisampleZone object, int id, Value h) {
+    public void removeListener(MultisampleZone object, int id, Value listener) {
         assert Assertions.check(object != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 7600:
-                object.removeFlagAListener(h);
+                object.removeFlagAListener(listener);
                 break;
 
             case 7601:
-                object.removeFlagBListener(h);
+                object.removeFlagBListener(listener);
                 break;
 
             case 7602:
-                object.removeFlagCListener(h);
+                object.removeFlagCListener(listener);
                 break;
 
             case 9254:
-                object.removeIsCursorListener(h);
+                object.removeIsCursorListener(listener);
                 break;
 
             case 9255:
-                object.removeIsSelectedListener(h);
+                object.removeIsSelectedListener(listener);
                 break;
 
             case 9256:
-                object.removeHasFocusListener(h);
+                object.removeHasFocusListener(listener);
                 break;
 
             default:
-                super.removeListener(object, id, h);
+                super.removeListener(object, id, listener);
                 break;
         }
     }
@@ -377,46 +377,46 @@ public class MultisampleZoneWidget extends DeviceType {
      * Object-valued ids subscribe through these internal listener methods, while boolean ids use
      * addListener and removeListener.
      */
-    protected void addInternalListener(MultisampleZone object, int id, Value h) {
+    protected void addInternalListener(MultisampleZone object, int id, Value listener) {
         assert Assertions.check(object != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
-                object.addValueAListener(h);
+                object.addValueAListener(listener);
                 break;
 
             case 7605:
-                object.addValueBListener(h);
+                object.addValueBListener(listener);
                 break;
 
             case 9253:
-                object.addZoneListener(h);
+                object.addZoneListener(listener);
                 break;
 
             default:
-                super.addInternalListener(object, id, h);
+                super.addInternalListener(object, id, listener);
                 break;
         }
     }
 
-    protected void removeInternalListener(MultisampleZone object, int id, Value h) {
+    protected void removeInternalListener(MultisampleZone object, int id, Value listener) {
         assert Assertions.check(object != null);
         assert Assertions.check(id != 0);
         switch (id) {
             case 7598:
-                object.removeValueAListener(h);
+                object.removeValueAListener(listener);
                 break;
 
             case 7605:
-                object.removeValueBListener(h);
+                object.removeValueBListener(listener);
                 break;
 
             case 9253:
-                object.removeZoneListener(h);
+                object.removeZoneListener(listener);
                 break;
 
             default:
-                super.removeInternalListener(object, id, h);
+                super.removeInternalListener(object, id, listener);
                 break;
         }
     }
@@ -457,14 +457,14 @@ public class MultisampleZoneWidget extends DeviceType {
      * the matching typed method.
      */
     @Override
-    protected void removeInternalListener(HeaderLabelComponent object, int id, Value h) {
-        removeInternalListener((MultisampleZone) object, id, h);
+    protected void removeInternalListener(HeaderLabelComponent object, int id, Value listener) {
+        removeInternalListener((MultisampleZone) object, id, listener);
     }
 
 
     @Override
-    protected void addInternalListener(HeaderLabelComponent object, int id, Value h) {
-        addInternalListener((MultisampleZone) object, id, h);
+    protected void addInternalListener(HeaderLabelComponent object, int id, Value listener) {
+        addInternalListener((MultisampleZone) object, id, listener);
     }
 
 
@@ -493,14 +493,14 @@ public class MultisampleZoneWidget extends DeviceType {
 
 
     @Override
-    public void removeListener(HeaderLabelComponent object, int id, Value h) {
-        removeListener((MultisampleZone) object, id, h);
+    public void removeListener(HeaderLabelComponent object, int id, Value listener) {
+        removeListener((MultisampleZone) object, id, listener);
     }
 
 
     @Override
-    public void addListener(HeaderLabelComponent object, int id, Value h) {
-        addListener((MultisampleZone) object, id, h);
+    public void addListener(HeaderLabelComponent object, int id, Value listener) {
+        addListener((MultisampleZone) object, id, listener);
     }
 
 
@@ -542,14 +542,14 @@ public class MultisampleZoneWidget extends DeviceType {
      * argument.
      */
     @Override
-    protected void removeInternalListener(StyleTarget object, int id, Value h) {
-        removeInternalListener((MultisampleZone) object, id, h);
+    protected void removeInternalListener(StyleTarget object, int id, Value listener) {
+        removeInternalListener((MultisampleZone) object, id, listener);
     }
 
 
     @Override
-    protected void addInternalListener(StyleTarget object, int id, Value h) {
-        addInternalListener((MultisampleZone) object, id, h);
+    protected void addInternalListener(StyleTarget object, int id, Value listener) {
+        addInternalListener((MultisampleZone) object, id, listener);
     }
 
 
@@ -578,14 +578,14 @@ public class MultisampleZoneWidget extends DeviceType {
 
 
     @Override
-    public void removeListener(StyleTarget object, int id, Value h) {
-        removeListener((MultisampleZone) object, id, h);
+    public void removeListener(StyleTarget object, int id, Value listener) {
+        removeListener((MultisampleZone) object, id, listener);
     }
 
 
     @Override
-    public void addListener(StyleTarget object, int id, Value h) {
-        addListener((MultisampleZone) object, id, h);
+    public void addListener(StyleTarget object, int id, Value listener) {
+        addListener((MultisampleZone) object, id, listener);
     }
 
 

@@ -36,7 +36,7 @@ class NestedChainDragHandler extends DragHandler implements DragSource
 	}
 
 	@Override
-	public String getTooltip(final double ac, final double ad, final DragEvent event)
+	public String getTooltip(final double x, final double y, final DragEvent event)
 	{
 		// The tooltip names the action a click would take, based on whether the chain is visible
 		// right now.
@@ -44,7 +44,7 @@ class NestedChainDragHandler extends DragHandler implements DragSource
 	}
 
 	@Override
-	public String getDragLabel(final double ac, final double ad, final DragEvent event)
+	public String getDragLabel(final double x, final double y, final DragEvent event)
 	{
 		// For example, three selected devices give "Drag 3 devices", one gives "Drag device", and
 		// an empty selection gives no label.

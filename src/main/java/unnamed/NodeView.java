@@ -1516,7 +1516,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void addIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void addIntListener(StyleTarget target, int id, ValueChangeListener value) { throw unknownProperty(id); }
     public void addIntObserver(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void addItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void addItem(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void addListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void addListener(StyleTarget target, int id, ValueListener value) { throw unknownProperty(id); }
     protected void addModelListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -1836,8 +1836,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void dispatchSetDoubleField(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void dispatchSetDoubleProperty(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void dispatchSetEnum(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchSetIndexedFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void dispatchSetIndexedObject(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void dispatchSetIndexedFlag(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void dispatchSetIndexedObject(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
     public void dispatchSetIntAttribute(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void dispatchSetIntField(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void dispatchSetIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
@@ -2095,18 +2095,18 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void initObjectProperty(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void initStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void initValueProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void insertChild(StyleTarget target, int id, TimelineItem arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertChildFlagged(StyleTarget target, int id, TimelineItem arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void insertItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertItem(T target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertItemFlagged(T target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void insertListElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertListElementSilently(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void insertListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertListItemFlagged(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void insertListItemValue(DataObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void insertModelItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void insertModelItemWithFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void insertChild(StyleTarget target, int id, TimelineItem item, int index) { throw unknownProperty(id); }
+    protected void insertChildFlagged(StyleTarget target, int id, TimelineItem item, int index, boolean flag) { throw unknownProperty(id); }
+    protected void insertItem(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void insertItem(T target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void insertItemFlagged(T target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void insertListElement(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void insertListElementSilently(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void insertListItem(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void insertListItemFlagged(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void insertListItemValue(DataObject target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void insertModelItem(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void insertModelItemWithFlag(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     public Object invokeAction(ObjectState target, int id, List value) { throw unknownProperty(id); }
     public Object invokeAction(StyleTarget target, int id, List value) { throw unknownProperty(id); }
     public Object invokeMethod(DataObject target, int id, List value) { throw unknownProperty(id); }
@@ -2272,9 +2272,9 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setBoundStringValueFor(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setBoundValueFor(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setChild(T target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void setChildAt(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setChildAt(T target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setChildAtFlag(T target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setChildAt(DataObject target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void setChildAt(T target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void setChildAtFlag(T target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     public void setChildAux(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setChildCore(T target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void setChildLink(T target, int id, Value value) { throw unknownProperty(id); }
@@ -2403,8 +2403,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setIntValue(TimelineItem target, int id, int value) { throw unknownProperty(id); }
     public void setIntValueBase(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntValueOnModel(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void setItemAt(ModelRecord target, int id, ModelObject arg2, int arg3) { throw unknownProperty(id); }
-    protected void setItemAtFlagged(ModelRecord target, int id, ModelObject arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setItemAt(ModelRecord target, int id, ModelObject value, int index) { throw unknownProperty(id); }
+    protected void setItemAtFlagged(ModelRecord target, int id, ModelObject value, int index, boolean flag) { throw unknownProperty(id); }
     public void setKeyLane(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setKeyOwner(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setKeyTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -2415,8 +2415,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setLinkedValueOf(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void setList(DataObject target, int id, List value) { throw unknownProperty(id); }
     protected void setList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
-    protected void setListElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setListElementWithFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setListElement(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void setListElementWithFlag(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void setListField(ModelRecord target, int id, List value) { throw unknownProperty(id); }
     protected void setListField(StyleTarget target, int id, List value) { throw unknownProperty(id); }
     protected void setListProperty(StyleTarget target, int id, List value) { throw unknownProperty(id); }
@@ -2429,8 +2429,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void setLongField(DocumentNode target, int id, long value) { throw unknownProperty(id); }
     public void setLongFromValue(DocumentNode target, int id, Value value) { throw unknownProperty(id); }
     public void setLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setMappingElement(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setMappingElementFlag(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setMappingElement(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void setMappingElementFlag(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void setMappingIntProperty(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     protected void setMappingListProperty(StyleTarget target, int id, List value) { throw unknownProperty(id); }
     public void setModelAttributeOnBase(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
@@ -2714,7 +2714,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void writeLayoutProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeListField(DataObject target, int id, List value) { throw unknownProperty(id); }
     protected void writeListField(T target, int id, List value) { throw unknownProperty(id); }
-    protected void writeListItem(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void writeListItem(DataObject target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
     public void writeLocationProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeLong(StyleTarget target, int id, long value) { throw unknownProperty(id); }
     public void writeLongValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
@@ -3077,7 +3077,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setFlagValue(DataObject target, int id, Value value) { throw unknownProperty(id); }
     protected void setInt(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void setIntState(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void setItem(DataObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setItem(DataObject target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
     protected void setListField(DataObject target, int id, List value) { throw unknownProperty(id); }
     protected void setMappingObject(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void setMappingObjectAlt(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
@@ -3202,8 +3202,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setDataFlag(StateNode target, int id, boolean value) { throw unknownProperty(id); }
     protected void setDataList(StateNode target, int id, List value) { throw unknownProperty(id); }
     public void setDataObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
-    protected void setDataObjectAt(StateNode target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void setDataObjectAtFlag(StateNode target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void setDataObjectAt(StateNode target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void setDataObjectAtFlag(StateNode target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void setDataOptionFlag(StateNode target, int id, boolean value) { throw unknownProperty(id); }
     public void setDataOptionObject(StateNode target, int id, Value value) { throw unknownProperty(id); }
     protected void setDataOptionText(StateNode target, int id, String value) { throw unknownProperty(id); }
@@ -3233,8 +3233,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void setValueProperty(StyleData target, int id, Value value) { throw unknownProperty(id); }
     protected void storeEntry(ObjectProxy target, int id, ChildEntry value) { throw unknownProperty(id); }
     protected void storeEventValue(ObjectProxy target, int id, Object value) { throw unknownProperty(id); }
-    protected void storeIndexedObject(ObjectProxy target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
-    protected void storeIndexedObjectFlag(ObjectProxy target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void storeIndexedObject(ObjectProxy target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
+    protected void storeIndexedObjectFlag(ObjectProxy target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void storeListField(ObjectProxy target, int id, List value) { throw unknownProperty(id); }
     public void storeObjectAttribute(StateNode target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void storeObjectField(ObjectProxy target, int id, ObjectValue value) { throw unknownProperty(id); }

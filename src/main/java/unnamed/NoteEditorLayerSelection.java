@@ -23,8 +23,8 @@ public abstract class NoteEditorLayerSelection extends ObjectSelection {
 
     @Override
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
-        final NoteLayerTarget ns = (NoteLayerTarget) target;
-        menu.addAction(ns.getUnlockAllLayersAction());
-        menu.addAction(ns.getToggleLayerLockAction());
+        final NoteLayerTarget layerTarget = (NoteLayerTarget) target;
+        menu.addAction(layerTarget.getUnlockAllLayersAction());
+        menu.addAction(layerTarget.getToggleLayerLockAction());
     }
 }

@@ -28,19 +28,19 @@ public abstract class ObservableDevice extends com.drarovan.ramona.core.ObjectVa
 
     public final void dispatchInvoke(final int id, final List args) {
         assert isAttached();
-        ChainHolder ch = getAttached(ChainHolder.class);
+        ChainHolder chainHolder = getAttached(ChainHolder.class);
         // The object must be attached (asserted). With no ChainHolder, or an inactive one, the
         // call goes straight to handleInvoke.
-        if(null != ch && ch.isActive()) invokeWith(ActionDispatcher2.forTrackable((com.drarovan.ramona.core.Trackable)this), id, args);
+        if(null != chainHolder && chainHolder.isActive()) invokeWith(ActionDispatcher2.forTrackable((com.drarovan.ramona.core.Trackable)this), id, args);
         else handleInvoke(id, args);
     }
 
     protected abstract void handleInvoke(final int id, final List args);
-    protected void invokeWith(final ActionDispatcher2 ad, final int id, final List args) {
+    protected void invokeWith(final ActionDispatcher2 dispatcher, final int id, final List args) {
         assert Assertions.checkCodeGen(isAttached());
-        assert Assertions.checkCodeGen(null != ad);
+        assert Assertions.checkCodeGen(null != dispatcher);
         // Packs id and args into one Object[] and sends it under the kind's invoke id.
-        ad.dispatch(kind().getInvokeId(), this, new Object[]{id, args});
+        dispatcher.dispatch(kind().getInvokeId(), this, new Object[]{id, args});
     }
 
     protected void fireChange(final ChangeEvent evt) {

@@ -41,11 +41,11 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	private final Value layoutListener = new LayoutValueListener(this);
 
 	public static OnscreenKeyboard create() {
-		final OnscreenKeyboard osk = new OnscreenKeyboard();
-		osk.initialize();
-		osk.finishCreate();
-		assert Assertions.checkCreated(osk.isCreated());
-		return osk;
+		final OnscreenKeyboard keyboard = new OnscreenKeyboard();
+		keyboard.initialize();
+		keyboard.finishCreate();
+		assert Assertions.checkCreated(keyboard.isCreated());
+		return keyboard;
 	}
 
 	protected OnscreenKeyboard() {
@@ -78,8 +78,8 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	@Override
-	protected void setViewSettings(final ViewSettings unit) {
-		super.setViewSettings(unit);
+	protected void setViewSettings(final ViewSettings settings) {
+		super.setViewSettings(settings);
 		updateGrid();
 	}
 
@@ -130,10 +130,10 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	 */
 	private void updateNoteCache(final int note) {
 		assert Assertions.check(MidiNotes.isValidNote(note));
-		final int numVoteRows = layout.getRowCount();
-		final int normalNote = layout.getFirstNote();
-		final int actuallyAffectedNoteJustValue = 1;
-		final double actualVoteRowHeight = (double) getHeight() / numVoteRows;
+		final int rowCount = layout.getRowCount();
+		final int firstNote = layout.getFirstNote();
+		final int margin = 1;
+		final double rowHeight = (double) getHeight() / rowCount;
 		// The affected range starts at the note itself and widens by the rounded pitch bend: a
 		// bend of -1.6 on note 60 gives a lower bound of 58.
 		int actualMinimumAffectedNote = note;
@@ -161,59 +161,59 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 
 		// Widening by the cached bend as well makes the cells that the previously drawn bend line
 		// crossed get repainted, even when the new bend is shorter.
-		final NoteBend maxBend = (NoteBend) noteCache.get(note);
-		if (maxBend != null) {
-			final float maxPitch = maxBend.pitchBend;
-			if (maxPitch < 0) {
+		final NoteBend cachedBend = (NoteBend) noteCache.get(note);
+		if (cachedBend != null) {
+			final float cachedPitch = cachedBend.pitchBend;
+			if (cachedPitch < 0) {
 				actualMinimumAffectedNote = Math.min(
 					actualMinimumAffectedNote,
-					note - Math.round(-maxPitch));
-			} else if (maxPitch > 0) {
+					note - Math.round(-cachedPitch));
+			} else if (cachedPitch > 0) {
 				actualMaximumAffectedNote = Math.max(
 					actualMaximumAffectedNote,
-					note + Math.round(maxPitch));
+					note + Math.round(cachedPitch));
 			}
-			final float maxVolume = maxBend.volumeBend;
-			if (maxVolume < 0) {
-				actualMinimumVolume = Math.min(actualMinimumVolume, maxVolume);
-			} else if (maxVolume > 0) {
-				actualMaximumVolume = Math.max(actualMaximumVolume, maxVolume);
+			final float cachedVolume = cachedBend.volumeBend;
+			if (cachedVolume < 0) {
+				actualMinimumVolume = Math.min(actualMinimumVolume, cachedVolume);
+			} else if (cachedVolume > 0) {
+				actualMaximumVolume = Math.max(actualMaximumVolume, cachedVolume);
 			}
 		}
 
-		final double semitonePixel = layout.getBendScale();
+		final double bendScale = layout.getBendScale();
 		// This gives the extra pixels needed above the row for a volume line. With volume /
 		// bendScale = 30 and rows 40 px tall, ceil(30 - 20) + 2 = 12. A bend shorter than half a
 		// row adds at most 2, and no bend adds 0 because of the max.
-		final int extraVolumeAreaPixel = Math.max(0, (int) Math.ceil(actualMaximumVolume / semitonePixel
-			- actualVoteRowHeight / 2) + 2);
+		final int extraVolumeAreaPixel = Math.max(0, (int) Math.ceil(actualMaximumVolume / bendScale
+			- rowHeight / 2) + 2);
 		final int extraVolumeNegAreaPixel = Math.max(0, (int) Math.ceil(-actualMinimumVolume
-			/ semitonePixel
-			- actualVoteRowHeight / 2) + 2);
+			/ bendScale
+			- rowHeight / 2) + 2);
 
-		for (int normalRektKey = normalNote; normalRektKey <= 127; ++normalRektKey) {
+		for (int columnNote = firstNote; columnNote <= 127; ++columnNote) {
 			// Column x position is key width times the column index plus a 1-pixel margin. Columns
 			// that start past the right edge are skipped.
-			final long normalKeyPosition = layout.getKeyWidth() * (normalRektKey - normalNote)
-				+ actuallyAffectedNoteJustValue;
-			if (normalKeyPosition < getWidth()) {
-				for (int voteRow = 0; voteRow < numVoteRows; ++voteRow) {
-					final int affectedNote = normalRektKey + layout.getRowNoteOffset(voteRow);
+			final long keyX = layout.getKeyWidth() * (columnNote - firstNote)
+				+ margin;
+			if (keyX < getWidth()) {
+				for (int row = 0; row < rowCount; ++row) {
+					final int affectedNote = columnNote + layout.getRowNoteOffset(row);
 					if (affectedNote >= actualMinimumAffectedNote
 						&& affectedNote <= actualMaximumAffectedNote) {
 						// Rows are numbered from the bottom: with 3 rows in 90 px, row 0 spans y
 						// 60 to 90.
-						final double rowYPix = Math.round((numVoteRows - voteRow - 1) * actualVoteRowHeight);
+						final double rowYPix = Math.round((rowCount - row - 1) * rowHeight);
 						final double nextRowYPix = Math
-							.round((numVoteRows - voteRow) * actualVoteRowHeight);
+							.round((rowCount - row) * rowHeight);
 						final double heightPix = nextRowYPix - rowYPix;
 						// The rectangle starts extraVolumeAreaPixel above the row and ends
 						// extraVolumeNegAreaPixel below it. With no volume bend it is the row
 						// trimmed by one pixel at top and bottom.
 						this.repaintArea(
-							normalKeyPosition,
+							keyX,
 							(long) (rowYPix + (1 - extraVolumeAreaPixel)),
-							layout.getKeyWidth() * actuallyAffectedNoteJustValue,
+							layout.getKeyWidth() * margin,
 							(long) (heightPix - 2 + extraVolumeNegAreaPixel + extraVolumeAreaPixel));
 
 					}
@@ -235,29 +235,29 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	private void paintNoteStates(final GraphicsContext g) {
-		final int actuallyAffectedNoteJustValue = 1;
-		final int numVoteRows = layout.getRowCount();
-		final int normalNote = layout.getFirstNote();
-		final long keyYPos = layout.getKeyWidth();
+		final int margin = 1;
+		final int rowCount = layout.getRowCount();
+		final int firstNote = layout.getFirstNote();
+		final long keyWidth = layout.getKeyWidth();
 		final ColorValue overlay = ColorValue.FOREGROUND;
-		for (int normalRektKey = normalNote; normalRektKey <= 127; ++normalRektKey) {
-			final long topKeyYPos = keyYPos * (normalRektKey - normalNote) + actuallyAffectedNoteJustValue;
+		for (int columnNote = firstNote; columnNote <= 127; ++columnNote) {
+			final long keyX = keyWidth * (columnNote - firstNote) + margin;
 			// Drum mode shows only four columns, so iteration stops at the fifth.
 			if (mode == KeyboardModeValue.DRUM) {
-				if (normalRektKey - normalNote >= 4) {
+				if (columnNote - firstNote >= 4) {
 					break;
 				}
 			}
 			final double lineWidth = getUiScale() * 2;
 			g.setColor(overlay);
 			g.setLineWidth(lineWidth);
-			if (topKeyYPos < getWidth()) {
-				for (int voteRow = 0; voteRow < numVoteRows; ++voteRow) {
-					final int affectedNote = normalRektKey + layout.getRowNoteOffset(voteRow);
+			if (keyX < getWidth()) {
+				for (int row = 0; row < rowCount; ++row) {
+					final int affectedNote = columnNote + layout.getRowNoteOffset(row);
 					if (MidiNotes.isValidNote(affectedNote)) {
 						final NoteExpression bend = noteExpressions.getExpression(affectedNote);
-						final double actualVoteRowHeight = (double) getHeight() / numVoteRows;
-						final double rowYPix = Math.round((numVoteRows - voteRow - 1) * actualVoteRowHeight);
+						final double rowHeight = (double) getHeight() / rowCount;
+						final double rowYPix = Math.round((rowCount - row - 1) * rowHeight);
 						if (bend != null) {
 							final float velocity = bend.getVelocity();
 							assert Assertions.check(velocity >= 0 && velocity <= 1);
@@ -265,11 +265,11 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 							// horizontally, so a bend of 0.5 on a 40 px key reaches 20 px to the
 							// right. Volume bend is divided by the bend scale and drawn upward
 							// when positive.
-							final double keyXPosCenter = topKeyYPos + keyYPos / 2.;
-							final double keyYPosCenter = rowYPix + actualVoteRowHeight / 2.;
+							final double keyXPosCenter = keyX + keyWidth / 2.;
+							final double keyYPosCenter = rowYPix + rowHeight / 2.;
 							final float xBend = bend.getPitchBend();
 							final float yBend = bend.getVolumeBend();
-							final double keyXPosCenterBend = keyXPosCenter + xBend * keyYPos;
+							final double keyXPosCenterBend = keyXPosCenter + xBend * keyWidth;
 							final double keyYPosCenterBend = keyYPosCenter - yBend / layout.getBendScale();
 							if (xBend != 0) {
 								g.moveTo(keyXPosCenter, keyYPosCenter);
@@ -309,14 +309,14 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	private void paintNotes(final GraphicsContext g) {
 		// These three greys serve as cell fills: darker for black keys, lighter for white keys,
 		// and the middle one for drum cells without a pad.
-		final ColorValue textOnDarkKeys = new ColorValue(0.2f, 0.2f, 0.2f);
-		final ColorValue textOnLightKeys = new ColorValue(0.4f, 0.4f, 0.4f);
-		final ColorValue textOnDrumPads = new ColorValue(0.3f, 0.3f, 0.3f);
+		final ColorValue blackKeyColor = new ColorValue(0.2f, 0.2f, 0.2f);
+		final ColorValue whiteKeyColor = new ColorValue(0.4f, 0.4f, 0.4f);
+		final ColorValue emptyPadColor = new ColorValue(0.3f, 0.3f, 0.3f);
 		final ColorValue drumPadAccentColor = getStyle().getColors().getAccentColor(this);
 
-		final int actuallyAffectedNoteJustValue = 1;
-		final int numVoteRows = layout.getRowCount();
-		final int normalNote = layout.getFirstNote();
+		final int margin = 1;
+		final int rowCount = layout.getRowCount();
+		final int firstNote = layout.getFirstNote();
 		final boolean isDrumMode = mode == KeyboardModeValue.DRUM;
 		List<DrumPad> drumPads = null;
 		// Drum pads come from the head part of the cursor track. Without one, every drum cell
@@ -328,18 +328,18 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 				drumPads = headPartHandle.getDrumPads();
 			}
 		}
-		final long keyYPos = layout.getKeyWidth();
-		final int visualRowHeight = 5;
-		for (int normalRektKey = normalNote; normalRektKey <= 127; ++normalRektKey) {
-			final long topKeyYPos = keyYPos * (normalRektKey - normalNote) + actuallyAffectedNoteJustValue;
+		final long keyWidth = layout.getKeyWidth();
+		final int minRadius = 5;
+		for (int columnNote = firstNote; columnNote <= 127; ++columnNote) {
+			final long keyX = keyWidth * (columnNote - firstNote) + margin;
 			if (mode == KeyboardModeValue.DRUM) {
-				if (normalRektKey - normalNote >= 4) {
+				if (columnNote - firstNote >= 4) {
 					break;
 				}
 			}
-			if (topKeyYPos < getWidth()) {
-				for (int voteRow = 0; voteRow < numVoteRows; ++voteRow) {
-					final int affectedNote = normalRektKey + layout.getRowNoteOffset(voteRow);
+			if (keyX < getWidth()) {
+				for (int row = 0; row < rowCount; ++row) {
+					final int affectedNote = columnNote + layout.getRowNoteOffset(row);
 					if (MidiNotes.isValidNote(affectedNote)) {
 						final NoteExpression bend = noteExpressions != null ? noteExpressions.getExpression(affectedNote) : null;
 
@@ -361,22 +361,22 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 						final ColorValue fillColor = isDrumMode
 							? (drum != null
 								? drumPadAccentColor
-								: textOnDrumPads)
+								: emptyPadColor)
 							: (isBlack
-								? textOnDarkKeys
-								: textOnLightKeys);
+								? blackKeyColor
+								: whiteKeyColor);
 
-						final double actualVoteRowHeight = (double) getHeight() / numVoteRows;
-						final double rowYPix = Math.round((numVoteRows - voteRow - 1) * actualVoteRowHeight);
-						final double nextRowYPix = Math.round((numVoteRows - voteRow) * actualVoteRowHeight);
+						final double rowHeight = (double) getHeight() / rowCount;
+						final double rowYPix = Math.round((rowCount - row - 1) * rowHeight);
+						final double nextRowYPix = Math.round((rowCount - row) * rowHeight);
 						final double heightPix = nextRowYPix - rowYPix;
 
 						// The cell is inset by one pixel on each side so neighbouring cells stay
 						// visibly separated.
 						final DoubleRectangle keyRect = new DoubleRectangle(
-							topKeyYPos,
+							keyX,
 							rowYPix + 1,
-							keyYPos - 2,
+							keyWidth - 2,
 							heightPix - 2);
 						g.rectangle(keyRect);
 						g.setColor(fillColor);
@@ -399,9 +399,9 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 							// The radius is 5 px at velocity 0 and rises linearly with velocity.
 							// For a 40 px key, a 30 px row and velocity 1 it is 5 + (min(32, 30) -
 							// 5) / 2 = 17.5.
-							g.circle(topKeyYPos + keyYPos / 2., rowYPix + actualVoteRowHeight / 2.,
-								visualRowHeight + velocity * (Math.min(keyYPos -
-									8, actualVoteRowHeight) - visualRowHeight) / 2);
+							g.circle(keyX + keyWidth / 2., rowYPix + rowHeight / 2.,
+								minRadius + velocity * (Math.min(keyWidth -
+									8, rowHeight) - minRadius) / 2);
 							g.setColor(loadedColor);
 							g.fill();
 						} else {
@@ -479,14 +479,14 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 								"", // A#
 								"B"
 							}[noteClass];
-							final ColorValue textKolor = ColorValue.FOREGROUND
+							final ColorValue noteNameColor = ColorValue.FOREGROUND
 								.withAlpha(0.4f);
 							if (!noteClassName.isEmpty()) {
 								TextPainter.drawCentered(
 									g,
 									keyRect,
 									noteClassName,
-									textKolor);
+									noteNameColor);
 							}
 							if (isOctaveRoot) {
 								keyRect.shrink(g.getPixelSize() * 4);
@@ -602,10 +602,10 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	private void startListening() {
-		final ObserverAtom gem = getObserverAtom();
+		final ObserverAtom atom = getObserverAtom();
 		assert Assertions.require(isShowing());
-		assert Assertions.require(gem != null);
-		gem.getSubscription().subscribe();
+		assert Assertions.require(atom != null);
+		atom.getSubscription().subscribe();
 	}
 
 	@Override
@@ -619,15 +619,15 @@ public class OnscreenKeyboard extends AbstractKeyboardView implements WidgetChan
 	}
 
 	private void stopListening() {
-		final ObserverAtom gem = getObserverAtom();
+		final ObserverAtom atom = getObserverAtom();
 		assert Assertions.require(isShowing());
-		assert Assertions.require(gem != null);
-		gem.getSubscription().unsubscribe();
+		assert Assertions.require(atom != null);
+		atom.getSubscription().unsubscribe();
 	}
 
 	@Override
-	protected void setDocumentContext(final DocumentContext unit) {
-		super.setDocumentContext(unit);
+	protected void setDocumentContext(final DocumentContext context) {
+		super.setDocumentContext(context);
 		// Without a document context there is no note input.
 		setNoteInput(documentContext != null ? documentContext.getSettings().getNoteInput() : null);
 	}

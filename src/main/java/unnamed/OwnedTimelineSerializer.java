@@ -108,8 +108,8 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
    
    @Override
    protected void upgrade(
-      final PropertyWriter p_parent, 
-      final PropertyWriter p_node)
+      final PropertyWriter parent, 
+      final PropertyWriter node)
    throws 
       BadObjectReferenceException, 
       IncorrectPropertyElementTypeException, 
@@ -117,99 +117,99 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
    {
       // Owner, mode and signature nodes return right after lane cleanup, so they receive no
       // timeline reference and no entry edits.
-      final com.drarovan.base.serial.ClassHeader header = p_node.getHeader();
+      final com.drarovan.base.serial.ClassHeader header = node.getHeader();
       if( header.equals( TIMELINE_OWNER ) || header.equals( TIMELINE_MODE ) 
             || header.equals( TIMELINE_SIGNATURE ) ){
-         resetLaneFlags( p_node );
+         resetLaneFlags( node );
          return;
       }
       
       
       // The entry child is fetched before the new reference is added; the kind branch and
       // writeContentEntries both write into it.
-      final PropertyWriter timelineEntry = getChild( p_node, TIMELINE_ENTRY_REF, false );
+      final PropertyWriter timelineEntry = getChild( node, TIMELINE_ENTRY_REF, false );
       
       // reference to the owned content timeline
-      final NamedReference ref = new NamedReference( p_node, "owned_content_timeline" );
+      final NamedReference ref = new NamedReference( node, "owned_content_timeline" );
       // Every node that reaches here, including TIMELINE_CONTENT_LIST nodes that match neither
       // branch below, gets a PresetRef under TIMELINE_REF naming owned_content_timeline.
       final PresetRef timelineRef = 
          new PresetRef( TIMELINE_REF, ref );
-      p_node.addItem( timelineRef );
+      node.addItem( timelineRef );
       
       if ( header.equals( TIMELINE_KIND ) ) {
          // The track reference moves by removing the field from the node and setting the same
          // child on the entry.
-         final PropertyWriter trackRef = getChild( p_node, TIMELINE_TRACK_REF, false );
-         p_node.removeField( TIMELINE_TRACK_REF );
+         final PropertyWriter trackRef = getChild( node, TIMELINE_TRACK_REF, false );
+         node.removeField( TIMELINE_TRACK_REF );
          timelineEntry.setChild( TIMELINE_TRACK_REF, trackRef );
-         final ValueElement clipRef = (ValueElement)getElement( p_node, 
+         final ValueElement clipRef = (ValueElement)getElement( node, 
                TIMELINE_CLIP_REF, 
                ValueElement.class, 
                false );
          // Each optional item below moves only if present: it is removed from the node and then
          // added to the entry, so it never sits in both.
          if ( clipRef != null ) {
-            p_node.removeItem( clipRef );
+            node.removeItem( clipRef );
             timelineEntry.addItem( clipRef );
          }
-         final NumberElement gain = (NumberElement)getElement( p_node, TIMELINE_GAIN, NumberElement.class, false );
+         final NumberElement gain = (NumberElement)getElement( node, TIMELINE_GAIN, NumberElement.class, false );
          if ( gain != null ) {
-            p_node.removeItem( gain );
+            node.removeItem( gain );
             timelineEntry.addItem( gain );
          
             // a non-zero value resets the offset
             if ( gain.getValue().intValue() != 0 ) {
                // intValue truncates, so a gain of 0.4 counts as zero and leaves the offset alone,
                // while 1.5 writes 0.0 to TIMELINE_OFFSET on the node, not on the entry.
-               writeDouble( p_node, TIMELINE_OFFSET, 0. );
+               writeDouble( node, TIMELINE_OFFSET, 0. );
             }
          }
-         final ValueElement fadeIn = (ValueElement)getElement( p_node, 
+         final ValueElement fadeIn = (ValueElement)getElement( node, 
                TIMELINE_FADE_IN, 
                ValueElement.class, 
                false );
          if ( fadeIn != null ) {
-            p_node.removeItem( fadeIn );
+            node.removeItem( fadeIn );
             timelineEntry.addItem( fadeIn );
          }
          
-         final ValueElement fadeOut = (ValueElement)getElement( p_node, 
+         final ValueElement fadeOut = (ValueElement)getElement( node, 
                TIMELINE_FADE_OUT, 
                ValueElement.class, 
                false );
          if ( fadeOut != null ) {
-            p_node.removeItem( fadeOut );
+            node.removeItem( fadeOut );
             timelineEntry.addItem( fadeOut );
          }
          
-         final ValueElement crossfade = (ValueElement)getElement( p_node, 
+         final ValueElement crossfade = (ValueElement)getElement( node, 
                TIMELINE_CROSSFADE, 
                ValueElement.class, 
                false );
          if ( crossfade != null ) {
-            p_node.removeItem( crossfade );
+            node.removeItem( crossfade );
             timelineEntry.addItem( crossfade );
          }
          
          final BooleanElement loopStart = 
-            (BooleanElement)getElement( p_node, TIMELINE_LOOP_START, BooleanElement.class, false );
+            (BooleanElement)getElement( node, TIMELINE_LOOP_START, BooleanElement.class, false );
          final BooleanElement loopEnd = 
-            (BooleanElement)getElement( p_node, TIMELINE_LOOP_END, BooleanElement.class, false );
+            (BooleanElement)getElement( node, TIMELINE_LOOP_END, BooleanElement.class, false );
          // Loop conversion runs only when a start flag exists; both flags are fetched before their
          // fields are removed, and doubles are then written under the same ids.
          if ( loopStart != null ) {
-            p_node.removeField( TIMELINE_LOOP_START );
-            p_node.removeField( TIMELINE_LOOP_END );
+            node.removeField( TIMELINE_LOOP_START );
+            node.removeField( TIMELINE_LOOP_END );
             
             final double weddedPpqn = TimeUnits.convert( 0.010416666666666666 );
             
             // true becomes weddedPpqn and false becomes 0.0; for example, start true and end false
             // give a start of weddedPpqn and an end of 0.0.
             final double loopStartFlt = loopStart.getValue().booleanValue() ? weddedPpqn : 0.;
-            p_node.setDouble( TIMELINE_LOOP_START, loopStartFlt );
+            node.setDouble( TIMELINE_LOOP_START, loopStartFlt );
             final double loopEndFlt = loopEnd != null && loopEnd.getValue().booleanValue() ? weddedPpqn : 0.;
-            p_node.setDouble( TIMELINE_LOOP_END, loopEndFlt );
+            node.setDouble( TIMELINE_LOOP_END, loopEndFlt );
          }
       } else if(header.equals( TIMELINE_TYPE ) 
             || header.equals(TIMELINE_ID ) ) {
@@ -219,17 +219,17 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
       }
    }
    
-   private void resetLaneFlags( final PropertyWriter p_node )
+   private void resetLaneFlags( final PropertyWriter node )
       throws 
       BadObjectReferenceException, 
       IncorrectPropertyElementTypeException, 
       MissingPropertyElementException 
    {
       // Only the mode and flags fields are removed from each lane; all other lane fields stay.
-      final PropertyWriter left = getChild( p_node, TIMELINE_LEFT_LANE, false );
+      final PropertyWriter left = getChild( node, TIMELINE_LEFT_LANE, false );
       left.removeField( TIMELINE_LANE_MODE );
       left.removeField( TIMELINE_LANE_FLAGS );
-      final PropertyWriter right = getChild( p_node, TIMELINE_RIGHT_LANE, false );
+      final PropertyWriter right = getChild( node, TIMELINE_RIGHT_LANE, false );
       right.removeField( TIMELINE_LANE_MODE );
       right.removeField( TIMELINE_LANE_FLAGS );
    }
@@ -265,8 +265,8 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
             // one holding both track 3 items in input order; the blocks are then listed in
             // TIMELINE_ORDER order.
             if ( entriesByTrack.containsKey( trackId ) ) {
-               final PropertyWriter it = (PropertyWriter)entriesByTrack.get( trackId );
-               items = (ElementList)getElement( it, TIMELINE_ITEM_LIST, ElementList.class, false );
+               final PropertyWriter trackBlock = (PropertyWriter)entriesByTrack.get( trackId );
+               items = (ElementList)getElement( trackBlock, TIMELINE_ITEM_LIST, ElementList.class, false );
             } else {
                final PropertyWriter newBlock = new PropertyWriter( OWNED_TIMELINE_TYPE_B );
                newBlock.setInt( TIMELINE_INDEX, index );
@@ -286,14 +286,14 @@ public class OwnedTimelineSerializer extends com.drarovan.base.serial.file.Versi
          entryList = Collections.singletonList( block );
       }
       entryListWriter.setInt( TIMELINE_INDEX, index );
-      final ElementList set = 
+      final ElementList blockList = 
          new ElementList( TIMELINE_BLOCK_LIST );
-      entryListWriter.addItem( set );
+      entryListWriter.addItem( blockList );
       // Blocks are appended to the block list in the order entryList yields them.
-      final Iterator ix2 = entryList.iterator();
-      while ( ix2.hasNext() ) {
-         final PropertyWriter propertyWriter = (PropertyWriter)ix2.next();
-         set.add( propertyWriter );
+      final Iterator iterator = entryList.iterator();
+      while ( iterator.hasNext() ) {
+         final PropertyWriter propertyWriter = (PropertyWriter)iterator.next();
+         blockList.add( propertyWriter );
       }
       blob.setChild( TIMELINE_BLOCK, entryListWriter );
    }

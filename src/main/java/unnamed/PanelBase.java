@@ -188,7 +188,7 @@ public abstract class PanelBase extends TimelineItem implements PanelView
     }
 
     /** Makes the renderer that draws this panel; a kind of panel that draws nothing has none. */
-    protected ViewRenderer createView(RenderContext rendererType, double scaleX, double scaleY, DragEvent drag, int layer)
+    protected ViewRenderer createView(RenderContext renderContext, double scaleX, double scaleY, DragEvent drag, int layer)
     {
         return null;
     }

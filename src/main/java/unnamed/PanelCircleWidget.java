@@ -16,11 +16,11 @@ public class PanelCircleWidget extends Widget implements Paintable {
     Supplier supplier;
 
     public static PanelCircleWidget create() {
-        final PanelCircleWidget me = new PanelCircleWidget();
-        me.initialize();
-        me.finishCreation();
-        assert Assertions.check(me.isCreationFinished());
-        return me;
+        final PanelCircleWidget widget = new PanelCircleWidget();
+        widget.initialize();
+        widget.finishCreation();
+        assert Assertions.check(widget.isCreationFinished());
+        return widget;
     }
 
     protected PanelCircleWidget() {

@@ -933,7 +933,7 @@ public class PanelItemKind extends NodeView
     public void setItemObject(ItemReference target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setItemString(ItemReference target, int id, String value) { throw unknownProperty(id); }
     public void setTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void setTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setTargetListItem(StyleTarget target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
     public void setTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void writeItemBoolean(ItemReference target, int id, boolean value) { throw unknownProperty(id); }
     public void writeItemBooleanValue(ItemReference target, int id, Value value) { throw unknownProperty(id); }
@@ -946,7 +946,7 @@ public class PanelItemKind extends NodeView
     protected void writeTargetInt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void writeTargetIntValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeTargetList(StyleTarget target, int id, List value) { throw unknownProperty(id); }
-    protected void writeTargetListItem(StyleTarget target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
+    protected void writeTargetListItem(StyleTarget target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
     protected void writeTargetObject(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeTargetObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void writeTargetString(StyleTarget target, int id, String value) { throw unknownProperty(id); }

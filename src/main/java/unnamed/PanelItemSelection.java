@@ -27,18 +27,18 @@ public class PanelItemSelection extends ObjectSelection {
     @Override
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
         super.populateMenu(menu, adapter, target, selection);
-        final PanelEditor ps = ((PanelItemTarget) target).getPanelEditor();
+        final PanelEditor editor = ((PanelItemTarget) target).getPanelEditor();
         final PanelItem item = (PanelItem) target.getFocus().getValue();
         // Containers get replace, make-root and unwrap commands, plus an Insert submenu with one
         // entry per insertable template.
         if (item instanceof PanelContainer) {
             final PanelContainer group = (PanelContainer) item;
             menu.addSeparator();
-            menu.addItem("Replace with box", ps::replaceWithBox);
-            menu.addItem("Replace with grid", ps::replaceWithGrid);
-            menu.addItem("Replace with menu", ps::replaceWithMenu);
-            menu.addItem("Make Root", ps::makeRoot);
-            menu.addItem("Unwrap", ps::unwrap);
+            menu.addItem("Replace with box", editor::replaceWithBox);
+            menu.addItem("Replace with grid", editor::replaceWithGrid);
+            menu.addItem("Replace with menu", editor::replaceWithMenu);
+            menu.addItem("Make Root", editor::makeRoot);
+            menu.addItem("Unwrap", editor::unwrap);
             // The container must provide the InsertableItemTypes aspect.
             final List<PanelItemTemplate> entries = ((InsertableItemTypes) item.getAspect(InsertableItemTypes.class)).getItemTypes();
             final ContextMenu subs = ContextMenu.createSubMenu(menu.getContext());
@@ -50,26 +50,26 @@ public class PanelItemSelection extends ObjectSelection {
             menu.addSubMenu("Insert", subs);
         }
         if (item instanceof ListChooserItem) {
-            menu.addItem("Replace with Popup", ps::replaceWithPopup);
+            menu.addItem("Replace with Popup", editor::replaceWithPopup);
         }
         if (item instanceof PopupChooserItem) {
-            menu.addItem("Replace with Button Group", ps::replaceWithButtonGroup);
+            menu.addItem("Replace with Button Group", editor::replaceWithButtonGroup);
         }
         if (item instanceof ContentPanelItem) {
             final ContentPanelItem leaf = (ContentPanelItem) item;
             // Only content items holding device content are offered the device chain replacement.
             if (leaf.getContent() instanceof DeviceContent) {
-                menu.addItem("Replace with DeviceChain", ps::replaceWithDeviceChain);
+                menu.addItem("Replace with DeviceChain", editor::replaceWithDeviceChain);
             }
         }
         // Wrap commands appear only when at least one item is selected.
         if (target.getSelectedItems().size() > 0) {
             menu.addSeparator();
-            menu.addItem("Wrap in grid", ps::wrapInGrid);
-            menu.addItem("Wrap in box", ps::wrapInBox);
-            menu.addItem("Wrap in stack", ps::wrapInStack);
-            menu.addItem("Wrap in clickable", ps::wrapInClickable);
-            menu.addItem("Wrap in coloriding", ps::wrapInColoriding);
+            menu.addItem("Wrap in grid", editor::wrapInGrid);
+            menu.addItem("Wrap in box", editor::wrapInBox);
+            menu.addItem("Wrap in stack", editor::wrapInStack);
+            menu.addItem("Wrap in clickable", editor::wrapInClickable);
+            menu.addItem("Wrap in coloriding", editor::wrapInColoriding);
         }
     }
 

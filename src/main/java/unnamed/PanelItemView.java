@@ -30,7 +30,7 @@ public class PanelItemView extends PanelBase implements ContentView {
   }
 
   @Override
-  protected ViewRenderer createView(RenderContext rendererType, double scaleX, double scaleY, DragEvent drag, int layer) {
+  protected ViewRenderer createView(RenderContext renderContext, double scaleX, double scaleY, DragEvent drag, int layer) {
     return new PanelItemViewRenderer(this);
   }
 }

@@ -31,22 +31,22 @@ public class PanelLayouts {
     }
 
     public static View createNoteEditorLayout() {
-        final ArrangerPanel arr = ArrangerPanel.create("arranger");
-        arr.setVisible(true);
-        arr.setResizable(false);
+        final ArrangerPanel arrangerPanel = ArrangerPanel.create("arranger");
+        arrangerPanel.setVisible(true);
+        arrangerPanel.setResizable(false);
 
-        final NoteEditorPanel ne = NoteEditorPanel.create("note_editor");
-        ne.setPanelType(PanelType.ARRANGER_PANEL);
-        ne.setMaximized(true);
-        ne.setVisible(false);
-        ne.setFloating(true);
-        ne.setEditable(false);
+        final NoteEditorPanel noteEditor = NoteEditorPanel.create("note_editor");
+        noteEditor.setPanelType(PanelType.ARRANGER_PANEL);
+        noteEditor.setMaximized(true);
+        noteEditor.setVisible(false);
+        noteEditor.setFloating(true);
+        noteEditor.setEditable(false);
 
-        final Splitter arredit = Splitter.create("arranger_edit_splitter", false, arr, ne);
-        arredit.setSplitterProperty(SplitterProperty.SPLITTER_SETS_SECOND_PROPORTION);
-        arredit.setSplitPosition(0.5);
+        final Splitter arrangerEditSplitter = Splitter.create("arranger_edit_splitter", false, arrangerPanel, noteEditor);
+        arrangerEditSplitter.setSplitterProperty(SplitterProperty.SPLITTER_SETS_SECOND_PROPORTION);
+        arrangerEditSplitter.setSplitPosition(0.5);
 
-        return arredit;
+        return arrangerEditSplitter;
     }
 
     public static View createArrangerLayout() {

@@ -20,38 +20,38 @@ public class ParameterLookup {
     public static final LogFunction DEFAULT = new DefaultLogFunction();
 
 
-    public static boolean isEnabledFor(ParameterHolder parameterHolder, NodeRequest parameterName) {
+    public static boolean isEnabledFor(ParameterHolder parameterHolder, NodeRequest request) {
         if (parameterHolder == null) {
             return false;
         }
-        return parameterHolder.isEnabled(parameterName);
+        return parameterHolder.isEnabled(request);
     }
 
-    public static boolean isEnabledForPoint(RemoteControlsPageData pointMap, NodeRequest parameterName) {
-        if (pointMap == null) {
+    public static boolean isEnabledForPoint(RemoteControlsPageData pageData, NodeRequest request) {
+        if (pageData == null) {
             return false;
         }
-        return pointMap.isEnabled(parameterName);
+        return pageData.isEnabled(request);
     }
 
-    public static boolean isEnabledForCurve(CurveSettings curveSettings, NodeRequest parameterName) {
+    public static boolean isEnabledForCurve(CurveSettings curveSettings, NodeRequest request) {
         if (curveSettings == null) {
             return false;
         }
-        return curveSettings.isEnabled(parameterName);
+        return curveSettings.isEnabled(request);
     }
 
     /**
-     * Returns the value of the first entry whose node is the same object as parameterName,
+     * Returns the value of the first entry whose node is the same object as request,
      * compared by identity and not equals. It returns 0.0 for a missing entry or a null argument,
      * so use hasTarget to tell that apart from a real zero.
      */
-    public static double getValueFor(ParameterHolder parameterHolder, NodeRequest parameterName) {
-        if (parameterHolder != null && parameterName != null ) {
+    public static double getValueFor(ParameterHolder parameterHolder, NodeRequest request) {
+        if (parameterHolder != null && request != null ) {
             Iterator it = parameterHolder.getEntries().iterator();
             while (it.hasNext()) {
                 ParameterEntry entry = (ParameterEntry) it.next();
-                if (entry.getParam().getNode() == parameterName) {
+                if (entry.getParam().getNode() == request) {
                     return entry.getValue();
                 }
             }
@@ -59,12 +59,12 @@ public class ParameterLookup {
         return 0.0;
     }
 
-    public static boolean hasTarget(ParameterHolder parameterHolder, NodeRequest parameterName) {
-        if (parameterHolder != null && parameterName != null) {
+    public static boolean hasTarget(ParameterHolder parameterHolder, NodeRequest request) {
+        if (parameterHolder != null && request != null) {
             Iterator it = parameterHolder.getEntries().iterator();
             while (it.hasNext()) {
                 ParameterEntry entry = (ParameterEntry) it.next();
-                if (entry.getParam().getNode() == parameterName) {
+                if (entry.getParam().getNode() == request) {
                     return true;
                 }
             }

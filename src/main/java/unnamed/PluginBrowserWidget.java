@@ -102,16 +102,16 @@ public class PluginBrowserWidget extends BrowserListWidget implements Refreshabl
     if (toggle == null) {
       return SettingsModel.createEmpty();
     }
-    final OptionRow pieceComponent = OptionRow.create();
-    pieceComponent.setStyle((RowStyle) ((LibraryTheme) getTheme()).getBrowserStyles().getOptionRowStyle());
-    bindText((TextComponent) pieceComponent.getTitleLabel(), item.getTitle());
-    bindText((TextComponent) pieceComponent.getDescriptionLabel(), item.getDescription());
-    final ToggleableBool colBool = globalToggleFor(kind);
-    if (colBool != null) {
-      bindToggle(pieceComponent.getCheckBox(), colBool);
+    final OptionRow optionRow = OptionRow.create();
+    optionRow.setStyle((RowStyle) ((LibraryTheme) getTheme()).getBrowserStyles().getOptionRowStyle());
+    bindText((TextComponent) optionRow.getTitleLabel(), item.getTitle());
+    bindText((TextComponent) optionRow.getDescriptionLabel(), item.getDescription());
+    final ToggleableBool globalToggle = globalToggleFor(kind);
+    if (globalToggle != null) {
+      bindToggle(optionRow.getCheckBox(), globalToggle);
     }
-    pieceComponent.setAction(() -> toggle.setBoolValue(item.shouldShow()));
-    return pieceComponent;
+    optionRow.setAction(() -> toggle.setBoolValue(item.shouldShow()));
+    return optionRow;
   }
   
   private ToggleableBool toggleFor(final HiddenContentKind kind) {
@@ -201,18 +201,18 @@ public class PluginBrowserWidget extends BrowserListWidget implements Refreshabl
   protected void decorateNode(final BrowserEntry item, final StackComponent node) {
     super.decorateNode(item, node);
     final LibraryItem record = (LibraryItem) item;
-    final ToggleableBool factory = selection.getFavoriteState((CollectionItem) record);
+    final ToggleableBool favoriteState = selection.getFavoriteState((CollectionItem) record);
     // Selected entries and entries that cannot be favorites get no favorite button.
     if (isSelected(item) || !item.canBeFavorite()) {
       return;
     }
-    final ToggleButton cb = ToggleButton.create();
-    bindToggle(cb.getToggleState(), factory);
-    cb.setButtonStyle(ButtonStyles.defaultStyle());
-    final Icon lib = (Icon) getTheme().getIcons().get("Favorites");
-    cb.setIcon(lib);
-    bindText((TextComponent) cb.getTooltip(), (LocalizedText) new ToggleText(cb.getToggleState(), UiResources.getString("mouse.collections.add.desc"), UiResources.getString("mouse.collections.remove.desc")));
-    node.add(cb);
+    final ToggleButton favoriteButton = ToggleButton.create();
+    bindToggle(favoriteButton.getToggleState(), favoriteState);
+    favoriteButton.setButtonStyle(ButtonStyles.defaultStyle());
+    final Icon favoritesIcon = (Icon) getTheme().getIcons().get("Favorites");
+    favoriteButton.setIcon(favoritesIcon);
+    bindText((TextComponent) favoriteButton.getTooltip(), (LocalizedText) new ToggleText(favoriteButton.getToggleState(), UiResources.getString("mouse.collections.add.desc"), UiResources.getString("mouse.collections.remove.desc")));
+    node.add(favoriteButton);
     node.addSpace(4L);
   }
   

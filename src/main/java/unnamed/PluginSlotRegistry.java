@@ -59,11 +59,11 @@ public class PluginSlotRegistry extends RegistryBase implements RegistryListener
      * enabled.
      */
     public static PluginSlotRegistry create() {
-        final PluginSlotRegistry r = new PluginSlotRegistry();
-        r.initialize();
-        r.completeInit();
-        assert Assertions.check(r.checkInvariants());
-        return r;
+        final PluginSlotRegistry registry = new PluginSlotRegistry();
+        registry.initialize();
+        registry.completeInit();
+        assert Assertions.check(registry.checkInvariants());
+        return registry;
     }
 
     protected PluginSlotRegistry() {

@@ -15,12 +15,12 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 	 * Creating an instance needs this order, context first and then construct; the assert confirms
 	 * that construction finished.
 	 */
-	public static PluginWindow create(ComponentContext aContext) {
-		PluginWindow handle = new PluginWindow();
-		handle.init(aContext);
-		handle.construct();
-		assert Assertions.check(handle.isConstructed());
-		return handle;
+	public static PluginWindow create(ComponentContext context) {
+		PluginWindow pluginWindow = new PluginWindow();
+		pluginWindow.init(context);
+		pluginWindow.construct();
+		assert Assertions.check(pluginWindow.isConstructed());
+		return pluginWindow;
 	}
 
 	/** The instance whose toggle is in progress, otherwise null. */
@@ -33,15 +33,15 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 		super();
 	}
 
-	protected final void init(ComponentContext aContext) {
-		super.initialize(aContext);
+	protected final void init(ComponentContext context) {
+		super.initialize(context);
 		onInit();
 	}
 
 	@Override
-	protected void buildUi(BoxWidgetNode aParent, ComponentContext aContext) {
+	protected void buildUi(BoxWidgetNode parent, ComponentContext context) {
 		// The context target must be a DeviceContext; any other target fails the cast.
-		DeviceContext deviceContext = (DeviceContext) aContext.getTarget();
+		DeviceContext deviceContext = (DeviceContext) context.getTarget();
 		assert Assertions.check(deviceContext != null);
 
 		StyleEntry style = getEnvironment().getStyleSheet().getStyle("Borderless Hover");
@@ -52,7 +52,7 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 		window.setAlignment(Alignment.CENTER);
 		window.setVerticalAlignment(Alignment.START);
 		window.setHoverable(true);
-		aParent.add(window);
+		parent.add(window);
 
 		LabelComponent name = LabelComponent.createLabel();
 		// Maps the bound value to a display label, yielding null when no plugin descriptor is
@@ -62,12 +62,12 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 			return plugin != null ? PluginLabels.labelFor(plugin) : null;
 		});
 
-		PluginSlot pluginMetadata = deviceContext.getPluginSlot();
+		PluginSlot pluginSlot = deviceContext.getPluginSlot();
 		// Without a plugin slot, the label is still added but its title stays unbound.
-		if (pluginMetadata != null) {
-			bind(name.getTitleProperty(), pluginMetadata.getNameValue());
+		if (pluginSlot != null) {
+			bind(name.getTitleProperty(), pluginSlot.getNameValue());
 		}
-		aParent.add(name);
+		parent.add(name);
 	}
 
 	@Override
@@ -77,29 +77,29 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 
 	@Override
 	public void toggleEnabled() {
-		PluginSlot aboutDialog = getDeviceContext().getPluginSlot();
-		if (aboutDialog == null) {
+		PluginSlot pluginSlot = getDeviceContext().getPluginSlot();
+		if (pluginSlot == null) {
 			return;
 		}
 		// Fails, when assertions are on, if a toggle is already running, for example a nested
 		// toggle reached through setWindowOpen.
 		assert Assertions.check(activeInstance == null);
 		activeInstance = this;
-		aboutDialog.setWindowOpen(!aboutDialog.isWindowOpen());
+		pluginSlot.setWindowOpen(!pluginSlot.isWindowOpen());
 		activeInstance = null;
 	}
 
 	@Override
-	protected void bindState(ComponentRef aState) {
-		PluginSlot metadata = (PluginSlot) aState;
-		PluginDescriptor plugin = metadata.getPlugin();
+	protected void bindState(ComponentRef componentRef) {
+		PluginSlot pluginSlot = (PluginSlot) componentRef;
+		PluginDescriptor plugin = pluginSlot.getPlugin();
 		// The button is shown, labelled and wired only while the slot holds a plugin.
 		window.setVisible(plugin != null);
 		if (plugin != null) {
-			bind(window.getTextProperty(), metadata.getLabelValue());
-			bind(window.getTooltipProperty(), metadata.getTooltipValue());
+			bind(window.getTextProperty(), pluginSlot.getLabelValue());
+			bind(window.getTooltipProperty(), pluginSlot.getTooltipValue());
 			window.setAction((Runnable) this::toggleEnabled);
-			ComponentStyling.apply(window, metadata.getAppearance());
+			ComponentStyling.apply(window, pluginSlot.getAppearance());
 		} else {
 			window.setVisible(false);
 		}
@@ -119,7 +119,7 @@ public class PluginWindow extends PluginWindowBase implements ControlListener {
 	}
 
 	@Override
-	protected void unbindState(ComponentRef aState) {
+	protected void unbindState(ComponentRef componentRef) {
 		// Clears the action before unbinding, so the button no longer calls toggleEnabled.
 		window.setAction((Runnable) null);
 		unbind(window.getTooltipProperty());

@@ -19,12 +19,12 @@ public enum PointInterpolation
   private final String label;
   private EnumOwner owner;
 
-  private PointInterpolation(int paramInt, String paramString)
+  private PointInterpolation(int code, String label)
   {
-    assert (paramString != null);
-    assert (!paramString.isEmpty());
-    this.code = paramInt;
-    this.label = paramString;
+    assert (label != null);
+    assert (!label.isEmpty());
+    this.code = code;
+    this.label = label;
   }
 
   @Override
@@ -57,11 +57,11 @@ public enum PointInterpolation
     return this.owner;
   }
 
-  public void setOwner(EnumOwner paramEnumOwner) {
-    assert (paramEnumOwner != null);
+  public void setOwner(EnumOwner owner) {
+    assert (owner != null);
     // This assert rejects a second owner only when assertions are enabled; otherwise a later call
     // replaces the owner.
     assert (this.owner == null);
-    this.owner = paramEnumOwner;
+    this.owner = owner;
   }
 }

@@ -143,8 +143,8 @@ public class PresetBase<T> extends NodeView<T>
     public TimelineItem readSource(DataObject target, int id) { throw unknownProperty(id); }
     protected void resetParameter(StateObject target, int id) { throw unknownProperty(id); }
     public void setArrayValues(StyleTarget target, int id, float[] value) { throw unknownProperty(id); }
-    protected void setIndexedObjectFlag(StateObject target, int id, ObjectValue arg2, int arg3, boolean arg4) { throw unknownProperty(id); }
-    protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue arg2, int arg3) { throw unknownProperty(id); }
+    protected void setIndexedObjectFlag(StateObject target, int id, ObjectValue value, int index, boolean flag) { throw unknownProperty(id); }
+    protected void setIndexedObjectParameter(StateObject target, int id, ObjectValue value, int index) { throw unknownProperty(id); }
     protected void setListParameter(StateObject target, int id, List value) { throw unknownProperty(id); }
     protected void storeListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setListenerValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

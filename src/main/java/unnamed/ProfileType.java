@@ -183,11 +183,11 @@ public class ProfileType extends NodeView
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setStringValue(ProfileValue finalParameter, int i, String paramString)
+	protected void setStringValue(ProfileValue profile, int i, String value)
 	{
 		// Every typed accessor asserts a non-null value object and a non-zero id, so with
 		// assertions on, id 0 is always rejected.
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		// For ids 0x21A4 (name) and 0x21A5 (description) the string goes straight into the
@@ -195,380 +195,380 @@ public class ProfileType extends NodeView
 		// ProfileValue setters.
 		switch (i)
 		{
-		case 0x000021A4: finalParameter.name = paramString; return;
-		case 0x000021A5: finalParameter.description = paramString; return;
-		default: super.setStringProperty(finalParameter, i, paramString); return;
+		case 0x000021A4: profile.name = value; return;
+		case 0x000021A5: profile.description = value; return;
+		default: super.setStringProperty(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public String getStringValue(ProfileValue finalParameter, int i)
+	public String getStringValue(ProfileValue profile, int i)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// The two string ids are read through ProfileValue's getters rather than its fields. Any
 		// other id, including the list and object ids, falls through to NodeView.
-		case 0x000021A4: return finalParameter.getName();
-		case 0x000021A5: return finalParameter.getDescription();
-		default: return super.getStringValue(finalParameter, i);
+		case 0x000021A4: return profile.getName();
+		case 0x000021A5: return profile.getDescription();
+		default: return super.getStringValue(profile, i);
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setStringAttribute(ProfileValue finalParameter, int i, String paramString)
+	public void setStringAttribute(ProfileValue profile, int i, String value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
 		// Attribute writes for name and description use ProfileValue's attribute setters, which
 		// are separate from both the direct field write and the property setters.
-		case 0x000021A4: finalParameter.setNameAttribute(paramString); break;
-		case 0x000021A5: finalParameter.setDescriptionAttribute(paramString); break;
-		default: super.setStringAttribute(finalParameter, i, paramString); break;
+		case 0x000021A4: profile.setNameAttribute(value); break;
+		case 0x000021A5: profile.setDescriptionAttribute(value); break;
+		default: super.setStringAttribute(profile, i, value); break;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setStringProperty(ProfileValue finalParameter, int i, String paramString)
+	public void setStringProperty(ProfileValue profile, int i, String value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
 		// Property writes for the two string ids call setNameProperty and setDescriptionProperty
 		// on the value object.
-		case 0x000021A4: finalParameter.setNameProperty(paramString); break;
-		case 0x000021A5: finalParameter.setDescriptionProperty(paramString); break;
-		default: super.setStringValue(finalParameter, i, paramString); break;
+		case 0x000021A4: profile.setNameProperty(value); break;
+		case 0x000021A5: profile.setDescriptionProperty(value); break;
+		default: super.setStringValue(profile, i, value); break;
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setEnumValue(ProfileValue finalParameter, int i, Value paramEnumValue)
+	public void setEnumValue(ProfileValue profile, int i, Value value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// Enum values are accepted only for the two string ids here, and each goes to the matching
 		// enum setter on the ProfileValue.
-		case 0x000021A4: finalParameter.setNameEnumValue(paramEnumValue); return;
-		case 0x000021A5: finalParameter.setDescriptionEnumValue(paramEnumValue); return;
-		default: super.setEnumProperty(finalParameter, i, paramEnumValue); return;
+		case 0x000021A4: profile.setNameEnumValue(value); return;
+		case 0x000021A5: profile.setDescriptionEnumValue(value); return;
+		default: super.setEnumProperty(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setEnumAttribute(ProfileValue finalParameter, int i, Value paramEnumValue)
+	public void setEnumAttribute(ProfileValue profile, int i, Value value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
-		case 0x000021A4: finalParameter.setNameEnumAttribute(paramEnumValue); return;
-		case 0x000021A5: finalParameter.setDescriptionEnumAttribute(paramEnumValue); return;
-		default: super.setEnumSlot(finalParameter, i, paramEnumValue); return;
+		case 0x000021A4: profile.setNameEnumAttribute(value); return;
+		case 0x000021A5: profile.setDescriptionEnumAttribute(value); return;
+		default: super.setEnumSlot(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setObjectValue(ProfileValue finalParameter, int i, ObjectValue paramObjectValue)
+	protected void setObjectValue(ProfileValue profile, int i, ObjectValue value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// Only the default-mode id is stored here. The cast means an argument that is not a
 		// ViewMode throws ClassCastException before the field is touched.
-		case 0x000021AA: finalParameter.defaultMode = (ViewMode)paramObjectValue; return;
-		default: super.setObjectValue(finalParameter, i, paramObjectValue); return;
+		case 0x000021AA: profile.defaultMode = (ViewMode)value; return;
+		default: super.setObjectValue(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public ObjectValue getObjectValue(ProfileValue finalParameter, int i)
+	public ObjectValue getObjectValue(ProfileValue profile, int i)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
-		case 0x000021AA: return finalParameter.getDefaultMode();
-		default: return super.getObjectValue(finalParameter, i);
+		case 0x000021AA: return profile.getDefaultMode();
+		default: return super.getObjectValue(profile, i);
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setObjectAttribute(ProfileValue finalParameter, int i, ObjectValue paramObjectValue)
+	public void setObjectAttribute(ProfileValue profile, int i, ObjectValue value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
 		// The argument has to pass two casts, first to ViewMode and then to ViewModeBase, before
 		// setDefaultModeAttribute receives it.
-		case 0x000021AA: finalParameter.setDefaultModeAttribute((ViewModeBase)(ViewMode)paramObjectValue); return;
-		default: super.setObjectProperty(finalParameter, i, paramObjectValue); return;
+		case 0x000021AA: profile.setDefaultModeAttribute((ViewModeBase)(ViewMode)value); return;
+		default: super.setObjectProperty(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public void setObjectProperty(ProfileValue finalParameter, int i, ObjectValue paramObjectValue)
+	public void setObjectProperty(ProfileValue profile, int i, ObjectValue value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
-		case 0x000021AA: finalParameter.setDefaultModeProperty((ViewMode)paramObjectValue); return;
-		default: super.setObjectAttribute(finalParameter, i, paramObjectValue); return;
+		case 0x000021AA: profile.setDefaultModeProperty((ViewMode)value); return;
+		default: super.setObjectAttribute(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setEnumProperty(ProfileValue finalParameter, int i, Value paramEnumValue)
+	protected void setEnumProperty(ProfileValue profile, int i, Value value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// Enum input for the default-mode id goes to setDefaultModeEnumProperty. 0x21AA is the
 		// only id this class claims in its enum-property and enum-slot switches.
-		case 0x000021AA: finalParameter.setDefaultModeEnumProperty(paramEnumValue); return;
-		default: super.setEnumAttribute(finalParameter, i, paramEnumValue); return;
+		case 0x000021AA: profile.setDefaultModeEnumProperty(value); return;
+		default: super.setEnumAttribute(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setEnumSlot(ProfileValue finalParameter, int i, Value paramEnumValue)
+	protected void setEnumSlot(ProfileValue profile, int i, Value value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 
 		switch (i)
 		{
-		case 0x000021AA: finalParameter.setDefaultModeEnumSlot(paramEnumValue); return;
-		default: super.setEnumValue(finalParameter, i, paramEnumValue); return;
+		case 0x000021AA: profile.setDefaultModeEnumSlot(value); return;
+		default: super.setEnumValue(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setListValue(ProfileValue finalParameter, int i, List paramList)
+	protected void setListValue(ProfileValue profile, int i, List list)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// The list passed in is stored by reference in the matching field, with no copy made here,
 		// so later changes the caller makes to that list are seen through the ProfileValue.
-		case 0x000021A6: finalParameter.screenLayouts = paramList; break;
-		case 0x000021A7: finalParameter.modes = paramList; break;
-		case 0x000021A8: finalParameter.temporaryModes = paramList; break;
-		case 0x000021A9: finalParameter.nonTemporaryModes = paramList; break;
-		default: super.setListValue(finalParameter, i, paramList); break;
+		case 0x000021A6: profile.screenLayouts = list; break;
+		case 0x000021A7: profile.modes = list; break;
+		case 0x000021A8: profile.temporaryModes = list; break;
+		case 0x000021A9: profile.nonTemporaryModes = list; break;
+		default: super.setListValue(profile, i, list); break;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public List getListValue(ProfileValue finalParameter, int i)
+	public List getListValue(ProfileValue profile, int i)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// Reads go through ProfileValue's getters rather than straight to the fields that
 		// setListValue assigns.
-		case 0x000021A6: return finalParameter.getScreenLayouts();
-		case 0x000021A7: return finalParameter.getModes();
-		case 0x000021A8: return finalParameter.getTemporaryModes();
-		case 0x000021A9: return finalParameter.getNonTemporaryModes();
-		default: return super.getListValue(finalParameter, i);
+		case 0x000021A6: return profile.getScreenLayouts();
+		case 0x000021A7: return profile.getModes();
+		case 0x000021A8: return profile.getTemporaryModes();
+		case 0x000021A9: return profile.getNonTemporaryModes();
+		default: return super.getListValue(profile, i);
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	public int getCount(ProfileValue finalParameter, int i)
+	public int getCount(ProfileValue profile, int i)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		
 		switch (i)
 		{
 		// For example, id 0x21A7 returns getModeCount(). Id 0x21AA, the default mode, is not a
 		// list, so it is not matched here and goes to NodeView's getCount.
-		case 0x000021A6: return finalParameter.getScreenLayoutCount();
-		case 0x000021A7: return finalParameter.getModeCount();
-		case 0x000021A8: return finalParameter.getTemporaryModeCount();
-		case 0x000021A9: return finalParameter.getNonTemporaryModeCount();
-		default: return super.getCount(finalParameter, i);
+		case 0x000021A6: return profile.getScreenLayoutCount();
+		case 0x000021A7: return profile.getModeCount();
+		case 0x000021A8: return profile.getTemporaryModeCount();
+		case 0x000021A9: return profile.getNonTemporaryModeCount();
+		default: return super.getCount(profile, i);
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	public ObjectValue getItemAt(ProfileValue finalParameter, int i, int paramInt)
+	public ObjectValue getItemAt(ProfileValue profile, int i, int index)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		// Only a negative index is rejected, and only by assertion. No upper bound is checked in
 		// this method.
-		assert FloatProfile.isRamonaCodeGenEnabled(paramInt >= 0);
+		assert FloatProfile.isRamonaCodeGenEnabled(index >= 0);
 		
 		switch (i)
 		{
-		case 0x000021A6: return finalParameter.getScreenLayout(paramInt);
-		case 0x000021A7: return finalParameter.getMode(paramInt);
-		case 0x000021A8: return finalParameter.getTemporaryMode(paramInt);
-		case 0x000021A9: return finalParameter.getNonTemporaryMode(paramInt);
+		case 0x000021A6: return profile.getScreenLayout(index);
+		case 0x000021A7: return profile.getMode(index);
+		case 0x000021A8: return profile.getTemporaryMode(index);
+		case 0x000021A9: return profile.getNonTemporaryMode(index);
 		// The explicit StyleTarget cast makes the call pick NodeView's generic overload instead of
 		// a ProfileValue one.
-		default: return super.getItemAt((StyleTarget)finalParameter, i, paramInt);
+		default: return super.getItemAt((StyleTarget)profile, i, index);
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	public int indexOfItem(ProfileValue finalParameter, int i, ObjectValue paramObjectValue)
+	public int indexOfItem(ProfileValue profile, int i, ObjectValue value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramObjectValue != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(value != null);
 		
 		switch (i)
 		{
 		// Screen layouts are matched as SplitterToggle items and the three mode lists as ViewMode
 		// items. An object of the wrong type fails its cast with ClassCastException.
-		case 0x000021A6: return finalParameter.indexOfScreenLayout((SplitterToggleBase)(SplitterToggle)paramObjectValue);
-		case 0x000021A7: return finalParameter.indexOfMode((ViewModeBase)(ViewMode)paramObjectValue);
-		case 0x000021A8: return finalParameter.indexOfTemporaryMode((ViewModeBase)(ViewMode)paramObjectValue);
-		case 0x000021A9: return finalParameter.indexOfNonTemporaryMode((ViewModeBase)(ViewMode)paramObjectValue);
-		default: return super.indexOfItem(finalParameter, i, paramObjectValue);
+		case 0x000021A6: return profile.indexOfScreenLayout((SplitterToggleBase)(SplitterToggle)value);
+		case 0x000021A7: return profile.indexOfMode((ViewModeBase)(ViewMode)value);
+		case 0x000021A8: return profile.indexOfTemporaryMode((ViewModeBase)(ViewMode)value);
+		case 0x000021A9: return profile.indexOfNonTemporaryMode((ViewModeBase)(ViewMode)value);
+		default: return super.indexOfItem(profile, i, value);
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void insertItem(ProfileValue finalParameter, int i, ObjectValue paramObjectValue, int paramInt)
+	protected void insertItem(ProfileValue profile, int i, ObjectValue value, int index)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramObjectValue != null);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramInt >= 0);
+		assert FloatProfile.isRamonaCodeGenEnabled(value != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(index >= 0);
 		
 		switch (i)
 		{
 		// The object is cast to the item type of the chosen list: SplitterToggle for screen
 		// layouts and ViewMode for the three mode lists. The non-negative position is passed
 		// through unchanged.
-		case 0x000021A6: finalParameter.insertScreenLayout((SplitterToggle)paramObjectValue, paramInt); return;
-		case 0x000021A7: finalParameter.insertMode((ViewMode)paramObjectValue, paramInt); return;
-		case 0x000021A8: finalParameter.insertTemporaryMode((ViewMode)paramObjectValue, paramInt); return;
-		case 0x000021A9: finalParameter.insertNonTemporaryMode((ViewMode)paramObjectValue, paramInt); return;
-		default: super.insertItem(finalParameter, i, paramObjectValue, paramInt); return;
+		case 0x000021A6: profile.insertScreenLayout((SplitterToggle)value, index); return;
+		case 0x000021A7: profile.insertMode((ViewMode)value, index); return;
+		case 0x000021A8: profile.insertTemporaryMode((ViewMode)value, index); return;
+		case 0x000021A9: profile.insertNonTemporaryMode((ViewMode)value, index); return;
+		default: super.insertItem(profile, i, value, index); return;
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void addItem(ProfileValue finalParameter, int i, ObjectValue paramObjectValue, int paramInt, boolean paramBoolean)
+	protected void addItem(ProfileValue profile, int i, ObjectValue value, int index, boolean flag)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramObjectValue != null);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramInt >= 0);
+		assert FloatProfile.isRamonaCodeGenEnabled(value != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(index >= 0);
 
 		switch (i)
 		{
-		case 0x000021A6: finalParameter.addScreenLayout((SplitterToggle)paramObjectValue, paramInt, paramBoolean); return;
-		case 0x000021A7: finalParameter.addMode((ViewMode)paramObjectValue, paramInt, paramBoolean); return;
+		case 0x000021A6: profile.addScreenLayout((SplitterToggle)value, index, flag); return;
+		case 0x000021A7: profile.addMode((ViewMode)value, index, flag); return;
 		// The boolean flag reaches ProfileValue only for screen layouts and modes. The temporary
 		// and non-temporary adders receive just the item and its position.
-		case 0x000021A8: finalParameter.addTemporaryMode((ViewMode)paramObjectValue, paramInt); return;
-		case 0x000021A9: finalParameter.addNonTemporaryMode((ViewMode)paramObjectValue, paramInt); return;
-		default: super.addItem(finalParameter, i, paramObjectValue, paramInt, paramBoolean); return;
+		case 0x000021A8: profile.addTemporaryMode((ViewMode)value, index); return;
+		case 0x000021A9: profile.addNonTemporaryMode((ViewMode)value, index); return;
+		default: super.addItem(profile, i, value, index, flag); return;
 		}
 	}
 	
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void clearItems(ProfileValue finalParameter, int i)
+	protected void clearItems(ProfileValue profile, int i)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
 		switch (i)
 		{
 		// Each of the four list ids has its own clear method on ProfileValue. Ids 0x21A4, 0x21A5
 		// and 0x21AA are not lists here, so they go to NodeView.
-		case 0x000021A6: finalParameter.clearScreenLayouts(); return;
-		case 0x000021A7: finalParameter.clearModes(); return;
-		case 0x000021A8: finalParameter.clearTemporaryModes(); return;
-		case 0x000021A9: finalParameter.clearNonTemporaryModes(); return;
-		default: super.clearItems((StyleTarget)finalParameter, i); return;
+		case 0x000021A6: profile.clearScreenLayouts(); return;
+		case 0x000021A7: profile.clearModes(); return;
+		case 0x000021A8: profile.clearTemporaryModes(); return;
+		case 0x000021A9: profile.clearNonTemporaryModes(); return;
+		default: super.clearItems((StyleTarget)profile, i); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setTypedValue(ProfileValue finalParameter, int i, ChildEntry paramValue)
+	protected void setTypedValue(ProfileValue profile, int i, ChildEntry value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramValue != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(value != null);
 		
 		switch (i)
 		{
 		// A ChildEntry for one of the four list ids goes to that list's typed-value setter on
 		// ProfileValue. The assertions also require the entry to be non-null.
-		case 0x000021A6: finalParameter.setScreenLayoutsTypedValue(paramValue); return;
-		case 0x000021A7: finalParameter.setModesTypedValue(paramValue); return;
-		case 0x000021A8: finalParameter.setTemporaryModesTypedValue(paramValue); return;
-		case 0x000021A9: finalParameter.setNonTemporaryModesTypedValue(paramValue); return;
-		default: super.setTypedAttribute(finalParameter, i, paramValue); return;
+		case 0x000021A6: profile.setScreenLayoutsTypedValue(value); return;
+		case 0x000021A7: profile.setModesTypedValue(value); return;
+		case 0x000021A8: profile.setTemporaryModesTypedValue(value); return;
+		case 0x000021A9: profile.setNonTemporaryModesTypedValue(value); return;
+		default: super.setTypedAttribute(profile, i, value); return;
 		}
 	}
 
 	///////////////////////////////////////////////////////////////////////////
 
-	protected void setTypedAttribute(ProfileValue finalParameter, int i, ChildEntry paramValue)
+	protected void setTypedAttribute(ProfileValue profile, int i, ChildEntry value)
 	{
-		assert FloatProfile.isRamonaCodeGenEnabled(finalParameter != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(profile != null);
 		assert FloatProfile.isRamonaCodeGenEnabled(i != 0);
-		assert FloatProfile.isRamonaCodeGenEnabled(paramValue != null);
+		assert FloatProfile.isRamonaCodeGenEnabled(value != null);
 
 		switch (i)
 		{
-		case 0x000021A6: finalParameter.setScreenLayoutsTypedAttribute(paramValue); return;
-		case 0x000021A7: finalParameter.setModesTypedAttribute(paramValue); return;
-		case 0x000021A8: finalParameter.setTemporaryModesTypedAttribute(paramValue); return;
-		case 0x000021A9: finalParameter.setNonTemporaryModesTypedAttribute(paramValue); return;
-		default: super.setTypedValue(finalParameter, i, paramValue); return;
+		case 0x000021A6: profile.setScreenLayoutsTypedAttribute(value); return;
+		case 0x000021A7: profile.setModesTypedAttribute(value); return;
+		case 0x000021A8: profile.setTemporaryModesTypedAttribute(value); return;
+		case 0x000021A9: profile.setNonTemporaryModesTypedAttribute(value); return;
+		default: super.setTypedValue(profile, i, value); return;
 		}
 	}
 
@@ -576,19 +576,19 @@ public class ProfileType extends NodeView
 	// Generic overloads forward to the profile-typed ones above.
 
 	@Override
-	protected void setTypedValue(StyleTarget target, int i, ChildEntry paramValue)
+	protected void setTypedValue(StyleTarget target, int i, ChildEntry value)
 	{
 		// Each generic override below casts the target to ProfileValue before calling a typed
 		// method, so any other StyleTarget throws ClassCastException. The typed methods are
 		// overloads with the narrower ProfileValue parameter, so these calls bind to them at
 		// compile time and never call themselves.
-		setTypedAttribute((ProfileValue)target, i, paramValue);
+		setTypedAttribute((ProfileValue)target, i, value);
 	}
 
 	@Override
-	protected void setTypedAttribute(StyleTarget target, int i, ChildEntry paramValue)
+	protected void setTypedAttribute(StyleTarget target, int i, ChildEntry value)
 	{
-		setTypedValue((ProfileValue)target, i, paramValue);
+		setTypedValue((ProfileValue)target, i, value);
 	}
 
 	@Override
@@ -598,27 +598,27 @@ public class ProfileType extends NodeView
 	}
 
 	@Override
-	protected void addItem(StyleTarget target, int i, ObjectValue paramObjectValue, int paramInt, boolean paramBoolean)
+	protected void addItem(StyleTarget target, int i, ObjectValue value, int index, boolean flag)
 	{
-		addItem((ProfileValue)target, i, paramObjectValue, paramInt, paramBoolean);
+		addItem((ProfileValue)target, i, value, index, flag);
 	}
 
 	@Override
-	protected void insertItem(StyleTarget target, int i, ObjectValue paramObjectValue, int paramInt)
+	protected void insertItem(StyleTarget target, int i, ObjectValue value, int index)
 	{
-		insertItem((ProfileValue)target, i, paramObjectValue, paramInt);
+		insertItem((ProfileValue)target, i, value, index);
 	}
 
 	@Override
-	public int indexOfItem(StyleTarget target, int i, ObjectValue paramObjectValue)
+	public int indexOfItem(StyleTarget target, int i, ObjectValue value)
 	{
-		return indexOfItem((ProfileValue)target, i, paramObjectValue);
+		return indexOfItem((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public ObjectValue getItemAt(StyleTarget target, int i, int paramInt)
+	public ObjectValue getItemAt(StyleTarget target, int i, int index)
 	{
-		return getItemAt((ProfileValue)target, i, paramInt);
+		return getItemAt((ProfileValue)target, i, index);
 	}
 
 	@Override
@@ -636,39 +636,39 @@ public class ProfileType extends NodeView
 	}
 
 	@Override
-	protected void setListValue(StyleTarget target, int i, List paramList)
+	protected void setListValue(StyleTarget target, int i, List list)
 	{
-		setListValue((ProfileValue)target, i, paramList);
+		setListValue((ProfileValue)target, i, list);
 	}
 
 	@Override
-	protected void setEnumValue(StyleTarget target, int i, Value paramEnumValue)
+	protected void setEnumValue(StyleTarget target, int i, Value value)
 	{
-		setEnumSlot((ProfileValue)target, i, paramEnumValue);
+		setEnumSlot((ProfileValue)target, i, value);
 	}
 
 	@Override
-	protected void setEnumAttribute(StyleTarget target, int i, Value paramEnumValue)
+	protected void setEnumAttribute(StyleTarget target, int i, Value value)
 	{
-		setEnumProperty((ProfileValue)target, i, paramEnumValue);
+		setEnumProperty((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public void setObjectAttribute(StyleTarget target, int i, ObjectValue paramObjectValue)
+	public void setObjectAttribute(StyleTarget target, int i, ObjectValue value)
 	{
-		setObjectProperty((ProfileValue)target, i, paramObjectValue);
+		setObjectProperty((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public void setObjectProperty(StyleTarget target, int i, ObjectValue paramObjectValue)
+	public void setObjectProperty(StyleTarget target, int i, ObjectValue value)
 	{
-		setObjectAttribute((ProfileValue)target, i, paramObjectValue);
+		setObjectAttribute((ProfileValue)target, i, value);
 	}
 
 	@Override
-	protected void setObjectValue(StyleTarget target, int i, ObjectValue paramObjectValue)
+	protected void setObjectValue(StyleTarget target, int i, ObjectValue value)
 	{
-		setObjectValue((ProfileValue)target, i, paramObjectValue);
+		setObjectValue((ProfileValue)target, i, value);
 	}
 
 	@Override
@@ -678,35 +678,35 @@ public class ProfileType extends NodeView
 	}
 
 	@Override
-	public void setEnumSlot(StyleTarget target, int i, Value paramEnumValue)
+	public void setEnumSlot(StyleTarget target, int i, Value value)
 	{
-		setEnumAttribute((ProfileValue)target, i, paramEnumValue);
+		setEnumAttribute((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public void setEnumProperty(StyleTarget target, int i, Value paramEnumValue)
+	public void setEnumProperty(StyleTarget target, int i, Value value)
 	{
-		setEnumValue((ProfileValue)target, i, paramEnumValue);
+		setEnumValue((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public void setStringValue(StyleTarget target, int i, String paramString)
+	public void setStringValue(StyleTarget target, int i, String value)
 	{
-		setStringProperty((ProfileValue)target, i, paramString);
+		setStringProperty((ProfileValue)target, i, value);
 	}
 
 	@Override
-	public void setStringAttribute(StyleTarget target, int i, String paramString)
+	public void setStringAttribute(StyleTarget target, int i, String value)
 	{
 		// Same name, but the ProfileValue argument selects the typed overload, so this call does
 		// not call itself.
-		setStringAttribute((ProfileValue)target, i, paramString);
+		setStringAttribute((ProfileValue)target, i, value);
 	}
 
 	@Override
-	protected void setStringProperty(StyleTarget target, int i, String paramString)
+	protected void setStringProperty(StyleTarget target, int i, String value)
 	{
-		setStringValue((ProfileValue)target, i, paramString);
+		setStringValue((ProfileValue)target, i, value);
 	}
 
 	@Override

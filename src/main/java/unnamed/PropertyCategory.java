@@ -35,8 +35,8 @@ public class PropertyCategory extends NodeView
     public ObjectProperty displaySettings() { throw notCreatable(); }
 
     public ObjectValue getResourceFromWrapper(ResourceHandle w, int key) { throw unknownProperty(key); }
-    protected void setIntOnBase(ObjectValue by, int key, int value) { throw unknownProperty(key); }
-    public int getIntOnBase(ObjectValue by, int key) { throw unknownProperty(key); }
+    protected void setIntOnBase(ObjectValue target, int key, int value) { throw unknownProperty(key); }
+    public int getIntOnBase(ObjectValue target, int key) { throw unknownProperty(key); }
     protected void writeNodeEventOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }
     protected void writeModelValueOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }
     protected void setObjectOnBase(StyleTarget target, int key, Object value) { throw unknownProperty(key); }
@@ -44,9 +44,9 @@ public class PropertyCategory extends NodeView
     public Object invokeNodeMethodOnBase(StyleTarget target, int key, List args) { throw unknownProperty(key); }
     protected void writeNodeValueOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }
     protected void writeNodeAttributeOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }
-    public void applyResourceOnBase(StyleTarget target, int key, ObjectValue by) { throw unknownProperty(key); }
-    public void setResourceOnBase(StyleTarget target, int key, ObjectValue by) { throw unknownProperty(key); }
-    protected void setResourceFieldOnBase(StyleTarget target, int key, ObjectValue by) { throw unknownProperty(key); }
+    public void applyResourceOnBase(StyleTarget target, int key, ObjectValue value) { throw unknownProperty(key); }
+    public void setResourceOnBase(StyleTarget target, int key, ObjectValue value) { throw unknownProperty(key); }
+    protected void setResourceFieldOnBase(StyleTarget target, int key, ObjectValue value) { throw unknownProperty(key); }
     public ObjectValue getResourceOnBase(StyleTarget target, int key) { throw unknownProperty(key); }
     public void setOptionalOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }
     public void setOptionalValueOnBase(StyleTarget target, int key, Value value) { throw unknownProperty(key); }

@@ -562,43 +562,43 @@ public class RemoteControlSlotType extends BaseWidget
      * one id-switching method above.
      */
     @Override
-    protected void addGoListener(ObjectTarget objectwidget, int i, Value listener)
+    protected void addGoListener(ObjectTarget target, int i, Value listener)
     {
-        detachListener((RemoteControlWidget)objectwidget, i, listener);
+        detachListener((RemoteControlWidget)target, i, listener);
     }
 
     @Override
-    protected void removeGoListener(ObjectTarget objectwidget, int i, Value listener)
+    protected void removeGoListener(ObjectTarget target, int i, Value listener)
     {
-        removeObjectListener((RemoteControlWidget)objectwidget, i, listener);
+        removeObjectListener((RemoteControlWidget)target, i, listener);
     }
 
     @Override
-    public void writeGoObject(ObjectTarget objectwidget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
+    public void writeGoObject(ObjectTarget target, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
         // Write goes to setObjectState, which applies the remote control through
         // applyRemoteControl.
-        setObjectState((RemoteControlWidget)objectwidget, i, objectvalue);
+        setObjectState((RemoteControlWidget)target, i, objectvalue);
     }
 
     @Override
-    public void setGoObject(ObjectTarget objectwidget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
+    public void setGoObject(ObjectTarget target, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
         // Set goes to setObjectParam, which uses the widget's setters.
-        setObjectParam((RemoteControlWidget)objectwidget, i, objectvalue);
+        setObjectParam((RemoteControlWidget)target, i, objectvalue);
     }
 
     @Override
-    public com.drarovan.ramona.core.ObjectValue readGoObject(ObjectTarget objectwidget, int i)
+    public com.drarovan.ramona.core.ObjectValue readGoObject(ObjectTarget target, int i)
     {
-        return readObjectParam((RemoteControlWidget)objectwidget, i);
+        return readObjectParam((RemoteControlWidget)target, i);
     }
 
     @Override
-    protected void setGoObjectState(ObjectTarget objectwidget, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
+    protected void setGoObjectState(ObjectTarget target, int i, com.drarovan.ramona.core.ObjectValue objectvalue)
     {
         // State-set goes to writeObjectParam, which assigns the remote-control field directly.
-        writeObjectParam((RemoteControlWidget)objectwidget, i, objectvalue);
+        writeObjectParam((RemoteControlWidget)target, i, objectvalue);
     }
 
     @Override
