@@ -65,13 +65,13 @@ public class DeviceWidgetBase extends DeviceType implements ListenerSource
     protected void populateList(List list) { }
 
     // Factories: only a concrete node can build the objects it describes.
-    protected ObjectValue createDjbState() { throw notCreatable(); }
+    protected ObjectValue createObjectValueState() { throw notCreatable(); }
     protected ObjectValue createStyleValue() { throw notCreatable(); }
     protected WidgetNode createWidgetNode() { throw notCreatable(); }
-    protected BooleanTarget createByState() { throw notCreatable(); }
+    protected BooleanTarget createBooleanTargetState() { throw notCreatable(); }
     protected BooleanTarget createModulator() { throw notCreatable(); }
     protected BooleanTarget getDefaultTarget() { throw notCreatable(); }
-    protected DeviceBase2 createAzState() { throw notCreatable(); }
+    protected DeviceBase2 createDeviceBase2State() { throw notCreatable(); }
     protected DeviceBase2 createTarget() { throw notCreatable(); }
     protected DeviceBase2 getDefaultState() { throw notCreatable(); }
 

@@ -74,8 +74,8 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
   }
   
   protected FileInfoState createState() {
-    // Each call yields a new state; createAzState, createByState and createDjbState all return one
-    // of these.
+    // Each call yields a new state; createDeviceBase2State, createBooleanTargetState and
+    // createObjectValueState all return one of these.
     return new FileInfoState();
   }
   
@@ -524,9 +524,9 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
   }
   
   @Override
-  protected DeviceBase2 createAzState() {
-    // Returns a FileInfoState as a DeviceBase2; createByState and createDjbState do the same as a
-    // BooleanTarget and an ObjectValue, so FileInfoState must be all three.
+  protected DeviceBase2 createDeviceBase2State() {
+    // Returns a FileInfoState as a DeviceBase2; createBooleanTargetState and createObjectValueState
+    // do the same as a BooleanTarget and an ObjectValue, so FileInfoState must be all three.
     return this.createState();
   }
   
@@ -563,7 +563,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
   }
   
   @Override
-  protected BooleanTarget createByState() {
+  protected BooleanTarget createBooleanTargetState() {
     return this.createState();
   }
   
@@ -723,7 +723,7 @@ public class FileInfoAreaWidget extends DeviceWidgetBase {
   }
   
   @Override
-  protected ObjectValue createDjbState() {
+  protected ObjectValue createObjectValueState() {
     return this.createState();
   }
   

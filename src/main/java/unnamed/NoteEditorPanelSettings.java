@@ -75,10 +75,10 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * This is the single factory behind createBaseWidget, createAzWidget, createByWidget and
-     * createDjbWidget, and each call builds a new panel. Because one NoteEditorPanel2 is returned
-     * under all those declared types, the class must be assignable to ExpressionTarget,
-     * DeviceBase2, BooleanTarget and TimelineItem.
+     * This is the single factory behind createBaseWidget, createDeviceWidget,
+     * createBooleanTargetWidget and createTimelineItemWidget, and each call builds a new panel.
+     * Because one NoteEditorPanel2 is returned under all those declared types, the class must be
+     * assignable to ExpressionTarget, DeviceBase2, BooleanTarget and TimelineItem.
      */
     protected NoteEditorPanel2 createWidget()
     {
@@ -140,8 +140,8 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Raw int store, reached through dispatchSetInt, dispatchSetIntAz, dispatchIntToPby and
-     * dispatchIntToDjb. For 9036 and 9151 it writes the panel field directly instead of calling
+     * Raw int store, reached through dispatchSetInt, dispatchSetIntDevice, dispatchIntToPby and
+     * dispatchIntToStyle. For 9036 and 9151 it writes the panel field directly instead of calling
      * setAutomationSectionHeight or setSectionIndex, so whatever those setters do is bypassed.
      */
     protected void setWidgetInt(NoteEditorPanel2 widget, int propertyID, int value)
@@ -180,8 +180,8 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Read side for ints, shared by dispatchGetInt, dispatchGetIntAz, dispatchGetIntPby and
-     * dispatchGetIntDjb. It always reads through the panel's getters, never the raw fields. It
+     * Read side for ints, shared by dispatchGetInt, dispatchGetIntDevice, dispatchGetIntPby and
+     * dispatchGetIntStyle. It always reads through the panel's getters, never the raw fields. It
      * also covers more IDs than the writers: 14 (row count) has a read case here but no case in
      * any int writer, so writes to it go to the superclass.
      */
@@ -228,8 +228,8 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Setter-based int write, reached by dispatchIntFromWidget, dispatchIntFromAz and
-     * dispatchSetIntDjb. Unlike setWidgetInt, it also accepts the four margin IDs 7620 to 7623,
+     * Setter-based int write, reached by dispatchIntFromWidget, dispatchIntFromDevice and
+     * dispatchSetIntStyle. Unlike setWidgetInt, it also accepts the four margin IDs 7620 to 7623,
      * and it goes through the panel's setter methods.
      */
     public void setWidgetIntProperty(NoteEditorPanel2 widget, int propertyID, int value)
@@ -762,170 +762,170 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * The Az routes repeat the base routes for DeviceBase2 arguments. Each To route goes to an
+     * The Device routes repeat the base routes for DeviceBase2 arguments. Each To route goes to an
      * apply method and each From route to a set method, so both groups share one ID table per
      * value type.
      */
     @Override
-    public void dispatchTextToAz(DeviceBase2 widget, int propertyID, Value value)
+    public void dispatchTextToDevice(DeviceBase2 widget, int propertyID, Value value)
     {
         applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchTextFromAz(DeviceBase2 widget, int propertyID, Value value)
+    public void dispatchTextFromDevice(DeviceBase2 widget, int propertyID, Value value)
     {
         setWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanToAz(DeviceBase2 widget, int propertyID, boolean value)
+    public void dispatchBooleanToDevice(DeviceBase2 widget, int propertyID, boolean value)
     {
         applyWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanFromAz(DeviceBase2 widget, int propertyID, boolean value)
+    public void dispatchBooleanFromDevice(DeviceBase2 widget, int propertyID, boolean value)
     {
         setWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public boolean dispatchGetBooleanAz(DeviceBase2 widget, int propertyID)
+    public boolean dispatchGetBooleanDevice(DeviceBase2 widget, int propertyID)
     {
         return getWidgetBoolean((NoteEditorPanel2)widget, propertyID);
     }
 
     @Override
-    protected void dispatchSetBooleanAz(DeviceBase2 widget, int propertyID, boolean value)
+    protected void dispatchSetBooleanDevice(DeviceBase2 widget, int propertyID, boolean value)
     {
         setWidgetBoolean((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchObjectToAz(DeviceBase2 widget, int propertyID, Value value)
+    public void dispatchObjectToDevice(DeviceBase2 widget, int propertyID, Value value)
     {
         applyWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchObjectFromAz(DeviceBase2 widget, int propertyID, Value value)
+    public void dispatchObjectFromDevice(DeviceBase2 widget, int propertyID, Value value)
     {
         setWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchIntToAz(DeviceBase2 widget, int propertyID, int value)
+    public void dispatchIntToDevice(DeviceBase2 widget, int propertyID, int value)
     {
         applyWidgetInt((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchIntFromAz(DeviceBase2 widget, int propertyID, int value)
+    public void dispatchIntFromDevice(DeviceBase2 widget, int propertyID, int value)
     {
         setWidgetIntProperty((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public int dispatchGetIntAz(DeviceBase2 widget, int propertyID)
+    public int dispatchGetIntDevice(DeviceBase2 widget, int propertyID)
     {
         return getWidgetInt((NoteEditorPanel2)widget, propertyID);
     }
 
     @Override
-    protected void dispatchSetIntAz(DeviceBase2 widget, int propertyID, int value)
+    protected void dispatchSetIntDevice(DeviceBase2 widget, int propertyID, int value)
     {
         setWidgetInt((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    protected DeviceBase2 createAzWidget()
+    protected DeviceBase2 createDeviceWidget()
     {
         return createWidget();
     }
 
     /**
-     * The By routes mirror the boolean and text routes for BooleanTarget arguments. This group has
+     * The BooleanTarget routes mirror the boolean and text routes for those arguments. This group has
      * no int or object entry points.
      */
     @Override
-    public void dispatchTextToBy(BooleanTarget widget, int propertyID, Value value)
+    public void dispatchTextToBooleanTarget(BooleanTarget widget, int propertyID, Value value)
     {
         applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchTextFromBy(BooleanTarget widget, int propertyID, Value value)
+    public void dispatchTextFromBooleanTarget(BooleanTarget widget, int propertyID, Value value)
     {
         setWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanToBy(BooleanTarget widget, int propertyID, boolean value)
+    public void dispatchBooleanToBooleanTarget(BooleanTarget widget, int propertyID, boolean value)
     {
         applyWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanFromBy(BooleanTarget widget, int propertyID, boolean value)
+    public void dispatchBooleanFromBooleanTarget(BooleanTarget widget, int propertyID, boolean value)
     {
         setWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public boolean dispatchGetBooleanBy(BooleanTarget widget, int propertyID)
+    public boolean dispatchGetBooleanBooleanTarget(BooleanTarget widget, int propertyID)
     {
         return getWidgetBoolean((NoteEditorPanel2)widget, propertyID);
     }
 
     @Override
-    protected void dispatchSetBooleanBy(BooleanTarget widget, int propertyID, boolean value)
+    protected void dispatchSetBooleanBooleanTarget(BooleanTarget widget, int propertyID, boolean value)
     {
         setWidgetBoolean((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    protected BooleanTarget createByWidget()
+    protected BooleanTarget createBooleanTargetWidget()
     {
         return createWidget();
     }
 
     /**
-     * The Hd routes cover only text and boolean for HeaderLabelComponent arguments, and there is
-     * no Hd factory method.
+     * The Header routes cover only text and boolean for HeaderLabelComponent arguments, and there is
+     * no Header factory method.
      */
     @Override
-    public void dispatchTextToHd(HeaderLabelComponent widget, int propertyID, Value value)
+    public void dispatchTextToHeader(HeaderLabelComponent widget, int propertyID, Value value)
     {
         applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchTextFromHd(HeaderLabelComponent widget, int propertyID, Value value)
+    public void dispatchTextFromHeader(HeaderLabelComponent widget, int propertyID, Value value)
     {
         setWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanToHd(HeaderLabelComponent widget, int propertyID, boolean value)
+    public void dispatchBooleanToHeader(HeaderLabelComponent widget, int propertyID, boolean value)
     {
         applyWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanFromHd(HeaderLabelComponent widget, int propertyID, boolean value)
+    public void dispatchBooleanFromHeader(HeaderLabelComponent widget, int propertyID, boolean value)
     {
         setWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public boolean dispatchGetBooleanHd(HeaderLabelComponent widget, int propertyID)
+    public boolean dispatchGetBooleanHeader(HeaderLabelComponent widget, int propertyID)
     {
         return getWidgetBoolean((NoteEditorPanel2)widget, propertyID);
     }
 
     @Override
-    protected void dispatchSetBooleanHd(HeaderLabelComponent widget, int propertyID, boolean value)
+    protected void dispatchSetBooleanHeader(HeaderLabelComponent widget, int propertyID, boolean value)
     {
         setWidgetBoolean((NoteEditorPanel2)widget, propertyID, value);
     }
@@ -947,81 +947,81 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     @Override
-    public void dispatchTextToDjb(StyleTarget widget, int propertyID, Value value)
+    public void dispatchTextToStyle(StyleTarget widget, int propertyID, Value value)
     {
         applyWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchTextFromDjb(StyleTarget widget, int propertyID, Value value)
+    public void dispatchTextFromStyle(StyleTarget widget, int propertyID, Value value)
     {
         setWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchIntFromDjb(StyleTarget widget, int propertyID, int value)
+    public void dispatchIntFromStyle(StyleTarget widget, int propertyID, int value)
     {
         applyWidgetInt((NoteEditorPanel2)widget, propertyID, value);
     }
 
     /**
-     * The Djb routes accept StyleTarget arguments and cover int, object, text and boolean values.
+     * The Style routes accept StyleTarget arguments and cover int, object, text and boolean values.
      * This one reaches the setter-based setWidgetIntProperty.
      */
     @Override
-    public void dispatchSetIntDjb(StyleTarget widget, int propertyID, int value)
+    public void dispatchSetIntStyle(StyleTarget widget, int propertyID, int value)
     {
         setWidgetIntProperty((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    protected void dispatchIntToDjb(StyleTarget widget, int propertyID, int value)
+    protected void dispatchIntToStyle(StyleTarget widget, int propertyID, int value)
     {
         setWidgetInt((NoteEditorPanel2)widget, propertyID, value);
     }
 
     /**
-     * Reads go to getWidgetInt, so Djb callers see the same int values as the other read routes,
+     * Reads go to getWidgetInt, so Style callers see the same int values as the other read routes,
      * including the row count under 14.
      */
     @Override
-    public int dispatchGetIntDjb(StyleTarget widget, int propertyID)
+    public int dispatchGetIntStyle(StyleTarget widget, int propertyID)
     {
         return getWidgetInt((NoteEditorPanel2)widget, propertyID);
     }
 
     @Override
-    public void dispatchObjectToDjb(StyleTarget widget, int propertyID, Value value)
+    public void dispatchObjectToStyle(StyleTarget widget, int propertyID, Value value)
     {
         applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchObjectFromDjb(StyleTarget widget, int propertyID, Value value)
+    public void dispatchObjectFromStyle(StyleTarget widget, int propertyID, Value value)
     {
         setWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanToDjb(StyleTarget widget, int propertyID, boolean value)
+    public void dispatchBooleanToStyle(StyleTarget widget, int propertyID, boolean value)
     {
         applyWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public void dispatchBooleanFromDjb(StyleTarget widget, int propertyID, boolean value)
+    public void dispatchBooleanFromStyle(StyleTarget widget, int propertyID, boolean value)
     {
         setWidgetFlag((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    protected void dispatchSetBooleanDjb(StyleTarget widget, int propertyID, boolean value)
+    protected void dispatchSetBooleanStyle(StyleTarget widget, int propertyID, boolean value)
     {
         setWidgetBoolean((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public boolean dispatchGetBooleanDjb(StyleTarget widget, int propertyID)
+    public boolean dispatchGetBooleanStyle(StyleTarget widget, int propertyID)
     {
         return getWidgetBoolean((NoteEditorPanel2)widget, propertyID);
     }
@@ -1030,7 +1030,7 @@ public class NoteEditorPanelSettings extends WidgetSettings {
      * Returns a new panel typed as TimelineItem, the argument type of the Pby routes.
      */
     @Override
-    protected TimelineItem createDjbWidget()
+    protected TimelineItem createTimelineItemWidget()
     {
         return createWidget();
     }

@@ -1115,7 +1115,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
                 handler.setLayoutChanged((WidgetProperty) value);
                 break;
             default:
-                super.setObjectFromDjb(handler,index,value);
+                super.setObjectFromStyle(handler,index,value);
                 break;
         }
     }
@@ -1134,7 +1134,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
                 handler.setLayoutChangedText(expression);
                 break;
             default:
-                super.setNestedTextFromDjb(handler,index,expression);
+                super.setNestedTextFromStyle(handler,index,expression);
                 break;
         }
     }
@@ -1153,7 +1153,7 @@ public class TopLevelWidget extends WidgetDescriptorBase
                 handler.setLayoutChangedExpression(value);
                 break;
             default:
-                super.setNestedExpressionFromDjb(handler,index,value);
+                super.setNestedExpressionFromStyle(handler,index,value);
                 break;
         }
     }
@@ -1559,19 +1559,19 @@ public class TopLevelWidget extends WidgetDescriptorBase
      * ints and booleans.
      */
     @Override
-    protected void setNestedExpressionFromDjb(StyleTarget target, int tag, Value expression)
+    protected void setNestedExpressionFromStyle(StyleTarget target, int tag, Value expression)
     {
         setNestedExpression((Widget) target,tag,expression);
     }
     
     @Override
-    protected void setNestedTextFromDjb(StyleTarget target, int tag, Value expression)
+    protected void setNestedTextFromStyle(StyleTarget target, int tag, Value expression)
     {
         setNestedText((Widget) target,tag,expression);
     }
     
     @Override
-    protected void setObjectFromDjb(StyleTarget target, int tag, Object value)
+    protected void setObjectFromStyle(StyleTarget target, int tag, Object value)
     {
         setObjectProperty((Widget) target,tag,value);
     }
@@ -1580,55 +1580,55 @@ public class TopLevelWidget extends WidgetDescriptorBase
      * Returns null for any index but 7651, as createProperty does.
      */
     @Override
-    protected Object createPropertyFromDjb(StyleTarget target, int tag, Object[] args)
+    protected Object createPropertyFromStyle(StyleTarget target, int tag, Object[] args)
     {
         return createProperty((Widget) target,tag,args);
     }
     
     @Override
-    protected void applyTextFieldFromDjb(StyleTarget target, int tag, Value value)
+    protected void applyTextFieldFromStyle(StyleTarget target, int tag, Value value)
     {
         applyTextField((Widget) target,tag,value);
     }
     
     @Override
-    protected void setTextFieldFromDjb(StyleTarget target, int tag, Value value)
+    protected void setTextFieldFromStyle(StyleTarget target, int tag, Value value)
     {
         setTextField((Widget) target,tag,value);
     }
     
     @Override
-    public void setObjectSettingFromDjb(StyleTarget target, int tag, ObjectValue value)
+    public void setObjectSettingFromStyle(StyleTarget target, int tag, ObjectValue value)
     {
         applyObjectSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void applyObjectSettingFromDjb(StyleTarget target, int tag, ObjectValue value)
+    public void applyObjectSettingFromStyle(StyleTarget target, int tag, ObjectValue value)
     {
         setObjectSetting((Widget) target,tag,value);
     }
     
     @Override
-    protected void applyObjectFieldFromDjb(StyleTarget target, int tag, ObjectValue value)
+    protected void applyObjectFieldFromStyle(StyleTarget target, int tag, ObjectValue value)
     {
         setObjectField((Widget) target,tag,value);
     }
     
     @Override
-    public ObjectValue getObjectFromDjb(StyleTarget target, int tag)
+    public ObjectValue getObjectFromStyle(StyleTarget target, int tag)
     {
         return getObjectSetting((Widget) target,tag);
     }
     
     @Override
-    public void setDoubleExpressionFromDjb(StyleTarget target, int tag, Value expression)
+    public void setDoubleExpressionFromStyle(StyleTarget target, int tag, Value expression)
     {
         applyDoubleExpression((Widget) target,tag,expression);
     }
     
     @Override
-    public void applyDoubleExpressionFromDjb(StyleTarget target, int tag, Value expression)
+    public void applyDoubleExpressionFromStyle(StyleTarget target, int tag, Value expression)
     {
         setDoubleExpression((Widget) target,tag,expression);
     }
@@ -1638,55 +1638,55 @@ public class TopLevelWidget extends WidgetDescriptorBase
      * switches.
      */
     @Override
-    public void applyDoubleFieldFromDjb(StyleTarget target, int tag, double value)
+    public void applyDoubleFieldFromStyle(StyleTarget target, int tag, double value)
     {
         applyDoubleSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void setDoubleFieldFromDjb(StyleTarget target, int tag, double value)
+    public void setDoubleFieldFromStyle(StyleTarget target, int tag, double value)
     {
         setDoubleSetting((Widget) target,tag,value);
     }
     
     @Override
-    protected void applyDoubleSettingFromDjb(StyleTarget target, int tag, double value)
+    protected void applyDoubleSettingFromStyle(StyleTarget target, int tag, double value)
     {
         setDoubleField((Widget) target,tag,value);
     }
     
     @Override
-    public double getDoubleFromDjb(StyleTarget target, int tag)
+    public double getDoubleFromStyle(StyleTarget target, int tag)
     {
         return getDoubleSetting((Widget) target,tag);
     }
     
     @Override
-    public void setExpressionFromDjb(StyleTarget target, int tag, Value value)
+    public void setExpressionFromStyle(StyleTarget target, int tag, Value value)
     {
         applyTextSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void applyExpressionFromDjb(StyleTarget target, int tag, Value value)
+    public void applyExpressionFromStyle(StyleTarget target, int tag, Value value)
     {
         setTextSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void setIntFromDjb(StyleTarget target, int tag, int value)
+    public void setIntFromStyle(StyleTarget target, int tag, int value)
     {
         applyIntSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void applyIntFromDjb(StyleTarget target, int tag, int value)
+    public void applyIntFromStyle(StyleTarget target, int tag, int value)
     {
         setIntSetting((Widget) target,tag,value);
     }
     
     @Override
-    protected void setIntFieldFromDjb(StyleTarget target, int tag, int value)
+    protected void setIntFieldFromStyle(StyleTarget target, int tag, int value)
     {
         setIntField((Widget) target,tag,value);
     }
@@ -1695,19 +1695,19 @@ public class TopLevelWidget extends WidgetDescriptorBase
      * Int reads from StyleTarget targets reach getIntSetting, including its tag 14 case.
      */
     @Override
-    public int getIntFromDjb(StyleTarget target, int tag)
+    public int getIntFromStyle(StyleTarget target, int tag)
     {
         return getIntSetting((Widget) target,tag);
     }
     
     @Override
-    public void applyTextFromDjbAlt(StyleTarget target, int tag, Value value)
+    public void applyTextFromStyleAlt(StyleTarget target, int tag, Value value)
     {
         applyStringSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void setTextFromDjbAlt(StyleTarget target, int tag, Value value)
+    public void setTextFromStyleAlt(StyleTarget target, int tag, Value value)
     {
         setStringSetting((Widget) target,tag,value);
     }
@@ -1717,25 +1717,25 @@ public class TopLevelWidget extends WidgetDescriptorBase
      * switches.
      */
     @Override
-    public void applyBooleanFromDjb(StyleTarget target, int tag, boolean value)
+    public void applyBooleanFromStyle(StyleTarget target, int tag, boolean value)
     {
         applyBooleanSetting((Widget) target,tag,value);
     }
     
     @Override
-    public void setBooleanFromDjb(StyleTarget target, int tag, boolean value)
+    public void setBooleanFromStyle(StyleTarget target, int tag, boolean value)
     {
         setBooleanSetting((Widget) target,tag,value);
     }
     
     @Override
-    protected void applyBooleanFieldFromDjb(StyleTarget target, int tag, boolean value)
+    protected void applyBooleanFieldFromStyle(StyleTarget target, int tag, boolean value)
     {
         setBooleanField((Widget) target,tag,value);
     }
     
     @Override
-    public boolean getBooleanFromDjbAlt(StyleTarget target, int tag)
+    public boolean getBooleanFromStyleAlt(StyleTarget target, int tag)
     {
         return getBooleanSetting((Widget) target,tag);
     }

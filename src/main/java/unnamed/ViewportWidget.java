@@ -307,14 +307,14 @@ public class ViewportWidget extends WidgetBase {
             target.setMinimumViewportHeightDirect(value);
             break;
          default:
-            // Defaults to the superclass's dispatchSetIntDjbIndirect, whose override in this class
+            // Defaults to the superclass's dispatchSetIntStyleIndirect, whose override in this class
             // forwards to this method. Using super avoids re-entering it.
-            super.dispatchSetIntDjbIndirect(target, id, value);
+            super.dispatchSetIntStyleIndirect(target, id, value);
       }
    }
 
    /**
-    * Uses the Indirect setters, and its fallback is the superclass's dispatchSetIntDjbDirect, the
+    * Uses the Indirect setters, and its fallback is the superclass's dispatchSetIntStyleDirect, the
     * counterpart of the one used above.
     */
    public void setIntPropertyIndirect(ViewportModel target, int id, int value) {
@@ -330,7 +330,7 @@ public class ViewportWidget extends WidgetBase {
             target.setMinimumViewportHeightIndirect(value);
             break;
          default:
-            super.dispatchSetIntDjbDirect(target, id, value);
+            super.dispatchSetIntStyleDirect(target, id, value);
       }
    }
 
@@ -351,7 +351,7 @@ public class ViewportWidget extends WidgetBase {
             target.setMinimumViewportHeightValue(value);
             break;
          default:
-            super.dispatchSetObjectDjbAlt(target, id, value);
+            super.dispatchSetObjectStyleAlt(target, id, value);
       }
    }
 
@@ -372,7 +372,7 @@ public class ViewportWidget extends WidgetBase {
             target.setMinimumViewportHeightValueDirect(value);
             break;
          default:
-            super.dispatchSetObjectDjbNested(target, id, value);
+            super.dispatchSetObjectStyleNested(target, id, value);
       }
    }
 
@@ -402,7 +402,7 @@ public class ViewportWidget extends WidgetBase {
             target.shouldShowShadowUnderScrollbar = value;
             break;
          default:
-            super.dispatchSetBooleanHdIndirect(target, id, value);
+            super.dispatchSetBooleanHeaderIndirect(target, id, value);
       }
    }
 
@@ -434,7 +434,7 @@ public class ViewportWidget extends WidgetBase {
          case 8347:
             return target.shouldShowShadowUnderScrollbar();
          default:
-            return super.dispatchGetBooleanHd(target, id);
+            return super.dispatchGetBooleanHeader(target, id);
       }
    }
 
@@ -470,7 +470,7 @@ public class ViewportWidget extends WidgetBase {
             target.setShouldShowShadowUnderScrollbarDirect(value);
             break;
          default:
-            super.dispatchSetBooleanHdDirect(target, id, value);
+            super.dispatchSetBooleanHeaderDirect(target, id, value);
       }
    }
 
@@ -499,7 +499,7 @@ public class ViewportWidget extends WidgetBase {
             target.setShouldShowShadowUnderScrollbarIndirect(value);
             break;
          default:
-            super.dispatchSetBooleanHd(target, id, value);
+            super.dispatchSetBooleanHeader(target, id, value);
       }
    }
 
@@ -538,7 +538,7 @@ public class ViewportWidget extends WidgetBase {
             target.setShouldShowShadowUnderScrollbarNested(value);
             break;
          default:
-            super.dispatchSetObjectHdAlt(target, id, value);
+            super.dispatchSetObjectHeaderAlt(target, id, value);
       }
    }
 
@@ -577,7 +577,7 @@ public class ViewportWidget extends WidgetBase {
             target.setShouldShowShadowUnderScrollbarAlt(value);
             break;
          default:
-            super.dispatchSetObjectHdNested(target, id, value);
+            super.dispatchSetObjectHeaderNested(target, id, value);
       }
    }
 
@@ -598,7 +598,7 @@ public class ViewportWidget extends WidgetBase {
             target.vertScrollbarModel = (ScrollbarState)value;
             break;
          default:
-            super.dispatchSetModelHdIndirect(target, id, value);
+            super.dispatchSetModelHeaderIndirect(target, id, value);
       }
    }
 
@@ -623,7 +623,7 @@ public class ViewportWidget extends WidgetBase {
          case 8344:
             return target.getVertScrollbarModel();
          default:
-            return super.dispatchGetModelHd(target, id);
+            return super.dispatchGetModelHeader(target, id);
       }
    }
 
@@ -655,13 +655,13 @@ public class ViewportWidget extends WidgetBase {
             target.setVertScrollbarModelDirect((ScrollbarState)value);
             break;
          default:
-            super.dispatchSetModelHdDirect(target, id, value);
+            super.dispatchSetModelHeaderDirect(target, id, value);
       }
    }
 
    /**
     * Only the two scrollbar ids are handled. Ids 7598, 7605 and 7661 fall through to the
-    * superclass's dispatchSetModelHd.
+    * superclass's dispatchSetModelHeader.
     */
    public void setModelPropertyIndirect(ViewportModel target, int id, ObjectValue value) {
       assert Assertions.check(target != null);
@@ -676,7 +676,7 @@ public class ViewportWidget extends WidgetBase {
             target.setVertScrollbarModelIndirect((ScrollbarState)value);
             break;
          default:
-            super.dispatchSetModelHd(target, id, value);
+            super.dispatchSetModelHeader(target, id, value);
       }
    }
 
@@ -706,7 +706,7 @@ public class ViewportWidget extends WidgetBase {
             target.setVertScrollbarModelOther(value);
             break;
          default:
-            super.dispatchSetObjectHdDirect(target, id, value);
+            super.dispatchSetObjectHeaderDirect(target, id, value);
       }
    }
 
@@ -809,57 +809,57 @@ public class ViewportWidget extends WidgetBase {
    }
 
    @Override
-   protected void dispatchSetObjectHdDirect(HeaderLabelComponent target, int id, Value value) {
+   protected void dispatchSetObjectHeaderDirect(HeaderLabelComponent target, int id, Value value) {
       this.setOtherProperty((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetModelHd(HeaderLabelComponent target, int id, ObjectValue value) {
+   public void dispatchSetModelHeader(HeaderLabelComponent target, int id, ObjectValue value) {
       this.setModelPropertyIndirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetModelHdDirect(HeaderLabelComponent target, int id, ObjectValue value) {
+   public void dispatchSetModelHeaderDirect(HeaderLabelComponent target, int id, ObjectValue value) {
       this.setModelPropertyDirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public ObjectValue dispatchGetModelHd(HeaderLabelComponent target, int id) {
+   public ObjectValue dispatchGetModelHeader(HeaderLabelComponent target, int id) {
       return this.getModelProperty((ViewportModel)target, id);
    }
 
    @Override
-   protected void dispatchSetModelHdIndirect(HeaderLabelComponent target, int id, ObjectValue value) {
+   protected void dispatchSetModelHeaderIndirect(HeaderLabelComponent target, int id, ObjectValue value) {
       this.setModelProperty((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetObjectHdNested(HeaderLabelComponent target, int id, Value value) {
+   public void dispatchSetObjectHeaderNested(HeaderLabelComponent target, int id, Value value) {
       this.setObjectPropertyAlt((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetObjectHdAlt(HeaderLabelComponent target, int id, Value value) {
+   public void dispatchSetObjectHeaderAlt(HeaderLabelComponent target, int id, Value value) {
       this.setObjectPropertyNested((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetBooleanHd(HeaderLabelComponent target, int id, boolean value) {
+   public void dispatchSetBooleanHeader(HeaderLabelComponent target, int id, boolean value) {
       this.setBooleanPropertyIndirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetBooleanHdDirect(HeaderLabelComponent target, int id, boolean value) {
+   public void dispatchSetBooleanHeaderDirect(HeaderLabelComponent target, int id, boolean value) {
       this.setBooleanPropertyDirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public boolean dispatchGetBooleanHd(HeaderLabelComponent target, int id) {
+   public boolean dispatchGetBooleanHeader(HeaderLabelComponent target, int id) {
       return this.getBooleanProperty((ViewportModel)target, id);
    }
 
    @Override
-   protected void dispatchSetBooleanHdIndirect(HeaderLabelComponent target, int id, boolean value) {
+   protected void dispatchSetBooleanHeaderIndirect(HeaderLabelComponent target, int id, boolean value) {
       this.setBooleanProperty((ViewportModel)target, id, value);
    }
 
@@ -884,101 +884,101 @@ public class ViewportWidget extends WidgetBase {
    }
 
    @Override
-   protected void dispatchSetObjectDjb(StyleTarget target, int id, Value value) {
+   protected void dispatchSetObjectStyle(StyleTarget target, int id, Value value) {
       this.setOtherPropertyAlt((ViewportModel)target, id, value);
    }
 
    @Override
-   protected void dispatchSetObjectDjbDirect(StyleTarget target, int id, Value value) {
+   protected void dispatchSetObjectStyleDirect(StyleTarget target, int id, Value value) {
       this.setOtherProperty((ViewportModel)target, id, value);
    }
 
    /**
-    * The names pair crosswise here: dispatchSetModelDjbDirect forwards to
-    * setModelPropertyIndirect, and dispatchSetModelDjbIndirect to setModelPropertyDirect. The int
+    * The names pair crosswise here: dispatchSetModelStyleDirect forwards to
+    * setModelPropertyIndirect, and dispatchSetModelStyleIndirect to setModelPropertyDirect. The int
     * pair below follows the same crossing.
     */
    @Override
-   public void dispatchSetModelDjbDirect(StyleTarget target, int id, ObjectValue o) {
+   public void dispatchSetModelStyleDirect(StyleTarget target, int id, ObjectValue o) {
       this.setModelPropertyIndirect((ViewportModel)target, id, o);
    }
 
    @Override
-   public void dispatchSetModelDjbIndirect(StyleTarget target, int id, ObjectValue o) {
+   public void dispatchSetModelStyleIndirect(StyleTarget target, int id, ObjectValue o) {
       this.setModelPropertyDirect((ViewportModel)target, id, o);
    }
 
    @Override
-   protected void dispatchSetModelDjbAlt(StyleTarget target, int id, ObjectValue o) {
+   protected void dispatchSetModelStyleAlt(StyleTarget target, int id, ObjectValue o) {
       this.setModelProperty((ViewportModel)target, id, o);
    }
 
    @Override
-   public ObjectValue dispatchGetModelDjbAlt(StyleTarget target, int id) {
+   public ObjectValue dispatchGetModelStyleAlt(StyleTarget target, int id) {
       return this.getModelProperty((ViewportModel)target, id);
    }
 
    @Override
-   public void dispatchSetObjectDjbNested(StyleTarget target, int id, Value value) {
+   public void dispatchSetObjectStyleNested(StyleTarget target, int id, Value value) {
       this.setObjectPropertyDirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetObjectDjbAlt(StyleTarget target, int id, Value value) {
+   public void dispatchSetObjectStyleAlt(StyleTarget target, int id, Value value) {
       this.setObjectProperty((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetIntDjbDirect(StyleTarget target, int id, int value) {
-      // Together with dispatchSetIntDjbIndirect, this matches the super fallbacks in
+   public void dispatchSetIntStyleDirect(StyleTarget target, int id, int value) {
+      // Together with dispatchSetIntStyleIndirect, this matches the super fallbacks in
       // setIntPropertyDirect and setIntPropertyIndirect, which name the opposite method.
       this.setIntPropertyIndirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetIntDjbIndirect(StyleTarget target, int id, int value) {
+   public void dispatchSetIntStyleIndirect(StyleTarget target, int id, int value) {
       this.setIntPropertyDirect((ViewportModel)target, id, value);
    }
 
    @Override
-   protected void dispatchSetIntDjbAlt(StyleTarget target, int id, int value) {
+   protected void dispatchSetIntStyleAlt(StyleTarget target, int id, int value) {
       this.setIntProperty((ViewportModel)target, id, value);
    }
 
    @Override
-   public int dispatchGetIntDjb(StyleTarget target, int id) {
+   public int dispatchGetIntStyle(StyleTarget target, int id) {
       return this.getIntProperty((ViewportModel)target, id);
    }
 
    @Override
-   public void dispatchSetObjectDjbThird(StyleTarget target, int id, Value value) {
+   public void dispatchSetObjectStyleThird(StyleTarget target, int id, Value value) {
       // The Third and Fourth variants reach the Alt and Nested boolean-id handlers, the same ones
       // the HeaderLabelComponent group uses.
       this.setObjectPropertyAlt((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetObjectDjbFourth(StyleTarget target, int id, Value value) {
+   public void dispatchSetObjectStyleFourth(StyleTarget target, int id, Value value) {
       this.setObjectPropertyNested((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetBooleanDjb(StyleTarget target, int id, boolean value) {
+   public void dispatchSetBooleanStyle(StyleTarget target, int id, boolean value) {
       this.setBooleanPropertyIndirect((ViewportModel)target, id, value);
    }
 
    @Override
-   public void dispatchSetBooleanDjbDirect(StyleTarget target, int id, boolean value) {
+   public void dispatchSetBooleanStyleDirect(StyleTarget target, int id, boolean value) {
       this.setBooleanPropertyDirect((ViewportModel)target, id, value);
    }
 
    @Override
-   protected void dispatchSetBooleanDjbIndirect(StyleTarget target, int id, boolean value) {
+   protected void dispatchSetBooleanStyleIndirect(StyleTarget target, int id, boolean value) {
       this.setBooleanProperty((ViewportModel)target, id, value);
    }
 
    @Override
-   public boolean dispatchGetBooleanDjb(StyleTarget target, int id) {
+   public boolean dispatchGetBooleanStyle(StyleTarget target, int id) {
       return this.getBooleanProperty((ViewportModel)target, id);
    }
 

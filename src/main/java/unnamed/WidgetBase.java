@@ -54,42 +54,42 @@ public class WidgetBase extends DeviceWidgetBase
     // Reads, writes and listener calls by property id, under the names and target types the
     // subclasses use. A subclass answers its own ids and passes the rest here, so an id that
     // gets here belongs to no property of the node.
-    public boolean dispatchGetBooleanDjb(StyleTarget target, int id) { throw unknownProperty(id); }
-    public boolean dispatchGetBooleanHd(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
-    public int dispatchGetIntDjb(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean dispatchGetBooleanStyle(StyleTarget target, int id) { throw unknownProperty(id); }
+    public boolean dispatchGetBooleanHeader(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public int dispatchGetIntStyle(StyleTarget target, int id) { throw unknownProperty(id); }
     public int dispatchGetIntModel(ObjectValue target, int id) { throw unknownProperty(id); }
     public ObjectValue dispatchGetModel(ObjectTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue dispatchGetModelDjbAlt(StyleTarget target, int id) { throw unknownProperty(id); }
-    public ObjectValue dispatchGetModelHd(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
-    public void dispatchSetBooleanDjb(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void dispatchSetBooleanDjbDirect(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    protected void dispatchSetBooleanDjbIndirect(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void dispatchSetBooleanHd(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    public void dispatchSetBooleanHdDirect(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    protected void dispatchSetBooleanHdIndirect(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
-    protected void dispatchSetIntDjbAlt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void dispatchSetIntDjbDirect(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void dispatchSetIntDjbIndirect(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetModelStyleAlt(StyleTarget target, int id) { throw unknownProperty(id); }
+    public ObjectValue dispatchGetModelHeader(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
+    public void dispatchSetBooleanStyle(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetBooleanStyleDirect(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchSetBooleanStyleIndirect(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetBooleanHeader(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    public void dispatchSetBooleanHeaderDirect(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchSetBooleanHeaderIndirect(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
+    protected void dispatchSetIntStyleAlt(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetIntStyleDirect(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void dispatchSetIntStyleIndirect(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     protected void dispatchSetIntModel(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void dispatchSetModel(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void dispatchSetModelDirect(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void dispatchSetModelDjbAlt(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void dispatchSetModelDjbDirect(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void dispatchSetModelDjbIndirect(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void dispatchSetModelHd(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void dispatchSetModelHdDirect(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void dispatchSetModelHdIndirect(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetModelStyleAlt(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetModelStyleDirect(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetModelStyleIndirect(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetModelHeader(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void dispatchSetModelHeaderDirect(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void dispatchSetModelHeaderIndirect(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void dispatchSetModelIndirect(ObjectTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void dispatchSetObject(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
     protected void dispatchSetObject(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void dispatchSetObjectDirect(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchSetObjectDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectDjbAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchSetObjectDjbDirect(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectDjbFourth(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectDjbNested(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectDjbThird(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectHdAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchSetObjectHdDirect(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    public void dispatchSetObjectHdNested(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectStyleAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectStyleDirect(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectStyleFourth(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectStyleNested(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectStyleThird(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectHeaderAlt(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void dispatchSetObjectHeaderDirect(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void dispatchSetObjectHeaderNested(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -94,32 +94,32 @@ public class WidgetDescriptorBase extends NodeView {
     protected void applyBooleanFromDouble(HeaderLabelComponent target, int id, boolean value) { throw unknownProperty(id); }
     protected void applyIntFieldFromObject(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public int getIntFromObject(ObjectValue target, int id) { throw unknownProperty(id); }
-    protected void setNestedExpressionFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setNestedTextFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setObjectFromDjb(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
-    protected Object createPropertyFromDjb(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
-    protected void applyTextFieldFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void setTextFieldFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectSettingFromDjb(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void applyObjectSettingFromDjb(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    protected void applyObjectFieldFromDjb(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public ObjectValue getObjectFromDjb(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void setDoubleExpressionFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyDoubleExpressionFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyDoubleFieldFromDjb(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public void setDoubleFieldFromDjb(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    protected void applyDoubleSettingFromDjb(StyleTarget target, int id, double value) { throw unknownProperty(id); }
-    public double getDoubleFromDjb(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void setExpressionFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyExpressionFromDjb(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setIntFromDjb(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void applyIntFromDjb(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void setIntFieldFromDjb(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public int getIntFromDjb(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void applyTextFromDjbAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setTextFromDjbAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyBooleanFromDjb(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public void setBooleanFromDjb(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    protected void applyBooleanFieldFromDjb(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
-    public boolean getBooleanFromDjbAlt(StyleTarget target, int id) { throw unknownProperty(id); }
+    protected void setNestedExpressionFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setNestedTextFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setObjectFromStyle(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
+    protected Object createPropertyFromStyle(StyleTarget target, int id, Object[] value) { throw unknownProperty(id); }
+    protected void applyTextFieldFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void setTextFieldFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setObjectSettingFromStyle(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public void applyObjectSettingFromStyle(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    protected void applyObjectFieldFromStyle(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
+    public ObjectValue getObjectFromStyle(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setDoubleExpressionFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleExpressionFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyDoubleFieldFromStyle(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public void setDoubleFieldFromStyle(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    protected void applyDoubleSettingFromStyle(StyleTarget target, int id, double value) { throw unknownProperty(id); }
+    public double getDoubleFromStyle(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void setExpressionFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyExpressionFromStyle(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setIntFromStyle(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public void applyIntFromStyle(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    protected void setIntFieldFromStyle(StyleTarget target, int id, int value) { throw unknownProperty(id); }
+    public int getIntFromStyle(StyleTarget target, int id) { throw unknownProperty(id); }
+    public void applyTextFromStyleAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void setTextFromStyleAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void applyBooleanFromStyle(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public void setBooleanFromStyle(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    protected void applyBooleanFieldFromStyle(StyleTarget target, int id, boolean value) { throw unknownProperty(id); }
+    public boolean getBooleanFromStyleAlt(StyleTarget target, int id) { throw unknownProperty(id); }
 }

@@ -61,58 +61,58 @@ public abstract class WidgetSettings extends NodeView
         throw notCreatable();
     }
 
-    public void dispatchTextToAz(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchTextFromAz(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanToAz(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanFromAz(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public boolean dispatchGetBooleanAz(DeviceBase2 widget, int propertyID) { throw unknownProperty(propertyID); }
-    protected void dispatchSetBooleanAz(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public void dispatchObjectToAz(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchObjectFromAz(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchIntToAz(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    public void dispatchIntFromAz(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    public int dispatchGetIntAz(DeviceBase2 widget, int propertyID) { throw unknownProperty(propertyID); }
-    protected void dispatchSetIntAz(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public void dispatchTextToDevice(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchTextFromDevice(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanToDevice(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanFromDevice(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public boolean dispatchGetBooleanDevice(DeviceBase2 widget, int propertyID) { throw unknownProperty(propertyID); }
+    protected void dispatchSetBooleanDevice(DeviceBase2 widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchObjectToDevice(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchObjectFromDevice(DeviceBase2 widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchIntToDevice(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public void dispatchIntFromDevice(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public int dispatchGetIntDevice(DeviceBase2 widget, int propertyID) { throw unknownProperty(propertyID); }
+    protected void dispatchSetIntDevice(DeviceBase2 widget, int propertyID, int value) { throw unknownProperty(propertyID); }
 
-    protected DeviceBase2 createAzWidget()
+    protected DeviceBase2 createDeviceWidget()
     {
         throw notCreatable();
     }
 
-    public void dispatchTextToBy(BooleanTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchTextFromBy(BooleanTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanToBy(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanFromBy(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public boolean dispatchGetBooleanBy(BooleanTarget widget, int propertyID) { throw unknownProperty(propertyID); }
-    protected void dispatchSetBooleanBy(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchTextToBooleanTarget(BooleanTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchTextFromBooleanTarget(BooleanTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanToBooleanTarget(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanFromBooleanTarget(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public boolean dispatchGetBooleanBooleanTarget(BooleanTarget widget, int propertyID) { throw unknownProperty(propertyID); }
+    protected void dispatchSetBooleanBooleanTarget(BooleanTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
 
-    protected BooleanTarget createByWidget()
+    protected BooleanTarget createBooleanTargetWidget()
     {
         throw notCreatable();
     }
 
-    public void dispatchTextToHd(HeaderLabelComponent widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchTextFromHd(HeaderLabelComponent widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanToHd(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanFromHd(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public boolean dispatchGetBooleanHd(HeaderLabelComponent widget, int propertyID) { throw unknownProperty(propertyID); }
-    protected void dispatchSetBooleanHd(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchTextToHeader(HeaderLabelComponent widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchTextFromHeader(HeaderLabelComponent widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanToHeader(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanFromHeader(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public boolean dispatchGetBooleanHeader(HeaderLabelComponent widget, int propertyID) { throw unknownProperty(propertyID); }
+    protected void dispatchSetBooleanHeader(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
     protected void dispatchIntToPby(TimelineItem widget, int propertyID, int value) { throw unknownProperty(propertyID); }
     public int dispatchGetIntPby(TimelineItem widget, int propertyID) { throw unknownProperty(propertyID); }
-    public void dispatchTextToDjb(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchTextFromDjb(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchIntFromDjb(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    public void dispatchSetIntDjb(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    protected void dispatchIntToDjb(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    public int dispatchGetIntDjb(StyleTarget widget, int propertyID) { throw unknownProperty(propertyID); }
-    public void dispatchObjectToDjb(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchObjectFromDjb(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanToDjb(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public void dispatchBooleanFromDjb(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    protected void dispatchSetBooleanDjb(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    public boolean dispatchGetBooleanDjb(StyleTarget widget, int propertyID) { throw unknownProperty(propertyID); }
+    public void dispatchTextToStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchTextFromStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchIntFromStyle(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public void dispatchSetIntStyle(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    protected void dispatchIntToStyle(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public int dispatchGetIntStyle(StyleTarget widget, int propertyID) { throw unknownProperty(propertyID); }
+    public void dispatchObjectToStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchObjectFromStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanToStyle(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public void dispatchBooleanFromStyle(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    protected void dispatchSetBooleanStyle(StyleTarget widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
+    public boolean dispatchGetBooleanStyle(StyleTarget widget, int propertyID) { throw unknownProperty(propertyID); }
 
-    protected TimelineItem createDjbWidget()
+    protected TimelineItem createTimelineItemWidget()
     {
         throw notCreatable();
     }

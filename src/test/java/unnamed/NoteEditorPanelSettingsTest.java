@@ -26,7 +26,7 @@ class NoteEditorPanelSettingsTest
         final NoteEditorPanel2 panel = (NoteEditorPanel2) type.createBaseWidget();
         final List<Object> told = new ArrayList<>();
         final Value listener = told::add;
-        assertEquals(100, type.dispatchGetIntAz(panel, 9036));
+        assertEquals(100, type.dispatchGetIntDevice(panel, 9036));
 
         type.dispatchObjectFromWidget(panel, 9036, listener);
         type.dispatchIntFromWidget(panel, 9036, 240);
@@ -39,11 +39,11 @@ class NoteEditorPanelSettingsTest
         assertEquals(80, panel.getAutomationSectionHeight());
         assertEquals(2, told.size());
 
-        type.dispatchBooleanFromAz(panel, 9035, true);
-        assertTrue(type.dispatchGetBooleanHd(panel, 9035));
-        type.dispatchSetBooleanDjb(panel, 9035, false);
+        type.dispatchBooleanFromDevice(panel, 9035, true);
+        assertTrue(type.dispatchGetBooleanHeader(panel, 9035));
+        type.dispatchSetBooleanStyle(panel, 9035, false);
         assertFalse(panel.isAutomationSectionVisible());
 
-        assertThrows(IllegalArgumentException.class, () -> type.dispatchBooleanFromAz(panel, 7601, true));
+        assertThrows(IllegalArgumentException.class, () -> type.dispatchBooleanFromDevice(panel, 7601, true));
     }
 }

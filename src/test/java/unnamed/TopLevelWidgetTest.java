@@ -33,8 +33,8 @@ class TopLevelWidgetTest
         assertTrue(widget.getIsInTouchMode());
         assertFalse(type.getBooleanSettingFromTarget(target, 7650));
 
-        type.setNestedTextFromDjb(widget, 7651, events::add);
-        type.setObjectFromDjb(widget, 7651, type.createPropertyFromDjb(widget, 7651, new Object[0]));
+        type.setNestedTextFromStyle(widget, 7651, events::add);
+        type.setObjectFromStyle(widget, 7651, type.createPropertyFromStyle(widget, 7651, new Object[0]));
         assertEquals(1, events.size());
         assertThrows(IllegalArgumentException.class, () -> type.getIntSettingFromTarget(target, 1));
     }
