@@ -140,9 +140,10 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Raw int store, reached through dispatchSetInt, dispatchSetIntDevice, dispatchIntToPby and
-     * dispatchIntToStyle. For 9036 and 9151 it writes the panel field directly instead of calling
-     * setAutomationSectionHeight or setSectionIndex, so whatever those setters do is bypassed.
+     * Raw int store, reached through dispatchSetInt, dispatchSetIntDevice,
+     * dispatchIntToTimelineItem and dispatchIntToStyle. For 9036 and 9151 it writes the panel
+     * field directly instead of calling setAutomationSectionHeight or setSectionIndex, so whatever
+     * those setters do is bypassed.
      */
     protected void setWidgetInt(NoteEditorPanel2 widget, int propertyID, int value)
     {
@@ -180,10 +181,10 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Read side for ints, shared by dispatchGetInt, dispatchGetIntDevice, dispatchGetIntPby and
-     * dispatchGetIntStyle. It always reads through the panel's getters, never the raw fields. It
-     * also covers more IDs than the writers: 14 (row count) has a read case here but no case in
-     * any int writer, so writes to it go to the superclass.
+     * Read side for ints, shared by dispatchGetInt, dispatchGetIntDevice,
+     * dispatchGetIntTimelineItem and dispatchGetIntStyle. It always reads through the panel's
+     * getters, never the raw fields. It also covers more IDs than the writers: 14 (row count) has a
+     * read case here but no case in any int writer, so writes to it go to the superclass.
      */
     public int getWidgetInt(NoteEditorPanel2 widget, int propertyID)
     {
@@ -931,17 +932,17 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * The Pby routes expose only a raw int store and an int read for TimelineItem arguments. The
-     * store goes to setWidgetInt, so 9036 and 9151 are written straight to the panel fields.
+     * The TimelineItem routes expose only a raw int store and an int read. The store goes to
+     * setWidgetInt, so 9036 and 9151 are written straight to the panel fields.
      */
     @Override
-    protected void dispatchIntToPby(TimelineItem widget, int propertyID, int value)
+    protected void dispatchIntToTimelineItem(TimelineItem widget, int propertyID, int value)
     {
         setWidgetInt((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
-    public int dispatchGetIntPby(TimelineItem widget, int propertyID)
+    public int dispatchGetIntTimelineItem(TimelineItem widget, int propertyID)
     {
         return getWidgetInt((NoteEditorPanel2)widget, propertyID);
     }
@@ -1027,7 +1028,7 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     }
 
     /**
-     * Returns a new panel typed as TimelineItem, the argument type of the Pby routes.
+     * Returns a new panel typed as TimelineItem, the argument type of the TimelineItem routes.
      */
     @Override
     protected TimelineItem createTimelineItemWidget()

@@ -97,8 +97,8 @@ public abstract class WidgetSettings extends NodeView
     public void dispatchBooleanFromHeader(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
     public boolean dispatchGetBooleanHeader(HeaderLabelComponent widget, int propertyID) { throw unknownProperty(propertyID); }
     protected void dispatchSetBooleanHeader(HeaderLabelComponent widget, int propertyID, boolean value) { throw unknownProperty(propertyID); }
-    protected void dispatchIntToPby(TimelineItem widget, int propertyID, int value) { throw unknownProperty(propertyID); }
-    public int dispatchGetIntPby(TimelineItem widget, int propertyID) { throw unknownProperty(propertyID); }
+    protected void dispatchIntToTimelineItem(TimelineItem widget, int propertyID, int value) { throw unknownProperty(propertyID); }
+    public int dispatchGetIntTimelineItem(TimelineItem widget, int propertyID) { throw unknownProperty(propertyID); }
     public void dispatchTextToStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
     public void dispatchTextFromStyle(StyleTarget widget, int propertyID, Value value) { throw unknownProperty(propertyID); }
     public void dispatchIntFromStyle(StyleTarget widget, int propertyID, int value) { throw unknownProperty(propertyID); }

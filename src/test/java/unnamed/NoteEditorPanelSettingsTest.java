@@ -35,7 +35,7 @@ class NoteEditorPanelSettingsTest
         type.dispatchIntToWidget(panel, 9036, 240);
         assertEquals(2, told.size());
         type.dispatchObjectToWidget(panel, 9036, listener);
-        type.dispatchIntToPby(panel, 9036, 80);
+        type.dispatchIntToTimelineItem(panel, 9036, 80);
         assertEquals(80, panel.getAutomationSectionHeight());
         assertEquals(2, told.size());
 
