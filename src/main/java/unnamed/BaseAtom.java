@@ -87,7 +87,7 @@ public class BaseAtom extends NodeView
     // subclasses use. An id that reaches this class belongs to no parameter, so it is rejected.
     public void applyAtom(ControlElement target, int id, AtomValue value) { throw unknownProperty(id); }
     public void applyAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void applyKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectField(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void assignObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void bindObjectValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
@@ -97,8 +97,8 @@ public class BaseAtom extends NodeView
     public boolean loadBoolean(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue loadObject(ComponentValue target, int id) { throw unknownProperty(id); }
     public String loadString(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected void pushKzpField(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
-    protected void pushKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectListener(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public AtomValue readAtom(ControlElement target, int id) { throw unknownProperty(id); }
     public AtomValue readAtom(StyleTarget target, int id) { throw unknownProperty(id); }
     public double readDouble(StyleTarget target, int id) { throw unknownProperty(id); }
@@ -107,7 +107,7 @@ public class BaseAtom extends NodeView
     public void setDoubleBinding(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setDoubleSetting(StyleTarget target, int id, double value) { throw unknownProperty(id); }
     public void setDoubleSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setObjectField(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectSetting(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setObjectSetting(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
@@ -117,8 +117,8 @@ public class BaseAtom extends NodeView
     public void setValueSource(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeAtom(ControlElement target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void storeAtom(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    protected void storeKzpField(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
-    protected void storeKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectListener(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void storeObject(ComponentValue target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void unbindObjectValue(ComponentValue target, int id, Value value) { throw unknownProperty(id); }
     protected void unbindObjectValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }

@@ -296,7 +296,7 @@ public class DestinationSelector extends DeviceBase {
 	}
 	
 	/**
-	 * Value-based MIDI channel entry used by applyKzpSettingGenericAlt. The four boolean flags are
+	 * Value-based MIDI channel entry used by attachIntSettingListenerGeneric. The four boolean flags are
 	 * not cases here; they are handled only in storeValueSetting and pushValueSetting.
 	 */
 	public void applyValueSetting(DestinationPayload payload, int id, Value data) {
@@ -307,14 +307,14 @@ public class DestinationSelector extends DeviceBase {
 				payload.applyMidiChannelValue(data);
 				break;
 			default:
-				super.applyKzpSettingGenericAlt(payload, id, data);
+				super.attachIntSettingListenerGeneric(payload, id, data);
 				break;
 		}
 	}
 	
 	/**
 	 * Same single case as applyValueSetting, but it uses writeMidiChannelValue and is reached from
-	 * pushKzpSettingGeneric.
+	 * detachIntSettingListenerGeneric.
 	 */
 	public void writeValueSetting(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
@@ -324,7 +324,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.writeMidiChannelValue(data);
 				break;
 			default:
-				super.pushKzpSettingGeneric(payload, id, data);
+				super.detachIntSettingListenerGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -572,9 +572,9 @@ public class DestinationSelector extends DeviceBase {
 
 	/**
 	 * Value form of the five object properties using the payload's apply...Value methods; reached
-	 * from writeKzpSettingGeneric.
+	 * from attachObjectSettingListenerGeneric.
 	 */
-	protected void applyKzpSetting(DestinationPayload payload, int id, Value data) {
+	protected void attachObjectSettingListener(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
 		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
@@ -594,15 +594,15 @@ public class DestinationSelector extends DeviceBase {
 				payload.applyNoteSourceValue(data);
 				break;
 			default:
-				super.writeKzpSettingGeneric(payload, id, data);
+				super.attachObjectSettingListenerGeneric(payload, id, data);
 				break;
 		}
 	}
 
 	/**
-	 * Same five cases through the push...Value methods; reached from applyKzpSettingGeneric.
+	 * Same five cases through the push...Value methods; reached from detachObjectSettingListenerGeneric.
 	 */
-	protected void applyKzpSettingAlt(DestinationPayload payload, int id, Value data) {
+	protected void detachObjectSettingListener(DestinationPayload payload, int id, Value data) {
 		assert Assertions.checkCodeGen(payload != null);
 		assert Assertions.checkCodeGen(id != 0);
 		switch (id) {
@@ -622,7 +622,7 @@ public class DestinationSelector extends DeviceBase {
 				payload.pushNoteSourceValue(data);
 				break;
 			default:
-				super.applyKzpSettingGeneric(payload, id, data);
+				super.detachObjectSettingListenerGeneric(payload, id, data);
 				break;
 		}
 	}
@@ -651,13 +651,13 @@ public class DestinationSelector extends DeviceBase {
 	}
 	
 	@Override
-	protected void applyKzpSettingGeneric(StyleTarget payload, int id, Value data) {
-		this.applyKzpSettingAlt((DestinationPayload)payload, id, data);
+	protected void detachObjectSettingListenerGeneric(StyleTarget payload, int id, Value data) {
+		this.detachObjectSettingListener((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	protected void writeKzpSettingGeneric(StyleTarget payload, int id, Value data) {
-		this.applyKzpSetting((DestinationPayload)payload, id, data);
+	protected void attachObjectSettingListenerGeneric(StyleTarget payload, int id, Value data) {
+		this.attachObjectSettingListener((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
@@ -681,12 +681,12 @@ public class DestinationSelector extends DeviceBase {
 	}
 	
 	@Override
-	public void pushKzpSettingGeneric(StyleTarget payload, int id, Value data) {
+	public void detachIntSettingListenerGeneric(StyleTarget payload, int id, Value data) {
 		this.writeValueSetting((DestinationPayload)payload, id, data);
 	}
 	
 	@Override
-	public void applyKzpSettingGenericAlt(StyleTarget payload, int id, Value data) {
+	public void attachIntSettingListenerGeneric(StyleTarget payload, int id, Value data) {
 		this.applyValueSetting((DestinationPayload)payload, id, data);
 	}
 	

@@ -761,10 +761,10 @@ public class DeviceType<T> extends AbstractColumnSpec<T> implements EditorHolder
     public void setObjectProperty(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
     protected void setObjectProperty(StyleTarget target, int id, PropertyObserver value) { throw unknownProperty(id); }
     protected void setObjectProperty2(HeaderLabelComponent target, int id, PropertyObserver value) { throw unknownProperty(id); }
-    protected void applyKzpField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpProperty(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyObjectProperty(HeaderLabelComponent target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyObjectProperty(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyStringField(HeaderLabelComponent target, int id, String value) { throw unknownProperty(id); }

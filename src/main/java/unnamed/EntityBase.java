@@ -72,14 +72,14 @@ public class EntityBase extends NodeView
     public ObjectValue defaultValue() { throw notCreatable(); }
 
     // Reads, writes and listener calls by property id, in each role of the entity.
-    protected void applyKzpField(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpField(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpField(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpValue(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpValue(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpValue(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEntityListener(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEntityListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEntityListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEntityListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEntityListener(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEntityListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEntityListener(ObjectTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEntityListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void resetField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     protected void resetField(StyleTarget target, int id) { throw unknownProperty(id); }
     protected void setBoolField(BooleanTarget target, int id, boolean value) { throw unknownProperty(id); }
@@ -100,10 +100,10 @@ public class EntityBase extends NodeView
     protected void setIntSlot(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
     protected void setListField(HeaderLabelComponent target, int id, List value) { throw unknownProperty(id); }
     protected void setListField(StyleTarget target, int id, List value) { throw unknownProperty(id); }
-    protected void setTtjField(HeaderLabelComponent target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void setTtjField(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void setTtjValue(HeaderLabelComponent target, int id, ChildEntry value) { throw unknownProperty(id); }
-    protected void setTtjValue(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void attachChildEntry(HeaderLabelComponent target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void attachChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void detachChildEntry(HeaderLabelComponent target, int id, ChildEntry value) { throw unknownProperty(id); }
+    protected void detachChildEntry(StyleTarget target, int id, ChildEntry value) { throw unknownProperty(id); }
     public List getListField(HeaderLabelComponent target, int id) { throw unknownProperty(id); }
     public List getListField(StyleTarget target, int id) { throw unknownProperty(id); }
     public ObjectValue getEntityByIndex(HeaderLabelComponent target, int id, int value) { throw unknownProperty(id); }
@@ -146,24 +146,24 @@ public class EntityBase extends NodeView
     public void setIntSlot(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(DeviceBase2 target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void setKzpField(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpField(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpSlot(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpSlot(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpSlot(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpSlot(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpSlot(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpValue(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(BooleanTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(ExpressionTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(HeaderLabelComponent target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntListener(DeviceBase2 target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
 
     // An entity in all its roles matches several overloads above; these take it as all of them.
-    protected void applyKzpField(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
-    protected void applyKzpValue(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachEntityListener(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachEntityListener(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
     public boolean getBoolValue(WidgetEntity target, int id) { throw unknownProperty(id); }
     public ObjectValue getEntityField(WidgetEntity target, int id) { throw unknownProperty(id); }
     protected void setBoolField(WidgetEntity target, int id, boolean value) { throw unknownProperty(id); }
@@ -172,6 +172,6 @@ public class EntityBase extends NodeView
     protected void setEntityField(WidgetEntity target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setEntitySlot(WidgetEntity target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void setEntityValue(WidgetEntity target, int id, ObjectValue value) { throw unknownProperty(id); }
-    public void setKzpSlot(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpTarget(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
+    public void attachBoolListener(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
+    public void detachBoolListener(WidgetEntity target, int id, Value value) { throw unknownProperty(id); }
 }

@@ -265,10 +265,10 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	/**
 	 * Takes a Value rather than an int and calls the state's detach method for the id.
-	 * setKzpOnValueRaw forwards here, and the default branch passes other ids to WidgetSpec's
-	 * setKzpOnValueRaw.
+	 * detachIntListenerOnValue forwards here, and the default branch passes other ids to WidgetSpec's
+	 * detachIntListenerOnValue.
 	 */
-	public void setKzpProperty(IconTextLabelWidgetState state, int paramId, Value value)
+	public void detachIntListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -283,16 +283,16 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setKzpOnValueRaw(state, paramId, value);
+			super.detachIntListenerOnValue(state, paramId, value);
 			break;
 		}
 	}
 
 	/**
-	 * Partner of setKzpProperty that calls the state's attach method for the same two ids.
-	 * applyKzpOnValue forwards here.
+	 * Partner of detachIntListener that calls the state's attach method for the same two ids.
+	 * attachIntListenerOnValue forwards here.
 	 */
-	public void setKzpValue(IconTextLabelWidgetState state, int paramId, Value value)
+	public void attachIntListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -307,7 +307,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.applyKzpOnValue(state, paramId, value);
+			super.attachIntListenerOnValue(state, paramId, value);
 			break;
 		}
 	}
@@ -422,10 +422,10 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	/**
-	 * Calls the state's detach method for each of the three String ids. Its partner setKzpRaw
+	 * Calls the state's detach method for each of the three String ids. Its partner attachStringListener
 	 * calls the attach methods for the same ids.
 	 */
-	public void applyKzpValue(IconTextLabelWidgetState state, int paramId, Value value)
+	public void detachStringListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -444,12 +444,12 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.applyKzpValue(((ControlTarget)state), paramId, value);
+			super.detachStringListener(((ControlTarget)state), paramId, value);
 			break;
 		}
 	}
 
-	public void setKzpRaw(IconTextLabelWidgetState state, int paramId, Value value)
+	public void attachStringListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -468,7 +468,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setKzpRaw(((ControlTarget)state), paramId, value);
+			super.attachStringListener(((ControlTarget)state), paramId, value);
 			break;
 		}
 	}
@@ -543,9 +543,9 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	/**
-	 * Detaches a Value for 7641. setFloatKzpAlt, the next method, attaches one for the same id.
+	 * Detaches a Value for 7641. attachFloatListener, the next method, attaches one for the same id.
 	 */
-	public void setFloatKzp(IconTextLabelWidgetState state, int paramId, Value value)
+	public void detachFloatListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -556,12 +556,12 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setFloatKzp(state, paramId, value);
+			super.detachFloatListener(state, paramId, value);
 			break;
 		}
 	}
 
-	public void setFloatKzpAlt(IconTextLabelWidgetState state, int paramId, Value value)
+	public void attachFloatListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -572,7 +572,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setFloatKzpAlt(state, paramId, value);
+			super.attachFloatListener(state, paramId, value);
 			break;
 		}
 	}
@@ -682,10 +682,10 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	/**
-	 * Detaches a Value for each of the three object ids; setObjectKzpAlt below attaches for the
+	 * Detaches a Value for each of the three object ids; attachObjectListener below attaches for the
 	 * same ids.
 	 */
-	public void setObjectKzp(IconTextLabelWidgetState state, int paramId, Value value)
+	public void detachObjectListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -704,12 +704,12 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setObjectKzp(state, paramId, value);
+			super.detachObjectListener(state, paramId, value);
 			break;
 		}
 	}
 
-	public void setObjectKzpAlt(IconTextLabelWidgetState state, int paramId, Value value)
+	public void attachObjectListener(IconTextLabelWidgetState state, int paramId, Value value)
 	{
 		assert Assertions.check(state != null);
 		assert Assertions.check(paramId != 0);
@@ -728,7 +728,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.setObjectKzpAlt(state, paramId, value);
+			super.attachObjectListener(state, paramId, value);
 			break;
 		}
 	}
@@ -888,10 +888,10 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	/**
-	 * Calls the state's detach method for each of the six TimelineItem ids; dispatchKzpSet below
+	 * Calls the state's detach method for each of the six TimelineItem ids; attachParamListener below
 	 * calls attach for the same ids.
 	 */
-	protected void dispatchKzpGet(IconTextLabelWidgetState props, int paramId, Value value)
+	protected void detachParamListener(IconTextLabelWidgetState props, int paramId, Value value)
 	{
 		assert Assertions.check(props != null);
 		assert Assertions.check(paramId != 0);
@@ -922,12 +922,12 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.dispatchKzpGet(((ControlTarget)props), paramId, value);
+			super.detachParamListener(((ControlTarget)props), paramId, value);
 			break;
 		}
 	}
 
-	protected void dispatchKzpSet(IconTextLabelWidgetState props, int paramId, Value value)
+	protected void attachParamListener(IconTextLabelWidgetState props, int paramId, Value value)
 	{
 		assert Assertions.check(props != null);
 		assert Assertions.check(paramId != 0);
@@ -958,7 +958,7 @@ public class IconTextLabelWidget extends WidgetSpec
 			break;
 
 		default:
-			super.dispatchKzpSet(((ControlTarget)props), paramId, value);
+			super.attachParamListener(((ControlTarget)props), paramId, value);
 			break;
 		}
 	}
@@ -993,15 +993,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	public void setKzpRaw(WidgetNode target, int paramId, Value value)
+	public void attachStringListener(WidgetNode target, int paramId, Value value)
 	{
-		setKzpRaw((IconTextLabelWidgetState)target, paramId, value);
+		attachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void applyKzpValue(WidgetNode target, int paramId, Value value)
+	public void detachStringListener(WidgetNode target, int paramId, Value value)
 	{
-		applyKzpValue((IconTextLabelWidgetState)target, paramId, value);
+		detachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1029,27 +1029,27 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(WidgetNode target, int paramId, Value value)
+	protected void attachParamListener(WidgetNode target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
+		attachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(WidgetNode target, int paramId, Value value)
+	protected void detachParamListener(WidgetNode target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
+		detachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setObjectKzpAlt(WidgetNode target, int paramId, Value value)
+	public void attachObjectListener(WidgetNode target, int paramId, Value value)
 	{
-		setObjectKzpAlt((IconTextLabelWidgetState)target, paramId, value);
+		attachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setObjectKzp(WidgetNode target, int paramId, Value value)
+	public void detachObjectListener(WidgetNode target, int paramId, Value value)
 	{
-		setObjectKzp((IconTextLabelWidgetState)target, paramId, value);
+		detachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1109,15 +1109,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	public void setKzpRaw(ControlTarget target, int paramId, Value value)
+	public void attachStringListener(ControlTarget target, int paramId, Value value)
 	{
-		setKzpRaw((IconTextLabelWidgetState)target, paramId, value);
+		attachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void applyKzpValue(ControlTarget target, int paramId, Value value)
+	public void detachStringListener(ControlTarget target, int paramId, Value value)
 	{
-		applyKzpValue((IconTextLabelWidgetState)target, paramId, value);
+		detachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1151,15 +1151,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(ControlTarget target, int paramId, Value value)
+	protected void attachParamListener(ControlTarget target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
+		attachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(ControlTarget target, int paramId, Value value)
+	protected void detachParamListener(ControlTarget target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
+		detachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1175,15 +1175,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	public void setObjectKzpAlt(ValueTarget target, int paramId, Value value)
+	public void attachObjectListener(ValueTarget target, int paramId, Value value)
 	{
-		setObjectKzpAlt((IconTextLabelWidgetState)target, paramId, value);
+		attachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setObjectKzp(ValueTarget target, int paramId, Value value)
+	public void detachObjectListener(ValueTarget target, int paramId, Value value)
 	{
-		setObjectKzp((IconTextLabelWidgetState)target, paramId, value);
+		detachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1194,8 +1194,8 @@ public class IconTextLabelWidget extends WidgetSpec
 
 	/**
 	 * These ValueTarget overloads map the superclass's names to this class's handlers:
-	 * applyObjectOnValue to setObjectProperty, applyKzpOnValue to setKzpValue, setKzpOnValueRaw to
-	 * setKzpProperty. Each handler's default branch calls the same name on super, which ends every
+	 * applyObjectOnValue to setObjectProperty, attachIntListenerOnValue to attachIntListener, detachIntListenerOnValue to
+	 * detachIntListener. Each handler's default branch calls the same name on super, which ends every
 	 * path for an unknown id in WidgetSpec.
 	 */
 	@Override
@@ -1205,15 +1205,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	public void applyKzpOnValue(ValueTarget target, int paramId, Value value)
+	public void attachIntListenerOnValue(ValueTarget target, int paramId, Value value)
 	{
-		setKzpValue((IconTextLabelWidgetState)target, paramId, value);
+		attachIntListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setKzpOnValueRaw(ValueTarget target, int paramId, Value value)
+	public void detachIntListenerOnValue(ValueTarget target, int paramId, Value value)
 	{
-		setKzpProperty((IconTextLabelWidgetState)target, paramId, value);
+		detachIntListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	/**
@@ -1269,27 +1269,27 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	protected void dispatchKzpSet(StyleTarget target, int paramId, Value value)
+	protected void attachParamListener(StyleTarget target, int paramId, Value value)
 	{
-		dispatchKzpSet((IconTextLabelWidgetState)target, paramId, value);
+		attachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	protected void dispatchKzpGet(StyleTarget target, int paramId, Value value)
+	protected void detachParamListener(StyleTarget target, int paramId, Value value)
 	{
-		dispatchKzpGet((IconTextLabelWidgetState)target, paramId, value);
+		detachParamListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setObjectKzpAlt(StyleTarget target, int paramId, Value value)
+	public void attachObjectListener(StyleTarget target, int paramId, Value value)
 	{
-		setObjectKzpAlt((IconTextLabelWidgetState)target, paramId, value);
+		attachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setObjectKzp(StyleTarget target, int paramId, Value value)
+	public void detachObjectListener(StyleTarget target, int paramId, Value value)
 	{
-		setObjectKzp((IconTextLabelWidgetState)target, paramId, value);
+		detachObjectListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1317,15 +1317,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	@Override
-	public void setKzpRaw(StyleTarget target, int paramId, Value value)
+	public void attachStringListener(StyleTarget target, int paramId, Value value)
 	{
-		setKzpRaw((IconTextLabelWidgetState)target, paramId, value);
+		attachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void applyKzpValue(StyleTarget target, int paramId, Value value)
+	public void detachStringListener(StyleTarget target, int paramId, Value value)
 	{
-		applyKzpValue((IconTextLabelWidgetState)target, paramId, value);
+		detachStringListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1357,15 +1357,15 @@ public class IconTextLabelWidget extends WidgetSpec
 	 * forwarding to the float handler of the same name.
 	 */
 	@Override
-	public void setFloatKzpAlt(StyleTarget target, int paramId, Value value)
+	public void attachFloatListener(StyleTarget target, int paramId, Value value)
 	{
-		setFloatKzpAlt((IconTextLabelWidgetState)target, paramId, value);
+		attachFloatListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setFloatKzp(StyleTarget target, int paramId, Value value)
+	public void detachFloatListener(StyleTarget target, int paramId, Value value)
 	{
-		setFloatKzp((IconTextLabelWidgetState)target, paramId, value);
+		detachFloatListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
@@ -1393,19 +1393,19 @@ public class IconTextLabelWidget extends WidgetSpec
 	}
 
 	/**
-	 * The StyleTarget Value overloads keep the same pairing as the handlers: setKzpValue attaches
-	 * and setKzpProperty detaches.
+	 * The StyleTarget Value overloads keep the same pairing as the handlers: attachIntListener attaches
+	 * and detachIntListener detaches.
 	 */
 	@Override
-	public void setKzpValue(StyleTarget target, int paramId, Value value)
+	public void attachIntListener(StyleTarget target, int paramId, Value value)
 	{
-		setKzpValue((IconTextLabelWidgetState)target, paramId, value);
+		attachIntListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
-	public void setKzpProperty(StyleTarget target, int paramId, Value value)
+	public void detachIntListener(StyleTarget target, int paramId, Value value)
 	{
-		setKzpProperty((IconTextLabelWidgetState)target, paramId, value);
+		detachIntListener((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override

@@ -2980,8 +2980,8 @@ public class NodeView<T> extends LibraryType implements NodeState
     public void applyIntProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void applyIntSettingGeneric(ObjectValue target, int id, int value) { throw unknownProperty(id); }
     public void applyIntValue(CoreElement target, int id, int value) { throw unknownProperty(id); }
-    protected void applyKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyKzpSettingGenericAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachObjectSettingListenerGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntSettingListenerGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObject(DataObject target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applyObject(PropertyOwner target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void applySourceValue(PropertyOwner target, int id, Value value) { throw unknownProperty(id); }
@@ -3049,7 +3049,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     public Object invoke(PropertyOwner target, int id, List value) { throw unknownProperty(id); }
     public Object invokeAction(CoreElement target, int id, List value) { throw unknownProperty(id); }
     protected void pushIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    public void pushKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntSettingListenerGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     protected void pushObjectSettingGeneric(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }
     public void pushValueSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public ObjectValue readAtomValue(AtomInstance target, int id) { throw unknownProperty(id); }
@@ -3137,7 +3137,7 @@ public class NodeView<T> extends LibraryType implements NodeState
     protected void writeIntField(CoreElement target, int id, int value) { throw unknownProperty(id); }
     protected void writeIntField(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void writeIntSettingGeneric(StyleTarget target, int id, int value) { throw unknownProperty(id); }
-    protected void writeKzpSettingGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachObjectSettingListenerGeneric(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void writeObject(PropertyOwner target, int id, ObjectValue value) { throw unknownProperty(id); }
     protected void writeObjectField(StyleTarget target, int id, Object value) { throw unknownProperty(id); }
     protected void writeObjectField(StyleTarget target, int id, ObjectValue value) { throw unknownProperty(id); }

@@ -99,7 +99,7 @@ public class TabContentWidget extends EntityBase {
 
     public ObjectProperty getTabSelectorStyle() {
         // Built on the first call and returned as is afterwards. Its id 7787 is the one that
-        // applyKzpValue, applyKzpField, setEntityField, getEntityField, setEntityValue and
+        // attachEntityListener, detachEntityListener, setEntityField, getEntityField, setEntityValue and
         // setEntitySlot use for the tab selector style data.
         if (tabSelectorStyleSetting == null) {
             tabSelectorStyleSetting = new ObjectProperty("tab_selector_style", 7787, instance, TabSelectorStyle.INSTANCE, ColorScope.SHARED, "tab_selector_style", true, 394);
@@ -172,7 +172,7 @@ public class TabContentWidget extends EntityBase {
     public BooleanSetting getReserveSpaceForAllTabs() {
         if (reserveSpaceForAllTabsSetting == null) {
             // Id 7792 is the reserve-space flag, created with false. It is handled by the boolean
-            // accessors and by setKzpSlot and setKzpTarget.
+            // accessors and by attachBoolListener and detachBoolListener.
             reserveSpaceForAllTabsSetting = new BooleanSetting("reserve_space_for_all_tabs", 7792, instance, false, 394);
         }
 
@@ -283,11 +283,11 @@ public class TabContentWidget extends EntityBase {
     }
 
     /**
-     * Gives a Value to the set...Value methods of the margins and the selected index. setKzpValue
+     * Gives a Value to the set...Value methods of the margins and the selected index. attachIntListener
      * takes the same five ids to the bind methods, so the method a caller picks decides which
      * entity method receives the Value.
      */
-    public void setKzpField(TabContent entity, int p, Value strongValue) {
+    public void detachIntListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -312,14 +312,14 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setKzpField((DeviceBase2) entity, p, strongValue);
+                super.detachIntListener((DeviceBase2) entity, p, strongValue);
         }
     }
 
     /**
-     * Same five ids as setKzpField, but each Value is passed to the entity's matching bind method.
+     * Same five ids as detachIntListener, but each Value is passed to the entity's matching bind method.
      */
-    public void setKzpValue(TabContent entity, int p, Value strongValue) {
+    public void attachIntListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -344,16 +344,16 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setKzpValue((DeviceBase2) entity, p, strongValue);
+                super.attachIntListener((DeviceBase2) entity, p, strongValue);
         }
     }
 
     /**
      * Slot routing for the state ids 7600, 7601, 7602, 7624, 7697, 7698 and 7721 and the
      * reserve-space id 7792. Each calls the entity's matching slot method with the Value.
-     * setKzpTarget below covers the same eight ids with target methods.
+     * detachBoolListener below covers the same eight ids with target methods.
      */
-    public void setKzpSlot(TabContent entity, int p, Value strongValue) {
+    public void attachBoolListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -390,11 +390,11 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setKzpSlot(entity, p, strongValue);
+                super.attachBoolListener(entity, p, strongValue);
         }
     }
 
-    public void setKzpTarget(TabContent entity, int p, Value strongValue) {
+    public void detachBoolListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -431,7 +431,7 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setKzpTarget(entity, p, strongValue);
+                super.detachBoolListener(entity, p, strongValue);
         }
     }
 
@@ -533,7 +533,7 @@ public class TabContentWidget extends EntityBase {
 
     /**
      * Only the reserve-space flag has a boolean slot here. It calls the boolean form of
-     * slotReserveSpaceForAllTabs, not the Value form that setKzpSlot uses.
+     * slotReserveSpaceForAllTabs, not the Value form that attachBoolListener uses.
      */
     public void setBoolSlot(TabContent tabContent, int p, boolean value) {
         assert Assertions.check(tabContent != null);
@@ -550,10 +550,10 @@ public class TabContentWidget extends EntityBase {
 
     /**
      * Binds object-valued properties to a Value: title, icon, label, the four side items and
-     * content, plus the tab ids 7787, 7789 and 7790. applyKzpField routes the same eleven ids to
+     * content, plus the tab ids 7787, 7789 and 7790. detachEntityListener routes the same eleven ids to
      * the apply methods instead.
      */
-    protected void applyKzpValue(TabContent entity, int p, Value strongValue) {
+    protected void attachEntityListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -602,15 +602,15 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.applyKzpValue(entity, p, strongValue);
+                super.attachEntityListener(entity, p, strongValue);
         }
     }
 
     /**
-     * Matches applyKzpValue id for id, but calls the entity's apply method where that one calls
+     * Matches attachEntityListener id for id, but calls the entity's apply method where that one calls
      * bind.
      */
-    protected void applyKzpField(TabContent entity, int p, Value strongValue) {
+    protected void detachEntityListener(TabContent entity, int p, Value strongValue) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -659,7 +659,7 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.applyKzpField(entity, p, strongValue);
+                super.detachEntityListener(entity, p, strongValue);
         }
     }
 
@@ -811,8 +811,8 @@ public class TabContentWidget extends EntityBase {
      * another class throws ClassCastException at the cast.
      */
     @Override
-    protected void applyKzpValue(ExpressionTarget entity, int p, Value strongValue) {
-        this.applyKzpValue((TabContent) entity, p, strongValue);
+    protected void attachEntityListener(ExpressionTarget entity, int p, Value strongValue) {
+        this.attachEntityListener((TabContent) entity, p, strongValue);
     }
 
     /**
@@ -963,10 +963,10 @@ public class TabContentWidget extends EntityBase {
     }
 
     /**
-     * Adds a ChildEntry to the children for 7599 or to the tabs for 7791. setTtjValue is its
+     * Adds a ChildEntry to the children for 7599 or to the tabs for 7791. detachChildEntry is its
      * counterpart and removes the entry from the same list.
      */
-    protected void setTtjField(TabContent entity, int p, ChildEntry value) {
+    protected void attachChildEntry(TabContent entity, int p, ChildEntry value) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         assert Assertions.check(value != null);
@@ -980,11 +980,11 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setTtjField((HeaderLabelComponent) entity, p, value);
+                super.attachChildEntry((HeaderLabelComponent) entity, p, value);
         }
     }
 
-    protected void setTtjValue(TabContent entity, int p, ChildEntry value) {
+    protected void detachChildEntry(TabContent entity, int p, ChildEntry value) {
         assert Assertions.check(entity != null);
         assert Assertions.check(p != 0);
         assert Assertions.check(value != null);
@@ -998,13 +998,13 @@ public class TabContentWidget extends EntityBase {
                 return;
 
             default:
-                super.setTtjValue((HeaderLabelComponent) entity, p, value);
+                super.detachChildEntry((HeaderLabelComponent) entity, p, value);
         }
     }
 
     @Override
-    protected void applyKzpField(ExpressionTarget entity, int p, Value strongValue) {
-        this.applyKzpField((TabContent) entity, p, strongValue);
+    protected void detachEntityListener(ExpressionTarget entity, int p, Value strongValue) {
+        this.detachEntityListener((TabContent) entity, p, strongValue);
     }
 
     @Override
@@ -1028,13 +1028,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    public void setKzpTarget(ExpressionTarget entity, int p, Value strongValue) {
-        this.setKzpTarget((TabContent) entity, p, strongValue);
+    public void detachBoolListener(ExpressionTarget entity, int p, Value strongValue) {
+        this.detachBoolListener((TabContent) entity, p, strongValue);
     }
 
     @Override
-    public void setKzpSlot(ExpressionTarget entity, int p, Value strongValue) {
-        this.setKzpSlot((TabContent) entity, p, strongValue);
+    public void attachBoolListener(ExpressionTarget entity, int p, Value strongValue) {
+        this.attachBoolListener((TabContent) entity, p, strongValue);
     }
 
     @Override
@@ -1076,13 +1076,13 @@ public class TabContentWidget extends EntityBase {
      * TabContent overload.
      */
     @Override
-    public void setKzpTarget(DeviceBase2 deviceBase2, int p, Value strongValue) {
-        this.setKzpTarget((TabContent) deviceBase2, p, strongValue);
+    public void detachBoolListener(DeviceBase2 deviceBase2, int p, Value strongValue) {
+        this.detachBoolListener((TabContent) deviceBase2, p, strongValue);
     }
 
     @Override
-    public void setKzpSlot(DeviceBase2 deviceBase2, int p, Value strongValue) {
-        this.setKzpSlot((TabContent) deviceBase2, p, strongValue);
+    public void attachBoolListener(DeviceBase2 deviceBase2, int p, Value strongValue) {
+        this.attachBoolListener((TabContent) deviceBase2, p, strongValue);
     }
 
     @Override
@@ -1106,13 +1106,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    public void setKzpValue(DeviceBase2 deviceBase2, int p, Value strongValue) {
-        this.setKzpValue((TabContent) deviceBase2, p, strongValue);
+    public void attachIntListener(DeviceBase2 deviceBase2, int p, Value strongValue) {
+        this.attachIntListener((TabContent) deviceBase2, p, strongValue);
     }
 
     @Override
-    public void setKzpField(DeviceBase2 deviceBase2, int p, Value strongValue) {
-        this.setKzpField((TabContent) deviceBase2, p, strongValue);
+    public void detachIntListener(DeviceBase2 deviceBase2, int p, Value strongValue) {
+        this.detachIntListener((TabContent) deviceBase2, p, strongValue);
     }
 
     @Override
@@ -1150,13 +1150,13 @@ public class TabContentWidget extends EntityBase {
      * again return getDefaultEntity or createEntity.
      */
     @Override
-    public void setKzpTarget(BooleanTarget booleanTarget, int p, Value strongValue) {
-        this.setKzpTarget((TabContent) booleanTarget, p, strongValue);
+    public void detachBoolListener(BooleanTarget booleanTarget, int p, Value strongValue) {
+        this.detachBoolListener((TabContent) booleanTarget, p, strongValue);
     }
 
     @Override
-    public void setKzpSlot(BooleanTarget booleanTarget, int p, Value strongValue) {
-        this.setKzpSlot((TabContent) booleanTarget, p, strongValue);
+    public void attachBoolListener(BooleanTarget booleanTarget, int p, Value strongValue) {
+        this.attachBoolListener((TabContent) booleanTarget, p, strongValue);
     }
 
     @Override
@@ -1194,13 +1194,13 @@ public class TabContentWidget extends EntityBase {
      * value and field methods.
      */
     @Override
-    protected void applyKzpField(ObjectTarget objectTarget, int p, Value strongValue) {
-        this.applyKzpField((TabContent) objectTarget, p, strongValue);
+    protected void detachEntityListener(ObjectTarget objectTarget, int p, Value strongValue) {
+        this.detachEntityListener((TabContent) objectTarget, p, strongValue);
     }
 
     @Override
-    protected void applyKzpValue(ObjectTarget objectTarget, int p, Value strongValue) {
-        this.applyKzpValue((TabContent) objectTarget, p, strongValue);
+    protected void attachEntityListener(ObjectTarget objectTarget, int p, Value strongValue) {
+        this.attachEntityListener((TabContent) objectTarget, p, strongValue);
     }
 
     @Override
@@ -1228,13 +1228,13 @@ public class TabContentWidget extends EntityBase {
      * ChildEntry methods as well as the object, int and boolean ones.
      */
     @Override
-    protected void setTtjValue(HeaderLabelComponent headerLabelComponent, int p, ChildEntry childEntry) {
-        this.setTtjValue((TabContent) headerLabelComponent, p, childEntry);
+    protected void detachChildEntry(HeaderLabelComponent headerLabelComponent, int p, ChildEntry childEntry) {
+        this.detachChildEntry((TabContent) headerLabelComponent, p, childEntry);
     }
 
     @Override
-    protected void setTtjField(HeaderLabelComponent headerLabelComponent, int p, ChildEntry childEntry) {
-        this.setTtjField((TabContent) headerLabelComponent, p, childEntry);
+    protected void attachChildEntry(HeaderLabelComponent headerLabelComponent, int p, ChildEntry childEntry) {
+        this.attachChildEntry((TabContent) headerLabelComponent, p, childEntry);
     }
 
     @Override
@@ -1278,13 +1278,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    protected void applyKzpField(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
-        this.applyKzpField((TabContent) headerLabelComponent, p, strongValue);
+    protected void detachEntityListener(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
+        this.detachEntityListener((TabContent) headerLabelComponent, p, strongValue);
     }
 
     @Override
-    protected void applyKzpValue(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
-        this.applyKzpValue((TabContent) headerLabelComponent, p, strongValue);
+    protected void attachEntityListener(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
+        this.attachEntityListener((TabContent) headerLabelComponent, p, strongValue);
     }
 
     @Override
@@ -1308,13 +1308,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    public void setKzpTarget(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
-        this.setKzpTarget((TabContent) headerLabelComponent, p, strongValue);
+    public void detachBoolListener(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
+        this.detachBoolListener((TabContent) headerLabelComponent, p, strongValue);
     }
 
     @Override
-    public void setKzpSlot(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
-        this.setKzpSlot((TabContent) headerLabelComponent, p, strongValue);
+    public void attachBoolListener(HeaderLabelComponent headerLabelComponent, int p, Value strongValue) {
+        this.attachBoolListener((TabContent) headerLabelComponent, p, strongValue);
     }
 
     @Override
@@ -1370,13 +1370,13 @@ public class TabContentWidget extends EntityBase {
      * once more, so each family added above needs a matching StyleTarget override here.
      */
     @Override
-    protected void setTtjValue(StyleTarget styleTarget, int p, ChildEntry value) {
-        this.setTtjValue((TabContent) styleTarget, p, value);
+    protected void detachChildEntry(StyleTarget styleTarget, int p, ChildEntry value) {
+        this.detachChildEntry((TabContent) styleTarget, p, value);
     }
 
     @Override
-    protected void setTtjField(StyleTarget styleTarget, int p, ChildEntry value) {
-        this.setTtjField((TabContent) styleTarget, p, value);
+    protected void attachChildEntry(StyleTarget styleTarget, int p, ChildEntry value) {
+        this.attachChildEntry((TabContent) styleTarget, p, value);
     }
 
     @Override
@@ -1420,13 +1420,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    protected void applyKzpField(StyleTarget styleTarget, int p, Value strongValue) {
-        this.applyKzpField((TabContent) styleTarget, p, strongValue);
+    protected void detachEntityListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.detachEntityListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override
-    protected void applyKzpValue(StyleTarget styleTarget, int p, Value strongValue) {
-        this.applyKzpValue((TabContent) styleTarget, p, strongValue);
+    protected void attachEntityListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.attachEntityListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override
@@ -1450,13 +1450,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    public void setKzpValue(StyleTarget styleTarget, int p, Value strongValue) {
-        this.setKzpValue((TabContent) styleTarget, p, strongValue);
+    public void attachIntListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.attachIntListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override
-    public void setKzpField(StyleTarget styleTarget, int p, Value strongValue) {
-        this.setKzpField((TabContent) styleTarget, p, strongValue);
+    public void detachIntListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.detachIntListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override
@@ -1480,13 +1480,13 @@ public class TabContentWidget extends EntityBase {
     }
 
     @Override
-    public void setKzpTarget(StyleTarget styleTarget, int p, Value strongValue) {
-        this.setKzpTarget((TabContent) styleTarget, p, strongValue);
+    public void detachBoolListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.detachBoolListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override
-    public void setKzpSlot(StyleTarget styleTarget, int p, Value strongValue) {
-        this.setKzpSlot((TabContent) styleTarget, p, strongValue);
+    public void attachBoolListener(StyleTarget styleTarget, int p, Value strongValue) {
+        this.attachBoolListener((TabContent) styleTarget, p, strongValue);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * style, text color style, text color) and routes reads and writes of them, plus a few IDs coming
  * from its supertypes, onto a TextLabelWidgetInstance. Each property object is built lazily in a
  * static field the first time its getter runs and is shared from then on. Accessors are grouped by
- * value kind: string, value, style color, color, object and the Kzp pair. Each checks for a
+ * value kind: string, value, style color, color, object and the object listener pair. Each checks for a
  * non-null widget and a non-zero ID, handles known IDs in a switch and hands every other ID to the
  * superclass. HeaderLabelComponent and StyleTarget overloads cast and forward to the typed
  * versions.
@@ -555,10 +555,10 @@ public class TextLabelWidget extends unnamed.DeviceType {
     }
 
     /**
-     * Kzp field path: the same four object IDs go to the widget's apply methods with the Value
+     * Listener attach path: the same four object IDs go to the widget's apply methods with the Value
      * passed on unconverted.
      */
-    protected void applyKzpField(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
+    protected void attachObjectListener(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
         if (assertionsDisabled || Assertions.check(widget != null)) {
             if (assertionsDisabled || Assertions.check(propID != 0)) {
@@ -576,7 +576,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
                         widget.applyTextColorStyle(value); 
                         return;
                     default:
-                        super.applyKzpField(widget,propID,value);
+                        super.attachObjectListener(widget,propID,value);
                         return;
                 }
             }
@@ -586,10 +586,10 @@ public class TextLabelWidget extends unnamed.DeviceType {
     }
 
     /**
-     * Counterpart of applyKzpField that calls the widget's matching Property methods for the four
+     * Counterpart of attachObjectListener that calls the widget's matching Property methods for the four
      * object IDs; other IDs fall through to the superclass.
      */
-    protected void applyKzpProperty(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
+    protected void detachObjectListener(unnamed.TextLabelWidgetInstance widget, int propID, unnamed.Value value)
     {
         if (assertionsDisabled || Assertions.check(widget != null)) {
             if (assertionsDisabled || Assertions.check(propID != 0)) {
@@ -607,7 +607,7 @@ public class TextLabelWidget extends unnamed.DeviceType {
                         widget.applyTextColorStyleProperty(value); 
                         return;
                     default:
-                        super.applyKzpProperty(widget,propID,value);
+                        super.detachObjectListener(widget,propID,value);
                         return;
                 }
             }
@@ -617,16 +617,16 @@ public class TextLabelWidget extends unnamed.DeviceType {
     }
 //***************** HeaderLabelComponent *********
     @Override
-    protected void applyKzpProperty(HeaderLabelComponent widget, int propID, unnamed.Value value) {
+    protected void detachObjectListener(HeaderLabelComponent widget, int propID, unnamed.Value value) {
         // Calls made through the superclass's HeaderLabelComponent signatures land in these
         // overrides. The cast selects the TextLabelWidgetInstance overload; without it the call
         // would bind back to the same method and recurse. A widget of any other class throws
         // ClassCastException, while null passes the cast and meets the null guard.
-        applyKzpProperty((TextLabelWidgetInstance)widget,propID,value);
+        detachObjectListener((TextLabelWidgetInstance)widget,propID,value);
     }
     @Override
-    protected void applyKzpField(HeaderLabelComponent widget, int propID, unnamed.Value value) {
-        applyKzpField((TextLabelWidgetInstance)widget,propID,value);
+    protected void attachObjectListener(HeaderLabelComponent widget, int propID, unnamed.Value value) {
+        attachObjectListener((TextLabelWidgetInstance)widget,propID,value);
     }
     @Override
     public void setObjectValue(HeaderLabelComponent widget, int propID, ObjectValue value) {
@@ -671,14 +671,14 @@ public class TextLabelWidget extends unnamed.DeviceType {
   //******************** STYLE TARGET ******************
 
 @Override
-protected void applyKzpProperty(StyleTarget widget, int propID, unnamed.Value value) {
+protected void detachObjectListener(StyleTarget widget, int propID, unnamed.Value value) {
     // The StyleTarget overrides follow the same cast-and-forward pattern. They also cover the
     // style and color groups, which have no HeaderLabelComponent forwarders in this class.
-    applyKzpProperty((TextLabelWidgetInstance)widget,propID,value);
+    detachObjectListener((TextLabelWidgetInstance)widget,propID,value);
 }
 @Override
-protected void applyKzpField(StyleTarget widget, int propID, unnamed.Value value) {
-    applyKzpField((TextLabelWidgetInstance)widget,propID,value);
+protected void attachObjectListener(StyleTarget widget, int propID, unnamed.Value value) {
+    attachObjectListener((TextLabelWidgetInstance)widget,propID,value);
 }
 @Override
 public void setObjectValue(StyleTarget widget, int propID, ObjectValue value) {

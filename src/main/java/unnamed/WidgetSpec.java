@@ -40,16 +40,16 @@ public class WidgetSpec extends NodeView
     public void setParamValue(WidgetNode target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setParamProperty(WidgetNode target, int id, TimelineItem value) { throw unknownProperty(id); }
     public TimelineItem getParamProperty(WidgetNode target, int id) { throw unknownProperty(id); }
-    public void setKzpRaw(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
-    public void applyKzpValue(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringValue(WidgetNode target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(WidgetNode target, int id, String value) { throw unknownProperty(id); }
     public String getStringProperty(WidgetNode target, int id) { throw unknownProperty(id); }
     protected void setStringProperty(WidgetNode target, int id, String value) { throw unknownProperty(id); }
-    protected void dispatchKzpSet(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchKzpGet(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectKzpAlt(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectKzp(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachParamListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachParamListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    public void attachObjectListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
+    public void detachObjectListener(WidgetNode target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValue(WidgetNode target, int id, AtomValue value) { throw unknownProperty(id); }
     public AtomValue getObjectProperty(WidgetNode target, int id) { throw unknownProperty(id); }
     protected void setObjectProperty(WidgetNode target, int id, AtomValue value) { throw unknownProperty(id); }
@@ -59,24 +59,24 @@ public class WidgetSpec extends NodeView
     public void setParamValue(ControlTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public TimelineItem getParamProperty(ControlTarget target, int id) { throw unknownProperty(id); }
     protected void setParamProperty(ControlTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
-    public void setKzpRaw(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyKzpValue(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringListener(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringListener(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringValue(ControlTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(ControlTarget target, int id, String value) { throw unknownProperty(id); }
     public String getStringProperty(ControlTarget target, int id) { throw unknownProperty(id); }
     protected void setStringProperty(ControlTarget target, int id, String value) { throw unknownProperty(id); }
-    protected void dispatchKzpSet(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchKzpGet(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachParamListener(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachParamListener(ControlTarget target, int id, Value value) { throw unknownProperty(id); }
 
     // Value targets.
     public void applyObjectValue(ValueTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void setObjectValue(ValueTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void setObjectKzpAlt(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectKzp(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachObjectListener(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachObjectListener(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public AtomValue getObjectProperty(ValueTarget target, int id) { throw unknownProperty(id); }
     protected void applyObjectOnValue(ValueTarget target, int id, AtomValue value) { throw unknownProperty(id); }
-    public void applyKzpOnValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpOnValueRaw(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntListenerOnValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntListenerOnValue(ValueTarget target, int id, Value value) { throw unknownProperty(id); }
     public void setIntOnValue(ValueTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntOnValueAlt(ValueTarget target, int id, int value) { throw unknownProperty(id); }
     public int getIntOnValue(ValueTarget target, int id) { throw unknownProperty(id); }
@@ -87,28 +87,28 @@ public class WidgetSpec extends NodeView
     public void setParamValue(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     protected void setParamProperty(StyleTarget target, int id, TimelineItem value) { throw unknownProperty(id); }
     public TimelineItem getParamProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    protected void dispatchKzpSet(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    protected void dispatchKzpGet(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectKzpAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setObjectKzp(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void attachParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    protected void detachParamListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachObjectListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public void setObjectValue(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     protected void setObjectProperty(StyleTarget target, int id, AtomValue value) { throw unknownProperty(id); }
     public AtomValue getObjectProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void setKzpRaw(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void applyKzpValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachStringListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachStringListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public void setStringValue(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     protected void setStringProperty(StyleTarget target, int id, String value) { throw unknownProperty(id); }
     public String getStringProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void setFloatKzpAlt(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setFloatKzp(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachFloatListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachFloatListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyFloatValue(StyleTarget target, int id, float value) { throw unknownProperty(id); }
     public void setFloatValue(StyleTarget target, int id, float value) { throw unknownProperty(id); }
     protected void setFloatProperty(StyleTarget target, int id, float value) { throw unknownProperty(id); }
     public float getFloatProperty(StyleTarget target, int id) { throw unknownProperty(id); }
-    public void setKzpValue(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
-    public void setKzpProperty(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void attachIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
+    public void detachIntListener(StyleTarget target, int id, Value value) { throw unknownProperty(id); }
     public void applyIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public void setIntValue(StyleTarget target, int id, int value) { throw unknownProperty(id); }
     public int getIntProperty(StyleTarget target, int id) { throw unknownProperty(id); }

@@ -28,8 +28,8 @@ class DestinationSelectorTest
         assertInstanceOf(DestinationPayload.class, payload);
         final List<Object> events = new ArrayList<>();
         final Value listener = events::add;
-        selector.applyKzpSettingGenericAlt(payload, 5075, listener);
-        selector.writeKzpSettingGeneric(payload, 2203, listener);
+        selector.attachIntSettingListenerGeneric(payload, 5075, listener);
+        selector.attachObjectSettingListenerGeneric(payload, 2203, listener);
 
         selector.storeIntSettingGeneric(payload, 5075, 3);
         selector.storeIntSettingGeneric(payload, 5075, 3);
@@ -40,7 +40,7 @@ class DestinationSelectorTest
         assertEquals(2, events.size());
         assertSame(selector.getMidiChannel(), ((ListenerSupport.ValueChange) events.get(0)).getProperty());
 
-        selector.pushKzpSettingGeneric(payload, 5075, listener);
+        selector.detachIntSettingListenerGeneric(payload, 5075, listener);
         selector.pushIntSettingGeneric(payload, 5075, 300);
         assertEquals(44, selector.readIntSettingGenericAlt(payload, 5075));
         assertEquals(2, events.size());

@@ -26,12 +26,12 @@ class IconTextLabelWidgetTest
         final StyleTarget state = widget.createState();
         final List<Object> events = new ArrayList<Object>();
         final Value listener = events::add;
-        widget.setKzpValue(state, 7642, listener);
+        widget.attachIntListener(state, 7642, listener);
         widget.setIntValue(state, 7642, 4);
         widget.applyIntValue(state, 7642, 4);
         assertEquals(4, widget.getIntProperty(state, 7642));
         assertEquals(1, events.size());
-        widget.setKzpProperty(state, 7642, listener);
+        widget.detachIntListener(state, 7642, listener);
         widget.setIntValue(state, 7642, 6);
         assertEquals(1, events.size());
         widget.setStringValue(state, 7637, "gear.svg");

@@ -50,10 +50,10 @@ class TabContentWidgetTest
         final List<Object> events = new ArrayList<Object>();
         final Value listener = events::add;
 
-        widget.setKzpSlot(content, 7792, listener);
+        widget.attachBoolListener(content, 7792, listener);
         widget.setBoolValue((BooleanTarget) content, 7792, true);
         widget.setBoolValue(content, 7792, true);
-        widget.setKzpTarget(content, 7792, listener);
+        widget.detachBoolListener(content, 7792, listener);
         widget.setBoolValue(content, 7792, false);
 
         assertEquals(1, events.size());

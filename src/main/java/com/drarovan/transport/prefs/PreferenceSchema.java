@@ -1173,7 +1173,7 @@ public class PreferenceSchema extends NodeView {
      * Reached from applyDataChild. It applies a child entry to one of the two lists, and when
      * assertions are enabled it also requires a non-null entry.
      */
-    protected void setTtjPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
+    protected void attachChildEntryPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
         assert Assertions.check(object != null);
         assert Assertions.check(operation != 0);
         assert Assertions.check(entry != null);
@@ -1191,9 +1191,9 @@ public class PreferenceSchema extends NodeView {
 
     /**
      * Reached from setDataChild, even though the names suggest the reverse. It undoes a child
-     * entry on the matching list, while setTtjPreference applies one.
+     * entry on the matching list, while attachChildEntryPreference applies one.
      */
-    protected void applyTtjPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
+    protected void detachChildEntryPreference(final PreferenceSchemaState object, final int operation, final ChildEntry entry) {
         assert Assertions.check(object != null);
         assert Assertions.check(operation != 0);
         assert Assertions.check(entry != null);
@@ -1598,16 +1598,16 @@ public class PreferenceSchema extends NodeView {
      */
     @Override
     protected void setDataChild(final StateNode node, final int operation, final ChildEntry entry) {
-        // The names cross here on purpose in the routing: setDataChild reaches applyTtjPreference,
+        // The names cross here on purpose in the routing: setDataChild reaches detachChildEntryPreference,
         // which undoes entries. Renaming either side for symmetry would swap apply and undo.
-        applyTtjPreference((PreferenceSchemaState) node, operation, entry);
+        detachChildEntryPreference((PreferenceSchemaState) node, operation, entry);
     }
 
     @Override
     protected void applyDataChild(final StateNode node, final int operation, final ChildEntry entry) {
-        // The crossed partner of setDataChild: applyDataChild reaches setTtjPreference, which
+        // The crossed partner of setDataChild: applyDataChild reaches attachChildEntryPreference, which
         // applies the entry.
-        setTtjPreference((PreferenceSchemaState) node, operation, entry);
+        attachChildEntryPreference((PreferenceSchemaState) node, operation, entry);
     }
 
     @Override

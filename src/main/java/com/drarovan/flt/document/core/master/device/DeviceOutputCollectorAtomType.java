@@ -78,7 +78,7 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
 
   public StringParameter getDestinationIdParameter() {
     if (destinationIdParameter == null) {
-      // Key 9818 passed here is the key that the string and Kzp switches below match for the
+      // Key 9818 passed here is the key that the string and listener switches below match for the
       // destination.
       destinationIdParameter =
           new StringParameter("destination_ID", 9818, INSTANCE, "OUT", null, 0, Integer.MAX_VALUE, 394);
@@ -89,7 +89,7 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
 
   public ObjectProperty getSumAtomParameter() {
     if (sumAtomParameter == null) {
-      // Key 10532 passed here is the key that the object-field, store and push switches match for
+      // Key 10532 passed here is the key that the object-field and object listener switches match for
       // the sum atom.
       sumAtomParameter =
           new ObjectProperty("sum_atom", 10532, INSTANCE, BaseAtom.ATTRIBUTES, ColorScope.STRONG, "sum_atom", true, 395);
@@ -153,22 +153,22 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
     }
   }
 
-  public void applyKzpField(final DeviceOutputCollectorAtom component, final int key, final Value value) {
+  public void attachStringListener(final DeviceOutputCollectorAtom component, final int key, final Value value) {
     assert checkCodeGen(component != null);
     assert checkCodeGen(key != 0);
     switch (key) {
-      // Only the destination key is handled for Kzp apply and set; the settings and sum keys reach
+      // Only the destination key is handled by the string listeners; the settings and sum keys reach
       // the superclass.
       case 9818: {
         component.applyDestinationValue(value);
         break;
       }
       default:
-        super.applyKzpField(component, key, value);
+        super.attachStringListener(component, key, value);
     }
   }
 
-  public void setKzpField(final DeviceOutputCollectorAtom component, final int key, final Value value) {
+  public void detachStringListener(final DeviceOutputCollectorAtom component, final int key, final Value value) {
     assert checkCodeGen(component != null);
     assert checkCodeGen(key != 0);
     switch (key) {
@@ -177,7 +177,7 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
         break;
       }
       default:
-        super.setKzpField(component, key, value);
+        super.detachStringListener(component, key, value);
     }
   }
 
@@ -243,11 +243,11 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
     }
   }
 
-  protected void storeKzpField(final DeviceOutputCollectorAtom component, final int key, final Value value) {
+  protected void attachObjectListener(final DeviceOutputCollectorAtom component, final int key, final Value value) {
     assert checkCodeGen(component != null);
     assert checkCodeGen(key != 0);
     switch (key) {
-      // Store and push handle settings (6194) and sum (10532), but not destination (9818), which
+      // The object listeners handle settings (6194) and sum (10532), but not destination (9818), which
       // reaches the superclass.
       case 6194: {
         component.storeSettingsValue(value);
@@ -258,11 +258,11 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
         break;
       }
       default:
-        super.storeKzpField((ComponentValue) component, key, value);
+        super.attachObjectListener((ComponentValue) component, key, value);
     }
   }
 
-  protected void pushKzpField(final DeviceOutputCollectorAtom component, final int key, final Value value) {
+  protected void detachObjectListener(final DeviceOutputCollectorAtom component, final int key, final Value value) {
     assert checkCodeGen(component != null);
     assert checkCodeGen(key != 0);
     switch (key) {
@@ -275,22 +275,22 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
         break;
       }
       default:
-        super.pushKzpField((ComponentValue) component, key, value);
+        super.detachObjectListener((ComponentValue) component, key, value);
     }
   }
 
   // Overrides taking the base types dispatch to the typed overloads above.
 
   @Override
-  protected void pushKzpField(final ComponentValue component, final int key, final Value value) {
+  protected void detachObjectListener(final ComponentValue component, final int key, final Value value) {
     // Every base-typed override casts its argument, so passing an object that is not a
     // DeviceOutputCollectorAtom throws ClassCastException.
-    pushKzpField((DeviceOutputCollectorAtom) component, key, value);
+    detachObjectListener((DeviceOutputCollectorAtom) component, key, value);
   }
 
   @Override
-  protected void storeKzpField(final ComponentValue component, final int key, final Value value) {
-    storeKzpField((DeviceOutputCollectorAtom) component, key, value);
+  protected void attachObjectListener(final ComponentValue component, final int key, final Value value) {
+    attachObjectListener((DeviceOutputCollectorAtom) component, key, value);
   }
 
   @Override
@@ -317,13 +317,13 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
   }
 
   @Override
-  protected void pushKzpField(final StyleTarget target, final int key, final Value value) {
-    pushKzpField((DeviceOutputCollectorAtom) target, key, value);
+  protected void detachObjectListener(final StyleTarget target, final int key, final Value value) {
+    detachObjectListener((DeviceOutputCollectorAtom) target, key, value);
   }
 
   @Override
-  protected void storeKzpField(final StyleTarget target, final int key, final Value value) {
-    storeKzpField((DeviceOutputCollectorAtom) target, key, value);
+  protected void attachObjectListener(final StyleTarget target, final int key, final Value value) {
+    attachObjectListener((DeviceOutputCollectorAtom) target, key, value);
   }
 
   @Override
@@ -349,13 +349,13 @@ public class DeviceOutputCollectorAtomType extends BaseAtom {
   }
 
   @Override
-  public void setKzpField(final StyleTarget target, final int key, final Value value) {
-    setKzpField((DeviceOutputCollectorAtom) target, key, value);
+  public void detachStringListener(final StyleTarget target, final int key, final Value value) {
+    detachStringListener((DeviceOutputCollectorAtom) target, key, value);
   }
 
   @Override
-  public void applyKzpField(final StyleTarget target, final int key, final Value value) {
-    applyKzpField((DeviceOutputCollectorAtom) target, key, value);
+  public void attachStringListener(final StyleTarget target, final int key, final Value value) {
+    attachStringListener((DeviceOutputCollectorAtom) target, key, value);
   }
 
   @Override
