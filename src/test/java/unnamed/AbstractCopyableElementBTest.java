@@ -17,7 +17,7 @@ class AbstractCopyableElementBTest
     {
         SecondaryElement element = new SecondaryElement();
         element.mappingValue = 12;
-        Element copy = (Element) element.copyAsRecord();
+        Element copy = element.copyAsRecord();
         assertNotSame(element, copy);
         assertEquals(SecondaryElement.class, copy.getClass());
         assertEquals(12, copy.getMappingValue());

@@ -52,6 +52,6 @@ class TransferFunctionWidgetTest
         assertEquals(2.0, type.readDouble(state, 8805));
         assertEquals(2, changes.size());
         assertSame(atom, type.readObject(state, 8803));
-        assertThrows(ClassCastException.class, () -> type.storeObject(state, 8803, (ObjectValue) type.createValue()));
+        assertThrows(ClassCastException.class, () -> type.storeObject(state, 8803, type.createValue()));
     }
 }
