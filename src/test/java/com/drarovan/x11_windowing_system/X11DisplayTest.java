@@ -260,8 +260,12 @@ class X11DisplayTest {
             display.onKey(main.mWindowId, "b", 0);
             display.runOnEventThreadAndWait(() -> child[0].close());
             assertTrue(childEvents.poll(10, TimeUnit.SECONDS) instanceof WindowHiddenEvent);
-            display.runOnEventThreadAndWait(() -> { });
-            assertFalse(child[0].isMapped());
+            // the map state follows the hidden event on the display thread
+            final boolean[] mapped = { true };
+            for (final long deadline = System.currentTimeMillis() + 10000; mapped[0] && System.currentTimeMillis() < deadline; ) {
+                display.runOnEventThreadAndWait(() -> mapped[0] = child[0].isMapped());
+            }
+            assertFalse(mapped[0]);
             assertEquals("b", typed.toString());
             // the main window's repaint waits behind work on the display thread as the display closes
             display.postToEventThread(() -> {
