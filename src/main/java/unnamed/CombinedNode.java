@@ -60,11 +60,8 @@ public class CombinedNode extends CompositeTerm {
 		return new CombinedNode(array);
 	}
 	
-	private final int operandCount;
-	
 	protected CombinedNode(final Term[] combinedNodes) {
 		super(combinedNodes);
-		this.operandCount = combinedNodes.length;
 	}
 	
 	@Override
@@ -75,7 +72,7 @@ public class CombinedNode extends CompositeTerm {
 	
 	@Override
 	public int arity() {
-		return operandCount;
+		return terms.length;
 	}
 	
 }

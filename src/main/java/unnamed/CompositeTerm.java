@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class CompositeTerm implements Term {
-	private final Term[] terms;
+	protected final Term[] terms;
 
 	protected CompositeTerm(final Term[] terms) {
 		this.terms = terms;

@@ -71,41 +71,41 @@ class TempFileBlob implements DataBlob {
   @Override
   public void copyTo(OutputStream output, byte[] buffer) throws IOException {
     try (InputStream input = this.openInput()) {
-    // The length is taken once, before reading, and the running total is held to it. With a
-    // 10-byte file and a 4-byte buffer, reads of 4, 4 and 2 reach exactly 10 before end of stream.
-    // Fewer or more bytes throw.
-    long fileSize = this.file.length();
-    com.drarovan.base.io.StreamUtils.writeLong(output, fileSize);
-    long totalRead = 0L;
+      // The length is taken once, before reading, and the running total is held to it. With a
+      // 10-byte file and a 4-byte buffer, reads of 4, 4 and 2 reach exactly 10 before end of
+      // stream. Fewer or more bytes throw.
+      long fileSize = this.file.length();
+      com.drarovan.base.io.StreamUtils.writeLong(output, fileSize);
+      long totalRead = 0L;
 
-    while (true) {
-      int bytesRead = input.read(buffer);
-      if (bytesRead < 0) {
-        if (totalRead < fileSize) {
+      while (true) {
+        int bytesRead = input.read(buffer);
+        if (bytesRead < 0) {
+          if (totalRead < fileSize) {
+            throw new IOException(
+                "Unexpected end of file when serializing contents. Expected "
+                    + fileSize
+                    + " bytes but only read "
+                    + totalRead
+                    + " bytes");
+          }
+
+          assert Assertions.check(totalRead == fileSize);
+          return;
+        }
+
+        totalRead += bytesRead;
+        if (totalRead > fileSize) {
           throw new IOException(
-              "Unexpected end of file when serializing contents. Expected "
+              "More data in temp file than expected. Expected "
                   + fileSize
-                  + " bytes but only read "
+                  + " bytes but read "
                   + totalRead
                   + " bytes");
         }
 
-        assert Assertions.check(totalRead == fileSize);
-        return;
+        output.write(buffer, 0, bytesRead);
       }
-
-      totalRead += bytesRead;
-      if (totalRead > fileSize) {
-        throw new IOException(
-            "More data in temp file than expected. Expected "
-                + fileSize
-                + " bytes but read "
-                + totalRead
-                + " bytes");
-      }
-
-      output.write(buffer, 0, bytesRead);
-    }
     }
   }
 }

@@ -14,28 +14,28 @@ public class TuningFile {
         this.name = com.drarovan.base.io.FileUtil.getBaseName(file.getPath());
         try (BufferedReader reader = com.drarovan.base.io.Readers.openBufferedReader(file, StandardCharsets.ISO_8859_1,
                 com.drarovan.base.io.TextReadMode.DEFAULT)) {
-        int line = 0; // Only uncommented lines are counted for line numbers.
-        String lineStr;
-        while ((lineStr = reader.readLine()) != null) {
-            lineStr = lineStr.trim();
-            if (lineStr.startsWith("!")) {
-                continue;
-            }
-            if (line == 0) {
-                this.description = lineStr;
-            } else if (line == 1) {
-                assert Assertions.check(cents == null);
-                cents = new double[TextUtil.parseInt(lineStr)];
-            } else {
-                int toneIndex = line - 2;
-                assert Assertions.check(toneIndex >= 0);
-                assert Assertions.check(cents != null);
-                if (toneIndex < cents.length) {
-                    cents[toneIndex] = parseCents(lineStr);
+            int line = 0; // Only uncommented lines are counted for line numbers.
+            String lineStr;
+            while ((lineStr = reader.readLine()) != null) {
+                lineStr = lineStr.trim();
+                if (lineStr.startsWith("!")) {
+                    continue;
                 }
+                if (line == 0) {
+                    this.description = lineStr;
+                } else if (line == 1) {
+                    assert Assertions.check(cents == null);
+                    cents = new double[TextUtil.parseInt(lineStr)];
+                } else {
+                    int toneIndex = line - 2;
+                    assert Assertions.check(toneIndex >= 0);
+                    assert Assertions.check(cents != null);
+                    if (toneIndex < cents.length) {
+                        cents[toneIndex] = parseCents(lineStr);
+                    }
+                }
+                line++;
             }
-            line++;
-        }
         }
     }
 
