@@ -470,12 +470,12 @@ public class Sf2PatchMetadata extends NodeView {
 
     @Override
     public void addStringFieldListener(ObjectValue record, int fieldId, Value listener) {
-        this.removeStringFieldListener((Sf2Patch) record, fieldId, listener);
+        this.addStringFieldListener((Sf2Patch) record, fieldId, listener);
     }
 
     @Override
     public void removeStringFieldListener(ObjectValue record, int fieldId, Value listener) {
-        this.addStringFieldListener((Sf2Patch) record, fieldId, listener);
+        this.removeStringFieldListener((Sf2Patch) record, fieldId, listener);
     }
 
     /**
