@@ -424,12 +424,12 @@ public class UsedPluginsStyle extends NodeView {
 
    @Override
    protected void bindTargetValue(com.drarovan.ramona.core.StyleTarget target, int id, Value value) {
-      this.unbindValue((UsedPluginsStyleInstance)target, id, value);
+      this.bindValue((UsedPluginsStyleInstance)target, id, value);
    }
 
    @Override
    protected void unbindTargetValue(com.drarovan.ramona.core.StyleTarget target, int id, Value value) {
-      this.bindValue((UsedPluginsStyleInstance)target, id, value);
+      this.unbindValue((UsedPluginsStyleInstance)target, id, value);
    }
 
    @Override
