@@ -285,13 +285,13 @@ public class LedStyle extends NodeView
 	@Override
 	protected void addListener(StyleTarget target, int id, Value listener)
 	{
-		removeColorListener((KnobStyleColors)target, id, listener);
+		addColorListener((KnobStyleColors)target, id, listener);
 	}
 
 	@Override
 	protected void removeListener(StyleTarget target, int id, Value listener)
 	{
-		addColorListener((KnobStyleColors)target, id, listener);
+		removeColorListener((KnobStyleColors)target, id, listener);
 	}
 
 	/**

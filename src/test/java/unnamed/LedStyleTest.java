@@ -40,6 +40,17 @@ class LedStyleTest
     }
 
     @Test
+    void aListenerAddedByIdHearsItsColour()
+    {
+        final KnobStyleColors colors = LedStyle.INSTANCE.createInstance();
+        final List<Object> events = new ArrayList<Object>();
+        final Value listener = events::add;
+        LedStyle.INSTANCE.addListener(colors, 7918, listener);
+        LedStyle.INSTANCE.setValueObject(colors, 7918, new ColorValue2());
+        assertEquals(1, events.size());
+    }
+
+    @Test
     void unknownIdIsRejected()
     {
         final KnobStyleColors colors = LedStyle.INSTANCE.createInstance();
