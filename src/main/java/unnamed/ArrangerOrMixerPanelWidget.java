@@ -382,13 +382,13 @@ public class ArrangerOrMixerPanelWidget
   @Override
   public void routeSettingToDevice(StyleTarget context, int id, ObjectValue value)
   {
-    setArrangerDefault((TrackBankPanel)context, id, value);
+    setArrangerValue((TrackBankPanel)context, id, value);
   }
   
   @Override
   public void routeValueToDevice(StyleTarget context, int id, ObjectValue value)
   {
-    setArrangerValue((TrackBankPanel)context, id, value);
+    setArrangerDefault((TrackBankPanel)context, id, value);
   }
   
   @Override

@@ -32,4 +32,14 @@ class ArrangerOrMixerPanelWidgetTest
         widget.dispatchEventToTrack(panel, 14006, events::add);
         assertThrows(RuntimeException.class, () -> widget.readTrackValue(panel, 1));
     }
+
+    @Test
+    void routesASettingFromAStyleTargetThroughTheSetter()
+    {
+        final ArrangerOrMixerPanelWidget widget = ArrangerOrMixerPanelWidget.INSTANCE;
+        final TrackBankPanelTest.Panel panel = new TrackBankPanelTest.Panel();
+        final TrackItem marker = new TrackItem();
+        widget.routeSettingToDevice(panel, 7598, marker);
+        assertSame(marker, widget.readDeviceValue(panel, 7598));
+    }
 }
