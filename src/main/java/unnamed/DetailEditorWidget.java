@@ -477,7 +477,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
-			obj.applyTimelineScrollPosition(value);
+			obj.setTimelineScrollPosition(value);
 			return;
 		default:
 			super.setLongProperty((StyleTarget) obj, prop, value);
@@ -490,7 +490,7 @@ public class DetailEditorWidget extends DeviceWidgetBase {
 		assert Assertions.check(prop != 0);
 		switch (prop) {
 		case 8905:
-			obj.setTimelineScrollPosition(value);
+			obj.applyTimelineScrollPosition(value);
 			return;
 		default:
 			super.applyLongProperty((StyleTarget) obj, prop, value);
