@@ -964,12 +964,12 @@ public class DrumPadWidget extends BaseWidget {
 
    @Override
    public void setObject(StyleTarget target, int nameId, ObjectValue o) {
-      setObjectAlt((DrumPadState2) target, nameId, o);
+      setObject((DrumPadState2) target, nameId, o);
    }
 
    @Override
    public void setObjectAlt(StyleTarget target, int nameId, ObjectValue o) {
-      setObject((DrumPadState2) target, nameId, o);
+      setObjectAlt((DrumPadState2) target, nameId, o);
    }
 
    @Override

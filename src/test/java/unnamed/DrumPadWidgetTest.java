@@ -38,4 +38,14 @@ class DrumPadWidgetTest
         assertSame(pad, type.getObject(state, 8824));
         assertThrows(IllegalArgumentException.class, () -> type.getBoolean(state, 1));
     }
+
+    @Test
+    void setsTheColorOfAStyleTargetById()
+    {
+        final DrumPadWidget type = DrumPadWidget.instance;
+        final StyleTarget state = type.newObjectValue();
+        final ColorValue2 color = new ColorValue2();
+        type.setObject(state, 7605, color);
+        assertSame(color, type.getObject(state, 7605));
+    }
 }
