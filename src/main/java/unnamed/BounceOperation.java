@@ -212,12 +212,12 @@ public class BounceOperation extends NodeView {
 	
 	@Override
 	protected void bindValue(final StyleTarget styleTarget, final int n, final Value value) {
-		this.unbindValue((BounceOperationObject) styleTarget, n, value);
+		this.bindValue((BounceOperationObject) styleTarget, n, value);
 	}
 	
 	@Override
 	protected void unbindValue(final StyleTarget styleTarget, final int n, final Value value) {
-		this.bindValue((BounceOperationObject) styleTarget, n, value);
+		this.unbindValue((BounceOperationObject) styleTarget, n, value);
 	}
 	
 	@Override

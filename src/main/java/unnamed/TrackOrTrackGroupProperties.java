@@ -471,12 +471,12 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	
 	@Override
 	protected void bindValue(final StyleTarget styleTarget, final int n, final Value value) {
-		this.unbindValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, value);
+		this.bindValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, value);
 	}
 	
 	@Override
 	protected void unbindValue(final StyleTarget styleTarget, final int n, final Value value) {
-		this.bindValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, value);
+		this.unbindValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, value);
 	}
 	
 	@Override

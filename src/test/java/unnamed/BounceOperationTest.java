@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.ramona.core.StyleTarget;
+
 class BounceOperationTest
 {
     @Test
@@ -31,5 +33,21 @@ class BounceOperationTest
         assertEquals(1, events.size());
 
         assertThrows(IllegalArgumentException.class, () -> type.getValue(object, 99));
+    }
+
+    @Test
+    void bindsTheBounceOptionsThroughAStyleTarget()
+    {
+        final BounceOperation type = BounceOperation.INSTANCE;
+        final StyleTarget object = type.createStateInstance();
+        final List<Object> events = new ArrayList<Object>();
+        final Value listener = events::add;
+
+        type.bindValue(object, 4789, listener);
+        type.setValue(object, 4789, BounceOptions.INSTANCE.getSettings());
+        assertEquals(1, events.size());
+        type.unbindValue(object, 4789, listener);
+        type.setValue(object, 4789, (BounceOptionsObject) null);
+        assertEquals(1, events.size());
     }
 }

@@ -46,4 +46,14 @@ class TrackOrTrackGroupPropertiesTest
 
         assertThrows(IllegalArgumentException.class, () -> type.getValue(target, 4783 + 1));
     }
+
+    @Test
+    void bindsAListenerThroughAStyleTarget()
+    {
+        final StyleTarget target = new TrackOrTrackGroupPropertiesObject();
+        final List<Object> told = new ArrayList<>();
+        type.bindValue(target, 4371, told::add);
+        type.setStateValue(target, 4371, new Mute());
+        assertEquals(1, told.size());
+    }
 }
