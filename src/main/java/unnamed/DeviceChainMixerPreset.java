@@ -408,12 +408,12 @@ public class DeviceChainMixerPreset extends PresetBase {
     // Generic overrides that forward to the preset-state specific handlers above.
     @Override
     protected void setTypedParameter(StateObject state, int parameterId, ChildEntry entry) {
-        this.clearTypedParameter((PresetState)state, parameterId, entry);
+        this.setTypedParameter((PresetState)state, parameterId, entry);
     }
 
     @Override
     protected void clearTypedParameter(StateObject state, int parameterId, ChildEntry entry) {
-        this.setTypedParameter((PresetState)state, parameterId, entry);
+        this.clearTypedParameter((PresetState)state, parameterId, entry);
     }
 
     @Override

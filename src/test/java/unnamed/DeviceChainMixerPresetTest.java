@@ -13,6 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.StateObject;
+
 import org.junit.jupiter.api.Test;
 
 class DeviceChainMixerPresetTest
@@ -64,6 +66,22 @@ class DeviceChainMixerPresetTest
         preset.resetParameter(state, 3026);
         assertEquals(0, preset.getIntParameter(state, 3026));
         assertEquals(4, events.size());
+    }
+
+    @Test
+    void aSendsListenerSetThroughTheStateObjectIsTold()
+    {
+        final StateObject state = preset.createPresetState();
+        final List<Object> events = new ArrayList<Object>();
+        final ChildEntry listener = new ChildEntry() {
+            @Override
+            public void eventOccurred(Object event) {
+                events.add(event);
+            }
+        };
+        preset.setTypedParameter(state, 3026, listener);
+        preset.setIndexedObjectFlag(state, 3026, new Send(), 0, true);
+        assertEquals(1, events.size());
     }
 
     @Test
