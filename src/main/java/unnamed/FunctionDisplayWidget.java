@@ -325,7 +325,7 @@ public void setBaseDouble ( CurveWidget model,int property,double value )
     case 8245:
             model.setBaseXScale(value); break;
     case 8247:
-            model.setBaseYScale(value); break;
+            model.setBaseYOffset(value); break;
     case 8263:
             model.setBaseMinX(value); break;
     case 8265:
@@ -333,7 +333,7 @@ public void setBaseDouble ( CurveWidget model,int property,double value )
     case 8260:
             model.setBaseXOffset(value); break;
     case 8259:
-            model.setBaseYOffset(value); break;
+            model.setBaseYScale(value); break;
     case 8261:
             model.setBaseRotation(value); break;
     default:

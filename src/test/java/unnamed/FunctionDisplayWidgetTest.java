@@ -40,6 +40,19 @@ class FunctionDisplayWidgetTest
     }
 
     @Test
+    void theBaseYOffsetAndYScaleGoToTheirOwnValues()
+    {
+        final FunctionDisplayWidget type = FunctionDisplayWidget.INSTANCE;
+        final CurveWidget curve = (CurveWidget) type.newModel();
+
+        type.setBaseDouble(curve, 8247, 0.5);
+        type.setBaseDouble(curve, 8259, 3.0);
+
+        assertEquals(0.5, type.getField(curve, 8247));
+        assertEquals(3.0, type.getField(curve, 8259));
+    }
+
+    @Test
     void idsOfNoCurveSettingAndValuesOfAnotherKindAreRefused()
     {
         final FunctionDisplayWidget type = FunctionDisplayWidget.INSTANCE;
