@@ -1247,13 +1247,13 @@ public class IconTextLabelWidget extends WidgetSpec
 	@Override
 	public void applyParamValue(StyleTarget target, int paramId, TimelineItem value)
 	{
-		setParamValue((IconTextLabelWidgetState)target, paramId, value);
+		applyParamValue((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override
 	public void setParamValue(StyleTarget target, int paramId, TimelineItem value)
 	{
-		applyParamValue((IconTextLabelWidgetState)target, paramId, value);
+		setParamValue((IconTextLabelWidgetState)target, paramId, value);
 	}
 
 	@Override

@@ -44,6 +44,21 @@ class IconTextLabelWidgetTest
     }
 
     @Test
+    void aStyledTargetsTextNodeIsSetEvenWhenUnchangedButAppliedOnlyWhenChanged()
+    {
+        final StyleTarget state = widget.createState();
+        final IconTextLabelWidgetState node = widget.createState();
+        final List<Object> events = new ArrayList<Object>();
+        widget.attachParamListener(state, 7598, events::add);
+        widget.setParamValue(state, 7598, node);
+        widget.setParamValue(state, 7598, node);
+        assertEquals(2, events.size());
+        widget.applyParamValue(state, 7598, node);
+        assertSame(node, widget.getParamProperty(state, 7598));
+        assertEquals(2, events.size());
+    }
+
+    @Test
     void collectsItsSixPropertiesAfterTheInheritedOnes()
     {
         final List list = new ArrayList();
