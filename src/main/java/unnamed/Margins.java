@@ -344,19 +344,19 @@ public class Margins extends NodeView
     }
 
     /**
-     * In the StyleTarget entry points, setProperty here forwards to the MarginsState applyValue
-     * overload, and applyValue below forwards to the MarginsState setProperty overload.
+     * In the StyleTarget entry points, setProperty here forwards to the MarginsState setProperty
+     * overload, and applyValue below forwards to the MarginsState applyValue overload.
      */
     @Override
     public void setProperty(final StyleTarget state, final int ord, final int v)
     {
-        applyValue((MarginsState)state, ord, v);
+        setProperty((MarginsState)state, ord, v);
     }
 
     @Override
     public void applyValue(final StyleTarget state, final int ord, final int v)
     {
-        setProperty((MarginsState)state, ord, v);
+        applyValue((MarginsState)state, ord, v);
     }
 
     @Override

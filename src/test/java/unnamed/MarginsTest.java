@@ -53,6 +53,17 @@ class MarginsTest
     }
 
     @Test
+    void settingTheSameMarginAsAStyleTargetChangesNothing()
+    {
+        final MarginsState state = new MarginsState();
+        final com.drarovan.ramona.core.StyleTarget target = state;
+        margins.setProperty(target, 7832, 5);
+        margins.setProperty(target, 7832, 5);
+        assertEquals(5, state.getLeft());
+        assertEquals(1, margins.getTargetValue(state, 14));
+    }
+
+    @Test
     void rejectsAnIdOfNoMargin()
     {
         final MarginsState state = new MarginsState();
