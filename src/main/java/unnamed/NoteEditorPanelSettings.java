@@ -950,13 +950,13 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     @Override
     public void dispatchTextToStyle(StyleTarget widget, int propertyID, Value value)
     {
-        applyWidgetObject((NoteEditorPanel2)widget, propertyID, value);
+        applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
     public void dispatchTextFromStyle(StyleTarget widget, int propertyID, Value value)
     {
-        setWidgetObject((NoteEditorPanel2)widget, propertyID, value);
+        setWidgetText((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
@@ -994,13 +994,13 @@ public class NoteEditorPanelSettings extends WidgetSettings {
     @Override
     public void dispatchObjectToStyle(StyleTarget widget, int propertyID, Value value)
     {
-        applyWidgetText((NoteEditorPanel2)widget, propertyID, value);
+        applyWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override
     public void dispatchObjectFromStyle(StyleTarget widget, int propertyID, Value value)
     {
-        setWidgetText((NoteEditorPanel2)widget, propertyID, value);
+        setWidgetObject((NoteEditorPanel2)widget, propertyID, value);
     }
 
     @Override

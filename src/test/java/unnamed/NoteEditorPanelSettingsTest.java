@@ -46,4 +46,17 @@ class NoteEditorPanelSettingsTest
 
         assertThrows(IllegalArgumentException.class, () -> type.dispatchBooleanFromDevice(panel, 7601, true));
     }
+
+    @Test
+    void routesTextAndObjectListenersOfAStyleTarget()
+    {
+        final NoteEditorPanel2 panel = (NoteEditorPanel2) type.createBaseWidget();
+        final List<Object> told = new ArrayList<>();
+        final Value listener = told::add;
+        type.dispatchTextFromStyle(panel, 7600, listener);
+        type.dispatchObjectFromStyle(panel, 7620, listener);
+        type.dispatchBooleanFromDevice(panel, 7600, true);
+        type.dispatchIntFromWidget(panel, 7620, 12);
+        assertEquals(2, told.size());
+    }
 }
