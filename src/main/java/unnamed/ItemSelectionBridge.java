@@ -36,12 +36,12 @@ public class ItemSelectionBridge extends SelectionObserver {
    */
   @Override
   public void onSelect(final Object item) {
-    deselectItem((LibraryItem) item);
+    selectItem((LibraryItem) item);
   }
   
   @Override
   public void onDeselect(final Object item) {
-    selectItem((LibraryItem) item);
+    deselectItem((LibraryItem) item);
   }
   
 }

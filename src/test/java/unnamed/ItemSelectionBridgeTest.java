@@ -1,6 +1,7 @@
 /*
  * Tests of ItemSelectionBridge: it shares the controller's model and context and hands the
- * observer's events on to the controller as the bridge maps them.
+ * observer's events on to the controller, selecting a selected item and deselecting a deselected
+ * one.
  */
 package unnamed;
 
@@ -38,6 +39,6 @@ class ItemSelectionBridgeTest
 
         assertSame(model, bridge.getModel());
         assertSame(context, bridge.getContext());
-        assertEquals(List.of("deselect", "select", "update"), calls);
+        assertEquals(List.of("select", "deselect", "update"), calls);
     }
 }
