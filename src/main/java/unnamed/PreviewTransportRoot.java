@@ -437,12 +437,12 @@ public class PreviewTransportRoot extends AbstractFeature {
 
     @Override
     public void setObjectValue(StyleTarget target, int key, ObjectValue value) {
-        setObjectFlag((PreviewTransportState) target, key, value);
+        setObjectValue((PreviewTransportState) target, key, value);
     }
 
     @Override
     public void setObjectFlag(StyleTarget target, int key, ObjectValue value) {
-        setObjectValue((PreviewTransportState) target, key, value);
+        setObjectFlag((PreviewTransportState) target, key, value);
     }
 
 

@@ -7,6 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.document.core.master.device.ComponentSettings;
+import com.drarovan.ramona.core.StyleTarget;
+
 class PreviewTransportRootTest {
     private final PreviewTransportRoot root = PreviewTransportRoot.INSTANCE;
 
@@ -30,6 +33,15 @@ class PreviewTransportRootTest {
         root.setBooleanValue(state, 0xB2A, false);
         assertEquals(2, events.size());
         assertFalse(state.isDocumentTransport());
+    }
+
+    @Test
+    void theDeviceIsSetThroughTheStyleTargetEntry() {
+        final PreviewTransportState state = root.getState();
+        final ComponentSettings device = ComponentSettings.create();
+
+        root.setObjectValue((StyleTarget) state, 0x1832, device);
+        assertSame(device, root.getObject(state, 0x1832));
     }
 
     @Test
