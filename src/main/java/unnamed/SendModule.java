@@ -702,8 +702,8 @@ public class SendModule extends ModuleBase {
    }
 
    /**
-    * Each branch casts twice. The first cast checks that v is the stored value type, and the
-    * second converts it to the target type that the SendState setter takes; either cast throws
+    * Each branch but 2742 casts twice. The first cast checks that v is the stored value type, and
+    * the second converts it to the target type that the SendState setter takes; either cast throws
     * ClassCastException on a mismatch.
     */
    public void setObjectValue(SendState state, int id, ObjectValue v)
@@ -718,6 +718,9 @@ public class SendModule extends ModuleBase {
             break;
          case 2740:
             state.setSendOutputValue((OutputTarget)(OutputValue)v);
+            break;
+         case 2742:
+            state.setReturnSummationPointValue((SummationValue)v);
             break;
          case 3024:
             state.setChannelToSendToValue((ChannelTarget)(ChannelValue)v);

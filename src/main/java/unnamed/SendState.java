@@ -285,6 +285,13 @@ public class SendState extends AtomInstance {
       return returnSummationField;
    }
 
+   public void setReturnSummationPointValue(SummationValue value) {
+      SummationValue old = returnSummationField;
+      recordChange(2742, this, value);
+      returnSummationField = value;
+      fireChanged(2742, returnSummationField, old);
+   }
+
    public void setReturnSummationPointState(SummationValue value) {
       SummationValue old = returnSummationField;
       returnSummationField = value;

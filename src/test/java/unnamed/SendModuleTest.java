@@ -32,4 +32,16 @@ class SendModuleTest
 
         assertThrows(IllegalArgumentException.class, () -> module.getPropertyValue(state, 4711));
     }
+
+    @Test
+    void setsTheReturnSummationPointThroughTheValueSetter()
+    {
+        final SendModule module = SendModule.INSTANCE;
+        final SendState state = new SendState();
+        final SummationValue point = new SummationValue() {};
+
+        module.setObjectValue(state, 2742, point);
+
+        assertSame(point, module.getObjectValue(state, 2742));
+    }
 }
