@@ -29,7 +29,7 @@ public abstract class AbstractWrapper extends WrapperBase implements Wrapper {
 
   @Override
   public NodeView getView() {
-    return (NodeView) (Object) getDefaultKind();
+    return getDefaultKind();
   }
 
   @Override

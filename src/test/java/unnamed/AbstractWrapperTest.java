@@ -1,6 +1,6 @@
 /*
  * Tests of AbstractWrapper: the target accessors answer a new copy of the wrapper on each call,
- * and the kind accessors answer NodeKind.STRONG.
+ * and the kind accessors and the view answer NodeKind.STRONG.
  */
 package unnamed;
 
@@ -29,5 +29,6 @@ class AbstractWrapperTest
         assertNotSame(copy, target.asTargetHolder());
         assertSame(NodeKind.STRONG, target.getKindSpec());
         assertSame(NodeKind.STRONG, target.getState());
+        assertSame(NodeKind.STRONG, target.getView());
     }
 }
