@@ -43,7 +43,7 @@ public class MarginsRenderer extends BaseMarginsRenderer implements LayoutProvid
         layout.setBorder((BorderSetting)context.getBorders().getBorder());
         layout.setColor((ColorPropertyValue)context.getStyleSettings().getFillColor());
         layout.setBorderColor((ColorPropertyValue)context.getStyleSettings().getLineColor());
-        layout.setTextColor((ColorPropertyValue)context.getStyleSettings().getLineColor());
+        layout.setTextColor((ColorPropertyValue)context.getStyleSettings().getTextColor());
         return layout;
     }
 

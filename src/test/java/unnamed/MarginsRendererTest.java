@@ -69,7 +69,7 @@ class MarginsRendererTest
         MenuItemValue unselected = renderer.getUnselectedMenuItemStyle();
         assertSame(border, unselected.getBorder());
         assertSame(colors.get("getFillColor"), unselected.getColor());
-        assertSame(colors.get("getLineColor"), unselected.getTextColor());
+        assertSame(colors.get("getTextColor"), unselected.getTextColor());
 
         MenuItemValue selected = renderer.getSelectedMenuItemStyle();
         assertSame(colors.get("getAltFillColor"), selected.getColor());
