@@ -5,14 +5,12 @@
  */
 package unnamed;
 
-public class NodeKind extends NodeView implements NodeKindSource, KindSpec, KindHolder, KindProvider
-{
+public class NodeKind extends NodeView implements NodeKindSource, KindSpec, KindHolder, KindProvider {
    public static final NodeKind STRONG = new NodeKind("strong", 0);
 
    public static final LibraryType INSTANCE = new LibraryType("node_kind");
 
-   private NodeKind(String name, int id)
-   {
+   private NodeKind(String name, int id) {
       super(name, id);
    }
 }

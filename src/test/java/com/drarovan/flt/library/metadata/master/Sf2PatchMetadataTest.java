@@ -1,3 +1,7 @@
+/*
+ * Tests of Sf2PatchMetadata: a field listener of a SoundFont patch, added and removed by id through
+ * the record overloads, hears its field until it is removed.
+ */
 package com.drarovan.flt.library.metadata.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,7 +15,6 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.Value;
 
-/** Field listeners of a SoundFont patch, added and removed by id through the record overloads. */
 class Sf2PatchMetadataTest
 {
     private final Sf2PatchMetadata schema = Sf2PatchMetadata.INSTANCE;
