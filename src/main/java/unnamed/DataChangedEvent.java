@@ -27,9 +27,4 @@ public class DataChangedEvent
     {
         return source;
     }
-
-    public Boolean getEngineWasDisconnected()
-    {
-        return engineWasDisconnected;
-    }
 }
