@@ -716,7 +716,7 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
                 break;
             }
             default: {
-                super.storeValueAlt(splitter, n, value);
+                super.storeValue(splitter, n, value);
                 break;
             }
         }
@@ -742,7 +742,7 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
                 break;
             }
             default: {
-                super.storeValue(splitter, n, value);
+                super.storeValueAlt(splitter, n, value);
                 break;
             }
         }
@@ -750,12 +750,12 @@ public class SplitPanelLayout extends SplitPanelBaseLayout
     
     @Override
     protected void storeValue(final View view, final int n, final Value value) {
-        this.storeValueAlt((Splitter)view, n, value);
+        this.storeValue((Splitter)view, n, value);
     }
     
     @Override
     protected void storeValueAlt(final View view, final int n, final Value value) {
-        this.storeValue((Splitter)view, n, value);
+        this.storeValueAlt((Splitter)view, n, value);
     }
     
     /**

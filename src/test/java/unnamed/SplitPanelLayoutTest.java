@@ -48,6 +48,16 @@ class SplitPanelLayoutTest
     }
 
     @Test
+    void aListenerStoredForAPanelOfAViewHearsItsChange()
+    {
+        final Splitter splitter = new Splitter();
+        final List<Object> events = new ArrayList<Object>();
+        layout.storeValue((View) splitter, 8636, events::add);
+        layout.setItemAlt((StyleTarget) splitter, 8636, new Splitter());
+        assertEquals(1, events.size());
+    }
+
+    @Test
     void holdsTwoPanelsAndTheOrientation()
     {
         final Splitter splitter = new Splitter();
