@@ -260,7 +260,7 @@ public class StatusBarStyle extends NodeView {
                 break;
             }
             default: {
-                super.removePropertyListener((StyleTarget)panel, propertyId, listener);
+                super.addPropertyListener((StyleTarget)panel, propertyId, listener);
                 break;
             }
         }
@@ -290,7 +290,7 @@ public class StatusBarStyle extends NodeView {
                 break;
             }
             default: {
-                super.addPropertyListener((StyleTarget)panel, propertyId, listener);
+                super.removePropertyListener((StyleTarget)panel, propertyId, listener);
                 break;
             }
         }
@@ -299,12 +299,12 @@ public class StatusBarStyle extends NodeView {
     // Generic entry points dispatch to the typed variants for status bar panels
     @Override
     protected void addPropertyListener(final StyleTarget target, final int index, final Value listener) {
-        this.removePropertyListener((StatusBarPanel)target, index, listener);
+        this.addPropertyListener((StatusBarPanel)target, index, listener);
     }
 
     @Override
     protected void removePropertyListener(final StyleTarget target, final int index, final Value listener) {
-        this.addPropertyListener((StatusBarPanel)target, index, listener);
+        this.removePropertyListener((StatusBarPanel)target, index, listener);
     }
 
     @Override
