@@ -255,7 +255,7 @@ public class LedStyle extends NodeView
 				colors.addOffColorListener(listener);
 				return;
 		}
-		super.removeListener(colors, id, listener);
+		super.addListener(colors, id, listener);
 	}
 
 	protected void removeColorListener(KnobStyleColors colors, int id, Value listener)
@@ -279,7 +279,7 @@ public class LedStyle extends NodeView
 				colors.removeOffColorListener(listener);
 				return;
 		}
-		super.addListener(colors, id, listener);
+		super.removeListener(colors, id, listener);
 	}
 
 	@Override
