@@ -599,12 +599,12 @@ public class MultiScreenPartWidgetType extends DeviceWidgetBase {
 
     @Override
     public void applyStyleValue(StyleTarget target, int prop, ObjectValue newValue) {
-        this.assignObjectProperty((MultiScreenPartWidget)target, prop, newValue);
+        this.applyObjectProperty((MultiScreenPartWidget)target, prop, newValue);
     }
 
     @Override
     public void assignStyleValue(StyleTarget target, int prop, ObjectValue newValue) {
-        this.applyObjectProperty((MultiScreenPartWidget)target, prop, newValue);
+        this.assignObjectProperty((MultiScreenPartWidget)target, prop, newValue);
     }
 
     /**
