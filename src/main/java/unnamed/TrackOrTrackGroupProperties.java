@@ -481,12 +481,12 @@ public class TrackOrTrackGroupProperties extends ChannelProperties {
 	
 	@Override
 	public void setStateValue(final StyleTarget styleTarget, final int n, final ObjectValue objectValue) {
-		this.setValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, objectValue);
+		this.setStateValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, objectValue);
 	}
 	
 	@Override
 	public void setValue(final StyleTarget styleTarget, final int n, final ObjectValue objectValue) {
-		this.setStateValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, objectValue);
+		this.setValue((TrackOrTrackGroupPropertiesObject) styleTarget, n, objectValue);
 	}
 	
 	@Override

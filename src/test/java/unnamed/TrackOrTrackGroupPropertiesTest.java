@@ -56,4 +56,13 @@ class TrackOrTrackGroupPropertiesTest
         type.setStateValue(target, 4371, new Mute());
         assertEquals(1, told.size());
     }
+
+    @Test
+    void setsAPlainValueThroughAStyleTarget()
+    {
+        final TrackOrTrackGroupPropertiesObject properties = new TrackOrTrackGroupPropertiesObject();
+        final BooleanValue solo = new BooleanValue() { };
+        type.setStateValue((StyleTarget) properties, 4372, solo);
+        assertSame(solo, properties.getSolo());
+    }
 }
