@@ -411,7 +411,7 @@ public class Sf2PatchMetadata extends NodeView {
                         patch.addCommentListener(listener);
                         break;
                     default:
-                        super.removeStringFieldListener(patch, fieldId, listener);
+                        super.addStringFieldListener(patch, fieldId, listener);
                 }
 
             }
@@ -461,7 +461,7 @@ public class Sf2PatchMetadata extends NodeView {
                         patch.removeCommentListener(listener);
                         break;
                     default:
-                        super.addStringFieldListener(patch, fieldId, listener);
+                        super.removeStringFieldListener(patch, fieldId, listener);
                 }
 
             }
