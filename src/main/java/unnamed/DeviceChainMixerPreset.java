@@ -383,7 +383,7 @@ public class DeviceChainMixerPreset extends PresetBase {
                 state.addEntry(entry);
                 break;
             default:
-                super.clearTypedParameter(state, parameterId, entry);
+                super.setTypedParameter(state, parameterId, entry);
         }
 
     }
@@ -400,7 +400,7 @@ public class DeviceChainMixerPreset extends PresetBase {
                 state.removeEntry(entry);
                 break;
             default:
-                super.setTypedParameter(state, parameterId, entry);
+                super.clearTypedParameter(state, parameterId, entry);
         }
 
     }
