@@ -76,7 +76,7 @@ public class PanelLayouts {
 
     public static View createMixerLayout() {
         final MixerPanel mixer = MixerPanel.create("mixer");
-        mixer.setVisible(false);
+        mixer.setVisible(true);
         mixer.setShowMeters(false);
         mixer.setShowSends(true);
         mixer.setShowPan(true);

@@ -1,6 +1,7 @@
 /*
  * Tests of PanelLayouts: the full layout splits the arranger from a pane that splits the device
- * chain from the keyboard, each evenly, as the split layout descriptor reads them.
+ * chain from the keyboard, each evenly, as the split layout descriptor reads them; the mixer
+ * layout shows its mixer.
  */
 package unnamed;
 
@@ -24,5 +25,12 @@ class PanelLayoutsTest
         assertTrue(layout.loadItem(play, 8637) instanceof KeyboardPanel);
         assertSame(SplitterProperty.SPLITTER_SETS_SECOND_PROPORTION, layout.loadAtom(play, 8638));
         assertEquals(0.5, layout.loadDouble(play, 8640));
+    }
+
+    @Test
+    void theMixerLayoutShowsTheMixer()
+    {
+        final Splitter splitter = (Splitter) PanelLayouts.createMixerLayout();
+        assertTrue(((MixerPanel) SplitPanelLayout.INSTANCE.loadItem(splitter, 8637)).isVisible());
     }
 }
