@@ -365,7 +365,7 @@ public class PortInfo extends NodeView
          }
          default:
          {
-            super.setIntSetting(nodeInstance, specItemId, n);
+            super.setIntValue(nodeInstance, specItemId, n);
             break;
          }
       }
@@ -403,7 +403,7 @@ public class PortInfo extends NodeView
          }
          default:
          {
-            super.setIntValue(nodeInstance, specItemId, n);
+            super.setIntSetting(nodeInstance, specItemId, n);
             break;
          }
       }
@@ -822,13 +822,13 @@ public class PortInfo extends NodeView
    @Override
    public void setIntValue(final StyleTarget styleTarget, final int n, final int n2)
    {
-      this.setIntSetting((PortInfoNode) styleTarget, n, n2);
+      this.setIntValue((PortInfoNode) styleTarget, n, n2);
    }
 
    @Override
    public void setIntSetting(final StyleTarget styleTarget, final int n, final int n2)
    {
-      this.setIntValue((PortInfoNode) styleTarget, n, n2);
+      this.setIntSetting((PortInfoNode) styleTarget, n, n2);
    }
 
    @Override
