@@ -2,7 +2,8 @@
  * The state of a viewport widget, as ViewportWidget routes its property ids to it: whether it
  * scrolls each way, the two scrollbar models, panning and shadow flags, the minimum viewport size,
  * the widget properties 7598 to 7602, 7605, 7661 and 14 it answers, and a zoom factor that the
- * zoom actions change. Each setter stores a changed value and tells that property's listeners.
+ * zoom actions change and that the viewport is drawn at. Each setter stores a changed value and
+ * tells that property's listeners.
  */
 package unnamed;
 
@@ -538,17 +539,20 @@ public class ViewportModel extends HeaderLabelComponent
     public void zoomIn()
     {
         zoom *= 2;
+        setScale((float) zoom);
     }
 
     /** Halves the zoom factor. */
     public void zoomOut()
     {
         zoom /= 2;
+        setScale((float) zoom);
     }
 
     /** Goes back to the zoom factor at which the content shows at its own size. */
     public void zoomToFit()
     {
         zoom = 1.0;
+        setScale((float) zoom);
     }
 }

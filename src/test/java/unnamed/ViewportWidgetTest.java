@@ -1,6 +1,7 @@
 /*
  * Tests of ViewportWidget: it routes property ids to the viewport model (flags, minimum sizes,
- * scrollbar models) and tells the model's listeners of a change.
+ * scrollbar models) and tells the model's listeners of a change; the zoom actions set its draw
+ * scale.
  */
 package unnamed;
 
@@ -37,5 +38,20 @@ class ViewportWidgetTest
         final ScrollbarState scrollbar = new ScrollbarState();
         widget.setModelPropertyDirect(model, 8343, scrollbar);
         assertSame(scrollbar, widget.getModelProperty(model, 8343));
+    }
+
+    @Test
+    void zoomActionsSetTheDrawScale()
+    {
+        final ViewportWidget widget = ViewportWidget.INSTANCE;
+        final ViewportModel model = widget.createViewport();
+
+        widget.invokeAction(model, 8350, List.of());
+        assertEquals(2f, model.getDrawScale());
+        widget.invokeAction(model, 8351, List.of());
+        widget.invokeAction(model, 8351, List.of());
+        assertEquals(0.5f, model.getDrawScale());
+        widget.invokeAction(model, 8352, List.of());
+        assertEquals(1f, model.getDrawScale());
     }
 }
