@@ -17,6 +17,7 @@ public class BaseTool extends BaseHandler implements EditCommand
 {
     private final CoreResource resource;
     private final CoreResource activeResource;
+    private final String part;
     private boolean active;
     private CoreResource shownResource;
 
@@ -25,6 +26,7 @@ public class BaseTool extends BaseHandler implements EditCommand
         super(owner, resource, activeResource, part);
         this.resource = resource;
         this.activeResource = activeResource;
+        this.part = part;
         this.shownResource = resource;
         this.editor = null;
         this.from = null;
@@ -37,6 +39,7 @@ public class BaseTool extends BaseHandler implements EditCommand
         super(null, null, null, description);
         this.resource = null;
         this.activeResource = null;
+        this.part = description;
         this.editor = editor;
         this.from = from;
         this.to = to;
@@ -128,5 +131,12 @@ public class BaseTool extends BaseHandler implements EditCommand
     protected void update()
     {
         shownResource = active ? activeResource : resource;
+    }
+
+    /** The part with the resource the tool shows. */
+    @Override
+    public HitResult hitTest(HitQuery query)
+    {
+        return new HitResult(part, shownResource);
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.core.CoreResource;
 import java.util.ArrayList;
@@ -33,5 +34,24 @@ class DragToolTest
         tool.onExit();
 
         assertEquals(List.of("start true", "drag", "end true"), calls);
+    }
+
+    @Test
+    void theHitTestShowsTheDraggingResourceWhileTheToolIsTaken()
+    {
+        final Controller owner = new Controller()
+        {
+            public void notifyStart(boolean undoable) { }
+            public void notifyEnd(boolean undoable) { }
+            public void handleDrag(DragEvent event) { }
+        };
+        final CoreResource idle = new CoreResource() { };
+        final CoreResource dragging = new CoreResource() { };
+        final DragTool tool = new DragTool(owner, idle, dragging, "handle");
+
+        tool.onEnter();
+        assertSame(dragging, tool.hitTest(new HitQuery() { }).getResource());
+        tool.onExit();
+        assertSame(idle, tool.hitTest(new HitQuery() { }).getResource());
     }
 }
