@@ -29,13 +29,28 @@ public class RepeaterComponent extends HeaderLabelComponent
         this.itemFactory = itemFactory;
     }
 
-    /** Builds a row for each item, in place of the rows it had. */
+    /**
+     * Builds a row for each item, in place of the rows it had, and holds the rows with a spacer
+     * between every two.
+     */
     public void setItems(List items)
     {
+        for (HeaderLabelComponent row : rows)
+        {
+            row.setOwner(null, null);
+        }
         rows.clear();
         for (Object item : items)
         {
+            if (!rows.isEmpty())
+            {
+                rows.add(new SpacerComponent(spacing));
+            }
             rows.add(itemFactory.apply(item));
+        }
+        for (HeaderLabelComponent row : rows)
+        {
+            adoptChild(row);
         }
         invalidate();
     }
