@@ -71,7 +71,7 @@ public class ShortcutInputState extends HeaderLabelComponent
         {
             final String old = text;
             text = value;
-            textListeners.fireValueChanged(this, value, old);
+            textListeners.fireValueChanged(Integer.valueOf(7607), value, old);
         }
     }
 

@@ -30,6 +30,17 @@ class ShortcutInputWidgetTest
     }
 
     @Test
+    void textChangeNamesTheTextSetting()
+    {
+        final ShortcutInputState state = new ShortcutInputState();
+        final List<Object> events = new ArrayList<>();
+        widget.setObjectValue((HeaderLabelComponent) state, 7607, events::add);
+        widget.setStringValue((HeaderLabelComponent) state, 7607, "Ctrl+S");
+        assertEquals(1, events.size());
+        assertEquals(Integer.valueOf(7607), ((ListenerSupport.ValueChange) events.get(0)).getProperty());
+    }
+
+    @Test
     void shortcutChangedEventReachesListeners()
     {
         final ShortcutInputState state = new ShortcutInputState();
