@@ -30,6 +30,6 @@ public class FontStyle extends SettingsBase
     @Override
     protected ObjectValue createSettings()
     {
-        return new FontValue();
+        return new FontValueImpl();
     }
 }
