@@ -56,8 +56,6 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
 
     private String name;
 
-    private String parameterId;
-
     private int id;
 
     private int index;
@@ -128,10 +126,10 @@ public abstract class DoubleParameterBase extends ObjectValue implements NodeReq
         return name;
     }
 
-    /** The id the parameter's outputs are published under, such as "gain". */
+    /** The id the parameter's outputs are published under: its name, such as "gain". */
     public String getParameterId()
     {
-        return parameterId;
+        return name;
     }
 
     public int getId()

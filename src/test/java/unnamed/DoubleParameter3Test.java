@@ -1,6 +1,7 @@
 /*
  * Tests of DoubleParameter3: edits in normalized space are clamped and formatted with the unit;
- * the state buffer's value is not applied while the parameter is not automated.
+ * the state buffer's value is not applied while the parameter is not automated; the outputs are
+ * published under the parameter's name.
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.base.platform.StateStream;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +45,15 @@ class DoubleParameter3Test
         target.readState(new StateStream(buffer));
         assertFalse(target.isMuted());
         assertEquals(0.0, target.getModulatedValue().getDoubleValue(), 1e-9);
+    }
+
+    @Test
+    void outputsArePublishedUnderTheName()
+    {
+        final DoubleParameter3 p = DoubleParameter3.createNamed("gain", 0.0, 1.0, 0.0, AxisScale.LINEAR, Units.NONE);
+        final List<Object> keys = new ArrayList<>();
+        p.collectOutputs(false, (key, value) -> keys.add(key));
+        assertEquals("gain", keys.get(0));
+        assertEquals("gain_unit", keys.get(1));
     }
 }
