@@ -12,7 +12,7 @@ public class BaseHandler
     private final Controller owner;
     private final CoreResource resource;
     private final CoreResource pressedResource;
-    private final String part;
+    protected final String part;
     private boolean pressed;
 
     public BaseHandler(Controller owner, CoreResource resource, CoreResource pressedResource, String part)

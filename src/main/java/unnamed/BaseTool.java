@@ -17,7 +17,6 @@ public class BaseTool extends BaseHandler implements EditCommand
 {
     private final CoreResource resource;
     private final CoreResource activeResource;
-    private final String part;
     private boolean active;
     private CoreResource shownResource;
 
@@ -26,7 +25,6 @@ public class BaseTool extends BaseHandler implements EditCommand
         super(owner, resource, activeResource, part);
         this.resource = resource;
         this.activeResource = activeResource;
-        this.part = part;
         this.shownResource = resource;
         this.editor = null;
         this.from = null;
@@ -39,7 +37,6 @@ public class BaseTool extends BaseHandler implements EditCommand
         super(null, null, null, description);
         this.resource = null;
         this.activeResource = null;
-        this.part = description;
         this.editor = editor;
         this.from = from;
         this.to = to;
