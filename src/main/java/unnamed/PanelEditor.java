@@ -23,6 +23,14 @@ public class PanelEditor extends DeviceWidgetBase
         super(name, id);
     }
 
+    /** The commands that follow act on the target's item tree, its focus and its selected items. */
+    public void setTarget(final PanelItemTarget target)
+    {
+        root = target.getRoot();
+        focus = (PanelItem) target.getFocus().getValue();
+        selection = new ArrayList<PanelItem>(target.getSelectedItems());
+    }
+
     public void replaceWithBox()
     {
         ((PanelContainer) focus).setKind(PanelContainerKind.BOX);

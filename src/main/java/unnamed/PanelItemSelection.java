@@ -28,6 +28,7 @@ public class PanelItemSelection extends ObjectSelection {
     public void populateMenu(final ContextMenu menu, final ActionResolver adapter, final SelectionTarget target, final SelectionState selection) {
         super.populateMenu(menu, adapter, target, selection);
         final PanelEditor editor = ((PanelItemTarget) target).getPanelEditor();
+        editor.setTarget((PanelItemTarget) target);
         final PanelItem item = (PanelItem) target.getFocus().getValue();
         // Containers get replace, make-root and unwrap commands, plus an Insert submenu with one
         // entry per insertable template.

@@ -1,7 +1,8 @@
 /*
  * Tests of PanelItemSelection's context menu: on a container it offers the container commands and
  * an Insert entry per insertable template, and the wrap commands once items are selected. A
- * chooser offers its replacement; content that is no device content offers no device chain.
+ * chooser offers its replacement; content that is no device content offers no device chain. A
+ * command acts on the item tree, focus and selection of the target the menu is opened on.
  */
 package unnamed;
 
@@ -29,9 +30,15 @@ class PanelItemSelectionTest
 
     private static PanelItemTarget target(final PanelEditor editor, final PanelItem focus, final List<PanelItem> selected)
     {
+        return target(editor, focus, focus, selected);
+    }
+
+    private static PanelItemTarget target(final PanelEditor editor, final PanelItem root, final PanelItem focus, final List<PanelItem> selected)
+    {
         return new PanelItemTarget()
         {
             public PanelEditor getPanelEditor() { return editor; }
+            public PanelItem getRoot() { return root; }
             public SelectionContext getContext() { return null; }
             public SelectionFocus getFocus() { return () -> focus; }
             public List getSelectedItems() { return selected; }
@@ -99,5 +106,19 @@ class PanelItemSelectionTest
         final ContextMenu menu = menuFor(target(editor, list, List.of()));
         assertEquals(List.of("Replace with Popup"), labels(menu));
         assertEquals(List.of(), labels(menuFor(target(editor, content, List.of()))));
+    }
+
+    @Test
+    void aCommandActsOnTheItemTheMenuIsOpenedOn()
+    {
+        final PanelContainer root = new PanelContainer();
+        final ListChooserItem list = new ListChooserItem("mode");
+        root.getItems().add(list);
+
+        final ContextMenu menu = menuFor(target(new PanelEditor("panel", 1), root, list, List.of()));
+        menu.getEntries().get(0).getAction().run();
+
+        assertEquals(PopupChooserItem.class, root.getItems().get(0).getClass());
+        assertEquals("mode", ((PopupChooserItem) root.getItems().get(0)).getParameter());
     }
 }
